@@ -1,0 +1,24 @@
+package app.animation;
+
+/** Continuation that keeps the suspended state of {@code a5.a0_2.w}. */
+public final class ContinuationState extends d7.c_2 {
+    public c2.h0_2 nodeRef;
+    public c2.n_2 scopeRef;
+    public Object result;
+    public int stateFlags;
+
+    public ContinuationState(b7.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result and sets the top bit of stateFlags, keeping its lower bits, before
+     * re-entering w with this continuation.
+     */
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return a5.a0_2.w(null, null, this);
+    }
+}

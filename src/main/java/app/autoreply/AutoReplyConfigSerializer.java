@@ -1,0 +1,147 @@
+package app.autoreply;
+
+import app.error.FieldCodec;
+import app.error.UnknownFieldException;
+
+import app.json.CompositeEncoder;
+
+import app.messages.BooleanSerializer;
+import app.messages.KSerializer;
+import app.messages.PluginGeneratedSerialDescriptor;
+import app.messages.StringSerializer;
+
+import codec.reader.ValueCursor;
+import codec.reader.ValueReader;
+
+import collections.DefaultHint;
+
+import core.Lazy;
+
+import descriptors.SerialDescriptor;
+
+import java.util.List;
+
+import collections.Intrinsics;
+
+/**
+ * Same pattern as AiConfigSerializer with six elements, indices 0 to 5.
+ */
+public final class AutoReplyConfigSerializer implements KSerializer {
+    public static final AutoReplyConfigSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        AutoReplyConfigSerializer autoReplyConfigSerializer = new AutoReplyConfigSerializer();
+        INSTANCE = autoReplyConfigSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.co.caltario.plus.autoreply.AutoReplyConfig", autoReplyConfigSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("mode", true);
+        pluginGeneratedSerialDescriptor.addElement("welcomeEnabled", true);
+        pluginGeneratedSerialDescriptor.addElement("welcomeMessage", true);
+        pluginGeneratedSerialDescriptor.addElement("welcomeAttachments", true);
+        pluginGeneratedSerialDescriptor.addElement("rules", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void encode(CompositeEncoder encoder, Object obj) {
+        AutoReplyConfig value = (AutoReplyConfig) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] lazyArr = AutoReplyConfig.serializers;
+        // The boolean defaults are false, so a boolean is written only when true.
+        if (output.shouldEncodeElementDefault(serialDesc) || value.enabled) {
+            output.encodeBooleanElement(serialDesc, 0, value.enabled);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.mode, "keyword")) {
+            output.encodeStringElement(serialDesc, 1, value.mode);
+        }
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean z = value.welcomeEnabled;
+        if (shouldEncodeElementDefault || z) {
+            output.encodeBooleanElement(serialDesc, 2, z);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.welcomeMessage, "")) {
+            output.encodeStringElement(serialDesc, 3, value.welcomeMessage);
+        }
+        // The list defaults are compared against DefaultHint.INSTANCE, matching the constructor.
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.welcomeAttachments, DefaultHint.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 4, (FieldCodec) lazyArr[4].getValue(), value.welcomeAttachments);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.rules, DefaultHint.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 5, (FieldCodec) lazyArr[5].getValue(), value.rules);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Object decode(ValueCursor decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        ValueReader output = decoder.beginStructure(serialDesc);
+        Lazy[] lazyArr = AutoReplyConfig.serializers;
+        String str = null;
+        List list = null;
+        List list2 = null;
+        String str2 = null;
+        int i = 0;
+        // Field index mapping: z2 holds index 0 (enabled), str2 index 1 (mode), z index 2
+        // (welcomeEnabled) and str index 3 (welcomeMessage); the constructor call must keep this
+        // order.
+        boolean z = false;
+        boolean z2 = false;
+        boolean z3 = true;
+        while (z3) {
+            // -1 ends the loop.
+            int index = output.readLength(serialDesc);
+            switch (index) {
+                case -1:
+                    z3 = false;
+                    break;
+                case 0:
+                    z2 = output.readBoolean(serialDesc, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = output.readString(serialDesc, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    z = output.readBoolean(serialDesc, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str = output.readString(serialDesc, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    list = (List) output.decodeSerializableElement(serialDesc, 4, (FieldCodec) lazyArr[4].getValue(), list);
+                    // Indices 4 and 5 set bits 16 and 32; for example, enabled plus rules gives 1
+                    // | 32 = 33.
+                    i |= 16;
+                    break;
+                case 5:
+                    list2 = (List) output.decodeSerializableElement(serialDesc, 5, (FieldCodec) lazyArr[5].getValue(), list2);
+                    i |= 32;
+                    break;
+                default:
+                    // An unknown index throws instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        output.skipValue();
+        return new AutoReplyConfig(i, z2, str2, z, str, list, list2);
+    }
+
+    @Override
+    public final FieldCodec[] childSerializers() {
+        Lazy[] lazyArr = AutoReplyConfig.serializers;
+        // Order must follow the element indices.
+        return new FieldCodec[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (FieldCodec) lazyArr[4].getValue(), (FieldCodec) lazyArr[5].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,25 @@
+package app.autoreply;
+
+import coroutines.ContinuationImpl;
+
+import errors.SuspendException;
+
+public final class CoroutineContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AiProviderClient client;
+
+    public CoroutineContinuation(AiProviderClient aiProviderClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.client = aiProviderClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws SuspendException {
+        this.result = obj;
+        // Sets the sign bit of label, which testConnection reads to tell a resumption apart from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.testConnection(null, this);
+    }
+}

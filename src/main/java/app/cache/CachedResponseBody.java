@@ -1,0 +1,63 @@
+package app.cache;
+
+import b9.b0_2;
+import b9.e0_2;
+import b9.l_2;
+import b9.q_2;
+
+import java.io.Closeable;
+
+import n8.z_2;
+
+public final class CachedResponseBody extends z_2 {
+    public boolean closed;
+    public final b0_2 path;
+    public final q_2 fileSystem;
+    public final String name;
+    public final Closeable closeable;
+    public e0_2 bufferedSource;
+
+    public CachedResponseBody(b0_2 path, q_2 fileSystem, String name, Closeable closeable) {
+        this.path = path;
+        this.fileSystem = fileSystem;
+        this.name = name;
+        this.closeable = closeable;
+    }
+
+    @Override
+    public final synchronized void close() {
+        // Set under the lock, so any later j() throws instead of reopening the file.
+        this.closed = true;
+        e0_2 source = this.bufferedSource;
+        if (source != null) {
+            a6.e_2.a(source);
+        }
+        Closeable closeable = this.closeable;
+        if (closeable != null) {
+            a6.e_2.a(closeable);
+        }
+    }
+
+    @Override
+    public final z4.b0_2 h() {
+        // A cached body reports no content type.
+        return null;
+    }
+
+    @Override
+    public final synchronized l_2 j() {
+        // Reading after close is rejected.
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        e0_2 source = this.bufferedSource;
+        // The file is opened once. Later calls share the same source so that close() can release
+        // it.
+        if (source != null) {
+            return source;
+        }
+        e0_2 opened = b9.b_2.c(this.fileSystem.l(this.path));
+        this.bufferedSource = opened;
+        return opened;
+    }
+}

@@ -1,0 +1,158 @@
+package app.campaign;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for InteractiveSpec. All eight elements are optional, so a missing key falls back to
+ * the constructor default.
+ */
+public final class InteractiveSpecSerializer implements j8.y_2 {
+	public static final InteractiveSpecSerializer INSTANCE = new InteractiveSpecSerializer();
+	private static final h8.f_2 descriptor;
+
+	static {
+		// The order here fixes element indices 0-7. The writer, the reader's mask bits and the
+		// array in c() all depend on it.
+		j8.s0 pluginGeneratedSerialDescriptor = new j8.s0("in.co.caltario.plus.campaign.InteractiveSpec", INSTANCE, 8);
+		pluginGeneratedSerialDescriptor.k("enabled", true);
+		pluginGeneratedSerialDescriptor.k("format", true);
+		pluginGeneratedSerialDescriptor.k("header", true);
+		pluginGeneratedSerialDescriptor.k("footer", true);
+		pluginGeneratedSerialDescriptor.k("buttons", true);
+		pluginGeneratedSerialDescriptor.k("listEnabled", true);
+		pluginGeneratedSerialDescriptor.k("listButtonText", true);
+		pluginGeneratedSerialDescriptor.k("options", true);
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
+
+	@Override
+	public final void a(l8.q_2 encoder, Object value) {
+		InteractiveSpec spec = (InteractiveSpec) value;
+		Intrinsics.checkNotNullParameter(spec, "value");
+		h8.f_2 desc = descriptor;
+		boolean enabled = spec.enabled;
+		String format = spec.format;
+		String header = spec.header;
+		String footer = spec.footer;
+		List buttons = spec.buttons;
+		boolean listEnabled = spec.listEnabled;
+		String listButtonText = spec.listButtonText;
+		List options = spec.options;
+		l8.q_2 composite = encoder.a(desc);
+		Lazy[] serializers = InteractiveSpec.serializers;
+		// Each element is skipped when the first check is false and the value is its default.
+		// These defaults must match InteractiveSpec's mask constructor, or a skipped value would
+		// read back differently.
+		if (composite.w(desc) || enabled) {
+			composite.c(desc, 0, enabled);
+		}
+		if (composite.w(desc) || !Intrinsics.areEqual(format, "native")) {
+			composite.u(desc, 1, format);
+		}
+		if (composite.w(desc) || !Intrinsics.areEqual(header, "")) {
+			composite.u(desc, 2, header);
+		}
+		if (composite.w(desc) || !Intrinsics.areEqual(footer, "")) {
+			composite.u(desc, 3, footer);
+		}
+		boolean encodeDefaults = composite.w(desc);
+		EmptyList emptyList = EmptyList.INSTANCE;
+		// Lists are compared to EmptyList with equals, so an empty ArrayList is skipped as well.
+		if (encodeDefaults || !Intrinsics.areEqual(buttons, emptyList)) {
+			composite.q(desc, 4, (f8.a_2) serializers[4].getValue(), buttons);
+		}
+		if (composite.w(desc) || listEnabled) {
+			composite.c(desc, 5, listEnabled);
+		}
+		if (composite.w(desc) || !Intrinsics.areEqual(listButtonText, "")) {
+			composite.u(desc, 6, listButtonText);
+		}
+		if (composite.w(desc) || !Intrinsics.areEqual(options, emptyList)) {
+			composite.q(desc, 7, (f8.a_2) serializers[7].getValue(), options);
+		}
+		composite.v(desc);
+	}
+
+	@Override
+	public final Object b(i8.b_2 decoder) {
+		h8.f_2 desc = descriptor;
+		i8.a_2 reader = decoder.y(desc);
+		Lazy[] serializers = InteractiveSpec.serializers;
+		String format = null;
+		String header = null;
+		String footer = null;
+		List buttons = null;
+		String listButtonText = null;
+		List options = null;
+		// Bit i is set when element i is read, e.g. only format read gives 2. The constructor then
+		// defaults every element that was not read.
+		int mask = 0;
+		boolean enabled = false;
+		boolean listEnabled = false;
+		boolean reading = true;
+		while (reading) {
+			int index = reader.f(desc);
+			switch (index) {
+				case -1:
+					reading = false;
+					continue;
+				case 0:
+					enabled = reader.r(desc, 0);
+					mask |= 1;
+					continue;
+				case 1:
+					format = reader.a(desc, 1);
+					mask |= 2;
+					continue;
+				case 2:
+					header = reader.a(desc, 2);
+					mask |= 4;
+					continue;
+				case 3:
+					footer = reader.a(desc, 3);
+					mask |= 8;
+					continue;
+				case 4:
+					buttons = (List) reader.C(desc, 4, (f8.a_2) serializers[4].getValue(), buttons);
+					mask |= 16;
+					continue;
+				case 5:
+					listEnabled = reader.r(desc, 5);
+					mask |= 32;
+					continue;
+				case 6:
+					listButtonText = reader.a(desc, 6);
+					mask |= 64;
+					continue;
+				case 7:
+					options = (List) reader.C(desc, 7, (f8.a_2) serializers[7].getValue(), options);
+					mask |= 128;
+					continue;
+				default:
+					// Any index outside 0-7 is rejected, not ignored.
+					throw new UnknownFieldException(index);
+			}
+		}
+		reader.n(desc);
+		return new InteractiveSpec(mask, enabled, format, header, footer, buttons, listEnabled, listButtonText, options);
+	}
+
+	@Override
+	public final f8.a_2[] c() {
+		Lazy[] serializers = InteractiveSpec.serializers;
+		j8.f_2 booleanSerializer = j8.f_2.a;
+		j8.d1_2 stringSerializer = j8.d1_2.a;
+		// Entries must stay in descriptor index order. Buttons and options take their serializers
+		// from InteractiveSpec's lazy array.
+		return new f8.a_2[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, (f8.a_2) serializers[4].getValue(), booleanSerializer, stringSerializer, (f8.a_2) serializers[7].getValue()};
+	}
+
+	@Override
+	public final h8.f_2 d() {
+		return descriptor;
+	}
+}

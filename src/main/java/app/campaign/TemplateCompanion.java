@@ -1,0 +1,12 @@
+package app.campaign;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TemplateCompanion {
+    /**
+     * Returns the one shared Template serializer.
+     */
+    public final KSerializer serializer() {
+        return TemplateSerializer.INSTANCE;
+    }
+}

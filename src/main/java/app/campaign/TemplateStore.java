@@ -1,0 +1,135 @@
+package app.campaign;
+
+import android.content.Context;
+
+import app.autoreply.ConfigLambda;
+import app.engine.IconHolder;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonImpl;
+
+/**
+ * Keeps templates as observable in-memory state, backed by a JSON file in the app's files
+ * directory.
+ */
+public final class TemplateStore {
+    public final File templatesDir;
+    public final File templatesFile;
+    public final z7.q0 mutableTemplates;
+    public final JsonImpl json = IconHolder.create(new ConfigLambda(17));
+    public final z7.c0_2 templates;
+
+    public TemplateStore(Context context) {
+        // The template list and the attachment folders live in separate places:
+        // campaign/templates.json and the templates directory.
+        File file = new File(context.getFilesDir(), "campaign/templates.json");
+        File parentFile = file.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        this.templatesFile = file;
+        File dir = new File(context.getFilesDir(), "templates");
+        dir.mkdirs();
+        this.templatesDir = dir;
+        List list = y6.t_2.H;
+        // A missing file, a read error or a decode error all leave the initial list in place.
+        // Failures are caught and discarded, not rethrown.
+        if (file.exists()) {
+            Object decoded;
+            try {
+                decoded = (List) this.json.decodeFromString(new ArrayListSerializer(Template.Companion.serializer()), i7.l_2.u0(file, Charsets.UTF_8));
+            } catch (Throwable e) {
+                decoded = x6.a_2.b(e);
+            }
+            if (decoded instanceof Result.Failure) {
+                decoded = null;
+            }
+            if (decoded != null) {
+                list = (List) decoded;
+            }
+        }
+        this.mutableTemplates = z7.h0_2.b(list);
+        this.templates = new z7.c0_2(this.mutableTemplates);
+    }
+
+    /**
+     * The comparison ignores case and uses the trimmed input against stored names as they are. The
+     * template whose id equals excludeId is skipped, so a template can keep its own name. A null
+     * excludeId matches no template, since ids are never null.
+     */
+    public final boolean isNameTaken(String name, String excludeId) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Iterable iterable = (Iterable) this.mutableTemplates.getValue();
+        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+            return false;
+        }
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Template template = (Template) it.next();
+            if (!Intrinsics.areEqual(template.id, excludeId) && StringsKt.equals(template.name, StringsKt.trim(name).toString(), true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Copies attachments into the given folder under templatesDir; missing files are dropped
+    public final MessageDraft moveAttachmentsTo(MessageDraft messageDraft, String dirName) {
+        File targetDir = new File(this.templatesDir, dirName);
+        targetDir.mkdirs();
+        Iterable iterable = messageDraft.attachments;
+        ArrayList moved = new ArrayList();
+        for (Object obj : iterable) {
+            Attachment attachment = (Attachment) obj;
+            Attachment kept = null;
+            File source = new File(attachment.path);
+            if (source.exists()) {
+                // A file already inside targetDir keeps its entry unchanged, so running this twice
+                // does not copy the file again.
+                if (!Intrinsics.areEqual(source.getParentFile(), targetDir)) {
+                    // Only the file name is kept. Two sources with the same name in different
+                    // folders map to the same target path.
+                    File target = new File(targetDir, source.getName());
+                    i7.l_2.q0(source, target);
+                    String absolutePath = target.getAbsolutePath();
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    // Mask 30 keeps every attachment field except the path, which is replaced by
+                    // the new absolute path.
+                    kept = Attachment.copy$default(attachment, absolutePath, null, 30);
+                } else {
+                    kept = attachment;
+                }
+            }
+            if (kept != null) {
+                moved.add(kept);
+            }
+        }
+        // Mask 3 keeps variants and interactive and replaces only the attachments.
+        return MessageDraft.copy$default(messageDraft, null, null, moved, 3);
+    }
+
+    // Writes to a temporary file first, then replaces the templates file
+    public final synchronized void save(ArrayList list) {
+        // synchronized keeps two saves from writing the same temporary file at once.
+        File tmp = new File(this.templatesFile.getPath() + ".tmp");
+        Json json = this.json;
+        i7.l_2.y0(tmp, json.encodeToString(new ArrayListSerializer(Template.Companion.serializer()), list));
+        // If the rename fails, the existing file is deleted and the rename is tried once more.
+        if (!tmp.renameTo(this.templatesFile)) {
+            this.templatesFile.delete();
+            tmp.renameTo(this.templatesFile);
+        }
+        // State is updated only after the file is written. If encoding or writing throws,
+        // observers keep the previous list.
+        this.mutableTemplates.k(null, list);
+    }
+}

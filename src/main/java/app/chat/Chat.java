@@ -1,0 +1,139 @@
+package app.chat;
+
+import app.common.ChildSerializersInit;
+import app.util.ComposeHelpers;
+
+import app.messages.q0;
+
+import java.util.List;
+
+import collections.k_2;
+
+import t7.n_2;
+
+import y6.t_2;
+
+/**
+ * A chat with its messages. Equality and the hash cover all six fields.
+ */
+public final class Chat {
+    public static final x6.g_2[] $childSerializers;
+    public static final ChatCompanion Companion;
+    public final boolean isGroup;
+    public final long lastAt;
+    public final int unread;
+    public final List messages;
+
+    public final String jid;
+    public final String name;
+
+    static {
+        x6.h_2 mode = x6.h_2.PUBLICATION;
+        ChildSerializersInit childSerializersInit = new ChildSerializersInit(27);
+        // Only messages, at index 5, needs a child codec. It is created lazily, and the other
+        // slots stay null.
+        $childSerializers = new x6.g_2[]{null, null, null, null, null, x6.a_2.c(mode, childSerializersInit)};
+        Companion = new ChatCompanion();
+    }
+
+    /**
+     * Constructor used by deserialization. mask uses the same bits as ChatSerializer: 1, 2, 4 and
+     * 8 are required, 16 and 32 are optional.
+     */
+    public Chat(int mask, String jid, String name, boolean isGroup, long lastAt, int unread, List list) {
+        // The first four fields are required when deserializing.
+        if (15 != (mask & 15)) {
+            // If q0.e returns, throw null raises a NullPointerException, so construction with a
+            // missing required field never completes.
+            q0.e(mask, 15, ChatSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.jid = jid;
+        this.name = name;
+        this.isGroup = isGroup;
+        this.lastAt = lastAt;
+        // An absent unread becomes 0 and an absent messages becomes t_2.H. These match the values
+        // the serializer skips when writing.
+        if ((mask & 16) == 0) {
+            this.unread = 0;
+        } else {
+            this.unread = unread;
+        }
+        if ((mask & 32) == 0) {
+            this.messages = t_2.H;
+        } else {
+            this.messages = list;
+        }
+    }
+
+    /**
+     * A set mask bit keeps the existing value: 2 for name, 8 for lastAt, 0x20 for messages. jid
+     * and isGroup are always kept, and unread is always taken from the argument. For example, mask
+     * 0x22 keeps name and messages and replaces lastAt.
+     */
+    public static Chat copy(Chat chat, String name, long lastAt, int unread, List messages, int mask) {
+        String jid = chat.jid;
+        String newName = (mask & 2) != 0 ? chat.name : name;
+        boolean isGroup = chat.isGroup;
+        long newLastAt = (mask & 8) != 0 ? chat.lastAt : lastAt;
+        List newMessages = (mask & 0x20) != 0 ? chat.messages : messages;
+        k_2.e(jid, "jid");
+        k_2.e(newName, "name");
+        k_2.e(newMessages, "messages");
+        return new Chat(jid, newName, isGroup, newLastAt, unread, newMessages);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Chat)) {
+                return false;
+            }
+            Chat chat = (Chat) obj;
+            if (!k_2.a(this.jid, chat.jid) || !k_2.a(this.name, chat.name) || this.isGroup != chat.isGroup || this.lastAt != chat.lastAt || this.unread != chat.unread || !k_2.a(this.messages, chat.messages)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds the fields in the same order equals compares them, with 31 as the multiplier at
+        // each step.
+        return this.messages.hashCode() + ComposeHelpers.hashInt(this.unread, ComposeHelpers.hashLong(ComposeHelpers.hashBoolean(this.isGroup, ComposeHelpers.hashString(this.name, this.jid.hashCode() * 31, 31), 31), 31, this.lastAt), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Chat(jid=");
+        sb.append(this.jid);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", isGroup=");
+        sb.append(this.isGroup);
+        sb.append(", lastAt=");
+        sb.append(this.lastAt);
+        sb.append(", unread=");
+        sb.append(this.unread);
+        sb.append(", messages=");
+        sb.append(this.messages);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Only jid and messages are checked for null here.
+     */
+    public Chat(String jid, String name, boolean isGroup, long lastAt, int unread, List list) {
+        k_2.e(jid, "jid");
+        k_2.e(list, "messages");
+        this.jid = jid;
+        this.name = name;
+        this.isGroup = isGroup;
+        this.lastAt = lastAt;
+        this.unread = unread;
+        this.messages = list;
+    }
+
+    public final String userId() {
+        return n_2.Z(n_2.Z(jid, '@'), ':');
+    }
+}

@@ -1,0 +1,67 @@
+package app.io;
+
+import b9.i0_2;
+import b9.j_2;
+import b9.r_2;
+
+import java.io.IOException;
+
+/**
+ * Forwards to the wrapped sink but never throws IOException from close, flush or E. Each caught
+ * failure sets failed and is passed to onError.
+ */
+public final class ErrorReportingSink extends r_2 {
+    public boolean failed;
+    public final d0.a_2 onError;
+
+    public ErrorReportingSink(i0_2 sink, d0.a_2 onError) {
+        super(sink);
+        this.onError = onError;
+    }
+
+    @Override
+    public final void close() {
+        try {
+            // makes the IOException handler below legal for the compiler
+            if (false) {
+                throw (IOException) null;
+            }
+            super.close();
+        } catch (IOException e) {
+            this.failed = true;
+            this.onError.c(e);
+        }
+    }
+
+    @Override
+    public final void flush() {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            super.flush();
+        } catch (IOException e) {
+            this.failed = true;
+            this.onError.c(e);
+        }
+    }
+
+    @Override
+    public final void E(long byteCount, j_2 buffer) {
+        // After a failure, writes are dropped. The bytes are still skipped so the caller's buffer
+        // drains, and onError is not called for them.
+        if (this.failed) {
+            buffer.skip(byteCount);
+            return;
+        }
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            super.E(byteCount, buffer);
+        } catch (IOException e) {
+            this.failed = true;
+            this.onError.c(e);
+        }
+    }
+}

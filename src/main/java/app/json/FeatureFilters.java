@@ -1,0 +1,25 @@
+package app.json;
+
+import h8.f_2;
+
+import app.messages.g1_2;
+import app.messages.j1_2;
+import app.messages.m1_2;
+import app.messages.p1_2;
+
+import java.util.Set;
+
+import y6.b0_2;
+
+public abstract class FeatureFilters {
+    /**
+     * Fixed at class load; isSupported looks descriptors up here only after the i() check passes.
+     */
+    public static final Set filters = b0_2.o(new f_2[]{j1_2.b, m1_2.b, g1_2.b, p1_2.b});
+
+    // True only for inline descriptors that are in the filters set.
+    public static final boolean isSupported(f_2 serialDescriptor) {
+        l7.k_2.e(serialDescriptor, "<this>");
+        return serialDescriptor.i() && filters.contains(serialDescriptor);
+    }
+}

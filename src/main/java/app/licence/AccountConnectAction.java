@@ -1,0 +1,38 @@
+package app.licence;
+
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.AccountStatus;
+import functions.ActionCallback;
+import functions.DslBlock;
+import lang.Unit;
+
+/**
+ * Connect runs only when the account has no phone and its state is not CONNECTED. An account with
+ * a phone always takes the logout path, whatever its state.
+ */
+public final class AccountConnectAction implements ActionCallback {
+    public final Account account;
+    public final DslBlock connectCallback;
+    public final AccountManager manager;
+    public final AccountStatus status;
+
+    public AccountConnectAction(Account account, AccountStatus accountStatus, DslBlock dslBlock, AccountManager accountManager) {
+        this.account = account;
+        this.status = accountStatus;
+        this.connectCallback = dslBlock;
+        this.manager = accountManager;
+    }
+
+    @Override
+    public final Object run() {
+        Account account = this.account;
+        if (account.phone == null && this.status.state != AccountState.CONNECTED) {
+            this.connectCallback.invoke(account.id);
+        } else {
+            this.manager.logout(account.id);
+        }
+        return Unit.INSTANCE;
+    }
+}

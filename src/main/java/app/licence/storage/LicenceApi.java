@@ -1,0 +1,125 @@
+package app.licence.storage;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import k8.c0_2;
+import k8.m_2;
+import k8.n_2;
+import k8.y_2;
+
+import n8.q_2;
+import n8.r_2;
+import n8.s;
+
+import t7.u_2;
+
+import app.util.ComposeHelpers;
+import collections.Intrinsics;
+
+public final class LicenceApi {
+    public static final s client;
+    public static final q_2 jsonMediaType;
+
+    static {
+        r_2 builder = new r_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        // Both builder settings use 20 seconds. The one client built here is shared by all
+        // callers.
+        builder.b(20L, unit);
+        builder.c(20L, unit);
+        client = new s(builder);
+        Pattern pattern = q_2.c;
+        jsonMediaType = i5.f_2.a0("application/json; charset=utf-8");
+    }
+
+    public static final String errorMessage(String action, int httpCode, String body) {
+        // Locale.ROOT keeps the uppercasing independent of the device locale; Turkish casing of
+        // "i", for example, would break the code match.
+        String code = body.toUpperCase(Locale.ROOT);
+        Intrinsics.d(code, "toUpperCase(...)");
+        switch (code) {
+            case "LICENSE_NOT_FOUND":
+                return "This licence key was not found. Check it and try again.";
+            case "NOT_FOUND":
+                // Only the check action reads NOT_FOUND as a lost activation. Every other action
+                // reports an unknown key.
+                if (action.equals("check")) {
+                    return "This phone is no longer activated for this licence key. Activate it again or contact support.";
+                }
+                return "This licence key was not found. Check it and try again.";
+            case "INVALID_PAYLOAD":
+                return "The licence key is missing or invalid.";
+        }
+        String fallback;
+        // Bodies that match no known code fall back to the HTTP status. Statuses not listed get a
+        // generic message.
+        switch (httpCode) {
+            case 403:
+                fallback = "This licence cannot be activated on this phone. It may be expired, disabled or already in use on another device.";
+                break;
+            case 404:
+                fallback = "This licence key was not found.";
+                break;
+            case 400:
+                fallback = "The licence server rejected the request.";
+                break;
+            default:
+                fallback = "The licence could not be validated.";
+        }
+        // A non-empty body is echoed after the message. An empty body shows the HTTP code instead.
+        String detail = body.length() > 0
+                ? org.bouncycastle.crypto.engines.a_2.g(" (", body, ")")
+                : org.bouncycastle.crypto.engines.a_2.f(" (HTTP ", httpCode, ")");
+        return ComposeHelpers.z(fallback, detail);
+    }
+
+    /**
+     * Only the first matching key counts. If its value is not an object the result is null, even
+     * when a later key would match.
+     */
+    public static final y_2 findLicenseObject(y_2 json) {
+        Iterator<Map.Entry<String, m_2>> iter = ((Iterable<Map.Entry<String, m_2>>) json.H.entrySet()).iterator();
+        while (true) {
+            if (!iter.hasNext()) {
+                break;
+            }
+            Map.Entry<String, m_2> candidate = iter.next();
+            if (u_2.p(candidate.getKey(), "license", true)) {
+                Map.Entry<String, m_2> match = candidate;
+                m_2 value = match != null ? match.getValue() : null;
+                y_2 asObject = value instanceof y_2 ? (y_2) value : null;
+                return asObject;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first matching key decides. A non-string value and a missing key both yield "". null is
+     * never returned.
+     */
+    public static final String findStringValue(y_2 json, String key) {
+        Iterator<Map.Entry<String, m_2>> iter = ((Iterable<Map.Entry<String, m_2>>) json.H.entrySet()).iterator();
+        while (true) {
+            if (!iter.hasNext()) {
+                break;
+            }
+            Map.Entry<String, m_2> candidate = iter.next();
+            if (u_2.p(candidate.getKey(), key, true)) {
+                Map.Entry<String, m_2> match = candidate;
+                m_2 value = match != null ? match.getValue() : null;
+                c0_2 asString = value instanceof c0_2 ? (c0_2) value : null;
+                String content = asString != null ? n_2.e(asString) : null;
+                if (content != null) {
+                    return content;
+                }
+                return "";
+            }
+        }
+        return "";
+    }
+}

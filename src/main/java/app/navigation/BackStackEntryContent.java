@@ -1,0 +1,18 @@
+package app.navigation;
+
+import functions.ComposableLambda4;
+import lang.Unit;
+
+/**
+ * Stateless content that draws nothing; the fourth argument must be a Number or the cast throws.
+ */
+public final class BackStackEntryContent implements ComposableLambda4 {
+    public static final BackStackEntryContent INSTANCE = new BackStackEntryContent();
+
+    // Empty content: nothing is drawn for the entry.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj4).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import functions.ContentFunction;
+import lang.Unit;
+
+/**
+ * Stateless content that draws nothing; the third argument must be a Number or the cast throws.
+ */
+public final class EntrySlotContent implements ContentFunction {
+    public static final EntrySlotContent INSTANCE = new EntrySlotContent();
+
+    // Empty content: nothing is drawn for the entry.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((Number) obj3).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.session;
+
+import app.messages.d1_2;
+import app.messages.s0;
+
+/**
+ * Every element is optional. Defaults are false, "SOCKS5", "", 0, "", "", and they must match
+ * those in ProxyConfig.
+ */
+public final class ProxyConfigSerializer implements j8.y_2 {
+    public static final ProxyConfigSerializer INSTANCE = new ProxyConfigSerializer();
+    private static final h8.f_2 descriptor;
+
+    static {
+        s0 pluginGeneratedSerialDescriptor = new s0("in.co.caltario.plus.accounts.ProxyConfig", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.k("enabled", true);
+        pluginGeneratedSerialDescriptor.k("protocol", true);
+        pluginGeneratedSerialDescriptor.k("host", true);
+        pluginGeneratedSerialDescriptor.k("port", true);
+        pluginGeneratedSerialDescriptor.k("username", true);
+        pluginGeneratedSerialDescriptor.k("password", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(l8.q_2 encoder, Object o) {
+        ProxyConfig value = (ProxyConfig) o;
+        l7.k_2.e(value, "value");
+        String password = value.password;
+        String username = value.username;
+        int port = value.port;
+        String host = value.host;
+        String protocol = value.protocol;
+        boolean enabled = value.enabled;
+        h8.f_2 descriptor = ProxyConfigSerializer.descriptor;
+        l8.q_2 beginStructure = encoder.a(descriptor);
+        // only values that differ from the defaults are written, unless defaults are forced
+        if (beginStructure.w(descriptor) || enabled) {
+            beginStructure.c(descriptor, 0, enabled);
+        }
+        // For example, "HTTP" is written while "SOCKS5" is left out and restored on read.
+        if (beginStructure.w(descriptor) || !l7.k_2.a(protocol, "SOCKS5")) {
+            beginStructure.u(descriptor, 1, protocol);
+        }
+        if (beginStructure.w(descriptor) || !l7.k_2.a(host, "")) {
+            beginStructure.u(descriptor, 2, host);
+        }
+        if (beginStructure.w(descriptor) || port != 0) {
+            beginStructure.l(3, port, descriptor);
+        }
+        if (beginStructure.w(descriptor) || !l7.k_2.a(username, "")) {
+            beginStructure.u(descriptor, 4, username);
+        }
+        if (beginStructure.w(descriptor) || !l7.k_2.a(password, "")) {
+            beginStructure.u(descriptor, 5, password);
+        }
+        beginStructure.v(descriptor);
+    }
+
+    @Override
+    public final Object b(i8.b_2 decoder) {
+        h8.f_2 descriptor = ProxyConfigSerializer.descriptor;
+        i8.a_2 beginStructure = decoder.y(descriptor);
+        // Bit i is set when element i is read (1 << i). For example, host alone gives 4, and the
+        // constructor fills every other field with its default.
+        int seenFields = 0;
+        boolean enabled = false;
+        int port = 0;
+        String protocol = null;
+        String host = null;
+        String username = null;
+        String password = null;
+        boolean reading = true;
+        while (reading) {
+            int readElement = beginStructure.f(descriptor);
+            // A repeated element overwrites the earlier value. An unknown index throws.
+            switch (readElement) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    enabled = beginStructure.r(descriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    protocol = beginStructure.a(descriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    host = beginStructure.a(descriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    port = beginStructure.i(descriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    username = beginStructure.a(descriptor, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    password = beginStructure.a(descriptor, 5);
+                    seenFields |= 32;
+                    break;
+                default:
+                    throw new f8.e_2(readElement);
+            }
+        }
+        beginStructure.n(descriptor);
+        return new ProxyConfig(seenFields, enabled, protocol, host, port, username, password);
+    }
+
+    @Override
+    public final f8.a_2[] c() {
+        // Entries must follow element indices 0..5: boolean, four strings and an int at 3.
+        f8.a_2[] serializers = new f8.a_2[6];
+        serializers[0] = j8.f_2.a;
+        d1_2 stringSerializer = d1_2.a;
+        serializers[1] = stringSerializer;
+        serializers[2] = stringSerializer;
+        serializers[3] = j8.e0_2.a;
+        serializers[4] = stringSerializer;
+        serializers[5] = stringSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final h8.f_2 d() {
+        return descriptor;
+    }
+}

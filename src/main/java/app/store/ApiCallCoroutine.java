@@ -1,0 +1,432 @@
+package app.store;
+
+import android.content.Context;
+import android.net.Uri;
+import app.autoreply.AiProviderClient;
+import app.core.SuspendTask;
+import app.core2.JobHolder;
+import app.error.MissingApiKeyException;
+import app.licence.storage.LicenceApi;
+import app.licence.storage.LicenceApiError;
+import app.session.AccountManager;
+import app.support.BackupManager;
+import app.sync.TaskRunner;
+import java.io.File;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+import app.sync2.n0_2;
+import w7.d1_2;
+import w7.r1_2;
+import w7.v1_2;
+
+/**
+ * Variant picks the job: 0 writes JSON to a file, 1 lists a provider's models, 2 swaps the job in
+ * JobHolder, 3 posts a licence activation, 4 calls logout, 5 writes a backup, 6 runs a TaskRunner.
+ */
+public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
+    public final int variant;
+    public final Object secondArg;
+    public Object firstArg;
+
+    /**
+     * Used by variants 2 and 6, whose firstArg is set later by l.
+     */
+    public ApiCallCoroutine(Object value, b7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.secondArg = value;
+    }
+
+    public ApiCallCoroutine(Object first, Object second, b7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    @Override
+    public final b7.c_2 l(b7.c_2 continuation, Object value) {
+        switch (this.variant) {
+            case 0:
+                return new ApiCallCoroutine((File) this.firstArg, (k8.m_2) this.secondArg, continuation, 0);
+            case 1:
+                return new ApiCallCoroutine((String) this.firstArg, (String) this.secondArg, continuation, 1);
+            case 2:
+                ApiCallCoroutine launcher = new ApiCallCoroutine((JobHolder) this.secondArg, continuation, 2);
+                launcher.firstArg = value;
+                return launcher;
+            case 3:
+                return new ApiCallCoroutine((String) this.firstArg, (k8.y_2) this.secondArg, continuation, 3);
+            case 4:
+                return new ApiCallCoroutine((AccountManager) this.firstArg, (String) this.secondArg, continuation, 4);
+            case 5:
+                return new ApiCallCoroutine((Context) this.firstArg, (Uri) this.secondArg, continuation, 5);
+            default:
+                ApiCallCoroutine runner = new ApiCallCoroutine((TaskRunner) this.secondArg, continuation, 6);
+                runner.firstArg = value;
+                return runner;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w7.y_2 scope = (w7.y_2) obj;
+        b7.c_2 continuation = (b7.c_2) obj2;
+        // Variants 0, 4 and 5 return unit whatever n returns; the others return the result of n.
+        switch (this.variant) {
+            case 0:
+                ApiCallCoroutine writer = (ApiCallCoroutine) this.l(continuation, scope);
+                x6.z_2 writeUnit = x6.z_2.a;
+                writer.n(writeUnit);
+                return writeUnit;
+            case 1:
+                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+            case 2:
+                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+            case 3:
+                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+            case 4:
+                ApiCallCoroutine logout = (ApiCallCoroutine) this.l(continuation, scope);
+                x6.z_2 logoutUnit = x6.z_2.a;
+                logout.n(logoutUnit);
+                return logoutUnit;
+            case 5:
+                ApiCallCoroutine backup = (ApiCallCoroutine) this.l(continuation, scope);
+                x6.z_2 backupUnit = x6.z_2.a;
+                backup.n(backupUnit);
+                return backupUnit;
+            default:
+                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            x6.z_2 unit = x6.z_2.a;
+            switch (this.variant) {
+                case 0: {
+                    x6.a_2.e(result);
+                    File target = (File) this.firstArg;
+                    // The JSON goes to a sibling ".tmp" file first, so "state.json" is written as
+                    // "state.json.tmp" and target only ever receives a finished file.
+                    File temp = new File(target.getPath() + ".tmp");
+                    i7.l_2.x0(temp, k8.c_2.d.b((f8.a_2) k8.m_2.Companion.serializer(), (k8.m_2) this.secondArg), t7.a_2.a);
+                    // When renaming over target fails, the old target is deleted and the rename is
+                    // tried once more.
+                    if (!temp.renameTo(target)) {
+                        target.delete();
+                        temp.renameTo(target);
+                    }
+
+                    return unit;
+                }
+                case 1: {
+                    x6.a_2.e(result);
+                    String apiKey = (String) this.firstArg;
+                    // This check runs before any request is made.
+                    if (t7.n_2.K(apiKey)) {
+                        throw new MissingApiKeyException("Add an API key first.", 0);
+                    }
+                    String provider = (String) this.secondArg;
+                    Collection empty = y6.t_2.H;
+                    // Any provider other than the three named here falls through to the DeepSeek
+                    // models list.
+                    switch (provider) {
+                        case "openai": {
+                            k8.m_2 data = (k8.m_2) AiProviderClient.getJson("https://api.openai.com/v1/models",
+                                    y6.y_2.o(new x6.j_2("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                            k8.e_2 array = data != null ? k8.n_2.g(data) : null;
+                            // A missing "data" array counts as empty, and entries without an "id"
+                            // are skipped.
+                            Collection models = array != null ? array : empty;
+                            ArrayList ids = new ArrayList<>();
+                            Iterator iterator = models.iterator();
+                            while (iterator.hasNext()) {
+                                k8.m_2 idElement = (k8.m_2) k8.n_2.h((k8.m_2) iterator.next()).get("id");
+                                String id = idElement != null ? k8.n_2.e(k8.n_2.i(idElement)) : null;
+                                if (id != null) {
+                                    ids.add(id);
+                                }
+                            }
+                            ArrayList chatModels = new ArrayList<>();
+                            int size = ids.size();
+                            for (int index = 0; index < size; index++) {
+                                Object id = ids.get(index);
+                                // Keeps ids that start with "gpt", or with "o" plus a digit, in
+                                // any case. "GPT-x" and "o3-y" stay; "xgpt" goes because of the ^
+                                // anchor.
+                                Pattern pattern = Pattern.compile("^(gpt|o[0-9])", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                                if (pattern.matcher((String) id).find()) {
+                                    chatModels.add(id);
+                                }
+                            }
+                            return y6.m_2.x0(chatModels);
+                        }
+                        case "gemini": {
+                            // Only one page, asked for at size 200, is read.
+                            k8.m_2 data = (k8.m_2) AiProviderClient.getJson(org.bouncycastle.crypto.engines.a_2.g(
+                                    "https://generativelanguage.googleapis.com/v1beta/models?key=", apiKey, "&pageSize=200"),
+                                    y6.u_2.H).get("models");
+                            Iterable array = data != null ? k8.n_2.g(data) : null;
+                            Iterable models = array == null ? empty : array;
+                            ArrayList generating = new ArrayList<>();
+                            for (Object model : models) {
+                                k8.m_2 methodsElement = (k8.m_2) k8.n_2.h((k8.m_2) model).get("supportedGenerationMethods");
+                                Collection methods = methodsElement != null ? k8.n_2.g(methodsElement) : null;
+                                if (methods == null) {
+                                    methods = empty;
+                                }
+                                // Models with no supportedGenerationMethods, or an empty list, are
+                                // skipped. One "generateContent" entry is enough, and the break
+                                // keeps a model from being added twice.
+                                if (methods.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator iterator = methods.iterator();
+                                while (iterator.hasNext()) {
+                                    if (l7.k_2.a(k8.n_2.e(k8.n_2.i((k8.m_2) iterator.next())), "generateContent")) {
+                                        generating.add(model);
+                                        break;
+                                    }
+                                }
+                            }
+                            ArrayList names = new ArrayList<>();
+                            int size = generating.size();
+                            for (int index = 0; index < size; index++) {
+                                k8.m_2 nameElement = (k8.m_2) k8.n_2.h((k8.m_2) generating.get(index)).get("name");
+                                String fullName = nameElement != null ? k8.n_2.e(k8.n_2.i(nameElement)) : null;
+                                String name;
+                                if (fullName != null) {
+                                    name = t7.n_2.Q(fullName, "models/");
+                                } else {
+                                    name = null;
+                                }
+                                // Models without a "name" are left out.
+                                if (name != null) {
+                                    names.add(name);
+                                }
+                            }
+                            return names;
+                        }
+                        case "claude": {
+                            ArrayList ids = new ArrayList<>();
+                            String afterId = null;
+                            k8.m_2 hasMore;
+                            // Pages of 100 are fetched, each starting after the last id of the
+                            // page before. For example, 250 models take three requests.
+                            do {
+                                String cursor = afterId != null ? "&after_id=".concat(afterId) : "";
+                                k8.y_2 page = AiProviderClient.getJson("https://api.anthropic.com/v1/models?limit=100".concat(cursor),
+                                        y6.y_2.p(new x6.j_2("x-api-key", apiKey),
+                                                new x6.j_2("anthropic-version", "2023-06-01")));
+                                k8.m_2 data = (k8.m_2) page.get("data");
+                                Iterable models = data != null ? k8.n_2.g(data) : null;
+                                if (models == null) {
+                                    models = empty;
+                                }
+                                for (Object model : models) {
+                                    k8.m_2 idElement = (k8.m_2) k8.n_2.h((k8.m_2) model).get("id");
+                                    String id = idElement != null ? k8.n_2.e(k8.n_2.i(idElement)) : null;
+                                    if (id != null) {
+                                        ids.add(id);
+                                    }
+                                }
+                                k8.m_2 lastId = (k8.m_2) page.get("last_id");
+                                afterId = lastId != null ? k8.n_2.e(k8.n_2.i(lastId)) : null;
+                                hasMore = (k8.m_2) page.get("has_more");
+                            } while (l7.k_2.a(hasMore != null ? k8.n_2.e(k8.n_2.i(hasMore)) : null, "true") && afterId != null);
+                            return ids;
+                        }
+                        default:
+                            break;
+                    }
+                    k8.m_2 data = (k8.m_2) AiProviderClient.getJson("https://api.deepseek.com/models",
+                            y6.y_2.o(new x6.j_2("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                    k8.e_2 array = data != null ? k8.n_2.g(data) : null;
+                    Collection models = array != null ? array : empty;
+                    ArrayList ids = new ArrayList<>();
+                    Iterator iterator = models.iterator();
+                    while (iterator.hasNext()) {
+                        k8.m_2 idElement = (k8.m_2) k8.n_2.h((k8.m_2) iterator.next()).get("id");
+                        String id = idElement != null ? k8.n_2.e(k8.n_2.i(idElement)) : null;
+                        if (id != null) {
+                            ids.add(id);
+                        }
+                    }
+                    return ids;
+                }
+                case 2: {
+                    x6.a_2.e(result);
+                    w7.y_2 scope = (w7.y_2) this.firstArg;
+                    JobHolder holder = (JobHolder) this.secondArg;
+                    // The old job is taken out first so the new task receives it, and the slot
+                    // stays empty while launching.
+                    d1_2 previous = (d1_2) holder.job.getAndSet(null);
+                    AtomicReference reference = holder.job;
+                    r1_2 launched = w7.a0_2.v(scope, null, null, new SuspendTask(previous, holder, null, 20), 3);
+                    boolean stored = true;
+                    // The new job is stored only into an empty slot. If another job got there
+                    // first, nothing is stored and false is returned. A failed exchange with the
+                    // slot still empty is retried.
+                    while (!reference.compareAndSet(null, launched)) {
+                        if (reference.get() != null) {
+                            stored = false;
+                            break;
+                        }
+                    }
+                    return stored;
+                }
+                case 3: {
+                    String path = (String) this.firstArg;
+                    x6.a_2.e(result);
+                    try {
+                        d4.a_2 builder = new d4.a_2(4);
+                        builder.q("https://licence.example/api/activation/".concat(path));
+                        builder.m("Accept", "application/json");
+                        builder.m("User-Agent", "LicenceClient/1.0.5");
+                        builder.o("POST", v8.d_2.s(((k8.y_2) this.secondArg).toString(), LicenceApi.jsonMediaType));
+                        n0_2 request = builder.g();
+                        n8.x_2 response = LicenceApi.client.b(request).f();
+                        LicenceApiError licence;
+                        try {
+                            int code = response.K;
+                            n8.z_2 body = response.N;
+                            String text = body != null ? body.l() : null;
+                            k8.y_2 json;
+                            try {
+                                // A missing body is parsed as "". Anything that is not a JSON
+                                // object, or fails to parse, leaves json null.
+                                k8.m_2 element = (k8.m_2) k8.c_2.d.a(k8.o_2.a, text == null ? "" : text);
+                                json = element instanceof k8.y_2 ? (k8.y_2) element : null;
+                            } catch (Exception e) {
+                                json = null;
+                            }
+                            // Server errors (5xx) and unreadable bodies give the same
+                            // server-trouble result, whatever the body says.
+                            if (code >= 500 || json == null) {
+                                licence = new LicenceApiError(false, false, null,
+                                        "The licence server is having trouble (HTTP " + code + ").", null, null,
+                                        null, null, null, null, 2026);
+                            } else {
+                                String error = LicenceApi.findStringValue(json, "error");
+                                // Success needs both response.d() and a status equal to "OK",
+                                // ignoring case; anything else reports the server's message.
+                                if (response.d() && LicenceApi.findStringValue(json, "status").equalsIgnoreCase("OK")) {
+                                    k8.y_2 details = LicenceApi.findLicenseObject(json);
+                                    String activationId = LicenceApi.findStringValue(json, "activationId");
+                                    String name = details != null ? LicenceApi.findStringValue(details, "name") : null;
+                                    String email = details != null ? LicenceApi.findStringValue(details, "email") : null;
+                                    String mobile = details != null ? LicenceApi.findStringValue(details, "mobile") : null;
+                                    String validity = details != null ? LicenceApi.findStringValue(details, "validity") : null;
+                                    String dealer = details != null ? LicenceApi.findStringValue(details, "dealer") : null;
+                                    // Detail fields missing from the reply are passed as "" rather
+                                    // than null.
+                                    licence = new LicenceApiError(true, true, null, null, activationId,
+                                            name == null ? "" : name,
+                                            email == null ? "" : email,
+                                            mobile == null ? "" : mobile,
+                                            validity == null ? "" : validity,
+                                            dealer == null ? "" : dealer, 24);
+                                } else {
+                                    String message = LicenceApi.findStringValue(json, "message");
+                                    // An empty message falls back to LicenceApi.errorMessage,
+                                    // built from path, the HTTP code and error.
+                                    String shown = message.length() == 0 ? LicenceApi.errorMessage(path, code, error) : message;
+                                    licence = new LicenceApiError(true, false, error, shown, null, null, null, null, null, null, 2016);
+                                }
+                            }
+                        } catch (Throwable failure) {
+                            // closes the response without hiding the original failure
+                            a.a_2.o(response, failure);
+                            throw failure;
+                        }
+                        // On this path the response is closed only after licence is built.
+                        response.close();
+                        return licence;
+                    } catch (Exception e) {
+                        return new LicenceApiError(false, false, null,
+                                "Unable to connect to the licence server. Check your internet connection.", null, null,
+                                null, null, null, null, 2030);
+                    }
+                }
+                case 4:
+                    x6.a_2.e(result);
+                    ((AccountManager) this.firstArg).logout((String) this.secondArg);
+                    return unit;
+                case 5: {
+                    x6.a_2.e(result);
+                    Context context = (Context) this.firstArg;
+                    OutputStream stream = context.getContentResolver().openOutputStream((Uri) this.secondArg);
+                    l7.k_2.b(stream);
+                    try {
+                        BackupManager.writeBackup(context, stream);
+                    } catch (Throwable outerThrowable) {
+                        try {
+                            throw outerThrowable;
+                        } finally {
+                            a.a_2.o(stream, outerThrowable);
+                        }
+                    }
+                    // The stream is closed after a successful backup. On failure it goes to
+                    // a.a_2.o with the throwable, which is then rethrown.
+                    stream.close();
+                    return unit;
+                }
+                default: {
+                    x6.a_2.e(result);
+                    b7.h_2 context = ((w7.y_2) this.firstArg).p();
+                    TaskRunner task = (TaskRunner) this.secondArg;
+                    try {
+                        // lets the InterruptedException handler below compile
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        v1_2 interruptible = new v1_2();
+                        interruptible.M = w7.a0_2.s(w7.a0_2.p(context), true, interruptible);
+                        AtomicIntegerFieldUpdater updater = v1_2.N;
+                        while (true) {
+                            // State 0 is confirmed with compareAndSet and retried on a race.
+                            // States 2 and 3 also run the task; any other state goes to v1_2.n and
+                            // the task never runs.
+                            int state = updater.get(interruptible);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    v1_2.n(state);
+                                    throw null;
+                                }
+                            } else if (!updater.compareAndSet(interruptible, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return task.run();
+                            } finally {
+                                // Runs after the task however it ends, including when it throws.
+                                interruptible.m();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt during the task is reported as cancellation, with the
+                        // InterruptedException as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves n unchanged through sneakyThrow.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

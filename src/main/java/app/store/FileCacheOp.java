@@ -1,0 +1,100 @@
+package app.store;
+
+import java.io.File;
+
+/**
+ * Variant picks the job on file: 0 ensures a directory, 1 reads an account, 2 parses JSON text,
+ * any other value deletes the file.
+ */
+public final class FileCacheOp extends d7.j_2 implements k7.e_2 {
+    public final int variant;
+    public final File file;
+
+    public FileCacheOp(File file, b7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.file = file;
+    }
+
+    @Override
+    public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new FileCacheOp(this.file, continuation, 0);
+            case 1:
+                return new FileCacheOp(this.file, continuation, 1);
+            case 2:
+                return new FileCacheOp(this.file, continuation, 2);
+            default:
+                return new FileCacheOp(this.file, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        w7.y_2 scope = (w7.y_2) obj;
+        b7.c_2 continuation = (b7.c_2) obj2;
+        switch (this.variant) {
+            case 0:
+                FileCacheOp op = (FileCacheOp) this.l(continuation, scope);
+                x6.z_2 unit = x6.z_2.a;
+                op.n(unit);
+                return unit;
+            case 1:
+                return ((FileCacheOp) l(continuation, scope)).n(x6.z_2.a);
+            case 2:
+                return ((FileCacheOp) l(continuation, scope)).n(x6.z_2.a);
+            default:
+                return ((FileCacheOp) l(continuation, scope)).n(x6.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object value = null;
+        File file = this.file;
+        switch (this.variant) {
+            case 0:
+                x6.a_2.e(result);
+                // A plain file already at this path is an error; it is never replaced with a
+                // directory.
+                if (file.exists() && !file.isDirectory()) {
+                    throw new IllegalStateException("found something that is not a directory at " + file);
+                } else {
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
+
+                    return x6.z_2.a;
+                }
+            case 1:
+                x6.a_2.e(result);
+                try {
+                    // A missing file gives null, the same result as a read or parse failure.
+                    if (file.exists()) {
+                        k8.c_2 json = k8.c_2.d;
+                        String text = i7.l_2.u0(file, t7.a_2.a);
+                        value = AccountMapper.deserializeAccount(k8.n_2.h((k8.m_2) json.a(k8.o_2.a, text)));
+                    }
+                } catch (Exception e) {
+                    // an unreadable file counts as missing
+                }
+                return value;
+            case 2:
+                x6.a_2.e(result);
+                try {
+                    if (file.exists()) {
+                        value = k8.c_2.d.c(i7.l_2.u0(file, t7.a_2.a));
+                    }
+                } catch (Exception e) {
+                    // an unreadable file counts as missing
+                }
+                return value;
+            default:
+                x6.a_2.e(result);
+                // Returns false when nothing was deleted, which includes a file that never
+                // existed.
+                return file.delete();
+        }
+    }
+}

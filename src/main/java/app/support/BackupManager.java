@@ -1,0 +1,107 @@
+package app.support;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Date;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import collections.Intrinsics;
+
+import n.ErrorEvent;
+
+import z4.DslProxy;
+
+/**
+ * The zip holds a marker entry, then files from filesDirs under files/, then existing prefs XML
+ * files under prefs/.
+ */
+public abstract class BackupManager {
+    public static final List<String> filesDirs = r0.g_2.A(new String[]{"alneno-auth", "accounts", "campaign", "templates", "schedules", "inbox", "attachments"});
+    public static final List<String> prefsNames = r0.g_2.A(new String[]{"accounts", "ai", "campaign", "warmer", "app"});
+
+    /**
+     * Returns the length of a plain file. For a directory it sums everything beneath it. A path
+     * that is missing or can't be listed counts as 0.
+     */
+    public static final long directorySize(File file) {
+        long total = 0;
+        if (file.isFile()) {
+            return file.length();
+        }
+        File[] listFiles = file.listFiles();
+        if (listFiles != null) {
+            for (File child : listFiles) {
+                Intrinsics.checkNotNull(child);
+                total += directorySize(child);
+            }
+        }
+        return total;
+    }
+
+    public static final void writeBackup(Context context, OutputStream outputStream) throws IOException {
+        File filesDir = context.getFilesDir();
+        // Closing the zip also closes outputStream, so the caller's stream is not usable
+        // afterwards.
+        ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
+        try {
+            // The marker entry always comes first.
+            zipOutputStream.putNextEntry(new ZipEntry("relaymate-backup.txt"));
+            byte[] bytes = ("Relaymate 1.0.5 backup " + new Date()).getBytes(t7.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            zipOutputStream.write(bytes);
+            zipOutputStream.closeEntry();
+            for (String dirName : filesDirs) {
+                // walks the directory top-down and keeps only the entries the filter accepts
+                s7.f_2 files = new s7.f_2(new s7.g_2(new i7.j_2(new File(filesDir, dirName), i7.k_2.TOP_DOWN, null), true, new ErrorEvent(23)));
+                // Each accepted file becomes one entry under files/, named from its path against
+                // filesDir.
+                while (files.hasNext()) {
+                    File file = (File) files.next();
+                    Intrinsics.checkNotNull(filesDir);
+                    Intrinsics.checkNotNullParameter(file, "<this>");
+                    String path = new File(i7.l_2.w0(file, filesDir)).getPath();
+                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+                    zipOutputStream.putNextEntry(new ZipEntry("files/" + t7.u_2.t(path, '\\', '/')));
+                    FileInputStream fileInputStream = new FileInputStream(file);
+                    try {
+                        DslProxy.copyTo(fileInputStream, zipOutputStream);
+                    } catch (Throwable th) {
+                        a.a_2.o(fileInputStream, th);
+                        throw th;
+                    }
+                    fileInputStream.close();
+                    zipOutputStream.closeEntry();
+                }
+            }
+            for (String prefsName : prefsNames) {
+                File prefsFile = new File(new File(context.getApplicationInfo().dataDir, "shared_prefs"), prefsName + ".xml");
+                // Preference files that don't exist are skipped.
+                if (prefsFile.exists()) {
+                    zipOutputStream.putNextEntry(new ZipEntry("prefs/" + prefsName + ".xml"));
+                    FileInputStream fileInputStream = new FileInputStream(prefsFile);
+                    try {
+                        DslProxy.copyTo(fileInputStream, zipOutputStream);
+                    } catch (Throwable th) {
+                        a.a_2.o(fileInputStream, th);
+                        throw th;
+                    }
+                    fileInputStream.close();
+                    zipOutputStream.closeEntry();
+                }
+            }
+        } catch (Throwable th) {
+            a.a_2.o(zipOutputStream, th);
+            throw th;
+        }
+        zipOutputStream.close();
+        // Recorded only after the zip closed without error. A failed backup leaves lastBackup
+        // unchanged. apply writes asynchronously.
+        context.getSharedPreferences("app", 0).edit().putLong("lastBackup", System.currentTimeMillis()).apply();
+    }
+}

@@ -1,0 +1,23 @@
+package app.support;
+
+import java.util.concurrent.TimeUnit;
+
+import n.ErrorEvent;
+
+import n8.r_2;
+import n8.s;
+
+/**
+ * Shared HTTP client and JSON configuration, built once when the class loads.
+ */
+public abstract class NetworkConfig {
+    public static final s client;
+    public static final k8.c_2 json;
+
+    static {
+        json = i5.f_2.D(new ErrorEvent(24));
+        r_2 clientBuilder = new r_2();
+        clientBuilder.a(15L, TimeUnit.SECONDS);
+        client = new s(clientBuilder);
+    }
+}

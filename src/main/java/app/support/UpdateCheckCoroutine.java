@@ -1,0 +1,120 @@
+package app.support;
+
+import d4.RequestBuilder;
+
+import n8.x_2;
+
+import w7.y_2;
+
+import x0.q1_2;
+
+import z7.j0_2;
+
+/**
+ * One class serves three coroutine bodies, chosen by label. Label 0 fetches the release info,
+ * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than j0_2.START.
+ */
+public final class UpdateCheckCoroutine extends d7.j_2 implements k7.e_2 {
+    public Object result;
+    public final int label;
+
+    public UpdateCheckCoroutine(int arity, b7.c_2 continuation, int label) {
+        super(arity, continuation);
+        this.label = label;
+    }
+
+    @Override
+    public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+        switch (this.label) {
+            case 0:
+                UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation, 0);
+                updateCheckCoroutine.result = obj;
+                return updateCheckCoroutine;
+            case 1:
+                UpdateCheckCoroutine updateCheckCoroutine2 = new UpdateCheckCoroutine(2, continuation, 1);
+                updateCheckCoroutine2.result = obj;
+                return updateCheckCoroutine2;
+            default:
+                UpdateCheckCoroutine updateCheckCoroutine3 = new UpdateCheckCoroutine(2, continuation, 2);
+                updateCheckCoroutine3.result = obj;
+                return updateCheckCoroutine3;
+        }
+    }
+
+    @Override
+    public final Object j(Object argument, Object continuation) {
+        switch (this.label) {
+            case 0:
+                return ((UpdateCheckCoroutine) l((b7.c_2) continuation, (y_2) argument)).n(x6.z_2.a);
+            case 1:
+                return ((UpdateCheckCoroutine) l((b7.c_2) continuation, (q1_2) argument)).n(x6.z_2.a);
+            default:
+                return ((UpdateCheckCoroutine) l((b7.c_2) continuation, (j0_2) argument)).n(x6.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object n(Object previous) {
+        boolean notStarted = false;
+        int i = this.label;
+        boolean shutDown = true;
+        switch (i) {
+            case 0:
+                y_2 coroutineScope = (y_2) this.result;
+                x6.a_2.e(previous);
+                Object outcome;
+                try {
+                    RequestBuilder requestBuilder = new RequestBuilder(4);
+                    requestBuilder.url("https://app.relaymate.example/android/version.json");
+                    // A blocking call on the current thread, using the shared client from
+                    // NetworkConfig.
+                    x_2 response = NetworkConfig.client.b(requestBuilder.build()).f();
+                    try {
+                        // A non-success response yields no release rather than an exception.
+                        if (!response.d()) {
+                            outcome = null;
+                        } else {
+                            k8.c_2 json = NetworkConfig.json;
+                            n8.z_2 responseBody = response.N;
+                            String text;
+                            if (responseBody != null) {
+                                text = responseBody.l();
+                            } else {
+                                text = null;
+                            }
+                            // A missing body is parsed as "". That parse fails and is caught
+                            // below.
+                            String bodyText = text == null ? "" : text;
+                            json.getClass();
+                            Release release = (Release) json.a(Release.Companion.serializer(), bodyText);
+                            // only newer releases served over https are offered
+                            outcome = release.versionCode <= 6 || !t7.u_2.w(release.url, "https://", false) ? null : release;
+                        }
+                    } catch (Throwable th) {
+                        // The response is closed on both the normal and the failing path.
+                        a.a_2.o(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable th) {
+                    outcome = x6.a_2.b(th);
+                }
+                // any failure yields no release
+                return !(outcome instanceof x6.l_2) ? outcome : null;
+            case 1:
+                x6.a_2.e(previous);
+                // Yields true only when the argument is ShutDown.
+                if ((q1_2) this.result != q1_2.ShutDown) {
+                    shutDown = false;
+                }
+                return Boolean.valueOf(shutDown);
+            default:
+                x6.a_2.e(previous);
+                // Yields true for any state other than START.
+                if ((j0_2) this.result != j0_2.START) {
+                    notStarted = true;
+                }
+                return Boolean.valueOf(notStarted);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.sync;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+import app.sync2.NullableInt;
+import app.sync2.RelayOptions;
+import coroutines.ContinuationImpl;
+import org.alneno.proto.WebMessageInfo;
+import collections.ValueRef;
+
+public final class BatchSendContinuation extends ContinuationImpl {
+  public Object pendingInput;
+  public int resumeBits;
+  public final MessageSender2 owner;
+  public List remaining;
+  public ValueRef callback;
+  public WebMessageInfo previousMessage;
+  public RelayOptions request;
+  public Iterator iterator;
+  public Object lastResult;
+  public MessageSender2 client;
+  public WebMessageInfo currentMessage;
+
+  public Serializable rawEnvelope;
+  public Serializable rawResult;
+  public NullableInt fallbackPlan;
+  public NullableInt sendPlan;
+
+  public BatchSendContinuation(MessageSender2 owner, ContinuationImpl c) {
+    super(c);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    pendingInput = result;
+    resumeBits = resumeBits | Integer.MIN_VALUE;
+    return MessageSender2.relayMessages(owner, null, null, null, this);
+  }
+}

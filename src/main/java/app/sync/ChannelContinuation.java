@@ -1,0 +1,25 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+import locks.MutexLike;
+
+public final class ChannelContinuation extends ContinuationImpl {
+  public Object pendingInput;
+  public int resumeBits;
+  public int i;
+  public boolean flag;
+  public MutexLike cipher;
+  public final MessageSender2 owner;
+
+  public ChannelContinuation(MessageSender2 owner, ContinuationImpl c) {
+    super(c);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    pendingInput = result;
+    resumeBits = resumeBits | Integer.MIN_VALUE;
+    return owner.getMediaConn(false, this);
+  }
+}

@@ -1,0 +1,88 @@
+package app.sync;
+
+import android.view.Choreographer;
+
+import org.alneno.proto.MessageKey;
+
+public final class ChoreographerTask extends d7.j_2 implements k7.e_2 {
+   @Override
+   public final Object j(Object obj, Object cont) {
+      // The cast for each kind must match the object passed in; a mismatch throws
+      // ClassCastException before any work is done.
+      switch (this.kind) {
+         case 0: {
+            MessageKey key =(MessageKey) obj;
+            return ((ChoreographerTask) l((b7.c_2) cont,key)).n(x6.z_2.a);
+         }
+         case 1: {
+            String jid = (String) obj;
+            return ((ChoreographerTask) l((b7.c_2) cont,jid)).n(x6.z_2.a);
+         }
+         case 2: {
+            w7.y_2 scope = (w7.y_2) obj;
+            return ((ChoreographerTask) l((b7.c_2) cont,scope)).n(x6.z_2.a);
+         }
+         default: {
+            c2.z_2 context = (c2.z_2) obj;
+            return ((ChoreographerTask) l((b7.c_2) cont, context)).n(x6.z_2.a);
+         }
+      }
+   }
+
+   public ChoreographerTask(int arity, b7.c_2 completion,int kind) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+      @Override
+   public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+      // Every kind builds a fresh task of the same kind with arity 2. obj is not kept, so the
+      // value cast in j never reaches n.
+      switch (this.kind) {
+         case 0: {
+            ChoreographerTask task = new ChoreographerTask(2, continuation,0);
+            return task;
+         }
+         case 1: {
+            ChoreographerTask task = new ChoreographerTask(2, continuation,1);
+            return task;
+         }
+         case 2: {
+            ChoreographerTask task = new ChoreographerTask(2, continuation,2);
+            return task;
+         }
+         default: {
+            ChoreographerTask task = new ChoreographerTask(2, continuation,3);
+            return task;
+         }
+      }
+   }
+
+    @Override
+   public final Object n(Object obj) {
+      switch (this.kind) {
+         case 0: {
+            x6.a_2.e(obj);
+            return null;
+         }
+         case 1: {
+            x6.a_2.e(obj);
+            return null;
+         }
+         case 2: {
+            x6.a_2.e(obj);
+            // Choreographer.getInstance needs a Looper on the calling thread and otherwise throws
+            // IllegalStateException, so kind 2 must run on such a thread.
+            return Choreographer.getInstance();
+         }
+         default: {
+            x6.a_2.e(obj);
+            return x6.z_2.a;
+         }
+      }
+   }
+   /**
+    * Any kind other than 0, 1 or 2 acts as kind 3, and l turns it into 3.
+    */
+   public final int kind;
+}

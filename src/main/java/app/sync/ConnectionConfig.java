@@ -1,0 +1,97 @@
+package app.sync;
+
+import java.net.Proxy;
+import java.util.List;
+import java.util.Map;
+
+import app.client.ClientUtils;
+import app.content.ContentFunctionImpl;
+import app.engine.EngineHost;
+import app.engine.LidConfig;
+import app.navigation.NavLambdas;
+import app.protocol.ProtocolVersions;
+
+public final class ConnectionConfig {
+   public final ClientUtils cache;
+   public final LidConfig socketFactory;
+   public final EngineHost endpoint;
+   public final long connectTimeout;
+   public final k7.e_2 closeHandler;
+   public final Proxy proxy;
+   public final long readTimeout;
+   public final boolean compressed;
+   public final boolean enabled;
+   public final boolean secure;
+   public final k7.f_2 pingHandler;
+   public final int retries;
+   public final k7.e_2 openHandler;
+   public final k7.c_2 inbound;
+   public final k7.c_2 outbound;
+   public final List routes;
+   public final long pingInterval;
+   public final Map headers;
+   public final String locale;
+   public final Long sessionId;
+   public final String url;
+   public final String[] subprotocols;
+   public final int[] versionBytes;
+
+   /**
+    * Only socketFactory, endpoint, subprotocols and proxy come from the caller, and only bit
+    * 0x800000 of mask is read. Every other setting is fixed below.
+    */
+   public ConnectionConfig(LidConfig socketFactory, EngineHost endpoint, String[] subprotocols, Proxy proxy, int mask) {
+      int[] version = ProtocolVersions.DEFAULT_VERSION;
+      l7.k_2.e(version, "version");
+      String url = "wss://web.whatsapp.com/ws/chat";
+      long connectTimeout = 20000L;
+      long readTimeout = 30000L;
+      Long sessionId = 60000L;
+      boolean enabled = true;
+      List routes = y6.t_2.H;
+      long pingInterval = 250L;
+      int retries = 5;
+      boolean compressed = true;
+      ClientUtils cache = new ClientUtils(16);
+      boolean secure = true;
+      String locale = "EN";
+      Map headers = y6.u_2.H;
+      k7.c_2 inbound = new NavLambdas(6);
+      k7.c_2 outbound = new NavLambdas(7);
+      k7.f_2 pingHandler = new ContentFunctionImpl(3, null, 1);
+      // The open and close handlers are ChoreographerTask kinds 0 and 1, built with a null
+      // completion; both return null from n.
+      k7.e_2 openTask = new ChoreographerTask(2 ,null,0);
+      k7.e_2 closeTask =new ChoreographerTask(2 ,null,1);
+      // bit 23 of the default-argument mask means no proxy was passed
+      if ((mask & 0x800000) != 0) {
+         proxy = null;
+      }
+
+      this.socketFactory = socketFactory;
+      this.endpoint = endpoint;
+      // The shared DEFAULT_VERSION array is stored itself, not copied, so writing into
+      // versionBytes changes it for every config.
+      this.versionBytes = version;
+      this.subprotocols = subprotocols;
+      this.url = url;
+      this.connectTimeout = connectTimeout;
+      this.readTimeout = readTimeout;
+      this.sessionId = sessionId;
+      this.enabled = enabled;
+      this.routes = routes;
+      this.pingInterval = pingInterval;
+      this.retries = retries;
+      this.compressed = compressed;
+      this.cache = cache;
+      this.secure = secure;
+      this.locale = locale;
+      this.proxy = proxy;
+      this.headers = headers;
+      this.inbound = inbound;
+      this.outbound = outbound;
+      this.pingHandler = pingHandler;
+      this.openHandler = openTask;
+      this.closeHandler = closeTask;
+   }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+public enum ConnectionState2 {
+
+  NEW,
+  CONNECTING,
+  OPEN,
+  CLOSING,
+  CLOSED;
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+import app.codec.Node;
+import coroutines.ContinuationImpl;
+
+public final class DecryptContinuation extends ContinuationImpl {
+  public Throwable error;
+  public Node session;
+  public Object pendingInput;
+  public int resumeBits;
+  public final MessageClient owner;
+
+  public DecryptContinuation(MessageClient owner, ContinuationImpl c) {
+    super(c);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    pendingInput = result;
+    resumeBits = resumeBits | Integer.MIN_VALUE;
+    return owner.handleDeliveryNode(null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+public final class EResumeState extends d7.c_2 {
+   public Object input;
+   public int label;
+   public final PresenceSocket owner;
+
+   public EResumeState(PresenceSocket owner, d7.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Keeps the result in input and sets label's sign bit, then re-enters fetchBusinessProfile with
+    * a null argument.
+    */
+   @Override
+   public final Object n(Object result) {
+      this.input = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchBusinessProfile((String)null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import app.engine.EngineHost;
+
+public final class EResumeState2 extends d7.c_2 {
+   public Object input;
+   public int label;
+   public final SocketClient owner;
+   public EngineHost socket;
+
+   public EResumeState2(SocketClient owner, d7.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Records the result and sets label's sign bit, then re-enters fetchUsync with a null argument
+    * and this object.
+    */
+   @Override
+   public final Object n(Object result) {
+      this.input = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchUsync((String)null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended getEphemeralExpiration call.
+ */
+public final class EphemeralContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public final MessageSender2 sender;
+
+    public int label;
+
+    public EphemeralContinuation(MessageSender2 messageSender2, ContinuationImpl continuation) {
+        super(continuation);
+        this.sender = messageSender2;
+    }
+
+    /**
+     * Resumes getEphemeralExpiration, passing this object so it continues from label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.sender.getEphemeralExpiration(null, this);
+    }
+}

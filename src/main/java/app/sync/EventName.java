@@ -1,0 +1,15 @@
+package app.sync;
+
+public final class EventName {
+
+  public final String value;
+
+  public EventName(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public final String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,68 @@
+package app.sync;
+
+import app.codec.Node;
+import app.context.Continuation;
+import coroutines.ContinuationImpl2;
+import core.CoroutineUtilsKt;
+import core.Unit;
+import functions.Function2;
+
+public final class EventSuspendLambda extends ContinuationImpl2 implements Function2 {
+  public Object event;
+  public final int variant;
+  public final ConnectionManager client;
+
+  public EventSuspendLambda(ConnectionManager client, Continuation completion, int variant) {
+    super(2, completion);
+    this.variant = variant;
+    this.client = client;
+  }
+
+  @Override
+  public Object invoke(Object event, Object continuation) {
+    return switch (variant) {
+      case 0 -> {
+        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        yield Unit.INSTANCE;
+      }
+      default -> {
+        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        yield Unit.INSTANCE;
+      }
+    };
+  }
+
+  @Override
+  public Continuation create(Continuation completion, Object event) {
+    return switch (variant) {
+      case 0 -> {
+        EventSuspendLambda lambda = new EventSuspendLambda(client, completion, 0);
+        lambda.event = event;
+        yield lambda;
+      }
+      default -> {
+        EventSuspendLambda lambda = new EventSuspendLambda(client, completion, 1);
+        lambda.event = event;
+        yield lambda;
+      }
+    };
+  }
+
+  @Override
+  public Object resume(Object result) {
+    return switch (variant) {
+      case 0 -> {
+        Node node = (Node) event;
+        CoroutineUtilsKt.throwOnFailure(result);
+        PresenceSocket.handlePresenceNode(client, node);
+        yield Unit.INSTANCE;
+      }
+      default -> {
+        Node node = (Node) event;
+        CoroutineUtilsKt.throwOnFailure(result);
+        PresenceSocket.handlePresenceNode(client, node);
+        yield Unit.INSTANCE;
+      }
+    };
+  }
+}

@@ -1,0 +1,84 @@
+package app.sync;
+
+import java.util.Set;
+
+import collections.Sets;
+
+public abstract class EventTypes {
+
+  public static final EventName connectionUpdate = new EventName("connection.update");
+  
+  public static final EventName credsUpdate = new EventName("creds.update");
+  
+  public static final EventName messagesUpsert = new EventName("messages.upsert");
+  
+  public static final EventName messagesUpdate = new EventName("messages.update");
+  
+  public static final EventName messagesDelete = new EventName("messages.delete");
+  
+  public static final EventName messageReaction = new EventName("messages.reaction");
+  
+  public static final EventName messageReceiptUpdate = new EventName("message-receipt.update");
+  
+  public static final EventName messagingHistorySet = new EventName("messaging-history.set");
+  
+  public static final EventName chatsUpsert = new EventName("chats.upsert");
+  
+  public static final EventName chatsUpdate = new EventName("chats.update");
+  
+  public static final EventName chatsDelete = new EventName("chats.delete");
+  
+  public static final EventName contactsUpsert = new EventName("contacts.upsert");
+  
+  public static final EventName contactsUpdate = new EventName("contacts.update");
+  
+  public static final EventName presenceUpdate = new EventName("presence.update");
+  
+  public static final EventName groupsUpsert = new EventName("groups.upsert");
+  
+  public static final EventName groupsUpdate = new EventName("groups.update");
+  
+  public static final EventName groupParticipantsUpdate = new EventName("group-participants.update");
+  
+  public static final EventName groupJoinRequest = new EventName("group.join-request");
+  
+  public static final EventName blocklistUpdate = new EventName("blocklist.update");
+  
+  public static final EventName callEvent = new EventName("call");
+  
+  public static final EventName newsletterReaction = new EventName("newsletter.reaction");
+  
+  public static final EventName newsletterView = new EventName("newsletter.view");
+  
+  public static final EventName newsletterParticipantsUpdate = new EventName("newsletter-participants.update");
+  
+  public static final EventName newsletterSettingsUpdate = new EventName("newsletter-settings.update");
+  
+  public static final EventName labelsEdit = new EventName("labels.edit");
+  
+  public static final EventName labelsAssociation = new EventName("labels.association");
+  
+  public static final EventName settingsUpdate = new EventName("settings.update");
+  
+  public static final EventName chatsLock = new EventName("chats.lock");
+  
+  public static final EventName messagesMediaUpdate = new EventName("messages.media-update");
+  
+  public static final Set bufferedEventNames = Sets.setOf(new String[]{"messaging-history.set", "chats.upsert", "chats.update", "chats.delete", "contacts.upsert", "contacts.update", "messages.upsert", "messages.update", "messages.delete", "messages.reaction", "message-receipt.update", "groups.update"});
+  
+  public static EventName getMessagingHistory() {
+    return messagingHistorySet;
+  }
+  
+  public static EventName getChatsUpdate() {
+    return chatsUpdate;
+  }
+  
+  public static EventName getMessageReaction() {
+    return messageReaction;
+  }
+  
+  public static EventName getGroupJoinRequest() {
+    return groupJoinRequest;
+  }
+}

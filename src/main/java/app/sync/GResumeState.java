@@ -1,0 +1,28 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class GResumeState extends d7.c_2 {
+   public Object input;
+   public int label;
+   public final PresenceSocket owner;
+   public ArrayList patches;
+   public PresenceSocket syncer;
+
+   public GResumeState(PresenceSocket owner, d7.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the result and sets label's sign bit, then re-enters requestAppStateSyncKeys with a
+    * null set; patches and syncer stay on this object.
+    */
+   @Override
+   public final Object n(Object result) {
+      this.input = result;
+      this.label |= Integer.MIN_VALUE;
+      return PresenceSocket.requestAppStateSyncKeys(this.owner, (Set)null, this);
+   }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+/**
+ * Carries only the message passed on to SyncException.
+ */
+public final class InvalidJidException extends SyncException {
+    public InvalidJidException(String str) {
+        super(str);
+    }
+}

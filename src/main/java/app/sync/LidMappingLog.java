@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.util.ComposeHelpers;
+
+public final class LidMappingLog implements k7.a_2 {
+   public final int kind;
+   public final String jid;
+   public final Exception exception;
+
+   public LidMappingLog(String jid, Exception exception, int kind) {
+      this.kind = kind;
+      this.jid = jid;
+      this.exception = exception;
+   }
+
+   @Override
+   public final Object a() {
+      // Kinds 0 and 1 give the same text. Only other kinds call exception.getMessage(), so a null
+      // exception throws NullPointerException there alone.
+      switch (kind) {
+         case 0:
+            return "Failed to check LID mapping for " + jid + ": " + exception;
+         case 1:
+            return "Failed to check LID mapping for " + jid + ": " + exception;
+         default:
+            String message = exception.getMessage();
+            return ComposeHelpers.concat("failed to attach tctoken for ", jid, ": ", message);
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import app.store.AccountProfile;
+import collections.ArrayUtils;
+import functions.ActionCallback;
+import collections.Intrinsics;
+
+public final class LoginLog implements ActionCallback {
+  public final int variant;
+  public final PresenceSocket owner;
+
+  public LoginLog(PresenceSocket owner, int variant) {
+    this.variant = variant;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object run() {
+    return switch (variant) {
+      case 0 -> org.bouncycastle.crypto.engines.a_2.g("connected to WA (browser ", ArrayUtils.joinToString(62, owner.config.browser), ")");
+      default -> {
+        AccountProfile keyStore = owner.credentials.keyStore;
+        Intrinsics.checkNotNull(keyStore);
+        yield org.bouncycastle.crypto.engines.a_2.g("logging in as ", keyStore.id, "...");
+      }
+    };
+  }
+}

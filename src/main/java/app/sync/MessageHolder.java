@@ -1,0 +1,14 @@
+package app.sync;
+
+import org.alneno.proto.Message;
+
+public final class MessageHolder {
+   public final Message message;
+
+   public MessageHolder(Message message) {
+      l7.k_2.e(message, "message");
+      super();
+      // Stores the message reference itself; the holder does not copy it.
+      this.message = message;
+   }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import app.codec.Node;
+
+public final class MessageUpdate extends d7.c_2 {
+   public Object input;
+   public String jid;
+   public w7.q_2 metadata;
+   public final SocketClient owner;
+   public int label;
+   public Long timestamp;
+   public Node node;
+
+   public MessageUpdate(SocketClient owner, d7.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the result and sets label's sign bit, then re-enters sendNodeAndWait with a null node
+    * and Long; node, jid and timestamp are kept as fields here.
+    */
+   @Override
+   public final Object n(Object result) {
+      this.input = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.sendNodeAndWait((Node)null, (Long)null, this);
+   }
+}

@@ -1,0 +1,16 @@
+package app.sync;
+
+import java.util.List;
+
+public final class NodeBatch {
+   public final boolean enabled;
+   public final List nodes;
+
+   public NodeBatch(List nodes, boolean enabled) {
+      l7.k_2.e(nodes, "nodes");
+      super();
+      // Keeps the caller's list itself, so later changes to that list show through here.
+      this.nodes = nodes;
+      this.enabled = enabled;
+   }
+}

@@ -1,0 +1,21 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class PairingContinuation extends ContinuationImpl {
+  public Object pendingInput;
+  public int resumeBits;
+  public final PresenceSocket owner;
+
+  public PairingContinuation(PresenceSocket owner, ContinuationImpl c) {
+    super(c);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    pendingInput = result;
+    resumeBits = resumeBits | Integer.MIN_VALUE;
+    return owner.fetchProps(this);
+  }
+}

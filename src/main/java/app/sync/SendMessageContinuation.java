@@ -1,0 +1,61 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import coroutines.ContinuationImpl;
+import matching.MulticastChecker;
+import org.alneno.proto.Message;
+import collections.FlagRef;
+import collections.ValueRef;
+
+public final class SendMessageContinuation extends ContinuationImpl {
+  public int stateBits;
+  public Object resultValue;
+  public final MessageSender2 owner;
+  public MessageSender2 sender;
+  public int retryCount;
+  public String text;
+  public ChatEntry participant;
+  public ValueRef chatRef;
+  public String caption;
+  public boolean isRevoke;
+  public int maxRetries;
+  public LinkedHashMap headers;
+  public ArrayList buttons;
+  public Message message;
+  public ValueRef recipientRef;
+  public FlagRef secondRef;
+
+  public LinkedHashMap extraFields;
+
+  public boolean isEdit;
+  public String name;
+  public boolean fromMe;
+  public String quotedText;
+  public String pollName;
+  public FlagRef firstRef;
+  public Message.PollCreationMessage pollCreation;
+  public ValueRef senderRef;
+  public String quotedId;
+  public MulticastChecker multicastChecker;
+  public Message futureMessage;
+  public ArrayList votes;
+  public ArrayList options;
+  public boolean isBroadcast;
+  public Message editedMessage;
+  public String chatJid;
+  public boolean isGroup;
+
+  public SendMessageContinuation(MessageSender2 owner, ContinuationImpl completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    resultValue = result;
+    stateBits = stateBits | Integer.MIN_VALUE;
+    return MessageSender2.sendDeviceMessage(owner, null, null, null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+import app.sync2.MessageContext;
+import app.util.ComposeHelpers;
+import functions.ActionCallback;
+
+public final class SenderKeyFailureLog implements ActionCallback {
+  public final MessageContext message;
+  public final int kind;
+
+  public SenderKeyFailureLog(MessageContext message, int kind) {
+    this.kind = kind;
+    this.message = message;
+  }
+
+  @Override
+  public final Object run() {
+    return switch (kind) {
+      case 0 -> ComposeHelpers.concat("failed to request placeholder resend for ", message.getKey().getId());
+      default -> org.bouncycastle.crypto.engines.a_2.g("failed to process sender key distribution message (", message.getKey().getId(), ")");
+    };
+  }
+}

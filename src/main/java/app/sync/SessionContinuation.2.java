@@ -1,0 +1,22 @@
+package app.sync;
+
+import coroutines.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
+  public int stateBits;
+  public String label;
+  public final PresenceSocket owner;
+  public Object result;
+
+  public SessionContinuation(PresenceSocket owner, ContinuationImpl c) {
+    super(c);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object result) {
+    this.result = result;
+    stateBits = stateBits | Integer.MIN_VALUE;
+    return PresenceSocket.createCallLink(owner, null, null, this);
+  }
+}

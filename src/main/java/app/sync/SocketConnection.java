@@ -1,0 +1,33 @@
+package app.sync;
+
+import java.net.Proxy;
+import java.util.Map;
+
+import app.client.ExecutionCache;
+import app.navigation.NavLambdas;
+import core.CoroutineUtilsKt;
+import core.LazyValue;
+import functions.DslBlock;
+import collections.Intrinsics;
+import transport.SocketTransport;
+
+public final class SocketConnection {
+  public final long timeoutMillis;
+  public final Proxy proxy;
+  public final LazyValue lazyClient;
+  public ExecutionCache heartbeat;
+  public final DslBlock dispatcher;
+  public volatile SocketTransport transport;
+  public volatile ConnectionState2 readyState;
+
+  public SocketConnection(String url, long timeoutMillis, Map headers, Proxy proxy) {
+    DslBlock block = new NavLambdas(8);
+    Intrinsics.checkNotNullParameter(url, "url");
+    Intrinsics.checkNotNullParameter(headers, "headers");
+    this.timeoutMillis = timeoutMillis;
+    this.proxy = proxy;
+    dispatcher = block;
+    readyState = ConnectionState2.NEW;
+    lazyClient = CoroutineUtilsKt.lazy(new TaskRunner(0, this));
+  }
+}

@@ -1,0 +1,31 @@
+package app.sync
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+internal suspend fun ConnectionManager.startupTaskCoroutine(task: Int) {
+    when (task) {
+        0 -> fetchProps()
+        1 -> fetchBlocklist()
+        2 -> fetchPrivacySettings()
+        3 -> {
+            // coroutineScope waits for every child query, so a failure in any of them reaches
+            // runCatching and is logged.
+            runCatching { coroutineScope { runInitQueries() } }
+                .onFailure { logError("init queries", it) }
+        }
+        4 -> {
+            runCatching { sendPresence("unavailable", null) }
+                .onFailure { logError("presence update requests", it) }
+        }
+        else -> {
+            // Initial sync gets 20 seconds before being forced Online.
+            delay(20_000L)
+            if (syncState == SyncState.AwaitingInitialSync) {
+                logger.logWarn { "Timeout in AwaitingInitialSync, forcing state to Online" }
+                syncState = SyncState.Online
+                messageCache.flush()
+            }
+        }
+    }
+}

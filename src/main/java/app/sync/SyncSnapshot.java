@@ -1,0 +1,20 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Holds the chat and contact lists as given, without copying them.
+ */
+public final class SyncSnapshot {
+   public final List chats;
+   public final List contacts;
+
+   public SyncSnapshot(List chats, List contacts, List messages) {
+      l7.k_2.e(chats, "chats");
+      l7.k_2.e(contacts, "contacts");
+      l7.k_2.e(messages, "messages");
+      super();
+      this.chats = chats;
+      this.contacts = contacts;
+   }
+}

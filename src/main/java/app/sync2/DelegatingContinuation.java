@@ -1,0 +1,33 @@
+package app.sync2;
+
+import app.client.ExecutionCache;
+import app.coroutines.ContinuationImpl;
+import app.coroutines.ContinuationImpl2;
+import app.locks.MutexLike;
+
+/**
+ * Continuation for ExecutionCache.execute. It keeps the owning cache because execute is an
+ * instance method.
+ */
+public final class DelegatingContinuation extends ContinuationImpl {
+    public ContinuationImpl2 block;
+    public MutexLike mutex;
+    public int count;
+    public Object result;
+    public int label;
+    public final ExecutionCache owner;
+
+    public DelegatingContinuation(ExecutionCache executionCache, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = executionCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute on the same cache with a null block; the saved block stays in the
+        // field.
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import app.codec.ActionFunction;
+import app.campaign.CampaignStore;
+
+/**
+ * index selects the action. 0 and 1 update the store with an ActionFunction of kind 2 and 1
+ * respectively; any other value reads from the message target.
+ */
+public final class TaskRunner implements k7.a_2 {
+    public final int index;
+    public final int getContextChannel;
+    public final Object target;
+
+    /**
+     * The arguments are value, store, then kind. Kind must be 0 or 1, because any other value
+     * casts the store to the message type and throws ClassCastException.
+     */
+    public TaskRunner(int value, CampaignStore campaignStore, int kind) {
+        this.index = kind;
+        this.getContextChannel = value;
+        this.target = campaignStore;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                IconRefs.updateStore((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 2));
+                return x6.z_2.a;
+            case 1:
+                IconRefs.updateStore((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 1));
+                return x6.z_2.a;
+            default:
+                return ((t2.j0_2) ((com.google.protobuf.v_2) this.target).e).b.d(this.getContextChannel);
+        }
+    }
+
+    public TaskRunner(com.google.protobuf.v_2 message, int value) {
+        this.index = 2;
+        this.target = message;
+        this.getContextChannel = value;
+    }
+}

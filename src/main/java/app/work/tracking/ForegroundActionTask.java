@@ -1,0 +1,315 @@
+package app.work.tracking;
+
+import app.client.WorkProcessor;
+import app.client.WorkerHandle;
+import app.engine.PeriodicWorkSpec;
+import app.engine.WorkSpecKey;
+import app.campaign.Attachment;
+import app.campaign.CampaignStore;
+import app.campaign.InteractiveButton;
+import app.campaign.Template;
+import app.campaign.TemplateStore;
+import app.autoreply.AiConfig;
+import app.autoreply.AutoReplyManager;
+import app.autoreply.Conversation;
+import app.autoreply.Provider;
+import app.content.TaskCoroutine;
+import app.accounts.sync.WarmerViewModel;
+import app.animation.DispatchLambda;
+import app.error.FieldCodec;
+import app.ui.compose.PreKeyResponse;
+import app.support.ModifierUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+import app.functions.ActionCallback;
+import app.functions.DslBlock;
+
+import app.transition.MessageInfo;
+import app.transition.TargetAnimation;
+import app.transition.ValueAnimationState;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+
+import app.runtime.MutableState;
+import app.runtime.ReadOnlyState;
+
+import app.core.Unit;
+
+import app.collections.CollectionsKt;
+import app.collections.EmptyList;
+
+import app.work.ForegroundInfo;
+import app.work.WorkLog;
+
+import app.flow.MutableStateFlow;
+
+import collections.Intrinsics;
+
+import app.text.StringChecks;
+import app.text.StringUtils;
+
+import app.foreground.ForegroundDispatcher;
+
+/**
+ * One callback class serving several unrelated actions. `kind` picks the branch and decides how
+ * the four Object slots are cast, so a slot's meaning depends on the kind it was built with.
+ */
+public final class ForegroundActionTask
+implements ActionCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This constructor takes the Context second and `second` is set from it. The other constructor
+     * takes `second` last, so the argument order differs between the two.
+     */
+    public ForegroundActionTask(Object first, Context context, Object third, MutableState reference, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = context;
+        this.third = third;
+        this.fourth = reference;
+    }
+
+    public ForegroundActionTask(Object first, Object third, Object fourth, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind not listed, including values above 8, falls to the default numbers branch. Kind
+        // 0 leaves the switch and runs the foreground move below it.
+        switch (this.kind) {
+            default: {
+                WarmerViewModel viewModel = (WarmerViewModel)this.first;
+                Context context = (Context)this.second;
+                ReadOnlyState input = (MutableState)this.third;
+                MutableState busy = (MutableState)this.fourth;
+                // Splits on newlines, commas and semicolons. Each piece is trimmed but none is
+                // dropped here. For example, "1, 2;3" gives ["1", "2", "3"].
+                Iterable numbers = StringUtils.split((String)input.getValue(), new char[]{'\n', ',', ';'});
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(numbers, 10));
+                Iterator iterator = numbers.iterator();
+                while (iterator.hasNext()) {
+                    String string2 = (String)iterator.next();
+                    destination.add(StringUtils.trim(string2).toString());
+                }
+                // The toast shows the count that addNumbers returns, not the number of pieces
+                // split.
+                Toast.makeText(context, viewModel.addNumbers(destination) + " numbers added", 0).show();
+                // The busy flag is cleared only after addNumbers returns, so an exception there
+                // leaves it set.
+                busy.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Provider provider = (Provider)this.first;
+                MutableState configState = (MutableState)this.third;
+                MutableState listState = (MutableState)this.fourth;
+                MutableState selectionState = (MutableState)this.second;
+                // Only the provider id in the config is replaced. The list and selection below are
+                // emptied so nothing picked before the switch survives it.
+                configState.setValue(AiConfig.copy$default((AiConfig)configState.getValue(), provider.id, null, null, null, 14));
+                listState.setValue(EmptyList.INSTANCE);
+                selectionState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Conversation conv = (Conversation)this.first;
+                Attachment it = (Attachment)this.third;
+                AutoReplyManager manager = (AutoReplyManager)this.fourth;
+                String id = (String)this.second;
+                String jid = conv.jid;
+                PreKeyResponse response = new PreKeyResponse(it, 2);
+                // The conversation's jid and the attachment, wrapped in a PreKeyResponse, go to
+                // the manager as an update for this id.
+                manager.updateConfig(id, new DispatchLambda(13, jid, response));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                AutoReplyManager manager = (AutoReplyManager)this.first;
+                Context context2 = (Context)this.second;
+                ActionCallback onBack = (ActionCallback)this.third;
+                ReadOnlyState seedState = (MutableState)this.fourth;
+                MutableStateFlow _configState = manager.configState;
+                // The current value is only checked for non-null; the edited seed state then
+                // replaces it whole.
+                Intrinsics.checkNotNullParameter((AiConfig)_configState.getValue(), "it");
+                _configState.set((AiConfig)seedState.getValue());
+                // The in-memory flow is set before the JSON is stored under "config", so observers
+                // see the change first. apply() writes to disk asynchronously.
+                manager.prefs.edit().putString("config", manager.json.encodeToString((FieldCodec)AiConfig.Companion.serializer(), _configState.getValue())).apply();
+                Toast.makeText(context2, "AI assistant saved", 0).show();
+                // onBack runs only after the config is stored and the toast is shown.
+                onBack.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineLauncher.launch(
+                    (CoroutineScope)this.first,
+                    null,
+                    null,
+                    new TaskCoroutine((Context)this.second, (MutableState)this.third, (MutableState)this.fourth, null, 18),
+                    3
+                );
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                TemplateStore store = (TemplateStore)this.first;
+                Template t = (Template)this.third;
+                ReadOnlyState nameState = (MutableState)this.fourth;
+                MutableState onBack2 = (MutableState)this.second;
+                // A blank name, or one taken by another template (this template's own id is
+                // excluded), does nothing and leaves onBack2 unchanged.
+                if (!StringUtils.isBlank((String)nameState.getValue()) && !store.isNameTaken((String)nameState.getValue(), t.id)) {
+                    String id2 = t.id;
+                    String newName = (String)nameState.getValue();
+                    // Holding the store's monitor makes the read of templates and the save one
+                    // step for any writer using the same lock.
+                    synchronized (store) {
+                        Intrinsics.checkNotNullParameter(id2, "id");
+                        Intrinsics.checkNotNullParameter(newName, "name");
+                        Iterable destination = (Iterable)store.templates.getValue();
+                        ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
+                        Iterator iterator = destination.iterator();
+                        while (iterator.hasNext()) {
+                            Template res = (Template)iterator.next();
+                            // Only the template with a matching id gets the trimmed name; every
+                            // other entry and the order are kept.
+                            Template resplus = Intrinsics.areEqual(res.id, id2) ? Template.copy$default(res, StringUtils.trim(newName).toString(), 0L, 29) : res;
+                            destination2.add(resplus);
+                        }
+                        store.save(destination2);
+                    }
+                    onBack2.setValue(null);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            // The draft update is handed to the store before the state is cleared.
+            case 3: {
+                ((CampaignStore)this.first).updateDraft(new DispatchLambda(4, (Attachment)this.third, (MutableState)this.fourth));
+                ((MutableState)this.second).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DslBlock toReturn = (DslBlock)this.first;
+                InteractiveButton modified = (InteractiveButton)this.third;
+                ReadOnlyState wordState = (MutableState)this.fourth;
+                ReadOnlyState urlState = (MutableState)this.second;
+                // With a blank label nothing is built and toReturn is never called.
+                if (!StringUtils.isBlank((String)wordState.getValue())) {
+                    // The second state fills a different field for each type. Only ordinal 1 trims
+                    // it and adds a scheme. Ordinal 0 and any value above 3 keep only the label.
+                    switch (modified.type.ordinal()) {
+                        case 1: {
+                            String word = (String)wordState.getValue();
+                            String string2 = StringUtils.trim((String)urlState.getValue()).toString();
+                            if (!StringChecks.startsWith(string2, "http", false)) {
+                                string2 = "https://".concat(string2);
+                            }
+                            modified = InteractiveButton.copy$default(modified, word, string2, null, null, 57);
+                            break;
+                        }
+                        case 2: {
+                            modified = InteractiveButton.copy$default(modified, (String)wordState.getValue(), null, (String)urlState.getValue(), null, 53);
+                            break;
+                        }
+                        case 3: {
+                            modified = InteractiveButton.copy$default(modified, (String)wordState.getValue(), null, null, (String)urlState.getValue(), 45);
+                            break;
+                        }
+                        default: {
+                            modified = InteractiveButton.copy$default(modified, (String)wordState.getValue(), null, null, null, 61);
+                        }
+                    }
+                    toReturn.invoke(modified);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Number argMessageCount = (Number)this.first;
+                ValueAnimationState animState = (ValueAnimationState)this.third;
+                Number argCurrencyCount = (Number)this.fourth;
+                MessageInfo argInfo = (MessageInfo)this.second;
+                // If both the start and the target are unchanged, nothing restarts, so repeated
+                // calls with the same values don't reset a running animation.
+                if (argMessageCount.equals(animState.initialValue) && argCurrencyCount.equals(animState.targetValue)) return Unit.INSTANCE;
+                animState.initialValue = argMessageCount;
+                animState.targetValue = argCurrencyCount;
+                // A new animation is built from the new values, then marked running and pending so
+                // it is picked up.
+                animState.animation = new TargetAnimation(argInfo, animState.spec, argMessageCount, argCurrencyCount, null);
+                animState.holder.running.setValue(Boolean.TRUE);
+                animState.finished = false;
+                animState.pending = true;
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        ForegroundUpdater updater = (ForegroundUpdater)this.first;
+        UUID uuid = (UUID)this.third;
+        ForegroundInfo info = (ForegroundInfo)this.fourth;
+        Context context = (Context)this.second;
+        String string3 = uuid.toString();
+        PeriodicWorkSpec spec = updater.progressDao.getWorkSpec(string3);
+        // If the spec is missing, or its state passes this check, the worker is treated as
+        // finished, and moving it to the foreground then is an error.
+        if (spec == null || org.bouncycastle.crypto.engines.a_2.a(spec.state)) {
+            throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+        }
+        WorkProcessor processor = updater.processor;
+        // Under the processor lock the worker moves from the pending map to the foreground map, so
+        // it is never in both at once.
+        synchronized (processor.lock) {
+            WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + string3 + ") to the foreground");
+            WorkerHandle handle = (WorkerHandle)processor.pendingWorkers.remove(string3);
+            // A null handle means the id is not pending, so the service start is skipped. The
+            // notification below is still sent.
+            if (handle != null) {
+                // One wake lock is shared by all foreground workers; it is created and acquired
+                // only on the first move.
+                if (processor.wakeLock == null) {
+                    processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
+                    processor.wakeLock.acquire();
+                }
+                processor.foregroundWorkers.put(string3, handle);
+                Intent startIntent = ForegroundDispatcher.startForegroundIntent(processor.context, ModifierUtils.keyOf(handle.spec), info);
+                Context applicationContext2 = processor.context;
+                applicationContext2.startForegroundService(startIntent);
+            }
+        }
+        WorkSpecKey key = ModifierUtils.keyOf(spec);
+        String dispatcherTag = ForegroundDispatcher.TAG;
+        // ACTION_NOTIFY posts the notification to SystemForegroundService, keyed by work spec id
+        // and generation.
+        Intent intent = new Intent(context, SystemForegroundService.class);
+        intent.setAction("ACTION_NOTIFY");
+        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.serviceType);
+        intent.putExtra("KEY_NOTIFICATION", info.notification);
+        intent.putExtra("KEY_WORKSPEC_ID", key.workSpecId);
+        intent.putExtra("KEY_GENERATION", key.generation);
+        context.startService(intent);
+        // Returns null rather than Unit.
+        return null;
+    }
+}

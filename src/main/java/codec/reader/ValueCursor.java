@@ -1,0 +1,38 @@
+package codec.reader;
+
+import app.error.FieldCodec;
+import descriptors.SerialDescriptor;
+
+/**
+ * Reads values one at a time. cursorFor and readerFor open nested reading for the given
+ * descriptor.
+ */
+public interface ValueCursor {
+    boolean hasNext();
+
+    ValueCursor cursorFor(SerialDescriptor descriptor);
+
+    ValueReader readerFor(SerialDescriptor descriptor);
+
+    int fieldIndex(SerialDescriptor descriptor);
+
+    boolean readBoolean();
+
+    byte readByte();
+
+    char readChar();
+
+    double readDouble();
+
+    float readFloat();
+
+    int readInt();
+
+    long readLong();
+
+    short readShort();
+
+    String readString();
+
+    Object readValue(FieldCodec deserializer);
+}

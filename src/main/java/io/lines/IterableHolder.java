@@ -1,0 +1,37 @@
+package io.lines;
+
+import java.util.Iterator;
+
+import sequences.LazySequence;
+import text.StringSplitIterator;
+
+/**
+ * The type code decides how iterable is read, so the object given must match the code.
+ */
+public final class IterableHolder implements LazySequence {
+
+    public final int type;
+
+    public final Object iterable;
+
+    public IterableHolder(int type, Object iterable) {
+        this.type = type;
+        this.iterable = iterable;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // 0 reads BufferedReader lines. 1 returns a ready Iterator, good for one pass only. 2
+        // splits a CharSequence. Anything else is an Iterable.
+        switch (this.type) {
+            case 0:
+                return new LineIterator(this);
+            case 1:
+                return (Iterator) this.iterable;
+            case 2:
+                return new StringSplitIterator((CharSequence) this.iterable);
+            default:
+                return ((Iterable) this.iterable).iterator();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package org.alneno.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import collections.f_2;
+import collections.k_2;
+
+/**
+ * Wrapper holder for NonE2EEAttestation. Its Dsl only delegates, like the certificate wrappers.
+ */
+public final class NonE2EEAttestationKt {
+    public static final NonE2EEAttestationKt INSTANCE = new NonE2EEAttestationKt();
+
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        private final NonE2EEAttestation.Builder _builder;
+
+        private Dsl(NonE2EEAttestation.Builder builder) {
+            this._builder = builder;
+        }
+
+        public Dsl(NonE2EEAttestation.Builder builder, f_2 $constructor_marker) {
+            this(builder);
+        }
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            public Companion(f_2 $constructor_marker) {
+                this();
+            }
+
+            public final Dsl _create(NonE2EEAttestation.Builder builder) {
+                k_2.e(builder, "builder");
+                return new Dsl(builder, null);
+            }
+        }
+
+        public final NonE2EEAttestation _build() {
+            GeneratedMessageLite messageLiteBuild = this._builder.build();
+            k_2.d(messageLiteBuild, "build(...)");
+            return (NonE2EEAttestation) messageLiteBuild;
+        }
+
+        /**
+         * Numbers outside 0..2 come back as UNRECOGNIZED. Read getAccountTypeValue to keep the raw
+         * number.
+         */
+        public final NonE2EEAttestation.AccountType getAccountType() {
+            NonE2EEAttestation.AccountType accountType = this._builder.getAccountType();
+            k_2.d(accountType, "getAccountType(...)");
+            return accountType;
+        }
+
+        /**
+         * Passing UNRECOGNIZED throws IllegalArgumentException, because that constant has no
+         * number. Use setAccountTypeValue for raw values.
+         */
+        public final void setAccountType(NonE2EEAttestation.AccountType value) {
+            k_2.e(value, "value");
+            this._builder.setAccountType(value);
+        }
+
+        public final void clearAccountType() {
+            this._builder.clearAccountType();
+        }
+
+        public final int getAccountTypeValue() {
+            return this._builder.getAccountTypeValue();
+        }
+
+        /**
+         * Any int is stored as is, including ones with no AccountType constant, and the field is
+         * marked present.
+         */
+        public final void setAccountTypeValue(int value) {
+            this._builder.setAccountTypeValue(value);
+        }
+
+        public final boolean hasAccountType() {
+            return this._builder.hasAccountType();
+        }
+    }
+
+    private NonE2EEAttestationKt() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.alneno.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VerifiedNameCertificateKtKt {
+    /**
+     * Starts from an empty builder, runs block on it, then builds. Edits made after _build do not
+     * reach the result.
+     */
+    public static final VerifiedNameCertificate _initializeverifiedNameCertificate(k7.c_2 block) {
+        l7.k_2.e(block, "block");
+        VerifiedNameCertificateKt.Dsl.Companion companion = VerifiedNameCertificateKt.Dsl.Companion;
+        VerifiedNameCertificate.Builder newBuilder = VerifiedNameCertificate.newBuilder();
+        l7.k_2.d(newBuilder, "newBuilder(...)");
+        VerifiedNameCertificateKt.Dsl _create = companion._create(newBuilder);
+        block.c(_create);
+        return _create._build();
+    }
+
+    /**
+     * Starts from a builder holding the certificate's fields. The result is a new message, and the
+     * argument stays unchanged.
+     */
+    public static final VerifiedNameCertificate copy(VerifiedNameCertificate verifiedNameCertificate, k7.c_2 block) {
+        l7.k_2.e(verifiedNameCertificate, "<this>");
+        l7.k_2.e(block, "block");
+        VerifiedNameCertificateKt.Dsl.Companion companion = VerifiedNameCertificateKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = verifiedNameCertificate.toBuilder();
+        l7.k_2.d(builder, "toBuilder(...)");
+        VerifiedNameCertificateKt.Dsl _create = companion._create((VerifiedNameCertificate.Builder) builder);
+        block.c(_create);
+        return _create._build();
+    }
+
+    /**
+     * Overload for the nested Details, chosen by argument type. It returns a new Details and
+     * leaves the argument unchanged.
+     */
+    public static final VerifiedNameCertificate.Details copy(VerifiedNameCertificate.Details details, k7.c_2 block) {
+        l7.k_2.e(details, "<this>");
+        l7.k_2.e(block, "block");
+        VerifiedNameCertificateKt.DetailsKt.Dsl.Companion companion = VerifiedNameCertificateKt.DetailsKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = details.toBuilder();
+        l7.k_2.d(builder, "toBuilder(...)");
+        VerifiedNameCertificateKt.DetailsKt.Dsl _create = companion._create((VerifiedNameCertificate.Details.Builder) builder);
+        block.c(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,113 @@
+package org.alneno.proto.botmetadata;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import collections.f_2;
+import collections.k_2;
+
+public final class BotPromotionMessageMetadataKt {
+    public static final BotPromotionMessageMetadataKt INSTANCE = new BotPromotionMessageMetadataKt();
+
+    /**
+     * Wraps one Builder and keeps no state of its own. Every setter and clear writes straight into
+     * that builder, so the Dsl changes the builder it was created with.
+     */
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        private final BotPromotionMessageMetadata.Builder _builder;
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            /**
+             * The marker argument is ignored. This only delegates to the private constructor.
+             */
+            public Companion(f_2 marker) {
+                this();
+            }
+
+            public final Dsl _create(BotPromotionMessageMetadata.Builder builder) {
+                k_2.e(builder, "builder");
+                return new Dsl(builder, null);
+            }
+        }
+
+        private Dsl(BotPromotionMessageMetadata.Builder builder) {
+            this._builder = builder;
+        }
+
+        /**
+         * The marker argument is ignored. This only delegates to the private constructor.
+         */
+        public Dsl(BotPromotionMessageMetadata.Builder builder, f_2 marker) {
+            this(builder);
+        }
+
+        public final BotPromotionMessageMetadata _build() {
+            GeneratedMessageLite build = this._builder.build();
+            k_2.d(build, "build(...)");
+            return (BotPromotionMessageMetadata) build;
+        }
+
+        /**
+         * Resets the title to the default instance's value and drops its presence bit, so
+         * hasButtonTitle turns false.
+         */
+        public final void clearButtonTitle() {
+            this._builder.clearButtonTitle();
+        }
+
+        public final void clearPromotionType() {
+            this._builder.clearPromotionType();
+        }
+
+        public final String getButtonTitle() {
+            String buttonTitle = this._builder.getButtonTitle();
+            k_2.d(buttonTitle, "getButtonTitle(...)");
+            return buttonTitle;
+        }
+
+        public final BotPromotionMessageMetadata.BotPromotionType getPromotionType() {
+            BotPromotionMessageMetadata.BotPromotionType promotionType = this._builder.getPromotionType();
+            k_2.d(promotionType, "getPromotionType(...)");
+            return promotionType;
+        }
+
+        public final int getPromotionTypeValue() {
+            return this._builder.getPromotionTypeValue();
+        }
+
+        public final boolean hasButtonTitle() {
+            return this._builder.hasButtonTitle();
+        }
+
+        public final boolean hasPromotionType() {
+            return this._builder.hasPromotionType();
+        }
+
+        public final void setButtonTitle(String value) {
+            k_2.e(value, "value");
+            this._builder.setButtonTitle(value);
+        }
+
+        /**
+         * UNRECOGNIZED cannot be stored. Its getNumber throws IllegalArgumentException.
+         */
+        public final void setPromotionType(BotPromotionMessageMetadata.BotPromotionType value) {
+            k_2.e(value, "value");
+            this._builder.setPromotionType(value);
+        }
+
+        /**
+         * Any int is kept as is. For numbers other than 0, 1 and 2, getPromotionType reports
+         * UNRECOGNIZED while this raw value survives.
+         */
+        public final void setPromotionTypeValue(int value) {
+            this._builder.setPromotionTypeValue(value);
+        }
+    }
+
+    private BotPromotionMessageMetadataKt() {
+    }
+}

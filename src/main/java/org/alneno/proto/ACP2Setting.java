@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -245,7 +244,7 @@ public final class ACP2Setting extends GeneratedMessageLite<ACP2Setting, ACP2Set
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         }
                     }
                 }

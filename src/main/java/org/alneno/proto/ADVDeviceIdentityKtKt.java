@@ -1,12 +1,12 @@
 package org.alneno.proto;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ADVDeviceIdentityKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone stay unset.
      */
-    public static final ADVDeviceIdentity _initializeaDVDeviceIdentity(UnaryFunction block) {
+    public static final ADVDeviceIdentity _initializeaDVDeviceIdentity(Function1 block) {
         ADVDeviceIdentityKt.Dsl.Companion companion = ADVDeviceIdentityKt.Dsl.Companion;
         ADVDeviceIdentity.Builder newBuilder = ADVDeviceIdentity.newBuilder();
         ADVDeviceIdentityKt.Dsl dsl = companion._create(newBuilder);
@@ -15,7 +15,7 @@ public final class ADVDeviceIdentityKtKt {
     }
 
     /** Returns a modified copy of the identity, leaving the original untouched. */
-    public static final ADVDeviceIdentity copy(ADVDeviceIdentity identity, UnaryFunction block) {
+    public static final ADVDeviceIdentity copy(ADVDeviceIdentity identity, Function1 block) {
         ADVDeviceIdentityKt.Dsl.Companion companion = ADVDeviceIdentityKt.Dsl.Companion;
         // A separate builder seeded with every field of identity.
         ADVDeviceIdentity.Builder builder = identity.toBuilder();

@@ -1,10 +1,10 @@
 package org.alneno.proto;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class ADVKeyIndexListKt {
     public static final org.alneno.proto.ADVKeyIndexListKt INSTANCE = new ADVKeyIndexListKt();

@@ -1,13 +1,13 @@
 package org.alneno.proto;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 public final class ADVKeyIndexListKtKt {
     
     /**
      * Starts from an empty builder, so whatever the block leaves unset stays at its default.
      */
-    public static final org.alneno.proto.ADVKeyIndexList _initializeaDVKeyIndexList(DslBlock block) {
+    public static final org.alneno.proto.ADVKeyIndexList _initializeaDVKeyIndexList(Function1 block) {
         org.alneno.proto.ADVKeyIndexListKt.Dsl.Companion companion = org.alneno.proto.ADVKeyIndexListKt.Dsl.Companion;
         org.alneno.proto.ADVKeyIndexList.Builder builder = org.alneno.proto.ADVKeyIndexList.newBuilder();
         org.alneno.proto.ADVKeyIndexListKt.Dsl dsl = companion._create(builder);
@@ -20,7 +20,7 @@ public final class ADVKeyIndexListKtKt {
      * only in the returned message.
      */
     public static final org.alneno.proto.ADVKeyIndexList copy(org.alneno.proto.ADVKeyIndexList list,
-    DslBlock block) {
+    Function1 block) {
         org.alneno.proto.ADVKeyIndexListKt.Dsl.Companion companion = org.alneno.proto.ADVKeyIndexListKt.Dsl.Companion;
         org.alneno.proto.ADVKeyIndexList.Builder builder = list.toBuilder();
         org.alneno.proto.ADVKeyIndexListKt.Dsl dsl = companion._create(builder);

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -275,7 +274,7 @@ public final class ADVSignedDeviceIdentityHMAC extends GeneratedMessageLite<ADVS
                     synchronized (ADVSignedDeviceIdentityHMAC.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

@@ -3,8 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Holder for a builder wrapper that edits an ADVSignedDeviceIdentityHMAC through its Builder.
@@ -23,7 +21,7 @@ public final class ADVSignedDeviceIdentityHMACKt {
         private final ADVSignedDeviceIdentityHMAC.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -32,7 +30,7 @@ public final class ADVSignedDeviceIdentityHMACKt {
              * edits made on the builder directly change the same object.
              */
             public final Dsl _create(ADVSignedDeviceIdentityHMAC.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -43,13 +41,13 @@ public final class ADVSignedDeviceIdentityHMACKt {
         /**
          * The second argument is ignored; this constructor only forwards to the private one.
          */
-        public Dsl(ADVSignedDeviceIdentityHMAC.Builder builder, f_2 marker) {
+        public Dsl(ADVSignedDeviceIdentityHMAC.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final ADVSignedDeviceIdentityHMAC _build() {
             GeneratedMessageLite message = this._builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (ADVSignedDeviceIdentityHMAC) message;
         }
 
@@ -74,7 +72,7 @@ public final class ADVSignedDeviceIdentityHMACKt {
          */
         public final ADVEncryptionType getAccountType() {
             ADVEncryptionType accountType = this._builder.getAccountType();
-            k_2.d(accountType, "getAccountType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountType, "getAccountType(...)");
             return accountType;
         }
 
@@ -84,13 +82,13 @@ public final class ADVSignedDeviceIdentityHMACKt {
 
         public final ByteString getDetails() {
             ByteString details = this._builder.getDetails();
-            k_2.d(details, "getDetails(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "getDetails(...)");
             return details;
         }
 
         public final ByteString getHmac() {
             ByteString hmac = this._builder.getHmac();
-            k_2.d(hmac, "getHmac(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hmac, "getHmac(...)");
             return hmac;
         }
 
@@ -107,7 +105,7 @@ public final class ADVSignedDeviceIdentityHMACKt {
         }
 
         public final void setAccountType(ADVEncryptionType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAccountType(value);
         }
 
@@ -120,12 +118,12 @@ public final class ADVSignedDeviceIdentityHMACKt {
         }
 
         public final void setDetails(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDetails(value);
         }
 
         public final void setHmac(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setHmac(value);
         }
 

@@ -3,8 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Holder for a builder wrapper that edits an ADVSignedDeviceIdentity through its Builder. INSTANCE
@@ -23,7 +21,7 @@ public final class ADVSignedDeviceIdentityKt {
         private final ADVSignedDeviceIdentity.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -32,7 +30,7 @@ public final class ADVSignedDeviceIdentityKt {
              * made directly on the builder change the same object.
              */
             public final Dsl _create(ADVSignedDeviceIdentity.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -43,7 +41,7 @@ public final class ADVSignedDeviceIdentityKt {
         /**
          * The second argument is ignored; this constructor only forwards to the private one.
          */
-        public Dsl(ADVSignedDeviceIdentity.Builder builder, f_2 marker) {
+        public Dsl(ADVSignedDeviceIdentity.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -53,7 +51,7 @@ public final class ADVSignedDeviceIdentityKt {
          */
         public final ADVSignedDeviceIdentity _build() {
             GeneratedMessageLite message = this._builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (ADVSignedDeviceIdentity) message;
         }
 
@@ -78,25 +76,25 @@ public final class ADVSignedDeviceIdentityKt {
 
         public final ByteString getAccountSignature() {
             ByteString accountSignature = this._builder.getAccountSignature();
-            k_2.d(accountSignature, "getAccountSignature(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountSignature, "getAccountSignature(...)");
             return accountSignature;
         }
 
         public final ByteString getAccountSignatureKey() {
             ByteString accountSignatureKey = this._builder.getAccountSignatureKey();
-            k_2.d(accountSignatureKey, "getAccountSignatureKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountSignatureKey, "getAccountSignatureKey(...)");
             return accountSignatureKey;
         }
 
         public final ByteString getDetails() {
             ByteString details = this._builder.getDetails();
-            k_2.d(details, "getDetails(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "getDetails(...)");
             return details;
         }
 
         public final ByteString getDeviceSignature() {
             ByteString deviceSignature = this._builder.getDeviceSignature();
-            k_2.d(deviceSignature, "getDeviceSignature(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceSignature, "getDeviceSignature(...)");
             return deviceSignature;
         }
 
@@ -121,22 +119,22 @@ public final class ADVSignedDeviceIdentityKt {
          * present.
          */
         public final void setAccountSignature(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAccountSignature(value);
         }
 
         public final void setAccountSignatureKey(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAccountSignatureKey(value);
         }
 
         public final void setDetails(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDetails(value);
         }
 
         public final void setDeviceSignature(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDeviceSignature(value);
         }
 

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIQueryFanout extends GeneratedMessageLite implements AIQueryFanoutOrBuilder {
+public final class AIQueryFanout extends GeneratedMessageLite<AIQueryFanout, AIQueryFanout.Builder> implements AIQueryFanoutOrBuilder {
     public static final int MESSAGEKEY_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static volatile Parser<AIQueryFanout> PARSER;
@@ -203,7 +202,7 @@ public final class AIQueryFanout extends GeneratedMessageLite implements AIQuery
                     synchronized (AIQueryFanout.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -248,7 +247,7 @@ public final class AIQueryFanout extends GeneratedMessageLite implements AIQuery
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIQueryFanoutOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIQueryFanout, AIQueryFanout.Builder> implements AIQueryFanoutOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,27 +8,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i4_2;
-import com.google.protobuf.j4;
-import com.google.protobuf.p4_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AIRichResponseCodeMetadata extends GeneratedMessageLite implements AIRichResponseCodeMetadataOrBuilder {
+public final class AIRichResponseCodeMetadata extends GeneratedMessageLite<AIRichResponseCodeMetadata, AIRichResponseCodeMetadata.Builder> implements AIRichResponseCodeMetadataOrBuilder {
    public static final int CODEBLOCKS_FIELD_NUMBER = 2;
    public static final int CODELANGUAGE_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final AIRichResponseCodeMetadata DEFAULT_INSTANCE;
    private int bitField0_;
    private String codeLanguage_;
-   private p4_2 codeBlocks_;
+   private com.google.protobuf.Internal.ProtobufList codeBlocks_;
 
    private AIRichResponseCodeMetadata() {
       this.codeLanguage_ = "";
@@ -63,10 +55,10 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
    }
 
    private void ensureCodeBlocksIsMutable() {
-      p4_2 list;
-      p4_2 current = list = this.codeBlocks_;
-      if (!((AbstractProtobufList)list).isMutable) {
-         this.codeBlocks_ = GeneratedMessageLite.mutableCopy((p4_2)current);
+      com.google.protobuf.Internal.ProtobufList list;
+      com.google.protobuf.Internal.ProtobufList current = list = this.codeBlocks_;
+      if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
+         this.codeBlocks_ = GeneratedMessageLite.mutableCopy((com.google.protobuf.Internal.ProtobufList)current);
       }
 
    }
@@ -199,7 +191,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
    }
 
    @Override
-   public final Object dynamicMethod(a4_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -222,7 +214,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
                Parser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -283,7 +275,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
       GeneratedMessageLite.registerDefaultInstance(AIRichResponseCodeMetadata.class, instance);
    }
 
-   public static enum AIRichResponseCodeHighlightType implements h4_2 {
+   public static enum AIRichResponseCodeHighlightType implements com.google.protobuf.Internal.EnumLite {
       AI_RICH_RESPONSE_CODE_HIGHLIGHT_DEFAULT(0),
       AI_RICH_RESPONSE_CODE_HIGHLIGHT_KEYWORD(1),
       AI_RICH_RESPONSE_CODE_HIGHLIGHT_METHOD(2),
@@ -298,11 +290,11 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
       public static final int AI_RICH_RESPONSE_CODE_HIGHLIGHT_METHOD_VALUE = 2;
       public static final int AI_RICH_RESPONSE_CODE_HIGHLIGHT_NUMBER_VALUE = 4;
       public static final int AI_RICH_RESPONSE_CODE_HIGHLIGHT_STRING_VALUE = 3;
-      private static final i4_2 internalValueMap;
+      private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap;
       private final int value;
 
       static {
-         internalValueMap = new i4_2() {
+         internalValueMap = new com.google.protobuf.Internal.EnumLiteMap() {
             @Override
             public AIRichResponseCodeMetadata.AIRichResponseCodeHighlightType findValueByNumber(int number) {
                return AIRichResponseCodeMetadata.AIRichResponseCodeHighlightType.forNumber(number);
@@ -342,11 +334,11 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
          }
       }
 
-      public static i4_2 internalGetValueMap() {
+      public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static j4 internalGetVerifier() {
+      public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
          return AIRichResponseCodeHighlightTypeVerifier.INSTANCE;
       }
 
@@ -364,8 +356,8 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
          }
       }
 
-      public static final class AIRichResponseCodeHighlightTypeVerifier implements j4 {
-         static final j4 INSTANCE = new AIRichResponseCodeHighlightTypeVerifier();
+      public static final class AIRichResponseCodeHighlightTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+         static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new AIRichResponseCodeHighlightTypeVerifier();
 
          private AIRichResponseCodeHighlightTypeVerifier() {
          }
@@ -397,7 +389,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
       boolean isInitialized();
    }
 
-   public static final class AIRichResponseCodeBlock extends GeneratedMessageLite implements AIRichResponseCodeBlockOrBuilder {
+   public static final class AIRichResponseCodeBlock extends GeneratedMessageLite<AIRichResponseCodeBlock, AIRichResponseCodeBlock.Builder> implements AIRichResponseCodeBlockOrBuilder {
       public static final int CODECONTENT_FIELD_NUMBER = 2;
       public static final int HIGHLIGHTTYPE_FIELD_NUMBER = 1;
       private static volatile Parser PARSER;
@@ -535,7 +527,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
       }
 
       @Override
-      public final Object dynamicMethod(a4_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -558,7 +550,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
                   Parser current = PARSER;
                   parser = current;
                   if (current == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -624,7 +616,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
          GeneratedMessageLite.registerDefaultInstance(AIRichResponseCodeBlock.class, instance);
       }
 
-      public static final class Builder extends u3_2 implements AIRichResponseCodeBlockOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AIRichResponseCodeBlock, AIRichResponseCodeBlock.Builder> implements AIRichResponseCodeBlockOrBuilder {
          private Builder() {
             super(AIRichResponseCodeBlock.defaultInstance());
          }
@@ -701,7 +693,7 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite imple
       }
    }
 
-   public static final class Builder extends u3_2 implements AIRichResponseCodeMetadataOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AIRichResponseCodeMetadata, AIRichResponseCodeMetadata.Builder> implements AIRichResponseCodeMetadataOrBuilder {
       private Builder() {
          super(AIRichResponseCodeMetadata.defaultInstance());
       }

@@ -3,13 +3,11 @@ package org.alneno.proto;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.d_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -406,7 +404,7 @@ public final class AIRichResponseContentItemsMetadata extends
                         synchronized (AIRichResponseContentItemMetadata.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1016,7 +1014,7 @@ public final class AIRichResponseContentItemsMetadata extends
                         synchronized (AIRichResponseReelItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1076,8 +1074,8 @@ public final class AIRichResponseContentItemsMetadata extends
 
     private void ensureItemsMetadataIsMutable() {
         Internal.ProtobufList<AIRichResponseContentItemMetadata> tmp = itemsMetadata_;
-        d_2 l = (d_2) tmp;
-        if (!l.H) {
+        com.google.protobuf.Internal.ProtobufList l = (com.google.protobuf.Internal.ProtobufList) tmp;
+        if (!l.isModifiable()) {
             itemsMetadata_ =
                     mutableCopy(tmp);
         }
@@ -1424,7 +1422,7 @@ public final class AIRichResponseContentItemsMetadata extends
                     synchronized (AIRichResponseContentItemsMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

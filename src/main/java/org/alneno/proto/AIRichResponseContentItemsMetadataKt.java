@@ -2,16 +2,11 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
 import java.util.List;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * DSL layer over the protobuf lite builders of AIRichResponseContentItemsMetadata and its nested
@@ -36,12 +31,12 @@ public final class AIRichResponseContentItemsMetadataKt {
                 private Companion() {
                 }
 
-                public Companion(f_2 defaultConstructorMarker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
                 public final Dsl _create(AIRichResponseContentItemsMetadata.AIRichResponseReelItem.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -50,7 +45,7 @@ public final class AIRichResponseContentItemsMetadataKt {
                 this._builder = builder;
             }
 
-            public Dsl(AIRichResponseContentItemsMetadata.AIRichResponseReelItem.Builder builder, f_2 defaultConstructorMarker) {
+            public Dsl(AIRichResponseContentItemsMetadata.AIRichResponseReelItem.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this(builder);
             }
 
@@ -60,7 +55,7 @@ public final class AIRichResponseContentItemsMetadataKt {
              */
             public final AIRichResponseContentItemsMetadata.AIRichResponseReelItem _build() {
                 GeneratedMessageLite build = this._builder.build();
-                k_2.d(build, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (AIRichResponseContentItemsMetadata.AIRichResponseReelItem) build;
             }
 
@@ -86,25 +81,25 @@ public final class AIRichResponseContentItemsMetadataKt {
              */
             public final String getProfileIconUrl() {
                 String profileIconUrl = this._builder.getProfileIconUrl();
-                k_2.d(profileIconUrl, "getProfileIconUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileIconUrl, "getProfileIconUrl(...)");
                 return profileIconUrl;
             }
 
             public final String getThumbnailUrl() {
                 String thumbnailUrl = this._builder.getThumbnailUrl();
-                k_2.d(thumbnailUrl, "getThumbnailUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thumbnailUrl, "getThumbnailUrl(...)");
                 return thumbnailUrl;
             }
 
             public final String getTitle() {
                 String title = this._builder.getTitle();
-                k_2.d(title, "getTitle(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 return title;
             }
 
             public final String getVideoUrl() {
                 String videoUrl = this._builder.getVideoUrl();
-                k_2.d(videoUrl, "getVideoUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoUrl, "getVideoUrl(...)");
                 return videoUrl;
             }
 
@@ -129,22 +124,22 @@ public final class AIRichResponseContentItemsMetadataKt {
              * true afterwards.
              */
             public final void setProfileIconUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setProfileIconUrl(value);
             }
 
             public final void setThumbnailUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setThumbnailUrl(value);
             }
 
             public final void setTitle(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setTitle(value);
             }
 
             public final void setVideoUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setVideoUrl(value);
             }
         }
@@ -164,12 +159,12 @@ public final class AIRichResponseContentItemsMetadataKt {
                 private Companion() {
                 }
 
-                public Companion(f_2 defaultConstructorMarker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
                 public final Dsl _create(AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -178,13 +173,13 @@ public final class AIRichResponseContentItemsMetadataKt {
                 this._builder = builder;
             }
 
-            public Dsl(AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.Builder builder, f_2 defaultConstructorMarker) {
+            public Dsl(AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this(builder);
             }
 
             public final AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata _build() {
                 GeneratedMessageLite build = this._builder.build();
-                k_2.d(build, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata) build;
             }
 
@@ -205,7 +200,7 @@ public final class AIRichResponseContentItemsMetadataKt {
              */
             public final AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.AiRichResponseContentItemCase getAiRichResponseContentItemCase() {
                 AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.AiRichResponseContentItemCase aiRichResponseContentItemCase = this._builder.getAiRichResponseContentItemCase();
-                k_2.d(aiRichResponseContentItemCase, "getAiRichResponseContentItemCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(aiRichResponseContentItemCase, "getAiRichResponseContentItemCase(...)");
                 return aiRichResponseContentItemCase;
             }
 
@@ -215,7 +210,7 @@ public final class AIRichResponseContentItemsMetadataKt {
              */
             public final AIRichResponseContentItemsMetadata.AIRichResponseReelItem getReelItem() {
                 AIRichResponseContentItemsMetadata.AIRichResponseReelItem reelItem = this._builder.getReelItem();
-                k_2.d(reelItem, "getReelItem(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reelItem, "getReelItem(...)");
                 return reelItem;
             }
 
@@ -227,7 +222,7 @@ public final class AIRichResponseContentItemsMetadataKt {
              * Makes reelItem the active oneof case and replaces any other member that was set.
              */
             public final void setReelItem(AIRichResponseContentItemsMetadata.AIRichResponseReelItem value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setReelItem(value);
             }
         }
@@ -243,26 +238,26 @@ public final class AIRichResponseContentItemsMetadataKt {
      * Builds an item metadata from an empty builder. block's changes are kept because _build runs
      * after it.
      */
-    public final AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata _initializeaIRichResponseContentItemMetadata(c_2 block) {
-        k_2.e(block, "block");
+    public final AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata _initializeaIRichResponseContentItemMetadata(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         AIRichResponseContentItemMetadataKt.Dsl.Companion companion = AIRichResponseContentItemMetadataKt.Dsl.Companion;
         AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.Builder newBuilder = AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         AIRichResponseContentItemMetadataKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
     /**
      * Same pattern for a reel item.
      */
-    public final AIRichResponseContentItemsMetadata.AIRichResponseReelItem _initializeaIRichResponseReelItem(c_2 block) {
-        k_2.e(block, "block");
+    public final AIRichResponseContentItemsMetadata.AIRichResponseReelItem _initializeaIRichResponseReelItem(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         AIRichResponseReelItemKt.Dsl.Companion companion = AIRichResponseReelItemKt.Dsl.Companion;
         AIRichResponseContentItemsMetadata.AIRichResponseReelItem.Builder newBuilder = AIRichResponseContentItemsMetadata.AIRichResponseReelItem.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         AIRichResponseReelItemKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -274,17 +269,17 @@ public final class AIRichResponseContentItemsMetadataKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(AIRichResponseContentItemsMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public static final class ItemsMetadataProxy extends b0_2 {
+        public static final class ItemsMetadataProxy extends com.google.protobuf.kotlin.DslProxy {
             private ItemsMetadataProxy() {
                 throw null;
             }
@@ -294,13 +289,13 @@ public final class AIRichResponseContentItemsMetadataKt {
             this._builder = builder;
         }
 
-        public Dsl(AIRichResponseContentItemsMetadata.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(AIRichResponseContentItemsMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final AIRichResponseContentItemsMetadata _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (AIRichResponseContentItemsMetadata) build;
         }
 
@@ -308,15 +303,15 @@ public final class AIRichResponseContentItemsMetadataKt {
          * dslList is only required to be non-null. All list edits go to the builder's
          * itemsMetadata field.
          */
-        public final void addAllItemsMetadata(a_2 dslList, Iterable values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void addAllItemsMetadata(com.google.protobuf.kotlin.DslList dslList, Iterable values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllItemsMetadata(values);
         }
 
-        public final void addItemsMetadata(a_2 dslList, AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void addItemsMetadata(com.google.protobuf.kotlin.DslList dslList, AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addItemsMetadata(value);
         }
 
@@ -324,14 +319,14 @@ public final class AIRichResponseContentItemsMetadataKt {
             this._builder.clearContentType();
         }
 
-        public final void clearItemsMetadata(a_2 dslList) {
-            k_2.e(dslList, "<this>");
+        public final void clearItemsMetadata(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearItemsMetadata();
         }
 
         public final AIRichResponseContentItemsMetadata.ContentType getContentType() {
             AIRichResponseContentItemsMetadata.ContentType contentType = this._builder.getContentType();
-            k_2.d(contentType, "getContentType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentType, "getContentType(...)");
             return contentType;
         }
 
@@ -345,10 +340,10 @@ public final class AIRichResponseContentItemsMetadataKt {
         /**
          * Wraps the list the builder holds at the time of the call.
          */
-        public final a_2 getItemsMetadata() {
+        public final com.google.protobuf.kotlin.DslList getItemsMetadata() {
             List<AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata> itemsMetadataList = this._builder.getItemsMetadataList();
-            k_2.d(itemsMetadataList, "getItemsMetadataList(...)");
-            return new a_2(itemsMetadataList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemsMetadataList, "getItemsMetadataList(...)");
+            return new com.google.protobuf.kotlin.DslList(itemsMetadataList);
         }
 
         public final boolean hasContentType() {
@@ -359,20 +354,20 @@ public final class AIRichResponseContentItemsMetadataKt {
          * Delegates to addAllItemsMetadata so the list can be extended with +=.
          * plusAssignItemsMetadata does the same for a single element.
          */
-        public final void plusAssignAllItemsMetadata(a_2 dslList, Iterable<AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata> values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void plusAssignAllItemsMetadata(com.google.protobuf.kotlin.DslList dslList, Iterable<AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata> values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             addAllItemsMetadata(dslList, values);
         }
 
-        public final void plusAssignItemsMetadata(a_2 dslList, AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void plusAssignItemsMetadata(com.google.protobuf.kotlin.DslList dslList, AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             addItemsMetadata(dslList, value);
         }
 
         public final void setContentType(AIRichResponseContentItemsMetadata.ContentType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setContentType(value);
         }
 
@@ -388,9 +383,9 @@ public final class AIRichResponseContentItemsMetadataKt {
          * Replaces the element at index and never appends. index must be at least 0 and below the
          * current count; for example, with 3 items only 0, 1 and 2 are valid.
          */
-        public final void setItemsMetadata(a_2 dslList, int index, AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void setItemsMetadata(com.google.protobuf.kotlin.DslList dslList, int index, AIRichResponseContentItemsMetadata.AIRichResponseContentItemMetadata value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setItemsMetadata(index, value);
         }
     }

@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite implements AIRichResponseDynamicMetadataOrBuilder {
+public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite<AIRichResponseDynamicMetadata, AIRichResponseDynamicMetadata.Builder> implements AIRichResponseDynamicMetadataOrBuilder {
     public static final int LOOPCOUNT_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -169,7 +168,7 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
                     synchronized (AIRichResponseDynamicMetadata.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new v3_2();
+                            parser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser2;
                         }
                     }
@@ -231,7 +230,7 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseDynamicMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseDynamicMetadata, AIRichResponseDynamicMetadata.Builder> implements AIRichResponseDynamicMetadataOrBuilder {
 
         public Builder(int i) {
             this();

@@ -25,7 +25,7 @@ public final class AIRichResponseDynamicMetadataKt {
 
         public final org.alneno.proto.AIRichResponseDynamicMetadata _build() {
             Object build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (org.alneno.proto.AIRichResponseDynamicMetadata) build;
         }
 
@@ -54,13 +54,13 @@ public final class AIRichResponseDynamicMetadataKt {
          */
         public final AIRichResponseDynamicMetadataType getType() {
             AIRichResponseDynamicMetadataType type = this._builder.getType();
-            Intrinsics.d(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return type;
         }
 
         public final String getUrl() {
             String url = this._builder.getUrl();
-            Intrinsics.d(url, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
             return url;
         }
 
@@ -104,7 +104,7 @@ public final class AIRichResponseDynamicMetadataKt {
          * Passing UNRECOGNIZED throws IllegalArgumentException, because it has no number to store.
          */
         public final void setType(AIRichResponseDynamicMetadataType value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setType(value);
         }
 
@@ -113,7 +113,7 @@ public final class AIRichResponseDynamicMetadataKt {
         }
 
         public final void setUrl(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUrl(value);
         }
 
@@ -139,7 +139,7 @@ public final class AIRichResponseDynamicMetadataKt {
             }
 
             public final Dsl _create(org.alneno.proto.AIRichResponseDynamicMetadata.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

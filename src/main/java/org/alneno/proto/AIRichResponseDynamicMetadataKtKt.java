@@ -12,10 +12,10 @@ public final class AIRichResponseDynamicMetadataKtKt {
      * report has* as false.
      */
     public static final AIRichResponseDynamicMetadata _initializeaIRichResponseDynamicMetadata(Function1 dslBlock) {
-        Intrinsics.e(dslBlock, "block");
+        Intrinsics.checkNotNullParameter(dslBlock, "block");
         AIRichResponseDynamicMetadataKt.Dsl.Companion companion = AIRichResponseDynamicMetadataKt.Dsl.Companion;
         AIRichResponseDynamicMetadata.Builder builder = AIRichResponseDynamicMetadata.newBuilder();
-        Intrinsics.d(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         AIRichResponseDynamicMetadataKt.Dsl dsl = companion._create(builder);
         dslBlock.invoke(dsl);
         return dsl._build();
@@ -26,11 +26,11 @@ public final class AIRichResponseDynamicMetadataKtKt {
      * new message is returned.
      */
     public static final AIRichResponseDynamicMetadata copy(AIRichResponseDynamicMetadata aIRichResponseDynamicMetadata, Function1 dslBlock) {
-        Intrinsics.e(aIRichResponseDynamicMetadata, "<this>");
-        Intrinsics.e(dslBlock, "block");
+        Intrinsics.checkNotNullParameter(aIRichResponseDynamicMetadata, "<this>");
+        Intrinsics.checkNotNullParameter(dslBlock, "block");
         AIRichResponseDynamicMetadataKt.Dsl.Companion companion = AIRichResponseDynamicMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = aIRichResponseDynamicMetadata.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         AIRichResponseDynamicMetadataKt.Dsl dsl = companion._create((AIRichResponseDynamicMetadata.Builder) builder);
         dslBlock.invoke(dsl);
         return dsl._build();

@@ -429,7 +429,7 @@ public final class AIRichResponseGridImageMetadata extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.v3_2();
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

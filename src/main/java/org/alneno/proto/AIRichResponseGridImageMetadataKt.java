@@ -1,13 +1,9 @@
 package org.alneno.proto;
 
-import d6.a_2;
 
 import java.util.List;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Holds the DSL for building AIRichResponseGridImageMetadata. The outer object has no state of its
@@ -29,7 +25,7 @@ public final class AIRichResponseGridImageMetadataKt {
     private final AIRichResponseGridImageMetadata.Builder _builder;
 
     // Constructor taking the Kotlin default-constructor marker.
-    public Dsl(AIRichResponseGridImageMetadata.Builder builder, f_2 marker) {
+    public Dsl(AIRichResponseGridImageMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(builder);
     }
 
@@ -41,56 +37,56 @@ public final class AIRichResponseGridImageMetadataKt {
      * The list comes from the builder's unmodifiable view, so changes must go through the methods
      * below, not through the returned value.
      */
-    public final a_2 getImageUrls() {
+    public final com.google.protobuf.kotlin.DslList getImageUrls() {
       List<AIRichResponseImageURL> imageUrlsList = _builder.getImageUrlsList();
-      k_2.d(imageUrlsList, "getImageUrlsList(...)");
-      return new a_2(imageUrlsList);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUrlsList, "getImageUrlsList(...)");
+      return new com.google.protobuf.kotlin.DslList(imageUrlsList);
     }
 
     /**
      * The list argument is only the receiver. The value is appended to the builder's own list.
      */
-    public final void addImageUrls(a_2 list, AIRichResponseImageURL value) {
-      k_2.e(list, "<this>");
-      k_2.e(value, "value");
+    public final void addImageUrls(com.google.protobuf.kotlin.DslList list, AIRichResponseImageURL value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       _builder.addImageUrls(value);
     }
 
-    public final void plusAssignImageUrls(a_2 list, AIRichResponseImageURL value) {
-      k_2.e(list, "<this>");
-      k_2.e(value, "value");
+    public final void plusAssignImageUrls(com.google.protobuf.kotlin.DslList list, AIRichResponseImageURL value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       addImageUrls(list, value);
     }
 
     /**
      * @param values An iterable of values to add to the list
      */
-    public final void addAllImageUrls(a_2 list, Iterable values) {
-      k_2.e(list, "<this>");
-      k_2.e(values, "values");
+    public final void addAllImageUrls(com.google.protobuf.kotlin.DslList list, Iterable values) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
       _builder.addAllImageUrls(values);
     }
 
     /**
      * @param values An iterable of values to add to the list
      */
-    public final void plusAssignAllImageUrls(a_2 list, Iterable<AIRichResponseImageURL> values) {
-      k_2.e(list, "<this>");
-      k_2.e(values, "values");
+    public final void plusAssignAllImageUrls(com.google.protobuf.kotlin.DslList list, Iterable<AIRichResponseImageURL> values) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
       addAllImageUrls(list, values);
     }
 
     /**
      * The index must fall within the current count, or the underlying list's set throws.
      */
-    public final void setImageUrls(a_2 list, int index, AIRichResponseImageURL value) {
-      k_2.e(list, "<this>");
-      k_2.e(value, "value");
+    public final void setImageUrls(com.google.protobuf.kotlin.DslList list, int index, AIRichResponseImageURL value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       _builder.setImageUrls(index, value);
     }
 
-    public final void clearImageUrls(a_2 list) {
-      k_2.e(list, "<this>");
+    public final void clearImageUrls(com.google.protobuf.kotlin.DslList list) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
       _builder.clearImageUrls();
     }
 
@@ -100,12 +96,12 @@ public final class AIRichResponseGridImageMetadataKt {
      */
     public final AIRichResponseImageURL getGridImageUrl() {
       AIRichResponseImageURL gridImageUrl = _builder.getGridImageUrl();
-      k_2.d(gridImageUrl, "getGridImageUrl(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gridImageUrl, "getGridImageUrl(...)");
       return gridImageUrl;
     }
 
     public final void setGridImageUrl(AIRichResponseImageURL value) {
-      k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       _builder.setGridImageUrl(value);
     }
 
@@ -118,20 +114,20 @@ public final class AIRichResponseGridImageMetadataKt {
     }
 
     public final AIRichResponseImageURL getGridImageUrlOrNull(Dsl dsl) {
-      k_2.e(dsl, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
       return AIRichResponseGridImageMetadataKtKt.getGridImageUrlOrNull(dsl._builder);
     }
 
     public final AIRichResponseGridImageMetadata _build() {
       AIRichResponseGridImageMetadata build = _builder.build();
-      k_2.d(build, "build(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return build;
     }
 
     /**
      * The constructor always throws, so this type is never instantiated.
      */
-    public static final class ImageUrlsProxy extends b0_2 {
+    public static final class ImageUrlsProxy extends com.google.protobuf.kotlin.DslProxy {
       private ImageUrlsProxy() {
         throw null;
       }
@@ -139,7 +135,7 @@ public final class AIRichResponseGridImageMetadataKt {
 
     public static final class Companion {
       // Constructor taking the Kotlin default-constructor marker.
-      public Companion(f_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
       }
 
@@ -147,7 +143,7 @@ public final class AIRichResponseGridImageMetadataKt {
       }
 
       public final Dsl _create(AIRichResponseGridImageMetadata.Builder builder) {
-        k_2.e(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         return new Dsl(builder, null);
       }
     }

@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLite implements AIRichResponseInlineImageMetadataOrBuilder {
+public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLite<AIRichResponseInlineImageMetadata, AIRichResponseInlineImageMetadata.Builder> implements AIRichResponseInlineImageMetadataOrBuilder {
     public static final int ALIGNMENT_FIELD_NUMBER = 3;
     private static final AIRichResponseInlineImageMetadata DEFAULT_INSTANCE;
     public static final int IMAGETEXT_FIELD_NUMBER = 2;
@@ -93,7 +92,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseInlineImageMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseInlineImageMetadata, AIRichResponseInlineImageMetadata.Builder> implements AIRichResponseInlineImageMetadataOrBuilder {
 
         private Builder() {
             super(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE);
@@ -360,7 +359,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
 
     private void setImageTextBytes(final ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.imageText_ = byteString.o();
+        this.imageText_ = byteString.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
 
@@ -378,7 +377,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
 
     private void setTapLinkUrlBytes(final ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.tapLinkUrl_ = byteString.o();
+        this.tapLinkUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 0x8;
     }
 
@@ -394,7 +393,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
                 if ((parser = AIRichResponseInlineImageMetadata.PARSER) == null) {
                     synchronized (AIRichResponseInlineImageMetadata.class) {
                         if ((parser = AIRichResponseInlineImageMetadata.PARSER) == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             AIRichResponseInlineImageMetadata.PARSER = parser;
                         }
                     }

@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +149,7 @@ public final class AIRichResponseLatexMetadata extends
                         synchronized (cls) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -201,7 +199,7 @@ public final class AIRichResponseLatexMetadata extends
 
         @Override
         public ByteString getLatexExpressionBytes() {
-            return ByteString.e(this.latexExpression_);
+            return ByteString.copyFromUtf8(this.latexExpression_);
         }
 
         @Override
@@ -211,7 +209,7 @@ public final class AIRichResponseLatexMetadata extends
 
         @Override
         public ByteString getUrlBytes() {
-            return ByteString.e(this.url_);
+            return ByteString.copyFromUtf8(this.url_);
         }
 
         @Override
@@ -317,7 +315,7 @@ public final class AIRichResponseLatexMetadata extends
 
         private void setLatexExpressionBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.latexExpression_ = value.o();
+            this.latexExpression_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -329,7 +327,7 @@ public final class AIRichResponseLatexMetadata extends
 
         private void setUrlBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.url_ = value.o();
+            this.url_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
@@ -805,7 +803,7 @@ public final class AIRichResponseLatexMetadata extends
     
     // Swaps in a mutable copy while the current list is still frozen.
     private void ensureExpressionsIsMutable() {
-        if (!((d_2) this.expressions_).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) this.expressions_).isModifiable()) {
             this.expressions_ = GeneratedMessageLite.mutableCopy(this.expressions_);
         }
     }
@@ -861,7 +859,7 @@ public final class AIRichResponseLatexMetadata extends
     
     private void setTextBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.text_ = value.o();
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -885,7 +883,7 @@ public final class AIRichResponseLatexMetadata extends
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -929,7 +927,7 @@ public final class AIRichResponseLatexMetadata extends
 
     @Override
     public ByteString getTextBytes() {
-        return ByteString.e(this.text_);
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     @Override

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -182,7 +180,7 @@ public final class AIRichResponseMapMetadata extends GeneratedMessageLite<AIRich
     private void ensureAnnotationsIsMutable() {
         Internal.ProtobufList<AIRichResponseMapAnnotation> tmp = this.annotations_;
         // The list's mutable flag; a frozen list is replaced by a mutable copy.
-        if (!((d_2) tmp).H)
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable())
             this.annotations_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
@@ -309,7 +307,7 @@ public final class AIRichResponseMapMetadata extends GeneratedMessageLite<AIRich
                 if (PARSER == null)
                     synchronized (AIRichResponseMapMetadata.class) {
                         if (PARSER == null)
-                            PARSER = new v3_2();
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                     }
                 return PARSER;
             case 0:
@@ -537,7 +535,7 @@ public final class AIRichResponseMapMetadata extends GeneratedMessageLite<AIRich
                     if (PARSER == null)
                         synchronized (AIRichResponseMapAnnotation.class) {
                             if (PARSER == null)
-                                PARSER = new v3_2();
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         }
                     return PARSER;
                 case 0:

@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,14 +10,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AIRichResponseTableMetadata extends GeneratedMessageLite implements AIRichResponseTableMetadataOrBuilder {
+public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRichResponseTableMetadata, AIRichResponseTableMetadata.Builder> implements AIRichResponseTableMetadataOrBuilder {
     private static volatile Parser PARSER;
     public static final int ROWS_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -27,7 +25,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
     private Internal.ProtobufList rows_ = emptyProtobufList();
     private String title_ = "";
 
-    public static final class AIRichResponseTableRow extends GeneratedMessageLite implements AIRichResponseTableRowOrBuilder {
+    public static final class AIRichResponseTableRow extends GeneratedMessageLite<AIRichResponseTableRow, AIRichResponseTableRow.Builder> implements AIRichResponseTableRowOrBuilder {
         public static final int ISHEADING_FIELD_NUMBER = 2;
         public static final int ITEMS_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -36,7 +34,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
         private boolean isHeading_;
         private Internal.ProtobufList items_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseTableRowOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseTableRow, AIRichResponseTableRow.Builder> implements AIRichResponseTableRowOrBuilder {
             private Builder() {
                 super((GeneratedMessageLite) AIRichResponseTableRow.defaultInstance());
             }
@@ -175,7 +173,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
 
         private void ensureItemsIsMutable() {
             Internal.ProtobufList protobufList = this.items_;
-            if (!((AbstractProtobufList) protobufList).H) {
+            if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
                 this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -242,7 +240,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
                         synchronized (AIRichResponseTableRow.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser defaultInstanceBasedParser = new v3_2();
+                                Parser defaultInstanceBasedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 parser = defaultInstanceBasedParser;
                                 PARSER = defaultInstanceBasedParser;
                             }
@@ -349,7 +347,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseTableMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseTableMetadata, AIRichResponseTableMetadata.Builder> implements AIRichResponseTableMetadataOrBuilder {
         private Builder() {
             super((GeneratedMessageLite) AIRichResponseTableMetadata.defaultInstance());
         }
@@ -516,7 +514,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
 
     private void ensureRowsIsMutable() {
         Internal.ProtobufList protobufList = this.rows_;
-        if (!((AbstractProtobufList) protobufList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.rows_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -603,7 +601,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
                     synchronized (AIRichResponseTableMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new v3_2();
+                            Parser defaultInstanceBasedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

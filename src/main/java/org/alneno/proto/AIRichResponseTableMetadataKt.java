@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Builder DSL for AIRichResponseTableMetadata and its row type. Each Dsl wraps one protobuf
@@ -27,7 +27,7 @@ public final class AIRichResponseTableMetadataKt {
      * Builds a row from scratch: a fresh builder is wrapped, the block applies its changes, then
      * the row is built. The block sees only the Dsl, never the builder.
      */
-    public final AIRichResponseTableMetadata.AIRichResponseTableRow _initializeaIRichResponseTableRow(DslBlock block) {
+    public final AIRichResponseTableMetadata.AIRichResponseTableRow _initializeaIRichResponseTableRow(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         AIRichResponseTableRowKt.Dsl.Companion companion = AIRichResponseTableRowKt.Dsl.Companion;
         AIRichResponseTableMetadata.AIRichResponseTableRow.Builder builder = AIRichResponseTableMetadata.AIRichResponseTableRow.newBuilder();

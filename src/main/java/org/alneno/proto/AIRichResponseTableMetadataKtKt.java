@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AIRichResponseTableMetadataKtKt {
     /**
      * Builds a table from scratch: a fresh builder is wrapped, the block applies its changes, then
      * the table is built.
      */
-    public static final AIRichResponseTableMetadata _initializeaIRichResponseTableMetadata(DslBlock block) {
+    public static final AIRichResponseTableMetadata _initializeaIRichResponseTableMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         AIRichResponseTableMetadataKt.Dsl.Companion companion = AIRichResponseTableMetadataKt.Dsl.Companion;
         AIRichResponseTableMetadata.Builder builder = AIRichResponseTableMetadata.newBuilder();
@@ -25,7 +25,7 @@ public final class AIRichResponseTableMetadataKtKt {
      * Returns a modified copy; metadata itself is left unchanged. The builder starts with all of
      * its fields, so addRows appends after the existing rows.
      */
-    public static final AIRichResponseTableMetadata copy(AIRichResponseTableMetadata metadata, DslBlock block) {
+    public static final AIRichResponseTableMetadata copy(AIRichResponseTableMetadata metadata, Function1 block) {
         Intrinsics.checkNotNullParameter(metadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         AIRichResponseTableMetadataKt.Dsl.Companion companion = AIRichResponseTableMetadataKt.Dsl.Companion;
@@ -41,7 +41,7 @@ public final class AIRichResponseTableMetadataKtKt {
     /**
      * Same as the table copy, but for one row; existing items are kept.
      */
-    public static final AIRichResponseTableMetadata.AIRichResponseTableRow copy(AIRichResponseTableMetadata.AIRichResponseTableRow row, DslBlock block) {
+    public static final AIRichResponseTableMetadata.AIRichResponseTableRow copy(AIRichResponseTableMetadata.AIRichResponseTableRow row, Function1 block) {
         Intrinsics.checkNotNullParameter(row, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         AIRichResponseTableMetadataKt.AIRichResponseTableRowKt.Dsl.Companion companion = AIRichResponseTableMetadataKt.AIRichResponseTableRowKt.Dsl.Companion;

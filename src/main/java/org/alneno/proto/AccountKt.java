@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DSL wrapper over Account.Builder. Each get, has, set and clear call reads or writes that builder

@@ -12,10 +12,10 @@ public final class AccountKtKt {
      * result.
      */
     public static final Account _initializeaccount(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         AccountKt.Dsl.Companion companion = AccountKt.Dsl.Companion;
         Account.Builder newBuilder = Account.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         AccountKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -26,11 +26,11 @@ public final class AccountKtKt {
      * itself keeps its values.
      */
     public static final Account copy(Account account, Function1 block) {
-        Intrinsics.e(account, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(account, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         AccountKt.Dsl.Companion companion = AccountKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = account.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         AccountKt.Dsl _create = companion._create((Account.Builder) builder);
         block.invoke(_create);
         return _create._build();

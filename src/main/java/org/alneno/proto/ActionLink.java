@@ -7,12 +7,11 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionLink extends GeneratedMessageLite implements ActionLinkOrBuilder {
+public final class ActionLink extends GeneratedMessageLite<ActionLink, ActionLink.Builder> implements ActionLinkOrBuilder {
     public static final int BUTTONTITLE_FIELD_NUMBER = 2;
     private static final ActionLink DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -136,7 +135,7 @@ public final class ActionLink extends GeneratedMessageLite implements ActionLink
                     synchronized (ActionLink.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -219,7 +218,7 @@ public final class ActionLink extends GeneratedMessageLite implements ActionLink
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ActionLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActionLink, ActionLink.Builder> implements ActionLinkOrBuilder {
         public Builder clearButtonTitle() {
             copyOnWrite();
             ActionLink.clearButtonTitleFor((ActionLink) this.instance);

@@ -35,7 +35,7 @@ public final class ActionLinkKt {
             }
 
             public final Dsl _create(ActionLink.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -53,7 +53,7 @@ public final class ActionLinkKt {
          */
         public final ActionLink _build() {
             GeneratedMessageLite build = _builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (ActionLink) build;
         }
 
@@ -73,13 +73,13 @@ public final class ActionLinkKt {
          */
         public final String getButtonTitle() {
             String buttonTitle = this._builder.getButtonTitle();
-            Intrinsics.d(buttonTitle, "getButtonTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonTitle, "getButtonTitle(...)");
             return buttonTitle;
         }
 
         public final String getUrl() {
             String url = this._builder.getUrl();
-            Intrinsics.d(url, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
             return url;
         }
 
@@ -96,12 +96,12 @@ public final class ActionLinkKt {
          * default.
          */
         public final void setButtonTitle(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setButtonTitle(str);
         }
 
         public final void setUrl(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setUrl(str);
         }
 

@@ -12,10 +12,10 @@ public final class ActionLinkKtKt {
      * alone stay unset.
      */
     public static final ActionLink _initializeactionLink(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ActionLinkKt.Dsl.Companion companion = ActionLinkKt.Dsl.Companion;
         ActionLink.Builder newBuilder = ActionLink.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         ActionLinkKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -26,11 +26,11 @@ public final class ActionLinkKtKt {
      * actionLink itself stays unchanged.
      */
     public static final ActionLink copy(ActionLink actionLink, Function1 block) {
-        Intrinsics.e(actionLink, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(actionLink, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         ActionLinkKt.Dsl.Companion companion = ActionLinkKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = actionLink.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         ActionLinkKt.Dsl _create = companion._create((ActionLink.Builder) builder);
         block.invoke(_create);
         return _create._build();

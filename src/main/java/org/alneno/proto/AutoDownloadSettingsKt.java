@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoDownloadSettingsKt {
     public static final AutoDownloadSettingsKt INSTANCE = new AutoDownloadSettingsKt();

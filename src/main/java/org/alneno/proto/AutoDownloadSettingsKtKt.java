@@ -2,15 +2,15 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoDownloadSettingsKtKt {
     /**
      * Starts from an empty builder, so fields the block never sets stay unset and read false.
      */
-    public static final AutoDownloadSettings _initializeautoDownloadSettings(DslBlock block) {
+    public static final AutoDownloadSettings _initializeautoDownloadSettings(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         AutoDownloadSettingsKt.Dsl.Companion companion = AutoDownloadSettingsKt.Dsl.Companion;
         AutoDownloadSettings.Builder builderNewBuilder = AutoDownloadSettings.newBuilder();
@@ -24,7 +24,7 @@ public final class AutoDownloadSettingsKtKt {
      * Works on a builder copy of the given message, so the original stays unchanged. Fields the
      * block does not touch keep their values.
      */
-    public static final AutoDownloadSettings copy(AutoDownloadSettings autoDownloadSettings, DslBlock block) {
+    public static final AutoDownloadSettings copy(AutoDownloadSettings autoDownloadSettings, Function1 block) {
         Intrinsics.checkNotNullParameter(autoDownloadSettings, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         AutoDownloadSettingsKt.Dsl.Companion companion = AutoDownloadSettingsKt.Dsl.Companion;

@@ -20,7 +20,7 @@ public final class AvatarUserSettingsKt {
             }
 
             public final Dsl _create(AvatarUserSettings.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -37,7 +37,7 @@ public final class AvatarUserSettingsKt {
 
         public final AvatarUserSettings _build() {
             AvatarUserSettings build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
@@ -55,13 +55,13 @@ public final class AvatarUserSettingsKt {
          */
         public final String getFbid() {
             String fbid = this._builder.getFbid();
-            Intrinsics.d(fbid, "getFbid(...)");
+            Intrinsics.checkNotNullExpressionValue(fbid, "getFbid(...)");
             return fbid;
         }
 
         public final String getPassword() {
             String password = this._builder.getPassword();
-            Intrinsics.d(password, "getPassword(...)");
+            Intrinsics.checkNotNullExpressionValue(password, "getPassword(...)");
             return password;
         }
 
@@ -77,12 +77,12 @@ public final class AvatarUserSettingsKt {
          * A null value is rejected, while an empty string still marks fbid as present.
          */
         public final void setFbid(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFbid(value);
         }
 
         public final void setPassword(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPassword(value);
         }
 

@@ -9,10 +9,10 @@ public final class AvatarUserSettingsKtKt {
      * block set.
      */
     public static final AvatarUserSettings _initializeavatarUserSettings(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         AvatarUserSettingsKt.Dsl.Companion companion = AvatarUserSettingsKt.Dsl.Companion;
         AvatarUserSettings.Builder newBuilder = AvatarUserSettings.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         AvatarUserSettingsKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -22,11 +22,11 @@ public final class AvatarUserSettingsKtKt {
      * Starts from the given message's values, so fields the block does not touch keep them.
      */
     public static final AvatarUserSettings copy(AvatarUserSettings avatarUserSettings, Function1 block) {
-        Intrinsics.e(avatarUserSettings, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(avatarUserSettings, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         AvatarUserSettingsKt.Dsl.Companion companion = AvatarUserSettingsKt.Dsl.Companion;
         AvatarUserSettings.Builder builder = avatarUserSettings.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         AvatarUserSettingsKt.Dsl _create = companion._create(builder);
         block.invoke(_create);
         return _create._build();

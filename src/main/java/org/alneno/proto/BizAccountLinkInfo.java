@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -419,7 +418,7 @@ public final class BizAccountLinkInfo extends GeneratedMessageLite<BizAccountLin
                     synchronized (BizAccountLinkInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -5,13 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class BizAccountPayload extends GeneratedMessageLite implements BizAccountPayloadOrBuilder {
+public final class BizAccountPayload extends GeneratedMessageLite<BizAccountPayload, BizAccountPayload.Builder> implements BizAccountPayloadOrBuilder {
     public static final int BIZACCTLINKINFO_FIELD_NUMBER = 2;
     private static final BizAccountPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -104,7 +103,7 @@ public final class BizAccountPayload extends GeneratedMessageLite implements Biz
                     synchronized (BizAccountPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser newParser = new v3_2();
+                            Parser newParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -179,7 +178,7 @@ public final class BizAccountPayload extends GeneratedMessageLite implements Biz
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BizAccountPayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BizAccountPayload, BizAccountPayload.Builder> implements BizAccountPayloadOrBuilder {
         public Builder(int i) {
             this();
         }

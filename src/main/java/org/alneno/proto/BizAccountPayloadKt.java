@@ -3,8 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class BizAccountPayloadKt {
     public static final BizAccountPayloadKt INSTANCE = new BizAccountPayloadKt();
@@ -21,12 +19,12 @@ public final class BizAccountPayloadKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(BizAccountPayload.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -35,7 +33,7 @@ public final class BizAccountPayloadKt {
             this._builder = builder;
         }
 
-        public Dsl(BizAccountPayload.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(BizAccountPayload.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -44,7 +42,7 @@ public final class BizAccountPayloadKt {
          */
         public final BizAccountPayload _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BizAccountPayload) build;
         }
 
@@ -61,7 +59,7 @@ public final class BizAccountPayloadKt {
          */
         public final ByteString getBizAcctLinkInfo() {
             ByteString bizAcctLinkInfo = this._builder.getBizAcctLinkInfo();
-            k_2.d(bizAcctLinkInfo, "getBizAcctLinkInfo(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bizAcctLinkInfo, "getBizAcctLinkInfo(...)");
             return bizAcctLinkInfo;
         }
 
@@ -71,7 +69,7 @@ public final class BizAccountPayloadKt {
          */
         public final VerifiedNameCertificate getVnameCert() {
             VerifiedNameCertificate vnameCert = this._builder.getVnameCert();
-            k_2.d(vnameCert, "getVnameCert(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vnameCert, "getVnameCert(...)");
             return vnameCert;
         }
 
@@ -80,7 +78,7 @@ public final class BizAccountPayloadKt {
          * Dsl reads that one's certificate.
          */
         public final VerifiedNameCertificate getVnameCertOrNull(Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return BizAccountPayloadKtKt.getVnameCertOrNull(dsl._builder);
         }
 
@@ -93,12 +91,12 @@ public final class BizAccountPayloadKt {
         }
 
         public final void setBizAcctLinkInfo(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setBizAcctLinkInfo(value);
         }
 
         public final void setVnameCert(VerifiedNameCertificate value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setVnameCert(value);
         }
     }

@@ -4,9 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -273,7 +270,7 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
                     synchronized (BizIdentityInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -393,7 +390,7 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(p_2 data) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.ByteString data) {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -628,7 +625,7 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
         }
     }
 
-    public static BizIdentityInfo parseFrom(p_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -648,11 +645,11 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(u_2 input) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.CodedInputStream input) {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizIdentityInfo parseFrom(u_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

@@ -2,8 +2,6 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class BizIdentityInfoKt {
     public static final BizIdentityInfoKt INSTANCE = new BizIdentityInfoKt();
@@ -20,12 +18,12 @@ public final class BizIdentityInfoKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(BizIdentityInfo.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -34,7 +32,7 @@ public final class BizIdentityInfoKt {
             this._builder = builder;
         }
 
-        public Dsl(BizIdentityInfo.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(BizIdentityInfo.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -43,7 +41,7 @@ public final class BizIdentityInfoKt {
          */
         public final BizIdentityInfo _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BizIdentityInfo) build;
         }
 
@@ -84,7 +82,7 @@ public final class BizIdentityInfoKt {
 
         public final BizIdentityInfo.ActualActorsType getActualActors() {
             BizIdentityInfo.ActualActorsType actualActors = this._builder.getActualActors();
-            k_2.d(actualActors, "getActualActors(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actualActors, "getActualActors(...)");
             return actualActors;
         }
 
@@ -105,7 +103,7 @@ public final class BizIdentityInfoKt {
 
         public final BizIdentityInfo.HostStorageType getHostStorage() {
             BizIdentityInfo.HostStorageType hostStorage = this._builder.getHostStorage();
-            k_2.d(hostStorage, "getHostStorage(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hostStorage, "getHostStorage(...)");
             return hostStorage;
         }
 
@@ -130,7 +128,7 @@ public final class BizIdentityInfoKt {
 
         public final BizIdentityInfo.VerifiedLevelValue getVlevel() {
             BizIdentityInfo.VerifiedLevelValue vlevel = this._builder.getVlevel();
-            k_2.d(vlevel, "getVlevel(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vlevel, "getVlevel(...)");
             return vlevel;
         }
 
@@ -144,7 +142,7 @@ public final class BizIdentityInfoKt {
          */
         public final VerifiedNameCertificate getVnameCert() {
             VerifiedNameCertificate vnameCert = this._builder.getVnameCert();
-            k_2.d(vnameCert, "getVnameCert(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vnameCert, "getVnameCert(...)");
             return vnameCert;
         }
 
@@ -153,7 +151,7 @@ public final class BizIdentityInfoKt {
          * that one's certificate.
          */
         public final VerifiedNameCertificate getVnameCertOrNull(Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return BizIdentityInfoKtKt.getVnameCertOrNull(dsl._builder);
         }
 
@@ -190,7 +188,7 @@ public final class BizIdentityInfoKt {
         }
 
         public final void setActualActors(BizIdentityInfo.ActualActorsType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setActualActors(value);
         }
 
@@ -207,7 +205,7 @@ public final class BizIdentityInfoKt {
         }
 
         public final void setHostStorage(BizIdentityInfo.HostStorageType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setHostStorage(value);
         }
 
@@ -232,7 +230,7 @@ public final class BizIdentityInfoKt {
         }
 
         public final void setVlevel(BizIdentityInfo.VerifiedLevelValue value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setVlevel(value);
         }
 
@@ -245,7 +243,7 @@ public final class BizIdentityInfoKt {
         }
 
         public final void setVnameCert(VerifiedNameCertificate value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setVnameCert(value);
         }
     }

@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Kotlin-style builder DSL for CallLogRecord and its nested ParticipantInfo; each Dsl writes
@@ -30,7 +30,7 @@ public final class CallLogRecordKt {
      * Builds a ParticipantInfo from an empty builder. The block sees only unset fields, and the
      * message is built once, after the block returns.
      */
-    public final CallLogRecord.ParticipantInfo _initializeparticipantInfo(DslBlock block) {
+    public final CallLogRecord.ParticipantInfo _initializeparticipantInfo(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         ParticipantInfoKt.Dsl.Companion companion = ParticipantInfoKt.Dsl.Companion;
         CallLogRecord.ParticipantInfo.Builder newBuilder = CallLogRecord.ParticipantInfo.newBuilder();

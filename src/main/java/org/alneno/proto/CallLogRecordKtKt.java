@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level entry points for building a CallLogRecord or ParticipantInfo, or for copying one with
@@ -14,7 +14,7 @@ public final class CallLogRecordKtKt {
     /**
      * Starts from an empty builder, so any field the block leaves alone stays unset in the result.
      */
-    public static final CallLogRecord _initializecallLogRecord(DslBlock block) {
+    public static final CallLogRecord _initializecallLogRecord(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         CallLogRecordKt.Dsl.Companion companion = CallLogRecordKt.Dsl.Companion;
         CallLogRecord.Builder newBuilder = CallLogRecord.newBuilder();
@@ -28,7 +28,7 @@ public final class CallLogRecordKtKt {
      * The result starts as a copy of callLogRecord's fields, and the block edits only that copy;
      * protobuf messages are immutable, so the receiver is never modified.
      */
-    public static final CallLogRecord copy(CallLogRecord callLogRecord, DslBlock block) {
+    public static final CallLogRecord copy(CallLogRecord callLogRecord, Function1 block) {
         Intrinsics.checkNotNullParameter(callLogRecord, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         CallLogRecordKt.Dsl.Companion companion = CallLogRecordKt.Dsl.Companion;
@@ -44,7 +44,7 @@ public final class CallLogRecordKtKt {
      * Same copy-and-modify pattern for ParticipantInfo; fields the block leaves alone keep the
      * source's values.
      */
-    public static final CallLogRecord.ParticipantInfo copy(CallLogRecord.ParticipantInfo participantInfo, DslBlock block) {
+    public static final CallLogRecord.ParticipantInfo copy(CallLogRecord.ParticipantInfo participantInfo, Function1 block) {
         Intrinsics.checkNotNullParameter(participantInfo, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         CallLogRecordKt.ParticipantInfoKt.Dsl.Companion companion = CallLogRecordKt.ParticipantInfoKt.Dsl.Companion;

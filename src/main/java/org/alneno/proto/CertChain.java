@@ -7,12 +7,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CertChain extends GeneratedMessageLite implements CertChainOrBuilder {
+public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.Builder> implements CertChainOrBuilder {
     private static final CertChain DEFAULT_INSTANCE = new CertChain();
     public static final int INTERMEDIATE_FIELD_NUMBER = 2;
     public static final int LEAF_FIELD_NUMBER = 1;
@@ -138,7 +137,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                     synchronized (CertChain.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -217,7 +216,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
         return (CertChain) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class NoiseCertificate extends GeneratedMessageLite implements NoiseCertificateOrBuilder {
+    public static final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
         private static final NoiseCertificate DEFAULT_INSTANCE = new NoiseCertificate();
         public static final int DETAILS_FIELD_NUMBER = 1;
         private static volatile Parser<NoiseCertificate> PARSER = null;
@@ -316,7 +315,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                         synchronized (NoiseCertificate.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -393,7 +392,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements NoiseCertificateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -447,7 +446,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
             }
         }
 
-        public static final class Details extends GeneratedMessageLite implements DetailsOrBuilder {
+        public static final class Details extends GeneratedMessageLite<Details, Details.Builder> implements DetailsOrBuilder {
             private static final Details DEFAULT_INSTANCE = new Details();
             public static final int ISSUERSERIAL_FIELD_NUMBER = 2;
             public static final int KEY_FIELD_NUMBER = 3;
@@ -604,7 +603,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                             synchronized (Details.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -711,7 +710,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                 return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements DetailsOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Details, Details.Builder> implements DetailsOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -877,7 +876,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CertChainOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CertChain, CertChain.Builder> implements CertChainOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -3,10 +3,10 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin-style builder DSL for CertChain and its nested NoiseCertificate and Details messages.
@@ -20,7 +20,7 @@ public final class CertChainKt {
     /**
      * Builds a NoiseCertificate from an empty builder after the block has run against it.
      */
-    public final CertChain.NoiseCertificate _initializenoiseCertificate(DslBlock block) {
+    public final CertChain.NoiseCertificate _initializenoiseCertificate(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         NoiseCertificateKt.Dsl.Companion companion = NoiseCertificateKt.Dsl.Companion;
         CertChain.NoiseCertificate.Builder newBuilder = CertChain.NoiseCertificate.newBuilder();
@@ -147,7 +147,7 @@ public final class CertChainKt {
          * Builds a Details message from an empty builder. NoiseCertificate.details itself is typed
          * as ByteString, so this result does not fit setDetails directly.
          */
-        public final CertChain.NoiseCertificate.Details _initializedetails(DslBlock block) {
+        public final CertChain.NoiseCertificate.Details _initializedetails(Function1 block) {
             Intrinsics.checkNotNullParameter(block, "block");
             DetailsKt.Dsl.Companion companion = DetailsKt.Dsl.Companion;
             CertChain.NoiseCertificate.Details.Builder newBuilder = CertChain.NoiseCertificate.Details.newBuilder();

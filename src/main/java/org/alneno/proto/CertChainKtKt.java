@@ -15,10 +15,10 @@ public final class CertChainKtKt {
     * stays unset.
     */
    public static final CertChain _initializecertChain(Function1 block) {
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       CertChainKt.Dsl.Companion companion = CertChainKt.Dsl.Companion;
       CertChain.Builder builder = CertChain.newBuilder();
-      Intrinsics.d(builder, "newBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
       CertChainKt.Dsl dsl = companion._create(builder);
       block.invoke(dsl);
       return dsl._build();
@@ -29,11 +29,11 @@ public final class CertChainKtKt {
     * message is built from that.
     */
    public static final CertChain copy(CertChain chain, Function1 block) {
-      Intrinsics.e(chain, "<this>");
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(chain, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       CertChainKt.Dsl.Companion companion = CertChainKt.Dsl.Companion;
       GeneratedMessageLite.Builder builder = chain.toBuilder();
-      Intrinsics.d(builder, "toBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       // The cast holds because toBuilder on a CertChain yields a CertChain.Builder.
       CertChainKt.Dsl dsl = companion._create((CertChain.Builder)builder);
       block.invoke(dsl);
@@ -45,7 +45,7 @@ public final class CertChainKtKt {
     * absent from empty.
     */
    public static final CertChain.NoiseCertificate getIntermediateOrNull(CertChainOrBuilder builder) {
-      Intrinsics.e(builder, "<this>");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
       Object result;
       if (builder.hasIntermediate()) {
          result = builder.getIntermediate();
@@ -57,7 +57,7 @@ public final class CertChainKtKt {
    }
 
    public static final CertChain.NoiseCertificate getLeafOrNull(CertChainOrBuilder builder) {
-      Intrinsics.e(builder, "<this>");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
       Object result;
       if (builder.hasLeaf()) {
          result = builder.getLeaf();
@@ -72,22 +72,22 @@ public final class CertChainKtKt {
     * Same copy pattern one level down; the certificate passed in stays as it was.
     */
    public static final CertChain.NoiseCertificate copy(CertChain.NoiseCertificate certificate, Function1 block) {
-      Intrinsics.e(certificate, "<this>");
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(certificate, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       CertChainKt.NoiseCertificateKt.Dsl.Companion companion = CertChainKt.NoiseCertificateKt.Dsl.Companion;
       GeneratedMessageLite.Builder builder = certificate.toBuilder();
-      Intrinsics.d(builder, "toBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       CertChainKt.NoiseCertificateKt.Dsl dsl = companion._create((CertChain.NoiseCertificate.Builder)builder);
       block.invoke(dsl);
       return dsl._build();
    }
 
    public static final CertChain.NoiseCertificate.Details copy(CertChain.NoiseCertificate.Details details, Function1 block) {
-      Intrinsics.e(details, "<this>");
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(details, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       CertChainKt.NoiseCertificateKt.DetailsKt.Dsl.Companion companion = CertChainKt.NoiseCertificateKt.DetailsKt.Dsl.Companion;
       GeneratedMessageLite.Builder builder = details.toBuilder();
-      Intrinsics.d(builder, "toBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       CertChainKt.NoiseCertificateKt.DetailsKt.Dsl dsl = companion._create((CertChain.NoiseCertificate.Details.Builder)builder);
       block.invoke(dsl);
       return dsl._build();

@@ -23,7 +23,7 @@ public final class ChatLockSettingsKt {
 
       public final ChatLockSettings _build() {
          Object built = this._builder.build();
-         Intrinsics.d(built, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          return (ChatLockSettings)built;
       }
 
@@ -45,7 +45,7 @@ public final class ChatLockSettingsKt {
        */
       public final UserPassword getSecretCode() {
          UserPassword secretCode = this._builder.getSecretCode();
-         Intrinsics.d(secretCode, "getSecretCode(...)");
+         Intrinsics.checkNotNullExpressionValue(secretCode, "getSecretCode(...)");
          return secretCode;
       }
 
@@ -54,7 +54,7 @@ public final class ChatLockSettingsKt {
        * it is called on.
        */
       public final UserPassword getSecretCodeOrNull(Dsl dsl) {
-         Intrinsics.e(dsl, "<this>");
+         Intrinsics.checkNotNullParameter(dsl, "<this>");
          return ChatLockSettingsKtKt.getSecretCodeOrNull(dsl._builder);
       }
 
@@ -71,7 +71,7 @@ public final class ChatLockSettingsKt {
       }
 
       public final void setSecretCode(UserPassword value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setSecretCode(value);
       }
 
@@ -92,7 +92,7 @@ public final class ChatLockSettingsKt {
           * The only way to get a Dsl from outside, since the one-argument constructor is private.
           */
          public final ChatLockSettingsKt.Dsl _create(ChatLockSettings.Builder builder) {
-            Intrinsics.e(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new ChatLockSettingsKt.Dsl(builder, (DefaultConstructorMarker)null);
          }
       }

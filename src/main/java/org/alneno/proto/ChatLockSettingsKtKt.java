@@ -12,10 +12,10 @@ public final class ChatLockSettingsKtKt {
     * unset.
     */
    public static final ChatLockSettings _initializechatLockSettings(Function1 block) {
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       ChatLockSettingsKt.Dsl.Companion companion = ChatLockSettingsKt.Dsl.Companion;
       ChatLockSettings.Builder builder = ChatLockSettings.newBuilder();
-      Intrinsics.d(builder, "newBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
       ChatLockSettingsKt.Dsl dsl = companion._create(builder);
       block.invoke(dsl);
       return dsl._build();
@@ -26,11 +26,11 @@ public final class ChatLockSettingsKtKt {
     * applied.
     */
    public static final ChatLockSettings copy(ChatLockSettings settings, Function1 block) {
-      Intrinsics.e(settings, "<this>");
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(settings, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       ChatLockSettingsKt.Dsl.Companion companion = ChatLockSettingsKt.Dsl.Companion;
       GeneratedMessageLite.Builder builder = settings.toBuilder();
-      Intrinsics.d(builder, "toBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       ChatLockSettingsKt.Dsl dsl = companion._create((ChatLockSettings.Builder)builder);
       block.invoke(dsl);
       return dsl._build();
@@ -40,7 +40,7 @@ public final class ChatLockSettingsKtKt {
     * Null when secretCode is unset, instead of the empty default that getSecretCode returns.
     */
    public static final UserPassword getSecretCodeOrNull(ChatLockSettingsOrBuilder builder) {
-      Intrinsics.e(builder, "<this>");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
       Object result;
       if (builder.hasSecretCode()) {
          result = builder.getSecretCode();

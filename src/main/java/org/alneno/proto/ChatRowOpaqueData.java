@@ -3,7 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.v3_2;
 
 public final class ChatRowOpaqueData extends GeneratedMessageLite<
         ChatRowOpaqueData, ChatRowOpaqueData.Builder>
@@ -192,7 +191,7 @@ public final class ChatRowOpaqueData extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v3_2();
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }
@@ -719,7 +718,7 @@ public final class ChatRowOpaqueData extends GeneratedMessageLite<
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new v3_2();
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                 PARSER = parser;
               }
             }
@@ -2041,7 +2040,7 @@ public final class ChatRowOpaqueData extends GeneratedMessageLite<
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new v3_2();
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                 }
               }
@@ -2605,7 +2604,7 @@ public final class ChatRowOpaqueData extends GeneratedMessageLite<
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new v3_2();
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                 }
               }

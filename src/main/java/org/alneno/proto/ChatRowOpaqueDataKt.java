@@ -3,10 +3,10 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the builder DSL of ChatRowOpaqueData and its nested messages. The constructor is
@@ -116,7 +116,7 @@ public final class ChatRowOpaqueDataKt {
      * Builds a DraftMessage from scratch. The block sees an empty builder, so any field it leaves
      * alone keeps its default. If the block throws, nothing is built.
      */
-    public final ChatRowOpaqueData.DraftMessage _initializedraftMessage(DslBlock block) {
+    public final ChatRowOpaqueData.DraftMessage _initializedraftMessage(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         DraftMessageKt.Dsl.Companion companion = DraftMessageKt.Dsl.Companion;
         ChatRowOpaqueData.DraftMessage.Builder newBuilder = ChatRowOpaqueData.DraftMessage.newBuilder();
@@ -139,7 +139,7 @@ public final class ChatRowOpaqueDataKt {
          * Same pattern as _initializedraftMessage, here for CtwaContextData: fresh builder, run
          * the block, build.
          */
-        public final ChatRowOpaqueData.DraftMessage.CtwaContextData _initializectwaContextData(DslBlock block) {
+        public final ChatRowOpaqueData.DraftMessage.CtwaContextData _initializectwaContextData(Function1 block) {
             Intrinsics.checkNotNullParameter(block, "block");
             CtwaContextDataKt.Dsl.Companion companion = CtwaContextDataKt.Dsl.Companion;
             ChatRowOpaqueData.DraftMessage.CtwaContextData.Builder newBuilder = ChatRowOpaqueData.DraftMessage.CtwaContextData.newBuilder();
@@ -152,7 +152,7 @@ public final class ChatRowOpaqueDataKt {
         /**
          * Same pattern again for CtwaContextLinkData. The result holds only what the block set.
          */
-        public final ChatRowOpaqueData.DraftMessage.CtwaContextLinkData _initializectwaContextLinkData(DslBlock block) {
+        public final ChatRowOpaqueData.DraftMessage.CtwaContextLinkData _initializectwaContextLinkData(Function1 block) {
             Intrinsics.checkNotNullParameter(block, "block");
             CtwaContextLinkDataKt.Dsl.Companion companion = CtwaContextLinkDataKt.Dsl.Companion;
             ChatRowOpaqueData.DraftMessage.CtwaContextLinkData.Builder newBuilder = ChatRowOpaqueData.DraftMessage.CtwaContextLinkData.newBuilder();

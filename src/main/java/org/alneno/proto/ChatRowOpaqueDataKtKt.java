@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level entry points: fresh-message builders, copy helpers, and getters that return null when
@@ -15,7 +15,7 @@ public final class ChatRowOpaqueDataKtKt {
      * Builds a ChatRowOpaqueData from an empty builder. Fields the block leaves untouched keep
      * their defaults.
      */
-    public static final ChatRowOpaqueData _initializechatRowOpaqueData(DslBlock block) {
+    public static final ChatRowOpaqueData _initializechatRowOpaqueData(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         ChatRowOpaqueDataKt.Dsl.Companion companion = ChatRowOpaqueDataKt.Dsl.Companion;
         ChatRowOpaqueData.Builder newBuilder = ChatRowOpaqueData.newBuilder();
@@ -29,7 +29,7 @@ public final class ChatRowOpaqueDataKtKt {
      * Returns a modified copy. The block starts from all of the receiver's fields, and the
      * receiver itself stays unchanged.
      */
-    public static final ChatRowOpaqueData copy(ChatRowOpaqueData chatRowOpaqueData, DslBlock block) {
+    public static final ChatRowOpaqueData copy(ChatRowOpaqueData chatRowOpaqueData, Function1 block) {
         Intrinsics.checkNotNullParameter(chatRowOpaqueData, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ChatRowOpaqueDataKt.Dsl.Companion companion = ChatRowOpaqueDataKt.Dsl.Companion;
@@ -66,7 +66,7 @@ public final class ChatRowOpaqueDataKtKt {
      * Same copy pattern for DraftMessage. Its nested messages carry over unless the block replaces
      * or clears them.
      */
-    public static final ChatRowOpaqueData.DraftMessage copy(ChatRowOpaqueData.DraftMessage draftMessage, DslBlock block) {
+    public static final ChatRowOpaqueData.DraftMessage copy(ChatRowOpaqueData.DraftMessage draftMessage, Function1 block) {
         Intrinsics.checkNotNullParameter(draftMessage, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ChatRowOpaqueDataKt.DraftMessageKt.Dsl.Companion companion = ChatRowOpaqueDataKt.DraftMessageKt.Dsl.Companion;
@@ -91,7 +91,7 @@ public final class ChatRowOpaqueDataKtKt {
     /**
      * Same copy pattern for CtwaContextData.
      */
-    public static final ChatRowOpaqueData.DraftMessage.CtwaContextData copy(ChatRowOpaqueData.DraftMessage.CtwaContextData ctwaContextData, DslBlock block) {
+    public static final ChatRowOpaqueData.DraftMessage.CtwaContextData copy(ChatRowOpaqueData.DraftMessage.CtwaContextData ctwaContextData, Function1 block) {
         Intrinsics.checkNotNullParameter(ctwaContextData, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ChatRowOpaqueDataKt.DraftMessageKt.CtwaContextDataKt.Dsl.Companion companion = ChatRowOpaqueDataKt.DraftMessageKt.CtwaContextDataKt.Dsl.Companion;
@@ -105,7 +105,7 @@ public final class ChatRowOpaqueDataKtKt {
     /**
      * Same copy pattern for CtwaContextLinkData.
      */
-    public static final ChatRowOpaqueData.DraftMessage.CtwaContextLinkData copy(ChatRowOpaqueData.DraftMessage.CtwaContextLinkData ctwaContextLinkData, DslBlock block) {
+    public static final ChatRowOpaqueData.DraftMessage.CtwaContextLinkData copy(ChatRowOpaqueData.DraftMessage.CtwaContextLinkData ctwaContextLinkData, Function1 block) {
         Intrinsics.checkNotNullParameter(ctwaContextLinkData, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ChatRowOpaqueDataKt.DraftMessageKt.CtwaContextLinkDataKt.Dsl.Companion companion = ChatRowOpaqueDataKt.DraftMessageKt.CtwaContextLinkDataKt.Dsl.Companion;

@@ -3,16 +3,16 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * This holds entry points that build the nested ClientPayload message types from a configuration
@@ -30,7 +30,7 @@ public final class ClientPayloadKt {
     * then builds. Fields the block does not set keep protobuf defaults and report `has...` as
     * false. If `block` throws, no message is returned and the builder is discarded.
     */
-   public final ClientPayload.UserAgent _initializeuserAgent(DslBlock block) {
+   public final ClientPayload.UserAgent _initializeuserAgent(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       UserAgentKt.Dsl.Companion companion = UserAgentKt.Dsl.Companion;
       org.alneno.proto.ClientPayload.UserAgent.Builder builder = ClientPayload.UserAgent.newBuilder();
@@ -44,7 +44,7 @@ public final class ClientPayloadKt {
     * This builds a WebInfo from an empty builder configured by `block`. Nothing from any existing
     * ClientPayload is copied in, so attach the result with `setWebInfo` to use it.
     */
-   public final ClientPayload.WebInfo _initializewebInfo(DslBlock block) {
+   public final ClientPayload.WebInfo _initializewebInfo(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       WebInfoKt.Dsl.Companion companion = WebInfoKt.Dsl.Companion;
       org.alneno.proto.ClientPayload.WebInfo.Builder builder = ClientPayload.WebInfo.newBuilder();
@@ -58,7 +58,7 @@ public final class ClientPayloadKt {
     * This builds a standalone DNSSource from a new builder. The result is not attached to any
     * payload until passed to `setDnsSource`.
     */
-   public final ClientPayload.DNSSource _initializedNSSource(DslBlock block) {
+   public final ClientPayload.DNSSource _initializedNSSource(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       DNSSourceKt.Dsl.Companion companion = DNSSourceKt.Dsl.Companion;
       org.alneno.proto.ClientPayload.DNSSource.Builder builder = ClientPayload.DNSSource.newBuilder();
@@ -72,7 +72,7 @@ public final class ClientPayloadKt {
     * This builds InteropData from an empty builder after one run of `block`. Fields left untouched
     * read back as protobuf defaults with `has...` false.
     */
-   public final ClientPayload.InteropData _initializeinteropData(DslBlock block) {
+   public final ClientPayload.InteropData _initializeinteropData(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       InteropDataKt.Dsl.Companion companion = InteropDataKt.Dsl.Companion;
       org.alneno.proto.ClientPayload.InteropData.Builder builder = ClientPayload.InteropData.newBuilder();
@@ -86,7 +86,7 @@ public final class ClientPayloadKt {
     * This builds DevicePairingRegistrationData from an empty builder. Every one of its fields is
     * bytes, so any field the block skips comes out as an empty ByteString with `has...` false.
     */
-   public final ClientPayload.DevicePairingRegistrationData _initializedevicePairingRegistrationData(DslBlock block) {
+   public final ClientPayload.DevicePairingRegistrationData _initializedevicePairingRegistrationData(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       DevicePairingRegistrationDataKt.Dsl.Companion companion = DevicePairingRegistrationDataKt.Dsl.Companion;
       org.alneno.proto.ClientPayload.DevicePairingRegistrationData.Builder builder = ClientPayload.DevicePairingRegistrationData.newBuilder();
@@ -1585,7 +1585,7 @@ public final class ClientPayloadKt {
        * block that sets only primary 2 and secondary 24 yields tertiary, quaternary and quinary of
        * 0, each with `has...` false.
        */
-      public final ClientPayload.UserAgent.AppVersion _initializeappVersion(DslBlock block) {
+      public final ClientPayload.UserAgent.AppVersion _initializeappVersion(Function1 block) {
          Intrinsics.checkNotNullParameter(block, "block");
          AppVersionKt.Dsl.Companion companion = AppVersionKt.Dsl.Companion;
          org.alneno.proto.ClientPayload.UserAgent.AppVersion.Builder builder = ClientPayload.UserAgent.AppVersion.newBuilder();
@@ -2189,7 +2189,7 @@ public final class ClientPayloadKt {
        * This builds a WebdPayload from a fresh builder. All eleven of its fields start unset, so
        * the boolean flags read false until the block sets them.
        */
-      public final ClientPayload.WebInfo.WebdPayload _initializewebdPayload(DslBlock block) {
+      public final ClientPayload.WebInfo.WebdPayload _initializewebdPayload(Function1 block) {
          Intrinsics.checkNotNullParameter(block, "block");
          WebdPayloadKt.Dsl.Companion companion = WebdPayloadKt.Dsl.Companion;
          org.alneno.proto.ClientPayload.WebInfo.WebdPayload.Builder builder = ClientPayload.WebInfo.WebdPayload.newBuilder();

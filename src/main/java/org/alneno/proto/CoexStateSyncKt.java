@@ -2,16 +2,11 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
 import java.util.List;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Builder DSLs for CoexStateSync and its nested CollectionMutations and Mutation messages; each
@@ -33,7 +28,7 @@ public final class CoexStateSyncKt {
             private final CoexStateSync.CollectionMutations.Builder _builder;
 
             // Type marker for the mutations list; never instantiated.
-            public static final class MutationsProxy extends b0_2 {
+            public static final class MutationsProxy extends com.google.protobuf.kotlin.DslProxy {
                 private MutationsProxy() {
                     throw null;
                 }
@@ -43,7 +38,7 @@ public final class CoexStateSyncKt {
              * The marker argument is unused; Companion._create passes null and this forwards to
              * the private constructor.
              */
-            public Dsl(CoexStateSync.CollectionMutations.Builder builder, f_2 marker) {
+            public Dsl(CoexStateSync.CollectionMutations.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
@@ -52,23 +47,23 @@ public final class CoexStateSyncKt {
              */
             public final CoexStateSync.CollectionMutations _build() {
                 GeneratedMessageLite build = this._builder.build();
-                k_2.d(build, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (CoexStateSync.CollectionMutations) build;
             }
 
             /**
-             * The list argument goes only to k_2.e and is otherwise unused; values are appended to
+             * The list argument goes only to kotlin.jvm.internal.Intrinsics.e and is otherwise unused; values are appended to
              * the builder's mutations in iteration order.
              */
-            public final void addAllMutations(a_2 list, Iterable iterable) {
-                k_2.e(list, "<this>");
-                k_2.e(iterable, "values");
+            public final void addAllMutations(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
                 this._builder.addAllMutations(iterable);
             }
 
-            public final void addMutations(a_2 list, CoexStateSync.Mutation mutation) {
-                k_2.e(list, "<this>");
-                k_2.e(mutation, "value");
+            public final void addMutations(com.google.protobuf.kotlin.DslList list, CoexStateSync.Mutation mutation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutation, "value");
                 this._builder.addMutations(mutation);
             }
 
@@ -76,8 +71,8 @@ public final class CoexStateSyncKt {
                 this._builder.clearCollection();
             }
 
-            public final void clearMutations(a_2 list) {
-                k_2.e(list, "<this>");
+            public final void clearMutations(com.google.protobuf.kotlin.DslList list) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
                 this._builder.clearMutations();
             }
 
@@ -87,17 +82,17 @@ public final class CoexStateSyncKt {
              */
             public final String getCollection() {
                 String collection = this._builder.getCollection();
-                k_2.d(collection, "getCollection(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collection, "getCollection(...)");
                 return collection;
             }
 
             /**
              * Wraps the builder's mutations list as it stands at this call.
              */
-            public final a_2 getMutations() {
+            public final com.google.protobuf.kotlin.DslList getMutations() {
                 List<CoexStateSync.Mutation> mutationsList = this._builder.getMutationsList();
-                k_2.d(mutationsList, "getMutationsList(...)");
-                return new a_2(mutationsList);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mutationsList, "getMutationsList(...)");
+                return new com.google.protobuf.kotlin.DslList(mutationsList);
             }
 
             public final boolean hasCollection() {
@@ -107,29 +102,29 @@ public final class CoexStateSyncKt {
             /**
              * Same effect as addAllMutations, which it forwards to.
              */
-            public final void plusAssignAllMutations(a_2 list, Iterable<CoexStateSync.Mutation> iterable) {
-                k_2.e(list, "<this>");
-                k_2.e(iterable, "values");
+            public final void plusAssignAllMutations(com.google.protobuf.kotlin.DslList list, Iterable<CoexStateSync.Mutation> iterable) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
                 addAllMutations(list, iterable);
             }
 
-            public final void plusAssignMutations(a_2 list, CoexStateSync.Mutation mutation) {
-                k_2.e(list, "<this>");
-                k_2.e(mutation, "value");
+            public final void plusAssignMutations(com.google.protobuf.kotlin.DslList list, CoexStateSync.Mutation mutation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutation, "value");
                 addMutations(list, mutation);
             }
 
             public final void setCollection(String str) {
-                k_2.e(str, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
                 this._builder.setCollection(str);
             }
 
             /**
              * index must name an existing element; this replaces that element and never appends.
              */
-            public final void setMutations(a_2 list, int index, CoexStateSync.Mutation mutation) {
-                k_2.e(list, "<this>");
-                k_2.e(mutation, "value");
+            public final void setMutations(com.google.protobuf.kotlin.DslList list, int index, CoexStateSync.Mutation mutation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutation, "value");
                 this._builder.setMutations(index, mutation);
             }
 
@@ -137,12 +132,12 @@ public final class CoexStateSyncKt {
                 private Companion() {
                 }
 
-                public Companion(f_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                     this();
                 }
 
                 public final Dsl _create(CoexStateSync.CollectionMutations.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -166,54 +161,54 @@ public final class CoexStateSyncKt {
         private final CoexStateSync.Builder _builder;
 
         // Type marker for the collection mutations list; never instantiated.
-        public static final class CollectionMutationsProxy extends b0_2 {
+        public static final class CollectionMutationsProxy extends com.google.protobuf.kotlin.DslProxy {
             private CollectionMutationsProxy() {
                 throw null;
             }
         }
 
-        public Dsl(CoexStateSync.Builder builder, f_2 marker) {
+        public Dsl(CoexStateSync.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final CoexStateSync _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (CoexStateSync) build;
         }
 
-        public final void addAllCollectionMutations(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllCollectionMutations(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllCollectionMutations(iterable);
         }
 
-        public final void addCollectionMutations(a_2 list, CoexStateSync.CollectionMutations collectionMutations) {
-            k_2.e(list, "<this>");
-            k_2.e(collectionMutations, "value");
+        public final void addCollectionMutations(com.google.protobuf.kotlin.DslList list, CoexStateSync.CollectionMutations collectionMutations) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectionMutations, "value");
             this._builder.addCollectionMutations(collectionMutations);
         }
 
-        public final void clearCollectionMutations(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearCollectionMutations(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearCollectionMutations();
         }
 
-        public final a_2 getCollectionMutations() {
+        public final com.google.protobuf.kotlin.DslList getCollectionMutations() {
             List<CoexStateSync.CollectionMutations> collectionMutationsList = this._builder.getCollectionMutationsList();
-            k_2.d(collectionMutationsList, "getCollectionMutationsList(...)");
-            return new a_2(collectionMutationsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collectionMutationsList, "getCollectionMutationsList(...)");
+            return new com.google.protobuf.kotlin.DslList(collectionMutationsList);
         }
 
-        public final void plusAssignAllCollectionMutations(a_2 list, Iterable<CoexStateSync.CollectionMutations> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllCollectionMutations(com.google.protobuf.kotlin.DslList list, Iterable<CoexStateSync.CollectionMutations> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllCollectionMutations(list, iterable);
         }
 
-        public final void plusAssignCollectionMutations(a_2 list, CoexStateSync.CollectionMutations collectionMutations) {
-            k_2.e(list, "<this>");
-            k_2.e(collectionMutations, "value");
+        public final void plusAssignCollectionMutations(com.google.protobuf.kotlin.DslList list, CoexStateSync.CollectionMutations collectionMutations) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectionMutations, "value");
             addCollectionMutations(list, collectionMutations);
         }
 
@@ -221,9 +216,9 @@ public final class CoexStateSyncKt {
          * Replaces the entry at index, which must already exist; addCollectionMutations is the way
          * to grow the list.
          */
-        public final void setCollectionMutations(a_2 list, int index, CoexStateSync.CollectionMutations collectionMutations) {
-            k_2.e(list, "<this>");
-            k_2.e(collectionMutations, "value");
+        public final void setCollectionMutations(com.google.protobuf.kotlin.DslList list, int index, CoexStateSync.CollectionMutations collectionMutations) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectionMutations, "value");
             this._builder.setCollectionMutations(index, collectionMutations);
         }
 
@@ -231,12 +226,12 @@ public final class CoexStateSyncKt {
             private Companion() {
             }
 
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(CoexStateSync.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -254,13 +249,13 @@ public final class CoexStateSyncKt {
 
             private final CoexStateSync.Mutation.Builder _builder;
 
-            public Dsl(CoexStateSync.Mutation.Builder builder, f_2 marker) {
+            public Dsl(CoexStateSync.Mutation.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
             public final CoexStateSync.Mutation _build() {
                 GeneratedMessageLite build = this._builder.build();
-                k_2.d(build, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (CoexStateSync.Mutation) build;
             }
 
@@ -289,7 +284,7 @@ public final class CoexStateSyncKt {
 
             public final SyncdIndex getIndex() {
                 SyncdIndex index = this._builder.getIndex();
-                k_2.d(index, "getIndex(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(index, "getIndex(...)");
                 return index;
             }
 
@@ -298,13 +293,13 @@ public final class CoexStateSyncKt {
              * when that builder has no index set.
              */
             public final SyncdIndex getIndexOrNull(Dsl dsl) {
-                k_2.e(dsl, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
                 return CoexStateSyncKtKt.getIndexOrNull(dsl._builder);
             }
 
             public final SyncdMutation.SyncdOperation getOperation() {
                 SyncdMutation.SyncdOperation operation = this._builder.getOperation();
-                k_2.d(operation, "getOperation(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(operation, "getOperation(...)");
                 return operation;
             }
 
@@ -314,12 +309,12 @@ public final class CoexStateSyncKt {
 
             public final SyncdValue getValue() {
                 SyncdValue value = this._builder.getValue();
-                k_2.d(value, "getValue(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 return value;
             }
 
             public final SyncdValue getValueOrNull(Dsl dsl) {
-                k_2.e(dsl, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
                 return CoexStateSyncKtKt.getValueOrNull(dsl._builder);
             }
 
@@ -344,12 +339,12 @@ public final class CoexStateSyncKt {
             }
 
             public final void setIndex(SyncdIndex syncdIndex) {
-                k_2.e(syncdIndex, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncdIndex, "value");
                 this._builder.setIndex(syncdIndex);
             }
 
             public final void setOperation(SyncdMutation.SyncdOperation syncdOperation) {
-                k_2.e(syncdOperation, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncdOperation, "value");
                 this._builder.setOperation(syncdOperation);
             }
 
@@ -362,7 +357,7 @@ public final class CoexStateSyncKt {
             }
 
             public final void setValue(SyncdValue syncdValue) {
-                k_2.e(syncdValue, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncdValue, "value");
                 this._builder.setValue(syncdValue);
             }
 
@@ -370,12 +365,12 @@ public final class CoexStateSyncKt {
                 private Companion() {
                 }
 
-                public Companion(f_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                     this();
                 }
 
                 public final Dsl _create(CoexStateSync.Mutation.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -396,23 +391,23 @@ public final class CoexStateSyncKt {
      * Entry point on INSTANCE: starts from an empty CollectionMutations builder, lets the block
      * fill it, then builds once.
      */
-    public final CoexStateSync.CollectionMutations _initializecollectionMutations(c_2 block) {
-        k_2.e(block, "block");
+    public final CoexStateSync.CollectionMutations _initializecollectionMutations(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         CollectionMutationsKt.Dsl.Companion companion = CollectionMutationsKt.Dsl.Companion;
         CoexStateSync.CollectionMutations.Builder newBuilder = CoexStateSync.CollectionMutations.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         CollectionMutationsKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
-    public final CoexStateSync.Mutation _initializemutation(c_2 block) {
-        k_2.e(block, "block");
+    public final CoexStateSync.Mutation _initializemutation(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         MutationKt.Dsl.Companion companion = MutationKt.Dsl.Companion;
         CoexStateSync.Mutation.Builder newBuilder = CoexStateSync.Mutation.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         MutationKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 }

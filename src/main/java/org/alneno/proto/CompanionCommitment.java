@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CompanionCommitment extends GeneratedMessageLite implements CompanionCommitmentOrBuilder {
+public final class CompanionCommitment extends GeneratedMessageLite<CompanionCommitment, CompanionCommitment.Builder> implements CompanionCommitmentOrBuilder {
 
     private static final CompanionCommitment DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 1;
@@ -51,7 +50,7 @@ public final class CompanionCommitment extends GeneratedMessageLite implements C
     }
 
     // Builder class
-    public static final class Builder extends GeneratedMessageLite.Builder implements CompanionCommitmentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CompanionCommitment, CompanionCommitment.Builder> implements CompanionCommitmentOrBuilder {
         private Builder() {
             super(CompanionCommitment.getDefault());
         }
@@ -125,7 +124,7 @@ public final class CompanionCommitment extends GeneratedMessageLite implements C
                     synchronized (CompanionCommitment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CompanionEphemeralIdentity extends GeneratedMessageLite implements CompanionEphemeralIdentityOrBuilder {
+public final class CompanionEphemeralIdentity extends GeneratedMessageLite<CompanionEphemeralIdentity, CompanionEphemeralIdentity.Builder> implements CompanionEphemeralIdentityOrBuilder {
    public static final int DEVICETYPE_FIELD_NUMBER = 2;
    private static final CompanionEphemeralIdentity DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -149,7 +148,7 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite imple
             synchronized(CompanionEphemeralIdentity.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -272,7 +271,7 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite imple
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements CompanionEphemeralIdentityOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<CompanionEphemeralIdentity, CompanionEphemeralIdentity.Builder> implements CompanionEphemeralIdentityOrBuilder {
       private Builder() {
          super(CompanionEphemeralIdentity.defaultInstance());
       }

@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionEphemeralIdentityKtKt {
    /**
     * Starts from an empty builder, lets block set fields through the Dsl, then builds once block
     * returns.
     */
-   public static final CompanionEphemeralIdentity _initializecompanionEphemeralIdentity(DslBlock block) {
+   public static final CompanionEphemeralIdentity _initializecompanionEphemeralIdentity(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       CompanionEphemeralIdentityKt.Dsl.Companion companion = CompanionEphemeralIdentityKt.Dsl.Companion;
       CompanionEphemeralIdentity.Builder builder = CompanionEphemeralIdentity.newBuilder();
@@ -25,7 +25,7 @@ public final class CompanionEphemeralIdentityKtKt {
     * Starts from the identity's current fields, so any field the block leaves alone keeps its
     * value in the result.
     */
-   public static final CompanionEphemeralIdentity copy(CompanionEphemeralIdentity identity, DslBlock block) {
+   public static final CompanionEphemeralIdentity copy(CompanionEphemeralIdentity identity, Function1 block) {
       Intrinsics.checkNotNullParameter(identity, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       CompanionEphemeralIdentityKt.Dsl.Companion companion = CompanionEphemeralIdentityKt.Dsl.Companion;

@@ -8,7 +8,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +28,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
     }
 
     private int bitField0_;
-    private MapFieldLite field_ = MapFieldLite.I;
+    private MapFieldLite field_ = MapFieldLite.emptyMapField();
     private int version_;
 
     private Config() {
@@ -71,8 +70,8 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
     private MapFieldLite internalGetMutableField() {
         MapFieldLite mapField = this.field_;
         // Copy the map before the first write if it is still the shared, immutable one
-        if (!mapField.H) {
-            this.field_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.field_ = mapField.mutableCopy();
         }
         return this.field_;
     }
@@ -120,7 +119,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
                                 synchronized (Config.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        Parser newParser = new v3_2();
+                                        Parser newParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                         PARSER = newParser;
                                         parser = newParser;
                                     }

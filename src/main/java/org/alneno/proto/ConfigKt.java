@@ -2,14 +2,14 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.MapProxy;
+import com.google.protobuf.kotlin.DslMap;
 
 import java.util.Map;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigKt {
     public static final ConfigKt INSTANCE = new ConfigKt();
@@ -66,7 +66,7 @@ public final class ConfigKt {
         /**
          * The receiver is only null-checked and never read; the builder's whole map is cleared.
          */
-        public final void clearField(MapProxy mapProxy) {
+        public final void clearField(DslMap mapProxy) {
             Intrinsics.checkNotNullParameter(mapProxy, "<this>");
             this._builder.clearField();
         }
@@ -79,10 +79,10 @@ public final class ConfigKt {
          * The builder hands back an unmodifiable view, so changes must go through putField,
          * removeField or clearField.
          */
-        public final MapProxy getFieldMap() {
+        public final DslMap getFieldMap() {
             Map<Integer, Field> fieldMap = this._builder.getFieldMap();
             Intrinsics.checkNotNullExpressionValue(fieldMap, "getFieldMap(...)");
-            return new MapProxy(fieldMap);
+            return new DslMap(fieldMap);
         }
 
         public final int getVersion() {
@@ -93,13 +93,13 @@ public final class ConfigKt {
             return this._builder.hasVersion();
         }
 
-        public final void putAllField(MapProxy mapProxy, Map<Integer, Field> map) {
+        public final void putAllField(DslMap mapProxy, Map<Integer, Field> map) {
             Intrinsics.checkNotNullParameter(mapProxy, "<this>");
             Intrinsics.checkNotNullParameter(map, "map");
             this._builder.putAllField(map);
         }
 
-        public final void putField(MapProxy mapProxy, int key, Field field) {
+        public final void putField(DslMap mapProxy, int key, Field field) {
             Intrinsics.checkNotNullParameter(mapProxy, "<this>");
             // A null value is rejected here, before the builder is reached.
             Intrinsics.checkNotNullParameter(field, "value");
@@ -109,7 +109,7 @@ public final class ConfigKt {
         /**
          * Removing a key that is not present leaves the map unchanged.
          */
-        public final void removeField(MapProxy mapProxy, int key) {
+        public final void removeField(DslMap mapProxy, int key) {
             Intrinsics.checkNotNullParameter(mapProxy, "<this>");
             this._builder.removeField(key);
         }
@@ -117,7 +117,7 @@ public final class ConfigKt {
         /**
          * Same as putField: an existing entry under the key is replaced.
          */
-        public final void setField(MapProxy mapProxy, int key, Field field) {
+        public final void setField(DslMap mapProxy, int key, Field field) {
             Intrinsics.checkNotNullParameter(mapProxy, "<this>");
             Intrinsics.checkNotNullParameter(field, "value");
             putField(mapProxy, key, field);

@@ -2,15 +2,15 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigKtKt {
     /**
      * Starts from an empty builder; the message is built only after the block returns.
      */
-    public static final Config _initializeconfig(DslBlock dslBlock) {
+    public static final Config _initializeconfig(Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         ConfigKt.Dsl.Companion _companion = ConfigKt.Dsl.Companion;
         Config.Builder newBuilder = Config.newBuilder();
@@ -24,7 +24,7 @@ public final class ConfigKtKt {
      * Starts from a builder holding the receiver's map entries and version, so anything the block
      * leaves alone is kept.
      */
-    public static final Config copy(Config config, DslBlock dslBlock) {
+    public static final Config copy(Config config, Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         ConfigKt.Dsl.Companion _companion = ConfigKt.Dsl.Companion;

@@ -3,21 +3,21 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.alneno.proto.aicommon.AIProvenance;
 import org.alneno.proto.aicommon.BotMessageSharingInfo;
 import org.alneno.proto.aicommon.BotSignatureVerificationMetadata;
 import org.alneno.proto.aicommon.ForwardedAIBotMessageInfo;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Entry point for building ContextInfo and its nested messages through Dsl wrappers. Each
@@ -40,10 +40,10 @@ public final class ContextInfoKt {
      * Protobuf messages are immutable, so edits made later through a kept Dsl never reach the
      * returned AdReplyInfo.
      */
-    public final ContextInfo.AdReplyInfo _initializeadReplyInfo(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.AdReplyInfo _initializeadReplyInfo(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         AdReplyInfoKt.Dsl _create = AdReplyInfoKt.Dsl.Companion._create(ContextInfo.AdReplyInfo.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -51,10 +51,10 @@ public final class ContextInfoKt {
      * Same create, block, build order as above. Fields that block.c leaves untouched keep their
      * protobuf defaults in the returned BusinessInteractionPills.
      */
-    public final ContextInfo.BusinessInteractionPills _initializebusinessInteractionPills(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.BusinessInteractionPills _initializebusinessInteractionPills(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         BusinessInteractionPillsKt.Dsl _create = BusinessInteractionPillsKt.Dsl.Companion._create(ContextInfo.BusinessInteractionPills.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -62,10 +62,10 @@ public final class ContextInfoKt {
      * Builds a BusinessMessageForwardInfo from an empty builder. If block.c sets nothing, the
      * result is an empty message rather than null.
      */
-    public final ContextInfo.BusinessMessageForwardInfo _initializebusinessMessageForwardInfo(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.BusinessMessageForwardInfo _initializebusinessMessageForwardInfo(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         BusinessMessageForwardInfoKt.Dsl _create = BusinessMessageForwardInfoKt.Dsl.Companion._create(ContextInfo.BusinessMessageForwardInfo.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -73,10 +73,10 @@ public final class ContextInfoKt {
      * Builds a DataSharingContext. Nested Parameters entries are made with
      * DataSharingContextKt._initializeparameters and then added through the Dsl during block.c.
      */
-    public final ContextInfo.DataSharingContext _initializedataSharingContext(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.DataSharingContext _initializedataSharingContext(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         DataSharingContextKt.Dsl _create = DataSharingContextKt.Dsl.Companion._create(ContextInfo.DataSharingContext.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -84,10 +84,10 @@ public final class ContextInfoKt {
      * Builds an ExternalAdReplyInfo. The returned value is what
      * ContextInfoKt.Dsl.setExternalAdReply takes.
      */
-    public final ContextInfo.ExternalAdReplyInfo _initializeexternalAdReplyInfo(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.ExternalAdReplyInfo _initializeexternalAdReplyInfo(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         ExternalAdReplyInfoKt.Dsl _create = ExternalAdReplyInfoKt.Dsl.Companion._create(ContextInfo.ExternalAdReplyInfo.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -95,10 +95,10 @@ public final class ContextInfoKt {
      * Builds a FeatureEligibilities. Every field there is a boolean, and unset fields read false
      * unless block.c sets them.
      */
-    public final ContextInfo.FeatureEligibilities _initializefeatureEligibilities(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.FeatureEligibilities _initializefeatureEligibilities(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         FeatureEligibilitiesKt.Dsl _create = FeatureEligibilitiesKt.Dsl.Companion._create(ContextInfo.FeatureEligibilities.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -106,30 +106,30 @@ public final class ContextInfoKt {
      * Builds a ForwardedNewsletterMessageInfo from a new builder. The result is immutable once
      * returned.
      */
-    public final ContextInfo.ForwardedNewsletterMessageInfo _initializeforwardedNewsletterMessageInfo(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.ForwardedNewsletterMessageInfo _initializeforwardedNewsletterMessageInfo(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         ForwardedNewsletterMessageInfoKt.Dsl _create = ForwardedNewsletterMessageInfoKt.Dsl.Companion._create(ContextInfo.ForwardedNewsletterMessageInfo.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
     /**
      * Builds an InstagramThreadLink, whose only field is a string.
      */
-    public final ContextInfo.InstagramThreadLink _initializeinstagramThreadLink(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.InstagramThreadLink _initializeinstagramThreadLink(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         InstagramThreadLinkKt.Dsl _create = InstagramThreadLinkKt.Dsl.Companion._create(ContextInfo.InstagramThreadLink.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
     /**
      * Builds a PartiallySelectedContent, whose only field is a text string.
      */
-    public final ContextInfo.PartiallySelectedContent _initializepartiallySelectedContent(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.PartiallySelectedContent _initializepartiallySelectedContent(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         PartiallySelectedContentKt.Dsl _create = PartiallySelectedContentKt.Dsl.Companion._create(ContextInfo.PartiallySelectedContent.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -137,10 +137,10 @@ public final class ContextInfoKt {
      * Builds a QuestionReplyQuotedMessage. Its quoted question and response are whole Message
      * values set inside block.c.
      */
-    public final ContextInfo.QuestionReplyQuotedMessage _initializequestionReplyQuotedMessage(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.QuestionReplyQuotedMessage _initializequestionReplyQuotedMessage(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         QuestionReplyQuotedMessageKt.Dsl _create = QuestionReplyQuotedMessageKt.Dsl.Companion._create(ContextInfo.QuestionReplyQuotedMessage.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -148,20 +148,20 @@ public final class ContextInfoKt {
      * Builds a StatusAudienceMetadata. The audience type can be set either as the enum or as its
      * raw number.
      */
-    public final ContextInfo.StatusAudienceMetadata _initializestatusAudienceMetadata(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.StatusAudienceMetadata _initializestatusAudienceMetadata(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         StatusAudienceMetadataKt.Dsl _create = StatusAudienceMetadataKt.Dsl.Companion._create(ContextInfo.StatusAudienceMetadata.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
     /**
      * Builds a UTMInfo, the value that ContextInfoKt.Dsl.setUtm takes.
      */
-    public final ContextInfo.UTMInfo _initializeuTMInfo(DslBlock block) {
-        Intrinsics.e(block, "block");
+    public final ContextInfo.UTMInfo _initializeuTMInfo(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         UTMInfoKt.Dsl _create = UTMInfoKt.Dsl.Companion._create(ContextInfo.UTMInfo.newBuilder());
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -203,7 +203,7 @@ public final class ContextInfoKt {
                  * on it stay set.
                  */
                 public final Dsl _create(ContextInfo.AdReplyInfo.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -229,7 +229,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.AdReplyInfo _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.AdReplyInfo) build;
             }
 
@@ -259,13 +259,13 @@ public final class ContextInfoKt {
              */
             public final String getAdvertiserName() {
                 String advertiserName = this._builder.getAdvertiserName();
-                Intrinsics.d(advertiserName, "getAdvertiserName(...)");
+                Intrinsics.checkNotNullExpressionValue(advertiserName, "getAdvertiserName(...)");
                 return advertiserName;
             }
 
             public final String getCaption() {
                 String caption = this._builder.getCaption();
-                Intrinsics.d(caption, "getCaption(...)");
+                Intrinsics.checkNotNullExpressionValue(caption, "getCaption(...)");
                 return caption;
             }
 
@@ -274,7 +274,7 @@ public final class ContextInfoKt {
              */
             public final ByteString getJpegThumbnail() {
                 ByteString jpegThumbnail = this._builder.getJpegThumbnail();
-                Intrinsics.d(jpegThumbnail, "getJpegThumbnail(...)");
+                Intrinsics.checkNotNullExpressionValue(jpegThumbnail, "getJpegThumbnail(...)");
                 return jpegThumbnail;
             }
 
@@ -284,7 +284,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.AdReplyInfo.MediaType getMediaType() {
                 ContextInfo.AdReplyInfo.MediaType mediaType = this._builder.getMediaType();
-                Intrinsics.d(mediaType, "getMediaType(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
                 return mediaType;
             }
 
@@ -320,12 +320,12 @@ public final class ContextInfoKt {
              * Protobuf setters reject a null String with a NullPointerException.
              */
             public final void setAdvertiserName(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setAdvertiserName(value);
             }
 
             public final void setCaption(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setCaption(value);
             }
 
@@ -334,7 +334,7 @@ public final class ContextInfoKt {
              * the caller.
              */
             public final void setJpegThumbnail(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setJpegThumbnail(value);
             }
 
@@ -343,7 +343,7 @@ public final class ContextInfoKt {
              * wins.
              */
             public final void setMediaType(ContextInfo.AdReplyInfo.MediaType value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setMediaType(value);
             }
 
@@ -370,10 +370,10 @@ public final class ContextInfoKt {
          * Builds one Pill from a new builder. Add the result to a pills list with addPills or
          * plusAssignPills.
          */
-        public final ContextInfo.BusinessInteractionPills.Pill _initializepill(DslBlock block) {
-            Intrinsics.e(block, "block");
+        public final ContextInfo.BusinessInteractionPills.Pill _initializepill(Function1 block) {
+            Intrinsics.checkNotNullParameter(block, "block");
             PillKt.Dsl _create = PillKt.Dsl.Companion._create(ContextInfo.BusinessInteractionPills.Pill.newBuilder());
-            block.c(_create);
+            block.invoke(_create);
             return _create._build();
         }
 
@@ -381,20 +381,20 @@ public final class ContextInfoKt {
          * Builds a SignedPayload message. BusinessInteractionPills.Dsl.setSignedPayload takes a
          * ByteString, not this message type, so the two do not plug into each other directly.
          */
-        public final ContextInfo.BusinessInteractionPills.SignedPayload _initializesignedPayload(DslBlock block) {
-            Intrinsics.e(block, "block");
+        public final ContextInfo.BusinessInteractionPills.SignedPayload _initializesignedPayload(Function1 block) {
+            Intrinsics.checkNotNullParameter(block, "block");
             SignedPayloadKt.Dsl _create = SignedPayloadKt.Dsl.Companion._create(ContextInfo.BusinessInteractionPills.SignedPayload.newBuilder());
-            block.c(_create);
+            block.invoke(_create);
             return _create._build();
         }
 
         /**
          * Builds the metadata message that setUnauthenticatedBusinessMetadata takes.
          */
-        public final ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata _initializeunauthenticatedBusinessMetadata(DslBlock block) {
-            Intrinsics.e(block, "block");
+        public final ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata _initializeunauthenticatedBusinessMetadata(Function1 block) {
+            Intrinsics.checkNotNullParameter(block, "block");
             UnauthenticatedBusinessMetadataKt.Dsl _create = UnauthenticatedBusinessMetadataKt.Dsl.Companion._create(ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata.newBuilder());
-            block.c(_create);
+            block.invoke(_create);
             return _create._build();
         }
 
@@ -418,7 +418,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.BusinessInteractionPills.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -436,7 +436,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.BusinessInteractionPills _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.BusinessInteractionPills) build;
             }
 
@@ -446,8 +446,8 @@ public final class ContextInfoKt {
              * NullPointerException.
              */
             public final void addAllPills(DslList dslList, Iterable values) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(values, "values");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(values, "values");
                 this._builder.addAllPills(values);
             }
 
@@ -456,8 +456,8 @@ public final class ContextInfoKt {
              * stores it twice.
              */
             public final void addPills(DslList dslList, ContextInfo.BusinessInteractionPills.Pill value) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.addPills(value);
             }
 
@@ -474,7 +474,7 @@ public final class ContextInfoKt {
              * unset state.
              */
             public final void clearPills(DslList dslList) {
-                Intrinsics.e(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
                 this._builder.clearPills();
             }
 
@@ -496,7 +496,7 @@ public final class ContextInfoKt {
              */
             public final String getBusinessJid() {
                 String businessJid = this._builder.getBusinessJid();
-                Intrinsics.d(businessJid, "getBusinessJid(...)");
+                Intrinsics.checkNotNullExpressionValue(businessJid, "getBusinessJid(...)");
                 return businessJid;
             }
 
@@ -505,7 +505,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.BusinessInteractionPills.EntryPoint getEntryPoint() {
                 ContextInfo.BusinessInteractionPills.EntryPoint entryPoint = this._builder.getEntryPoint();
-                Intrinsics.d(entryPoint, "getEntryPoint(...)");
+                Intrinsics.checkNotNullExpressionValue(entryPoint, "getEntryPoint(...)");
                 return entryPoint;
             }
 
@@ -522,7 +522,7 @@ public final class ContextInfoKt {
              */
             public final DslList getPills() {
                 List<ContextInfo.BusinessInteractionPills.Pill> pillsList = this._builder.getPillsList();
-                Intrinsics.d(pillsList, "getPillsList(...)");
+                Intrinsics.checkNotNullExpressionValue(pillsList, "getPillsList(...)");
                 return new DslList(pillsList);
             }
 
@@ -532,7 +532,7 @@ public final class ContextInfoKt {
              */
             public final BotSignatureVerificationMetadata getSignatureEnvelope() {
                 BotSignatureVerificationMetadata signatureEnvelope = this._builder.getSignatureEnvelope();
-                Intrinsics.d(signatureEnvelope, "getSignatureEnvelope(...)");
+                Intrinsics.checkNotNullExpressionValue(signatureEnvelope, "getSignatureEnvelope(...)");
                 return signatureEnvelope;
             }
 
@@ -541,7 +541,7 @@ public final class ContextInfoKt {
              * one's envelope.
              */
             public final BotSignatureVerificationMetadata getSignatureEnvelopeOrNull(Dsl dsl) {
-                Intrinsics.e(dsl, "<this>");
+                Intrinsics.checkNotNullParameter(dsl, "<this>");
                 return ContextInfoKtKt.getSignatureEnvelopeOrNull(dsl._builder);
             }
 
@@ -551,7 +551,7 @@ public final class ContextInfoKt {
              */
             public final ByteString getSignedPayload() {
                 ByteString signedPayload = this._builder.getSignedPayload();
-                Intrinsics.d(signedPayload, "getSignedPayload(...)");
+                Intrinsics.checkNotNullExpressionValue(signedPayload, "getSignedPayload(...)");
                 return signedPayload;
             }
 
@@ -560,7 +560,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata getUnauthenticatedBusinessMetadata() {
                 ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata unauthenticatedBusinessMetadata = this._builder.getUnauthenticatedBusinessMetadata();
-                Intrinsics.d(unauthenticatedBusinessMetadata, "getUnauthenticatedBusinessMetadata(...)");
+                Intrinsics.checkNotNullExpressionValue(unauthenticatedBusinessMetadata, "getUnauthenticatedBusinessMetadata(...)");
                 return unauthenticatedBusinessMetadata;
             }
 
@@ -569,7 +569,7 @@ public final class ContextInfoKt {
              * from this Dsl.
              */
             public final ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata getUnauthenticatedBusinessMetadataOrNull(Dsl dsl) {
-                Intrinsics.e(dsl, "<this>");
+                Intrinsics.checkNotNullParameter(dsl, "<this>");
                 return ContextInfoKtKt.getUnauthenticatedBusinessMetadataOrNull(dsl._builder);
             }
 
@@ -601,8 +601,8 @@ public final class ContextInfoKt {
              * Same effect as addAllPills, which it calls. It exists as the += form for the DSL.
              */
             public final void plusAssignAllPills(DslList dslList, Iterable<ContextInfo.BusinessInteractionPills.Pill> values) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(values, "values");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(values, "values");
                 addAllPills(dslList, values);
             }
 
@@ -610,18 +610,18 @@ public final class ContextInfoKt {
              * Same effect as addPills.
              */
             public final void plusAssignPills(DslList dslList, ContextInfo.BusinessInteractionPills.Pill value) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(value, "value");
                 addPills(dslList, value);
             }
 
             public final void setBusinessJid(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setBusinessJid(value);
             }
 
             public final void setEntryPoint(ContextInfo.BusinessInteractionPills.EntryPoint value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setEntryPoint(value);
             }
 
@@ -637,8 +637,8 @@ public final class ContextInfoKt {
              * IndexOutOfBoundsException, because set replaces an entry and does not append.
              */
             public final void setPills(DslList dslList, int i, ContextInfo.BusinessInteractionPills.Pill value) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPills(i, value);
             }
 
@@ -646,7 +646,7 @@ public final class ContextInfoKt {
              * Replaces the whole envelope. Nothing is merged with a previously set value.
              */
             public final void setSignatureEnvelope(BotSignatureVerificationMetadata value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSignatureEnvelope(value);
             }
 
@@ -654,7 +654,7 @@ public final class ContextInfoKt {
              * Stores the bytes as given. They are not checked or parsed here.
              */
             public final void setSignedPayload(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSignedPayload(value);
             }
 
@@ -662,7 +662,7 @@ public final class ContextInfoKt {
              * Replaces any earlier metadata completely.
              */
             public final void setUnauthenticatedBusinessMetadata(ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setUnauthenticatedBusinessMetadata(value);
             }
 
@@ -702,7 +702,7 @@ public final class ContextInfoKt {
                     }
 
                     public final Dsl _create(ContextInfo.BusinessInteractionPills.Pill.Builder builder) {
-                        Intrinsics.e(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         return new Dsl(builder, null);
                     }
                 }
@@ -720,7 +720,7 @@ public final class ContextInfoKt {
                  */
                 public final ContextInfo.BusinessInteractionPills.Pill _build() {
                     GeneratedMessageLite build = this._builder.build();
-                    Intrinsics.d(build, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     return (ContextInfo.BusinessInteractionPills.Pill) build;
                 }
 
@@ -738,7 +738,7 @@ public final class ContextInfoKt {
                  */
                 public final String getActionUrl() {
                     String actionUrl = this._builder.getActionUrl();
-                    Intrinsics.d(actionUrl, "getActionUrl(...)");
+                    Intrinsics.checkNotNullExpressionValue(actionUrl, "getActionUrl(...)");
                     return actionUrl;
                 }
 
@@ -747,7 +747,7 @@ public final class ContextInfoKt {
                  */
                 public final ContextInfo.BusinessInteractionPills.PillType getPillType() {
                     ContextInfo.BusinessInteractionPills.PillType pillType = this._builder.getPillType();
-                    Intrinsics.d(pillType, "getPillType(...)");
+                    Intrinsics.checkNotNullExpressionValue(pillType, "getPillType(...)");
                     return pillType;
                 }
 
@@ -770,12 +770,12 @@ public final class ContextInfoKt {
                  * Stores any non-null string. No URL format is enforced here.
                  */
                 public final void setActionUrl(String value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setActionUrl(value);
                 }
 
                 public final void setPillType(ContextInfo.BusinessInteractionPills.PillType value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setPillType(value);
                 }
 
@@ -816,7 +816,7 @@ public final class ContextInfoKt {
                     }
 
                     public final Dsl _create(ContextInfo.BusinessInteractionPills.SignedPayload.Builder builder) {
-                        Intrinsics.e(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         return new Dsl(builder, null);
                     }
                 }
@@ -834,7 +834,7 @@ public final class ContextInfoKt {
                  */
                 public final ContextInfo.BusinessInteractionPills.SignedPayload _build() {
                     GeneratedMessageLite build = this._builder.build();
-                    Intrinsics.d(build, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     return (ContextInfo.BusinessInteractionPills.SignedPayload) build;
                 }
 
@@ -843,8 +843,8 @@ public final class ContextInfoKt {
                  * list. A null element makes protobuf throw a NullPointerException.
                  */
                 public final void addAllPills(DslList dslList, Iterable values) {
-                    Intrinsics.e(dslList, "<this>");
-                    Intrinsics.e(values, "values");
+                    Intrinsics.checkNotNullParameter(dslList, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     this._builder.addAllPills(values);
                 }
 
@@ -852,8 +852,8 @@ public final class ContextInfoKt {
                  * Appends one pill. Duplicates are allowed.
                  */
                 public final void addPills(DslList dslList, ContextInfo.BusinessInteractionPills.Pill value) {
-                    Intrinsics.e(dslList, "<this>");
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(dslList, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.addPills(value);
                 }
 
@@ -861,7 +861,7 @@ public final class ContextInfoKt {
                  * Empties only this message's pills list.
                  */
                 public final void clearPills(DslList dslList) {
-                    Intrinsics.e(dslList, "<this>");
+                    Intrinsics.checkNotNullParameter(dslList, "<this>");
                     this._builder.clearPills();
                 }
 
@@ -875,7 +875,7 @@ public final class ContextInfoKt {
                  */
                 public final DslList getPills() {
                     List<ContextInfo.BusinessInteractionPills.Pill> pillsList = this._builder.getPillsList();
-                    Intrinsics.d(pillsList, "getPillsList(...)");
+                    Intrinsics.checkNotNullExpressionValue(pillsList, "getPillsList(...)");
                     return new DslList(pillsList);
                 }
 
@@ -885,7 +885,7 @@ public final class ContextInfoKt {
                  */
                 public final String getVerifiedName() {
                     String verifiedName = this._builder.getVerifiedName();
-                    Intrinsics.d(verifiedName, "getVerifiedName(...)");
+                    Intrinsics.checkNotNullExpressionValue(verifiedName, "getVerifiedName(...)");
                     return verifiedName;
                 }
 
@@ -897,8 +897,8 @@ public final class ContextInfoKt {
                  * Delegates to addAllPills, which gives the same ordering and null rules.
                  */
                 public final void plusAssignAllPills(DslList dslList, Iterable<ContextInfo.BusinessInteractionPills.Pill> values) {
-                    Intrinsics.e(dslList, "<this>");
-                    Intrinsics.e(values, "values");
+                    Intrinsics.checkNotNullParameter(dslList, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     addAllPills(dslList, values);
                 }
 
@@ -906,8 +906,8 @@ public final class ContextInfoKt {
                  * Delegates to addPills.
                  */
                 public final void plusAssignPills(DslList dslList, ContextInfo.BusinessInteractionPills.Pill value) {
-                    Intrinsics.e(dslList, "<this>");
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(dslList, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     addPills(dslList, value);
                 }
 
@@ -915,13 +915,13 @@ public final class ContextInfoKt {
                  * Replaces the entry at index i, which must already exist (0 <= i < size).
                  */
                 public final void setPills(DslList dslList, int i, ContextInfo.BusinessInteractionPills.Pill value) {
-                    Intrinsics.e(dslList, "<this>");
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(dslList, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setPills(i, value);
                 }
 
                 public final void setVerifiedName(String value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setVerifiedName(value);
                 }
 
@@ -963,7 +963,7 @@ public final class ContextInfoKt {
                     }
 
                     public final Dsl _create(ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata.Builder builder) {
-                        Intrinsics.e(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         return new Dsl(builder, null);
                     }
                 }
@@ -982,7 +982,7 @@ public final class ContextInfoKt {
                  */
                 public final ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata _build() {
                     GeneratedMessageLite build = this._builder.build();
-                    Intrinsics.d(build, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     return (ContextInfo.BusinessInteractionPills.UnauthenticatedBusinessMetadata) build;
                 }
 
@@ -1007,7 +1007,7 @@ public final class ContextInfoKt {
 
                 public final String getBusinessCategory() {
                     String businessCategory = this._builder.getBusinessCategory();
-                    Intrinsics.d(businessCategory, "getBusinessCategory(...)");
+                    Intrinsics.checkNotNullExpressionValue(businessCategory, "getBusinessCategory(...)");
                     return businessCategory;
                 }
 
@@ -1029,7 +1029,7 @@ public final class ContextInfoKt {
 
                 public final String getBusinessName() {
                     String businessName = this._builder.getBusinessName();
-                    Intrinsics.d(businessName, "getBusinessName(...)");
+                    Intrinsics.checkNotNullExpressionValue(businessName, "getBusinessName(...)");
                     return businessName;
                 }
 
@@ -1050,7 +1050,7 @@ public final class ContextInfoKt {
                 }
 
                 public final void setBusinessCategory(String value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setBusinessCategory(value);
                 }
 
@@ -1069,7 +1069,7 @@ public final class ContextInfoKt {
                 }
 
                 public final void setBusinessName(String value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setBusinessName(value);
                 }
             }
@@ -1101,7 +1101,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.BusinessMessageForwardInfo.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -1119,7 +1119,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.BusinessMessageForwardInfo _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.BusinessMessageForwardInfo) build;
             }
 
@@ -1133,7 +1133,7 @@ public final class ContextInfoKt {
              */
             public final String getBusinessOwnerJid() {
                 String businessOwnerJid = this._builder.getBusinessOwnerJid();
-                Intrinsics.d(businessOwnerJid, "getBusinessOwnerJid(...)");
+                Intrinsics.checkNotNullExpressionValue(businessOwnerJid, "getBusinessOwnerJid(...)");
                 return businessOwnerJid;
             }
 
@@ -1146,7 +1146,7 @@ public final class ContextInfoKt {
              * as it is.
              */
             public final void setBusinessOwnerJid(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setBusinessOwnerJid(value);
             }
         }
@@ -1165,10 +1165,10 @@ public final class ContextInfoKt {
          * Builds one Parameters value. Add it to a DataSharingContext with addParameters, or nest
          * it with ParametersKt.Dsl.setContents.
          */
-        public final ContextInfo.DataSharingContext.Parameters _initializeparameters(DslBlock block) {
-            Intrinsics.e(block, "block");
+        public final ContextInfo.DataSharingContext.Parameters _initializeparameters(Function1 block) {
+            Intrinsics.checkNotNullParameter(block, "block");
             ParametersKt.Dsl _create = ParametersKt.Dsl.Companion._create(ContextInfo.DataSharingContext.Parameters.newBuilder());
-            block.c(_create);
+            block.invoke(_create);
             return _create._build();
         }
 
@@ -1189,7 +1189,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.DataSharingContext.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -1207,7 +1207,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.DataSharingContext _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.DataSharingContext) build;
             }
 
@@ -1216,8 +1216,8 @@ public final class ContextInfoKt {
              * the append.
              */
             public final void addAllParameters(DslList dslList, Iterable values) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(values, "values");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(values, "values");
                 this._builder.addAllParameters(values);
             }
 
@@ -1225,8 +1225,8 @@ public final class ContextInfoKt {
              * Appends one entry at the end. Equal entries are not merged.
              */
             public final void addParameters(DslList dslList, ContextInfo.DataSharingContext.Parameters value) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.addParameters(value);
             }
 
@@ -1243,7 +1243,7 @@ public final class ContextInfoKt {
              * state.
              */
             public final void clearParameters(DslList dslList) {
-                Intrinsics.e(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
                 this._builder.clearParameters();
             }
 
@@ -1264,7 +1264,7 @@ public final class ContextInfoKt {
              */
             public final String getEncryptedSignalTokenConsented() {
                 String encryptedSignalTokenConsented = this._builder.getEncryptedSignalTokenConsented();
-                Intrinsics.d(encryptedSignalTokenConsented, "getEncryptedSignalTokenConsented(...)");
+                Intrinsics.checkNotNullExpressionValue(encryptedSignalTokenConsented, "getEncryptedSignalTokenConsented(...)");
                 return encryptedSignalTokenConsented;
             }
 
@@ -1274,7 +1274,7 @@ public final class ContextInfoKt {
              */
             public final DslList getParameters() {
                 List<ContextInfo.DataSharingContext.Parameters> parametersList = this._builder.getParametersList();
-                Intrinsics.d(parametersList, "getParametersList(...)");
+                Intrinsics.checkNotNullExpressionValue(parametersList, "getParametersList(...)");
                 return new DslList(parametersList);
             }
 
@@ -1301,8 +1301,8 @@ public final class ContextInfoKt {
              * Same effect as addAllParameters.
              */
             public final void plusAssignAllParameters(DslList dslList, Iterable<ContextInfo.DataSharingContext.Parameters> values) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(values, "values");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(values, "values");
                 addAllParameters(dslList, values);
             }
 
@@ -1310,8 +1310,8 @@ public final class ContextInfoKt {
              * Same effect as addParameters.
              */
             public final void plusAssignParameters(DslList dslList, ContextInfo.DataSharingContext.Parameters value) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(value, "value");
                 addParameters(dslList, value);
             }
 
@@ -1324,7 +1324,7 @@ public final class ContextInfoKt {
             }
 
             public final void setEncryptedSignalTokenConsented(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setEncryptedSignalTokenConsented(value);
             }
 
@@ -1333,8 +1333,8 @@ public final class ContextInfoKt {
              * IndexOutOfBoundsException.
              */
             public final void setParameters(DslList dslList, int i, ContextInfo.DataSharingContext.Parameters value) {
-                Intrinsics.e(dslList, "<this>");
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(dslList, "<this>");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setParameters(i, value);
             }
 
@@ -1378,7 +1378,7 @@ public final class ContextInfoKt {
                     }
 
                     public final Dsl _create(ContextInfo.DataSharingContext.Parameters.Builder builder) {
-                        Intrinsics.e(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         return new Dsl(builder, null);
                     }
                 }
@@ -1396,7 +1396,7 @@ public final class ContextInfoKt {
                  */
                 public final ContextInfo.DataSharingContext.Parameters _build() {
                     GeneratedMessageLite build = this._builder.build();
-                    Intrinsics.d(build, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     return (ContextInfo.DataSharingContext.Parameters) build;
                 }
 
@@ -1430,7 +1430,7 @@ public final class ContextInfoKt {
                  */
                 public final ContextInfo.DataSharingContext.Parameters getContents() {
                     ContextInfo.DataSharingContext.Parameters contents = this._builder.getContents();
-                    Intrinsics.d(contents, "getContents(...)");
+                    Intrinsics.checkNotNullExpressionValue(contents, "getContents(...)");
                     return contents;
                 }
 
@@ -1438,7 +1438,7 @@ public final class ContextInfoKt {
                  * Reads the dsl argument's builder, not this Dsl's own builder.
                  */
                 public final ContextInfo.DataSharingContext.Parameters getContentsOrNull(Dsl dsl) {
-                    Intrinsics.e(dsl, "<this>");
+                    Intrinsics.checkNotNullParameter(dsl, "<this>");
                     return ContextInfoKtKt.getContentsOrNull(dsl._builder);
                 }
 
@@ -1459,13 +1459,13 @@ public final class ContextInfoKt {
 
                 public final String getKey() {
                     String key = this._builder.getKey();
-                    Intrinsics.d(key, "getKey(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                     return key;
                 }
 
                 public final String getStringData() {
                     String stringData = this._builder.getStringData();
-                    Intrinsics.d(stringData, "getStringData(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringData, "getStringData(...)");
                     return stringData;
                 }
 
@@ -1494,7 +1494,7 @@ public final class ContextInfoKt {
                  * containing itself.
                  */
                 public final void setContents(ContextInfo.DataSharingContext.Parameters value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setContents(value);
                 }
 
@@ -1517,12 +1517,12 @@ public final class ContextInfoKt {
                  * for uniqueness across entries.
                  */
                 public final void setKey(String value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setKey(value);
                 }
 
                 public final void setStringData(String value) {
-                    Intrinsics.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this._builder.setStringData(value);
                 }
             }
@@ -1553,7 +1553,7 @@ public final class ContextInfoKt {
              * Wraps the given builder as it is. Anything already set on it stays set.
              */
             public final Dsl _create(ContextInfo.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -1572,7 +1572,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (ContextInfo) build;
         }
 
@@ -1581,8 +1581,8 @@ public final class ContextInfoKt {
          * throw a NullPointerException.
          */
         public final void addAllExperienceIds(DslList dslList, Iterable values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllExperienceIds(values);
         }
 
@@ -1590,8 +1590,8 @@ public final class ContextInfoKt {
          * Appends group mentions in iteration order. Duplicates are kept.
          */
         public final void addAllGroupMentions(DslList dslList, Iterable values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllGroupMentions(values);
         }
 
@@ -1600,8 +1600,8 @@ public final class ContextInfoKt {
          * setMentionedJid overload is how this list gets emptied.
          */
         public final void addAllMentionedJid(DslList dslList, Iterable values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllMentionedJid(values);
         }
 
@@ -1609,8 +1609,8 @@ public final class ContextInfoKt {
          * Appends status attributions in iteration order.
          */
         public final void addAllStatusAttributions(DslList dslList, Iterable values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllStatusAttributions(values);
         }
 
@@ -1618,13 +1618,13 @@ public final class ContextInfoKt {
          * Takes a primitive int, so no null case arises for this single add.
          */
         public final void addExperienceIds(DslList dslList, int i) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.addExperienceIds(i);
         }
 
         public final void addGroupMentions(DslList dslList, GroupMention value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addGroupMentions(value);
         }
 
@@ -1632,14 +1632,14 @@ public final class ContextInfoKt {
          * Appends one JID string. The same JID can appear twice.
          */
         public final void addMentionedJid(DslList dslList, String value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addMentionedJid(value);
         }
 
         public final void addStatusAttributions(DslList dslList, StatusAttribution value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addStatusAttributions(value);
         }
 
@@ -1736,7 +1736,7 @@ public final class ContextInfoKt {
          * has-check.
          */
         public final void clearExperienceIds(DslList dslList) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearExperienceIds();
         }
 
@@ -1772,7 +1772,7 @@ public final class ContextInfoKt {
          * Empties the group mentions list only. Other mention fields are unaffected.
          */
         public final void clearGroupMentions(DslList dslList) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearGroupMentions();
         }
 
@@ -1894,7 +1894,7 @@ public final class ContextInfoKt {
          * Empties statusAttributions. statusAttributionType is a separate field and is kept.
          */
         public final void clearStatusAttributions(DslList dslList) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearStatusAttributions();
         }
 
@@ -1927,7 +1927,7 @@ public final class ContextInfoKt {
          */
         public final ActionLink getActionLink() {
             ActionLink actionLink = this._builder.getActionLink();
-            Intrinsics.d(actionLink, "getActionLink(...)");
+            Intrinsics.checkNotNullExpressionValue(actionLink, "getActionLink(...)");
             return actionLink;
         }
 
@@ -1940,7 +1940,7 @@ public final class ContextInfoKt {
 
         public final AIProvenance getAiProvenance() {
             AIProvenance aiProvenance = this._builder.getAiProvenance();
-            Intrinsics.d(aiProvenance, "getAiProvenance(...)");
+            Intrinsics.checkNotNullExpressionValue(aiProvenance, "getAiProvenance(...)");
             return aiProvenance;
         }
 
@@ -1950,19 +1950,19 @@ public final class ContextInfoKt {
 
         public final BotMessageSharingInfo getBotMessageSharingInfo() {
             BotMessageSharingInfo botMessageSharingInfo = this._builder.getBotMessageSharingInfo();
-            Intrinsics.d(botMessageSharingInfo, "getBotMessageSharingInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(botMessageSharingInfo, "getBotMessageSharingInfo(...)");
             return botMessageSharingInfo;
         }
 
         public final ContextInfo.BusinessInteractionPills getBusinessInteractionPills() {
             ContextInfo.BusinessInteractionPills businessInteractionPills = this._builder.getBusinessInteractionPills();
-            Intrinsics.d(businessInteractionPills, "getBusinessInteractionPills(...)");
+            Intrinsics.checkNotNullExpressionValue(businessInteractionPills, "getBusinessInteractionPills(...)");
             return businessInteractionPills;
         }
 
         public final ContextInfo.BusinessMessageForwardInfo getBusinessMessageForwardInfo() {
             ContextInfo.BusinessMessageForwardInfo businessMessageForwardInfo = this._builder.getBusinessMessageForwardInfo();
-            Intrinsics.d(businessMessageForwardInfo, "getBusinessMessageForwardInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(businessMessageForwardInfo, "getBusinessMessageForwardInfo(...)");
             return businessMessageForwardInfo;
         }
 
@@ -1971,7 +1971,7 @@ public final class ContextInfoKt {
          */
         public final ByteString getConversionData() {
             ByteString conversionData = this._builder.getConversionData();
-            Intrinsics.d(conversionData, "getConversionData(...)");
+            Intrinsics.checkNotNullExpressionValue(conversionData, "getConversionData(...)");
             return conversionData;
         }
 
@@ -1981,7 +1981,7 @@ public final class ContextInfoKt {
 
         public final String getConversionSource() {
             String conversionSource = this._builder.getConversionSource();
-            Intrinsics.d(conversionSource, "getConversionSource(...)");
+            Intrinsics.checkNotNullExpressionValue(conversionSource, "getConversionSource(...)");
             return conversionSource;
         }
 
@@ -1990,7 +1990,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.CrossAppSource getCrossAppSource() {
             ContextInfo.CrossAppSource crossAppSource = this._builder.getCrossAppSource();
-            Intrinsics.d(crossAppSource, "getCrossAppSource(...)");
+            Intrinsics.checkNotNullExpressionValue(crossAppSource, "getCrossAppSource(...)");
             return crossAppSource;
         }
 
@@ -2006,31 +2006,31 @@ public final class ContextInfoKt {
          */
         public final ByteString getCtwaPayload() {
             ByteString ctwaPayload = this._builder.getCtwaPayload();
-            Intrinsics.d(ctwaPayload, "getCtwaPayload(...)");
+            Intrinsics.checkNotNullExpressionValue(ctwaPayload, "getCtwaPayload(...)");
             return ctwaPayload;
         }
 
         public final String getCtwaSignals() {
             String ctwaSignals = this._builder.getCtwaSignals();
-            Intrinsics.d(ctwaSignals, "getCtwaSignals(...)");
+            Intrinsics.checkNotNullExpressionValue(ctwaSignals, "getCtwaSignals(...)");
             return ctwaSignals;
         }
 
         public final ContextInfo.DataSharingContext getDataSharingContext() {
             ContextInfo.DataSharingContext dataSharingContext = this._builder.getDataSharingContext();
-            Intrinsics.d(dataSharingContext, "getDataSharingContext(...)");
+            Intrinsics.checkNotNullExpressionValue(dataSharingContext, "getDataSharingContext(...)");
             return dataSharingContext;
         }
 
         public final DisappearingMode getDisappearingMode() {
             DisappearingMode disappearingMode = this._builder.getDisappearingMode();
-            Intrinsics.d(disappearingMode, "getDisappearingMode(...)");
+            Intrinsics.checkNotNullExpressionValue(disappearingMode, "getDisappearingMode(...)");
             return disappearingMode;
         }
 
         public final String getEntryPointConversionApp() {
             String entryPointConversionApp = this._builder.getEntryPointConversionApp();
-            Intrinsics.d(entryPointConversionApp, "getEntryPointConversionApp(...)");
+            Intrinsics.checkNotNullExpressionValue(entryPointConversionApp, "getEntryPointConversionApp(...)");
             return entryPointConversionApp;
         }
 
@@ -2040,19 +2040,19 @@ public final class ContextInfoKt {
 
         public final String getEntryPointConversionExternalMedium() {
             String entryPointConversionExternalMedium = this._builder.getEntryPointConversionExternalMedium();
-            Intrinsics.d(entryPointConversionExternalMedium, "getEntryPointConversionExternalMedium(...)");
+            Intrinsics.checkNotNullExpressionValue(entryPointConversionExternalMedium, "getEntryPointConversionExternalMedium(...)");
             return entryPointConversionExternalMedium;
         }
 
         public final String getEntryPointConversionExternalSource() {
             String entryPointConversionExternalSource = this._builder.getEntryPointConversionExternalSource();
-            Intrinsics.d(entryPointConversionExternalSource, "getEntryPointConversionExternalSource(...)");
+            Intrinsics.checkNotNullExpressionValue(entryPointConversionExternalSource, "getEntryPointConversionExternalSource(...)");
             return entryPointConversionExternalSource;
         }
 
         public final String getEntryPointConversionSource() {
             String entryPointConversionSource = this._builder.getEntryPointConversionSource();
-            Intrinsics.d(entryPointConversionSource, "getEntryPointConversionSource(...)");
+            Intrinsics.checkNotNullExpressionValue(entryPointConversionSource, "getEntryPointConversionSource(...)");
             return entryPointConversionSource;
         }
 
@@ -2068,7 +2068,7 @@ public final class ContextInfoKt {
          */
         public final ByteString getEphemeralSharedSecret() {
             ByteString ephemeralSharedSecret = this._builder.getEphemeralSharedSecret();
-            Intrinsics.d(ephemeralSharedSecret, "getEphemeralSharedSecret(...)");
+            Intrinsics.checkNotNullExpressionValue(ephemeralSharedSecret, "getEphemeralSharedSecret(...)");
             return ephemeralSharedSecret;
         }
 
@@ -2077,7 +2077,7 @@ public final class ContextInfoKt {
          */
         public final DslList getExperienceIds() {
             List<Integer> experienceIdsList = this._builder.getExperienceIdsList();
-            Intrinsics.d(experienceIdsList, "getExperienceIdsList(...)");
+            Intrinsics.checkNotNullExpressionValue(experienceIdsList, "getExperienceIdsList(...)");
             return new DslList(experienceIdsList);
         }
 
@@ -2090,13 +2090,13 @@ public final class ContextInfoKt {
 
         public final ContextInfo.ExternalAdReplyInfo getExternalAdReply() {
             ContextInfo.ExternalAdReplyInfo externalAdReply = this._builder.getExternalAdReply();
-            Intrinsics.d(externalAdReply, "getExternalAdReply(...)");
+            Intrinsics.checkNotNullExpressionValue(externalAdReply, "getExternalAdReply(...)");
             return externalAdReply;
         }
 
         public final ContextInfo.FeatureEligibilities getFeatureEligibilities() {
             ContextInfo.FeatureEligibilities featureEligibilities = this._builder.getFeatureEligibilities();
-            Intrinsics.d(featureEligibilities, "getFeatureEligibilities(...)");
+            Intrinsics.checkNotNullExpressionValue(featureEligibilities, "getFeatureEligibilities(...)");
             return featureEligibilities;
         }
 
@@ -2105,7 +2105,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.ForwardOrigin getForwardOrigin() {
             ContextInfo.ForwardOrigin forwardOrigin = this._builder.getForwardOrigin();
-            Intrinsics.d(forwardOrigin, "getForwardOrigin(...)");
+            Intrinsics.checkNotNullExpressionValue(forwardOrigin, "getForwardOrigin(...)");
             return forwardOrigin;
         }
 
@@ -2118,13 +2118,13 @@ public final class ContextInfoKt {
 
         public final ForwardedAIBotMessageInfo getForwardedAiBotMessageInfo() {
             ForwardedAIBotMessageInfo forwardedAiBotMessageInfo = this._builder.getForwardedAiBotMessageInfo();
-            Intrinsics.d(forwardedAiBotMessageInfo, "getForwardedAiBotMessageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(forwardedAiBotMessageInfo, "getForwardedAiBotMessageInfo(...)");
             return forwardedAiBotMessageInfo;
         }
 
         public final ContextInfo.ForwardedNewsletterMessageInfo getForwardedNewsletterMessageInfo() {
             ContextInfo.ForwardedNewsletterMessageInfo forwardedNewsletterMessageInfo = this._builder.getForwardedNewsletterMessageInfo();
-            Intrinsics.d(forwardedNewsletterMessageInfo, "getForwardedNewsletterMessageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(forwardedNewsletterMessageInfo, "getForwardedNewsletterMessageInfo(...)");
             return forwardedNewsletterMessageInfo;
         }
 
@@ -2141,19 +2141,19 @@ public final class ContextInfoKt {
          */
         public final DslList getGroupMentions() {
             List<GroupMention> groupMentionsList = this._builder.getGroupMentionsList();
-            Intrinsics.d(groupMentionsList, "getGroupMentionsList(...)");
+            Intrinsics.checkNotNullExpressionValue(groupMentionsList, "getGroupMentionsList(...)");
             return new DslList(groupMentionsList);
         }
 
         public final String getGroupSubject() {
             String groupSubject = this._builder.getGroupSubject();
-            Intrinsics.d(groupSubject, "getGroupSubject(...)");
+            Intrinsics.checkNotNullExpressionValue(groupSubject, "getGroupSubject(...)");
             return groupSubject;
         }
 
         public final ContextInfo.InstagramThreadLink getInstagramThreadLink() {
             ContextInfo.InstagramThreadLink instagramThreadLink = this._builder.getInstagramThreadLink();
-            Intrinsics.d(instagramThreadLink, "getInstagramThreadLink(...)");
+            Intrinsics.checkNotNullExpressionValue(instagramThreadLink, "getInstagramThreadLink(...)");
             return instagramThreadLink;
         }
 
@@ -2182,13 +2182,13 @@ public final class ContextInfoKt {
 
         public final MediaDomainInfo getMediaDomainInfo() {
             MediaDomainInfo mediaDomainInfo = this._builder.getMediaDomainInfo();
-            Intrinsics.d(mediaDomainInfo, "getMediaDomainInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaDomainInfo, "getMediaDomainInfo(...)");
             return mediaDomainInfo;
         }
 
         public final MemberLabel getMemberLabel() {
             MemberLabel memberLabel = this._builder.getMemberLabel();
-            Intrinsics.d(memberLabel, "getMemberLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(memberLabel, "getMemberLabel(...)");
             return memberLabel;
         }
 
@@ -2197,7 +2197,7 @@ public final class ContextInfoKt {
          */
         public final DslList getMentionedJid() {
             List<String> mentionedJidList = this._builder.getMentionedJidList();
-            Intrinsics.d(mentionedJidList, "getMentionedJidList(...)");
+            Intrinsics.checkNotNullExpressionValue(mentionedJidList, "getMentionedJidList(...)");
             return new DslList(mentionedJidList);
         }
 
@@ -2214,7 +2214,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.PairedMediaType getPairedMediaType() {
             ContextInfo.PairedMediaType pairedMediaType = this._builder.getPairedMediaType();
-            Intrinsics.d(pairedMediaType, "getPairedMediaType(...)");
+            Intrinsics.checkNotNullExpressionValue(pairedMediaType, "getPairedMediaType(...)");
             return pairedMediaType;
         }
 
@@ -2224,25 +2224,25 @@ public final class ContextInfoKt {
 
         public final String getParentGroupJid() {
             String parentGroupJid = this._builder.getParentGroupJid();
-            Intrinsics.d(parentGroupJid, "getParentGroupJid(...)");
+            Intrinsics.checkNotNullExpressionValue(parentGroupJid, "getParentGroupJid(...)");
             return parentGroupJid;
         }
 
         public final ContextInfo.PartiallySelectedContent getPartiallySelectedContent() {
             ContextInfo.PartiallySelectedContent partiallySelectedContent = this._builder.getPartiallySelectedContent();
-            Intrinsics.d(partiallySelectedContent, "getPartiallySelectedContent(...)");
+            Intrinsics.checkNotNullExpressionValue(partiallySelectedContent, "getPartiallySelectedContent(...)");
             return partiallySelectedContent;
         }
 
         public final String getParticipant() {
             String participant = this._builder.getParticipant();
-            Intrinsics.d(participant, "getParticipant(...)");
+            Intrinsics.checkNotNullExpressionValue(participant, "getParticipant(...)");
             return participant;
         }
 
         public final String getPartnerDeepLinkToken() {
             String partnerDeepLinkToken = this._builder.getPartnerDeepLinkToken();
-            Intrinsics.d(partnerDeepLinkToken, "getPartnerDeepLinkToken(...)");
+            Intrinsics.checkNotNullExpressionValue(partnerDeepLinkToken, "getPartnerDeepLinkToken(...)");
             return partnerDeepLinkToken;
         }
 
@@ -2251,19 +2251,19 @@ public final class ContextInfoKt {
          */
         public final MessageKey getPlaceholderKey() {
             MessageKey placeholderKey = this._builder.getPlaceholderKey();
-            Intrinsics.d(placeholderKey, "getPlaceholderKey(...)");
+            Intrinsics.checkNotNullExpressionValue(placeholderKey, "getPlaceholderKey(...)");
             return placeholderKey;
         }
 
         public final String getPosterStatusId() {
             String posterStatusId = this._builder.getPosterStatusId();
-            Intrinsics.d(posterStatusId, "getPosterStatusId(...)");
+            Intrinsics.checkNotNullExpressionValue(posterStatusId, "getPosterStatusId(...)");
             return posterStatusId;
         }
 
         public final ContextInfo.QuestionReplyQuotedMessage getQuestionReplyQuotedMessage() {
             ContextInfo.QuestionReplyQuotedMessage questionReplyQuotedMessage = this._builder.getQuestionReplyQuotedMessage();
-            Intrinsics.d(questionReplyQuotedMessage, "getQuestionReplyQuotedMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(questionReplyQuotedMessage, "getQuestionReplyQuotedMessage(...)");
             return questionReplyQuotedMessage;
         }
 
@@ -2273,7 +2273,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.AdReplyInfo getQuotedAd() {
             ContextInfo.AdReplyInfo quotedAd = this._builder.getQuotedAd();
-            Intrinsics.d(quotedAd, "getQuotedAd(...)");
+            Intrinsics.checkNotNullExpressionValue(quotedAd, "getQuotedAd(...)");
             return quotedAd;
         }
 
@@ -2283,7 +2283,7 @@ public final class ContextInfoKt {
          */
         public final Message getQuotedMessage() {
             Message quotedMessage = this._builder.getQuotedMessage();
-            Intrinsics.d(quotedMessage, "getQuotedMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(quotedMessage, "getQuotedMessage(...)");
             return quotedMessage;
         }
 
@@ -2292,7 +2292,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.QuotedType getQuotedType() {
             ContextInfo.QuotedType quotedType = this._builder.getQuotedType();
-            Intrinsics.d(quotedType, "getQuotedType(...)");
+            Intrinsics.checkNotNullExpressionValue(quotedType, "getQuotedType(...)");
             return quotedType;
         }
 
@@ -2306,25 +2306,25 @@ public final class ContextInfoKt {
 
         public final String getRemoteJid() {
             String remoteJid = this._builder.getRemoteJid();
-            Intrinsics.d(remoteJid, "getRemoteJid(...)");
+            Intrinsics.checkNotNullExpressionValue(remoteJid, "getRemoteJid(...)");
             return remoteJid;
         }
 
         public final String getSmbClientCampaignId() {
             String smbClientCampaignId = this._builder.getSmbClientCampaignId();
-            Intrinsics.d(smbClientCampaignId, "getSmbClientCampaignId(...)");
+            Intrinsics.checkNotNullExpressionValue(smbClientCampaignId, "getSmbClientCampaignId(...)");
             return smbClientCampaignId;
         }
 
         public final String getSmbServerCampaignId() {
             String smbServerCampaignId = this._builder.getSmbServerCampaignId();
-            Intrinsics.d(smbServerCampaignId, "getSmbServerCampaignId(...)");
+            Intrinsics.checkNotNullExpressionValue(smbServerCampaignId, "getSmbServerCampaignId(...)");
             return smbServerCampaignId;
         }
 
         public final String getStanzaId() {
             String stanzaId = this._builder.getStanzaId();
-            Intrinsics.d(stanzaId, "getStanzaId(...)");
+            Intrinsics.checkNotNullExpressionValue(stanzaId, "getStanzaId(...)");
             return stanzaId;
         }
 
@@ -2333,7 +2333,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.StatusAttributionType getStatusAttributionType() {
             ContextInfo.StatusAttributionType statusAttributionType = this._builder.getStatusAttributionType();
-            Intrinsics.d(statusAttributionType, "getStatusAttributionType(...)");
+            Intrinsics.checkNotNullExpressionValue(statusAttributionType, "getStatusAttributionType(...)");
             return statusAttributionType;
         }
 
@@ -2346,13 +2346,13 @@ public final class ContextInfoKt {
          */
         public final DslList getStatusAttributions() {
             List<StatusAttribution> statusAttributionsList = this._builder.getStatusAttributionsList();
-            Intrinsics.d(statusAttributionsList, "getStatusAttributionsList(...)");
+            Intrinsics.checkNotNullExpressionValue(statusAttributionsList, "getStatusAttributionsList(...)");
             return new DslList(statusAttributionsList);
         }
 
         public final ContextInfo.StatusAudienceMetadata getStatusAudienceMetadata() {
             ContextInfo.StatusAudienceMetadata statusAudienceMetadata = this._builder.getStatusAudienceMetadata();
-            Intrinsics.d(statusAudienceMetadata, "getStatusAudienceMetadata(...)");
+            Intrinsics.checkNotNullExpressionValue(statusAudienceMetadata, "getStatusAudienceMetadata(...)");
             return statusAudienceMetadata;
         }
 
@@ -2361,7 +2361,7 @@ public final class ContextInfoKt {
          */
         public final ContextInfo.StatusSourceType getStatusSourceType() {
             ContextInfo.StatusSourceType statusSourceType = this._builder.getStatusSourceType();
-            Intrinsics.d(statusSourceType, "getStatusSourceType(...)");
+            Intrinsics.checkNotNullExpressionValue(statusSourceType, "getStatusSourceType(...)");
             return statusSourceType;
         }
 
@@ -2379,19 +2379,19 @@ public final class ContextInfoKt {
 
         public final String getTrustBannerType() {
             String trustBannerType = this._builder.getTrustBannerType();
-            Intrinsics.d(trustBannerType, "getTrustBannerType(...)");
+            Intrinsics.checkNotNullExpressionValue(trustBannerType, "getTrustBannerType(...)");
             return trustBannerType;
         }
 
         public final UrlTrackingMap getUrlTrackingMap() {
             UrlTrackingMap urlTrackingMap = this._builder.getUrlTrackingMap();
-            Intrinsics.d(urlTrackingMap, "getUrlTrackingMap(...)");
+            Intrinsics.checkNotNullExpressionValue(urlTrackingMap, "getUrlTrackingMap(...)");
             return urlTrackingMap;
         }
 
         public final ContextInfo.UTMInfo getUtm() {
             ContextInfo.UTMInfo utm = this._builder.getUtm();
-            Intrinsics.d(utm, "getUtm(...)");
+            Intrinsics.checkNotNullExpressionValue(utm, "getUtm(...)");
             return utm;
         }
 
@@ -2654,8 +2654,8 @@ public final class ContextInfoKt {
          * Same effect as addAllExperienceIds, the += form.
          */
         public final void plusAssignAllExperienceIds(DslList dslList, Iterable<Integer> values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             addAllExperienceIds(dslList, values);
         }
 
@@ -2663,8 +2663,8 @@ public final class ContextInfoKt {
          * Same effect as addAllGroupMentions.
          */
         public final void plusAssignAllGroupMentions(DslList dslList, Iterable<GroupMention> values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             addAllGroupMentions(dslList, values);
         }
 
@@ -2672,8 +2672,8 @@ public final class ContextInfoKt {
          * Same effect as addAllMentionedJid.
          */
         public final void plusAssignAllMentionedJid(DslList dslList, Iterable<String> values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             addAllMentionedJid(dslList, values);
         }
 
@@ -2681,8 +2681,8 @@ public final class ContextInfoKt {
          * Same effect as addAllStatusAttributions.
          */
         public final void plusAssignAllStatusAttributions(DslList dslList, Iterable<StatusAttribution> values) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(values, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(values, "values");
             addAllStatusAttributions(dslList, values);
         }
 
@@ -2690,7 +2690,7 @@ public final class ContextInfoKt {
          * Same effect as addExperienceIds. A primitive int needs no null check.
          */
         public final void plusAssignExperienceIds(DslList dslList, int i) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             addExperienceIds(dslList, i);
         }
 
@@ -2698,8 +2698,8 @@ public final class ContextInfoKt {
          * Same effect as addGroupMentions.
          */
         public final void plusAssignGroupMentions(DslList dslList, GroupMention value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             addGroupMentions(dslList, value);
         }
 
@@ -2707,8 +2707,8 @@ public final class ContextInfoKt {
          * Same effect as addMentionedJid.
          */
         public final void plusAssignMentionedJid(DslList dslList, String value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             addMentionedJid(dslList, value);
         }
 
@@ -2716,8 +2716,8 @@ public final class ContextInfoKt {
          * Same effect as addStatusAttributions.
          */
         public final void plusAssignStatusAttributions(DslList dslList, StatusAttribution value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             addStatusAttributions(dslList, value);
         }
 
@@ -2725,7 +2725,7 @@ public final class ContextInfoKt {
          * Replaces the whole ActionLink. Nothing is merged with an earlier one.
          */
         public final void setActionLink(ActionLink value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setActionLink(value);
         }
 
@@ -2734,7 +2734,7 @@ public final class ContextInfoKt {
         }
 
         public final void setAiProvenance(AIProvenance value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAiProvenance(value);
         }
 
@@ -2743,7 +2743,7 @@ public final class ContextInfoKt {
         }
 
         public final void setBotMessageSharingInfo(BotMessageSharingInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setBotMessageSharingInfo(value);
         }
 
@@ -2752,12 +2752,12 @@ public final class ContextInfoKt {
          * one.
          */
         public final void setBusinessInteractionPills(ContextInfo.BusinessInteractionPills value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setBusinessInteractionPills(value);
         }
 
         public final void setBusinessMessageForwardInfo(ContextInfo.BusinessMessageForwardInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setBusinessMessageForwardInfo(value);
         }
 
@@ -2765,7 +2765,7 @@ public final class ContextInfoKt {
          * Stores the ByteString as given. It is immutable, so the caller cannot change it later.
          */
         public final void setConversionData(ByteString value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setConversionData(value);
         }
 
@@ -2774,7 +2774,7 @@ public final class ContextInfoKt {
         }
 
         public final void setConversionSource(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setConversionSource(value);
         }
 
@@ -2782,7 +2782,7 @@ public final class ContextInfoKt {
          * Writes the same field as setCrossAppSourceValue, so whichever is called last wins.
          */
         public final void setCrossAppSource(ContextInfo.CrossAppSource value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setCrossAppSource(value);
         }
 
@@ -2794,12 +2794,12 @@ public final class ContextInfoKt {
         }
 
         public final void setCtwaPayload(ByteString value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setCtwaPayload(value);
         }
 
         public final void setCtwaSignals(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setCtwaSignals(value);
         }
 
@@ -2807,17 +2807,17 @@ public final class ContextInfoKt {
          * Takes the value built by _initializedataSharingContext.
          */
         public final void setDataSharingContext(ContextInfo.DataSharingContext value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDataSharingContext(value);
         }
 
         public final void setDisappearingMode(DisappearingMode value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDisappearingMode(value);
         }
 
         public final void setEntryPointConversionApp(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setEntryPointConversionApp(value);
         }
 
@@ -2826,17 +2826,17 @@ public final class ContextInfoKt {
         }
 
         public final void setEntryPointConversionExternalMedium(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setEntryPointConversionExternalMedium(value);
         }
 
         public final void setEntryPointConversionExternalSource(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setEntryPointConversionExternalSource(value);
         }
 
         public final void setEntryPointConversionSource(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setEntryPointConversionSource(value);
         }
 
@@ -2851,7 +2851,7 @@ public final class ContextInfoKt {
          * Stored as given. The bytes are not checked or transformed here.
          */
         public final void setEphemeralSharedSecret(ByteString value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setEphemeralSharedSecret(value);
         }
 
@@ -2860,7 +2860,7 @@ public final class ContextInfoKt {
          * size), otherwise the builder throws IndexOutOfBoundsException.
          */
         public final void setExperienceIds(DslList dslList, int i, int i2) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.setExperienceIds(i, i2);
         }
 
@@ -2873,12 +2873,12 @@ public final class ContextInfoKt {
          * replaced.
          */
         public final void setExternalAdReply(ContextInfo.ExternalAdReplyInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setExternalAdReply(value);
         }
 
         public final void setFeatureEligibilities(ContextInfo.FeatureEligibilities value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFeatureEligibilities(value);
         }
 
@@ -2886,7 +2886,7 @@ public final class ContextInfoKt {
          * Shares its field with setForwardOriginValue, so the last call wins.
          */
         public final void setForwardOrigin(ContextInfo.ForwardOrigin value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setForwardOrigin(value);
         }
 
@@ -2898,12 +2898,12 @@ public final class ContextInfoKt {
         }
 
         public final void setForwardedAiBotMessageInfo(ForwardedAIBotMessageInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setForwardedAiBotMessageInfo(value);
         }
 
         public final void setForwardedNewsletterMessageInfo(ContextInfo.ForwardedNewsletterMessageInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setForwardedNewsletterMessageInfo(value);
         }
 
@@ -2918,18 +2918,18 @@ public final class ContextInfoKt {
          * Replaces the entry at i, which must already exist. It does not append.
          */
         public final void setGroupMentions(DslList dslList, int i, GroupMention value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setGroupMentions(i, value);
         }
 
         public final void setGroupSubject(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setGroupSubject(value);
         }
 
         public final void setInstagramThreadLink(ContextInfo.InstagramThreadLink value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setInstagramThreadLink(value);
         }
 
@@ -2954,12 +2954,12 @@ public final class ContextInfoKt {
         }
 
         public final void setMediaDomainInfo(MediaDomainInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMediaDomainInfo(value);
         }
 
         public final void setMemberLabel(MemberLabel value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMemberLabel(value);
         }
 
@@ -2968,8 +2968,8 @@ public final class ContextInfoKt {
          * one-argument overload below does something else.
          */
         public final void setMentionedJid(DslList dslList, int i, String value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMentionedJid(i, value);
         }
 
@@ -2981,7 +2981,7 @@ public final class ContextInfoKt {
          * Shares its field with setPairedMediaTypeValue, so the last call wins.
          */
         public final void setPairedMediaType(ContextInfo.PairedMediaType value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPairedMediaType(value);
         }
 
@@ -2990,42 +2990,42 @@ public final class ContextInfoKt {
         }
 
         public final void setParentGroupJid(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setParentGroupJid(value);
         }
 
         public final void setPartiallySelectedContent(ContextInfo.PartiallySelectedContent value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPartiallySelectedContent(value);
         }
 
         public final void setParticipant(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setParticipant(value);
         }
 
         public final void setPartnerDeepLinkToken(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPartnerDeepLinkToken(value);
         }
 
         public final void setPlaceholderKey(MessageKey value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPlaceholderKey(value);
         }
 
         public final void setPosterStatusId(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPosterStatusId(value);
         }
 
         public final void setQuestionReplyQuotedMessage(ContextInfo.QuestionReplyQuotedMessage value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setQuestionReplyQuotedMessage(value);
         }
 
         public final void setQuotedAd(ContextInfo.AdReplyInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setQuotedAd(value);
         }
 
@@ -3034,7 +3034,7 @@ public final class ContextInfoKt {
          * call.
          */
         public final void setQuotedMessage(Message value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setQuotedMessage(value);
         }
 
@@ -3042,7 +3042,7 @@ public final class ContextInfoKt {
          * Shares its field with setQuotedTypeValue, so the last call wins.
          */
         public final void setQuotedType(ContextInfo.QuotedType value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setQuotedType(value);
         }
 
@@ -3058,22 +3058,22 @@ public final class ContextInfoKt {
         }
 
         public final void setRemoteJid(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setRemoteJid(value);
         }
 
         public final void setSmbClientCampaignId(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setSmbClientCampaignId(value);
         }
 
         public final void setSmbServerCampaignId(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setSmbServerCampaignId(value);
         }
 
         public final void setStanzaId(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setStanzaId(value);
         }
 
@@ -3081,7 +3081,7 @@ public final class ContextInfoKt {
          * Sets only the type field. The statusAttributions list is left as it is.
          */
         public final void setStatusAttributionType(ContextInfo.StatusAttributionType value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setStatusAttributionType(value);
         }
 
@@ -3096,13 +3096,13 @@ public final class ContextInfoKt {
          * Replaces the entry at index i, which must be within the current list size.
          */
         public final void setStatusAttributions(DslList dslList, int i, StatusAttribution value) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setStatusAttributions(i, value);
         }
 
         public final void setStatusAudienceMetadata(ContextInfo.StatusAudienceMetadata value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setStatusAudienceMetadata(value);
         }
 
@@ -3110,7 +3110,7 @@ public final class ContextInfoKt {
          * Shares its field with setStatusSourceTypeValue, so the last call wins.
          */
         public final void setStatusSourceType(ContextInfo.StatusSourceType value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setStatusSourceType(value);
         }
 
@@ -3126,23 +3126,23 @@ public final class ContextInfoKt {
         }
 
         public final void setTrustBannerType(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setTrustBannerType(value);
         }
 
         public final void setUrlTrackingMap(UrlTrackingMap value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUrlTrackingMap(value);
         }
 
         public final void setUtm(ContextInfo.UTMInfo value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUtm(value);
         }
 
         // Despite its name, this overload empties the mentioned-JID list.
         public final void setMentionedJid(DslList dslList) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearMentionedJid();
         }
 
@@ -3152,7 +3152,7 @@ public final class ContextInfoKt {
          * non-null default when the field is unset.
          */
         public final MessageKey getPlaceholderKeyOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getPlaceholderKeyOrNull(dsl._builder);
         }
 
@@ -3160,47 +3160,47 @@ public final class ContextInfoKt {
          * Reads quotedMessage from the dsl argument's builder through ContextInfoKtKt.
          */
         public final Message getQuotedMessageOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getQuotedMessageOrNull(dsl._builder);
         }
 
         public final MediaDomainInfo getMediaDomainInfoOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getMediaDomainInfoOrNull(dsl._builder);
         }
 
         public final MemberLabel getMemberLabelOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getMemberLabelOrNull(dsl._builder);
         }
 
         public final AIProvenance getAiProvenanceOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getAiProvenanceOrNull(dsl._builder);
         }
 
         public final BotMessageSharingInfo getBotMessageSharingInfoOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getBotMessageSharingInfoOrNull(dsl._builder);
         }
 
         public final UrlTrackingMap getUrlTrackingMapOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getUrlTrackingMapOrNull(dsl._builder);
         }
 
         public final ContextInfo.UTMInfo getUtmOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getUtmOrNull(dsl._builder);
         }
 
         public final ContextInfo.ExternalAdReplyInfo getExternalAdReplyOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getExternalAdReplyOrNull(dsl._builder);
         }
 
         public final ContextInfo.InstagramThreadLink getInstagramThreadLinkOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getInstagramThreadLinkOrNull(dsl._builder);
         }
 
@@ -3208,32 +3208,32 @@ public final class ContextInfoKt {
          * Reads dataSharingContext from the builder of the dsl passed in.
          */
         public final ContextInfo.DataSharingContext getDataSharingContextOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getDataSharingContextOrNull(dsl._builder);
         }
 
         public final ContextInfo.PartiallySelectedContent getPartiallySelectedContentOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getPartiallySelectedContentOrNull(dsl._builder);
         }
 
         public final ContextInfo.BusinessInteractionPills getBusinessInteractionPillsOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getBusinessInteractionPillsOrNull(dsl._builder);
         }
 
         public final ContextInfo.BusinessMessageForwardInfo getBusinessMessageForwardInfoOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getBusinessMessageForwardInfoOrNull(dsl._builder);
         }
 
         public final ActionLink getActionLinkOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getActionLinkOrNull(dsl._builder);
         }
 
         public final DisappearingMode getDisappearingModeOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getDisappearingModeOrNull(dsl._builder);
         }
 
@@ -3241,32 +3241,32 @@ public final class ContextInfoKt {
          * Reads quotedAd from the dsl argument's builder, not this Dsl's.
          */
         public final ContextInfo.AdReplyInfo getQuotedAdOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getQuotedAdOrNull(dsl._builder);
         }
 
         public final ContextInfo.QuestionReplyQuotedMessage getQuestionReplyQuotedMessageOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getQuestionReplyQuotedMessageOrNull(dsl._builder);
         }
 
         public final ContextInfo.StatusAudienceMetadata getStatusAudienceMetadataOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getStatusAudienceMetadataOrNull(dsl._builder);
         }
 
         public final ContextInfo.FeatureEligibilities getFeatureEligibilitiesOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getFeatureEligibilitiesOrNull(dsl._builder);
         }
 
         public final ForwardedAIBotMessageInfo getForwardedAiBotMessageInfoOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getForwardedAiBotMessageInfoOrNull(dsl._builder);
         }
 
         public final ContextInfo.ForwardedNewsletterMessageInfo getForwardedNewsletterMessageInfoOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return ContextInfoKtKt.getForwardedNewsletterMessageInfoOrNull(dsl._builder);
         }
 
@@ -3325,7 +3325,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.ExternalAdReplyInfo.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -3343,7 +3343,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.ExternalAdReplyInfo _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.ExternalAdReplyInfo) build;
             }
 
@@ -3493,7 +3493,7 @@ public final class ContextInfoKt {
 
             public final String getAdPreviewUrl() {
                 String adPreviewUrl = this._builder.getAdPreviewUrl();
-                Intrinsics.d(adPreviewUrl, "getAdPreviewUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(adPreviewUrl, "getAdPreviewUrl(...)");
                 return adPreviewUrl;
             }
 
@@ -3502,7 +3502,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.ExternalAdReplyInfo.AdType getAdType() {
                 ContextInfo.ExternalAdReplyInfo.AdType adType = this._builder.getAdType();
-                Intrinsics.d(adType, "getAdType(...)");
+                Intrinsics.checkNotNullExpressionValue(adType, "getAdType(...)");
                 return adType;
             }
 
@@ -3534,7 +3534,7 @@ public final class ContextInfoKt {
 
             public final String getAutomatedGreetingMessageCtaType() {
                 String automatedGreetingMessageCtaType = this._builder.getAutomatedGreetingMessageCtaType();
-                Intrinsics.d(automatedGreetingMessageCtaType, "getAutomatedGreetingMessageCtaType(...)");
+                Intrinsics.checkNotNullExpressionValue(automatedGreetingMessageCtaType, "getAutomatedGreetingMessageCtaType(...)");
                 return automatedGreetingMessageCtaType;
             }
 
@@ -3544,7 +3544,7 @@ public final class ContextInfoKt {
 
             public final String getBody() {
                 String body = this._builder.getBody();
-                Intrinsics.d(body, "getBody(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "getBody(...)");
                 return body;
             }
 
@@ -3566,13 +3566,13 @@ public final class ContextInfoKt {
 
             public final String getCtaPayload() {
                 String ctaPayload = this._builder.getCtaPayload();
-                Intrinsics.d(ctaPayload, "getCtaPayload(...)");
+                Intrinsics.checkNotNullExpressionValue(ctaPayload, "getCtaPayload(...)");
                 return ctaPayload;
             }
 
             public final String getCtwaClid() {
                 String ctwaClid = this._builder.getCtwaClid();
-                Intrinsics.d(ctwaClid, "getCtwaClid(...)");
+                Intrinsics.checkNotNullExpressionValue(ctwaClid, "getCtwaClid(...)");
                 return ctwaClid;
             }
 
@@ -3582,7 +3582,7 @@ public final class ContextInfoKt {
 
             public final String getGreetingMessageBody() {
                 String greetingMessageBody = this._builder.getGreetingMessageBody();
-                Intrinsics.d(greetingMessageBody, "getGreetingMessageBody(...)");
+                Intrinsics.checkNotNullExpressionValue(greetingMessageBody, "getGreetingMessageBody(...)");
                 return greetingMessageBody;
             }
 
@@ -3592,7 +3592,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.ExternalAdReplyInfo.MediaType getMediaType() {
                 ContextInfo.ExternalAdReplyInfo.MediaType mediaType = this._builder.getMediaType();
-                Intrinsics.d(mediaType, "getMediaType(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
                 return mediaType;
             }
 
@@ -3605,25 +3605,25 @@ public final class ContextInfoKt {
 
             public final String getMediaUrl() {
                 String mediaUrl = this._builder.getMediaUrl();
-                Intrinsics.d(mediaUrl, "getMediaUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaUrl, "getMediaUrl(...)");
                 return mediaUrl;
             }
 
             public final String getOriginalImageUrl() {
                 String originalImageUrl = this._builder.getOriginalImageUrl();
-                Intrinsics.d(originalImageUrl, "getOriginalImageUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(originalImageUrl, "getOriginalImageUrl(...)");
                 return originalImageUrl;
             }
 
             public final String getProductId() {
                 String productId = this._builder.getProductId();
-                Intrinsics.d(productId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                 return productId;
             }
 
             public final String getRef() {
                 String ref = this._builder.getRef();
-                Intrinsics.d(ref, "getRef(...)");
+                Intrinsics.checkNotNullExpressionValue(ref, "getRef(...)");
                 return ref;
             }
 
@@ -3637,25 +3637,25 @@ public final class ContextInfoKt {
 
             public final String getSourceApp() {
                 String sourceApp = this._builder.getSourceApp();
-                Intrinsics.d(sourceApp, "getSourceApp(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceApp, "getSourceApp(...)");
                 return sourceApp;
             }
 
             public final String getSourceId() {
                 String sourceId = this._builder.getSourceId();
-                Intrinsics.d(sourceId, "getSourceId(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
                 return sourceId;
             }
 
             public final String getSourceType() {
                 String sourceType = this._builder.getSourceType();
-                Intrinsics.d(sourceType, "getSourceType(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceType, "getSourceType(...)");
                 return sourceType;
             }
 
             public final String getSourceUrl() {
                 String sourceUrl = this._builder.getSourceUrl();
-                Intrinsics.d(sourceUrl, "getSourceUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceUrl, "getSourceUrl(...)");
                 return sourceUrl;
             }
 
@@ -3665,19 +3665,19 @@ public final class ContextInfoKt {
              */
             public final ByteString getThumbnail() {
                 ByteString thumbnail = this._builder.getThumbnail();
-                Intrinsics.d(thumbnail, "getThumbnail(...)");
+                Intrinsics.checkNotNullExpressionValue(thumbnail, "getThumbnail(...)");
                 return thumbnail;
             }
 
             public final String getThumbnailUrl() {
                 String thumbnailUrl = this._builder.getThumbnailUrl();
-                Intrinsics.d(thumbnailUrl, "getThumbnailUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(thumbnailUrl, "getThumbnailUrl(...)");
                 return thumbnailUrl;
             }
 
             public final String getTitle() {
                 String title = this._builder.getTitle();
-                Intrinsics.d(title, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 return title;
             }
 
@@ -3690,7 +3690,7 @@ public final class ContextInfoKt {
 
             public final String getWtwaWebsiteUrl() {
                 String wtwaWebsiteUrl = this._builder.getWtwaWebsiteUrl();
-                Intrinsics.d(wtwaWebsiteUrl, "getWtwaWebsiteUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(wtwaWebsiteUrl, "getWtwaWebsiteUrl(...)");
                 return wtwaWebsiteUrl;
             }
 
@@ -3838,7 +3838,7 @@ public final class ContextInfoKt {
             }
 
             public final void setAdPreviewUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setAdPreviewUrl(value);
             }
 
@@ -3846,7 +3846,7 @@ public final class ContextInfoKt {
              * Shares its field with setAdTypeValue, so the last call wins.
              */
             public final void setAdType(ContextInfo.ExternalAdReplyInfo.AdType value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setAdType(value);
             }
 
@@ -3878,7 +3878,7 @@ public final class ContextInfoKt {
             }
 
             public final void setAutomatedGreetingMessageCtaType(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setAutomatedGreetingMessageCtaType(value);
             }
 
@@ -3887,7 +3887,7 @@ public final class ContextInfoKt {
             }
 
             public final void setBody(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setBody(value);
             }
 
@@ -3908,12 +3908,12 @@ public final class ContextInfoKt {
             }
 
             public final void setCtaPayload(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setCtaPayload(value);
             }
 
             public final void setCtwaClid(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setCtwaClid(value);
             }
 
@@ -3922,7 +3922,7 @@ public final class ContextInfoKt {
             }
 
             public final void setGreetingMessageBody(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setGreetingMessageBody(value);
             }
 
@@ -3931,7 +3931,7 @@ public final class ContextInfoKt {
              * setMediaTypeValue.
              */
             public final void setMediaType(ContextInfo.ExternalAdReplyInfo.MediaType value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setMediaType(value);
             }
 
@@ -3943,22 +3943,22 @@ public final class ContextInfoKt {
             }
 
             public final void setMediaUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setMediaUrl(value);
             }
 
             public final void setOriginalImageUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setOriginalImageUrl(value);
             }
 
             public final void setProductId(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setProductId(value);
             }
 
             public final void setRef(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setRef(value);
             }
 
@@ -3971,22 +3971,22 @@ public final class ContextInfoKt {
             }
 
             public final void setSourceApp(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceApp(value);
             }
 
             public final void setSourceId(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceId(value);
             }
 
             public final void setSourceType(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceType(value);
             }
 
             public final void setSourceUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceUrl(value);
             }
 
@@ -3994,17 +3994,17 @@ public final class ContextInfoKt {
              * Stores the ByteString as given. thumbnailUrl is not changed by this call.
              */
             public final void setThumbnail(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setThumbnail(value);
             }
 
             public final void setThumbnailUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setThumbnailUrl(value);
             }
 
             public final void setTitle(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setTitle(value);
             }
 
@@ -4013,7 +4013,7 @@ public final class ContextInfoKt {
             }
 
             public final void setWtwaWebsiteUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setWtwaWebsiteUrl(value);
             }
         }
@@ -4044,7 +4044,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.FeatureEligibilities.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4062,7 +4062,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.FeatureEligibilities _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.FeatureEligibilities) build;
             }
 
@@ -4180,7 +4180,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.ForwardedNewsletterMessageInfo.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4198,7 +4198,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.ForwardedNewsletterMessageInfo _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.ForwardedNewsletterMessageInfo) build;
             }
 
@@ -4228,7 +4228,7 @@ public final class ContextInfoKt {
 
             public final String getAccessibilityText() {
                 String accessibilityText = this._builder.getAccessibilityText();
-                Intrinsics.d(accessibilityText, "getAccessibilityText(...)");
+                Intrinsics.checkNotNullExpressionValue(accessibilityText, "getAccessibilityText(...)");
                 return accessibilityText;
             }
 
@@ -4237,7 +4237,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.ForwardedNewsletterMessageInfo.ContentType getContentType() {
                 ContextInfo.ForwardedNewsletterMessageInfo.ContentType contentType = this._builder.getContentType();
-                Intrinsics.d(contentType, "getContentType(...)");
+                Intrinsics.checkNotNullExpressionValue(contentType, "getContentType(...)");
                 return contentType;
             }
 
@@ -4250,19 +4250,19 @@ public final class ContextInfoKt {
 
             public final String getNewsletterJid() {
                 String newsletterJid = this._builder.getNewsletterJid();
-                Intrinsics.d(newsletterJid, "getNewsletterJid(...)");
+                Intrinsics.checkNotNullExpressionValue(newsletterJid, "getNewsletterJid(...)");
                 return newsletterJid;
             }
 
             public final String getNewsletterName() {
                 String newsletterName = this._builder.getNewsletterName();
-                Intrinsics.d(newsletterName, "getNewsletterName(...)");
+                Intrinsics.checkNotNullExpressionValue(newsletterName, "getNewsletterName(...)");
                 return newsletterName;
             }
 
             public final String getProfileName() {
                 String profileName = this._builder.getProfileName();
-                Intrinsics.d(profileName, "getProfileName(...)");
+                Intrinsics.checkNotNullExpressionValue(profileName, "getProfileName(...)");
                 return profileName;
             }
 
@@ -4299,7 +4299,7 @@ public final class ContextInfoKt {
             }
 
             public final void setAccessibilityText(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setAccessibilityText(value);
             }
 
@@ -4307,7 +4307,7 @@ public final class ContextInfoKt {
              * Shares its field with setContentTypeValue, so the last call wins.
              */
             public final void setContentType(ContextInfo.ForwardedNewsletterMessageInfo.ContentType value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setContentType(value);
             }
 
@@ -4319,17 +4319,17 @@ public final class ContextInfoKt {
             }
 
             public final void setNewsletterJid(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setNewsletterJid(value);
             }
 
             public final void setNewsletterName(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setNewsletterName(value);
             }
 
             public final void setProfileName(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setProfileName(value);
             }
 
@@ -4367,7 +4367,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.InstagramThreadLink.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4385,7 +4385,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.InstagramThreadLink _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.InstagramThreadLink) build;
             }
 
@@ -4395,7 +4395,7 @@ public final class ContextInfoKt {
 
             public final String getUrl() {
                 String url = this._builder.getUrl();
-                Intrinsics.d(url, "getUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
                 return url;
             }
 
@@ -4407,7 +4407,7 @@ public final class ContextInfoKt {
              * Any non-null string is stored. It is not checked to be a URL.
              */
             public final void setUrl(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setUrl(value);
             }
         }
@@ -4438,7 +4438,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.PartiallySelectedContent.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4456,7 +4456,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.PartiallySelectedContent _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.PartiallySelectedContent) build;
             }
 
@@ -4466,7 +4466,7 @@ public final class ContextInfoKt {
 
             public final String getText() {
                 String text = this._builder.getText();
-                Intrinsics.d(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 return text;
             }
 
@@ -4475,7 +4475,7 @@ public final class ContextInfoKt {
             }
 
             public final void setText(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setText(value);
             }
         }
@@ -4507,7 +4507,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.QuestionReplyQuotedMessage.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4525,7 +4525,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.QuestionReplyQuotedMessage _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.QuestionReplyQuotedMessage) build;
             }
 
@@ -4547,7 +4547,7 @@ public final class ContextInfoKt {
              */
             public final Message getQuotedQuestion() {
                 Message quotedQuestion = this._builder.getQuotedQuestion();
-                Intrinsics.d(quotedQuestion, "getQuotedQuestion(...)");
+                Intrinsics.checkNotNullExpressionValue(quotedQuestion, "getQuotedQuestion(...)");
                 return quotedQuestion;
             }
 
@@ -4555,13 +4555,13 @@ public final class ContextInfoKt {
              * Reads the dsl argument's builder through ContextInfoKtKt, not this Dsl's builder.
              */
             public final Message getQuotedQuestionOrNull(Dsl dsl) {
-                Intrinsics.e(dsl, "<this>");
+                Intrinsics.checkNotNullParameter(dsl, "<this>");
                 return ContextInfoKtKt.getQuotedQuestionOrNull(dsl._builder);
             }
 
             public final Message getQuotedResponse() {
                 Message quotedResponse = this._builder.getQuotedResponse();
-                Intrinsics.d(quotedResponse, "getQuotedResponse(...)");
+                Intrinsics.checkNotNullExpressionValue(quotedResponse, "getQuotedResponse(...)");
                 return quotedResponse;
             }
 
@@ -4569,7 +4569,7 @@ public final class ContextInfoKt {
              * Like getQuotedQuestionOrNull, this reads from the dsl passed in.
              */
             public final Message getQuotedResponseOrNull(Dsl dsl) {
-                Intrinsics.e(dsl, "<this>");
+                Intrinsics.checkNotNullParameter(dsl, "<this>");
                 return ContextInfoKtKt.getQuotedResponseOrNull(dsl._builder);
             }
 
@@ -4597,12 +4597,12 @@ public final class ContextInfoKt {
              * Replaces the whole question Message. quotedResponse is left as it is.
              */
             public final void setQuotedQuestion(Message value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setQuotedQuestion(value);
             }
 
             public final void setQuotedResponse(Message value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setQuotedResponse(value);
             }
 
@@ -4637,7 +4637,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.StatusAudienceMetadata.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4655,7 +4655,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.StatusAudienceMetadata _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.StatusAudienceMetadata) build;
             }
 
@@ -4676,7 +4676,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.StatusAudienceMetadata.AudienceType getAudienceType() {
                 ContextInfo.StatusAudienceMetadata.AudienceType audienceType = this._builder.getAudienceType();
-                Intrinsics.d(audienceType, "getAudienceType(...)");
+                Intrinsics.checkNotNullExpressionValue(audienceType, "getAudienceType(...)");
                 return audienceType;
             }
 
@@ -4689,13 +4689,13 @@ public final class ContextInfoKt {
 
             public final String getListEmoji() {
                 String listEmoji = this._builder.getListEmoji();
-                Intrinsics.d(listEmoji, "getListEmoji(...)");
+                Intrinsics.checkNotNullExpressionValue(listEmoji, "getListEmoji(...)");
                 return listEmoji;
             }
 
             public final String getListName() {
                 String listName = this._builder.getListName();
-                Intrinsics.d(listName, "getListName(...)");
+                Intrinsics.checkNotNullExpressionValue(listName, "getListName(...)");
                 return listName;
             }
 
@@ -4715,7 +4715,7 @@ public final class ContextInfoKt {
              * Shares its field with setAudienceTypeValue, so the last call wins.
              */
             public final void setAudienceType(ContextInfo.StatusAudienceMetadata.AudienceType value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setAudienceType(value);
             }
 
@@ -4730,12 +4730,12 @@ public final class ContextInfoKt {
              * Stores any non-null string. Nothing checks that it holds a single emoji.
              */
             public final void setListEmoji(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setListEmoji(value);
             }
 
             public final void setListName(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setListName(value);
             }
         }
@@ -4766,7 +4766,7 @@ public final class ContextInfoKt {
                 }
 
                 public final Dsl _create(ContextInfo.UTMInfo.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -4784,7 +4784,7 @@ public final class ContextInfoKt {
              */
             public final ContextInfo.UTMInfo _build() {
                 GeneratedMessageLite build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ContextInfo.UTMInfo) build;
             }
 
@@ -4798,13 +4798,13 @@ public final class ContextInfoKt {
 
             public final String getUtmCampaign() {
                 String utmCampaign = this._builder.getUtmCampaign();
-                Intrinsics.d(utmCampaign, "getUtmCampaign(...)");
+                Intrinsics.checkNotNullExpressionValue(utmCampaign, "getUtmCampaign(...)");
                 return utmCampaign;
             }
 
             public final String getUtmSource() {
                 String utmSource = this._builder.getUtmSource();
-                Intrinsics.d(utmSource, "getUtmSource(...)");
+                Intrinsics.checkNotNullExpressionValue(utmSource, "getUtmSource(...)");
                 return utmSource;
             }
 
@@ -4820,12 +4820,12 @@ public final class ContextInfoKt {
              * A null value makes protobuf throw a NullPointerException. utmSource is not affected.
              */
             public final void setUtmCampaign(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setUtmCampaign(value);
             }
 
             public final void setUtmSource(String value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setUtmSource(value);
             }
         }

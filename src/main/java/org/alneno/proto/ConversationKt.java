@@ -2,13 +2,13 @@ package org.alneno.proto;
 
 import com.google.protobuf.ByteString;
 
-import d6.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import z4.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder for the Dsl type. It has one instance, and the private constructor keeps it from having

@@ -1,23 +1,20 @@
 package org.alneno.proto;
 
-import com.google.protobuf.u3_2;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class ConversationKtKt {
   /**
    * @return the newly-built Conversation message
    */
-  public static final Conversation _initializeconversation(c_2 block) {
-    k_2.e(block, "block");
+  public static final Conversation _initializeconversation(kotlin.jvm.functions.Function1 block) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     final ConversationKt.Dsl.Companion companion = ConversationKt.Dsl.Companion;
     final Conversation.Builder builder = Conversation.newBuilder();
-    k_2.d(builder, "newBuilder(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
     final ConversationKt.Dsl dsl = companion._create(builder);
     // The block runs before _build, so its edits to dsl end up in the returned message.
-    block.c(dsl);
+    block.invoke(dsl);
     return dsl._build();
   }
 
@@ -26,22 +23,22 @@ public final class ConversationKtKt {
    *
    * @return the newly-built Conversation message
    */
-  public static final Conversation copy(Conversation conversation, c_2 block) {
-    k_2.e(conversation, "<this>");
-    k_2.e(block, "block");
+  public static final Conversation copy(Conversation conversation, kotlin.jvm.functions.Function1 block) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversation, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     final ConversationKt.Dsl.Companion companion = ConversationKt.Dsl.Companion;
     // toBuilder starts a new builder from this message's fields, so the original conversation is
-    // left unchanged. The cast is needed because the declared type is u3_2.
-    final u3_2 builder = conversation.toBuilder();
-    k_2.d(builder, "toBuilder(...)");
+    // left unchanged. The cast is needed because the declared type is com.google.protobuf.GeneratedMessageLite.Builder.
+    final com.google.protobuf.GeneratedMessageLite.Builder builder = conversation.toBuilder();
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
     final ConversationKt.Dsl dsl = companion._create((Conversation.Builder) builder);
-    block.c(dsl);
+    block.invoke(dsl);
     return dsl._build();
   }
 
   public static final ACP2Setting getAcp2SettingOrNull(
       ConversationOrBuilder conversationOrBuilder) {
-    k_2.e(conversationOrBuilder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationOrBuilder, "<this>");
     // Protobuf getters return a default instance for an unset message field, so only the has-check
     // tells absent from empty. The other OrNull accessors follow the same rule.
     return conversationOrBuilder.hasAcp2Setting() ? conversationOrBuilder.getAcp2Setting() : null;
@@ -49,7 +46,7 @@ public final class ConversationKtKt {
 
   public static final DisappearingMode getDisappearingModeOrNull(
       ConversationOrBuilder conversationOrBuilder) {
-    k_2.e(conversationOrBuilder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationOrBuilder, "<this>");
     return conversationOrBuilder.hasDisappearingMode()
         ? conversationOrBuilder.getDisappearingMode()
         : null;
@@ -57,7 +54,7 @@ public final class ConversationKtKt {
 
   public static final IdentityVerificationState getIdentityVerificationOrNull(
       ConversationOrBuilder conversationOrBuilder) {
-    k_2.e(conversationOrBuilder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationOrBuilder, "<this>");
     return conversationOrBuilder.hasIdentityVerification()
         ? conversationOrBuilder.getIdentityVerification()
         : null;
@@ -65,7 +62,7 @@ public final class ConversationKtKt {
 
   public static final WallpaperSettings getWallpaperOrNull(
       ConversationOrBuilder conversationOrBuilder) {
-    k_2.e(conversationOrBuilder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationOrBuilder, "<this>");
     return conversationOrBuilder.hasWallpaper() ? conversationOrBuilder.getWallpaper() : null;
   }
 }

@@ -7,14 +7,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceCapabilities extends GeneratedMessageLite implements DeviceCapabilitiesOrBuilder {
+public final class DeviceCapabilities extends GeneratedMessageLite<DeviceCapabilities, DeviceCapabilities.Builder> implements DeviceCapabilitiesOrBuilder {
    public static final int AIFBIDMIGRATION_FIELD_NUMBER = 7;
    public static final int AITHREAD_FIELD_NUMBER = 6;
    public static final int BIZAISETTINGSSYNC_FIELD_NUMBER = 8;
@@ -387,7 +384,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                synchronized(DeviceCapabilities.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -619,11 +616,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       return (DeviceCapabilities)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceCapabilities parseFrom(p_2 data) throws InvalidProtocolBufferException {
+   public static DeviceCapabilities parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return (DeviceCapabilities)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceCapabilities parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static DeviceCapabilities parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceCapabilities)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -643,15 +640,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       return (DeviceCapabilities)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceCapabilities parseFrom(u_2 input) throws InvalidProtocolBufferException {
+   public static DeviceCapabilities parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
       return (DeviceCapabilities)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceCapabilities parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static DeviceCapabilities parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceCapabilities)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class AiFbidMigration extends GeneratedMessageLite implements AiFbidMigrationOrBuilder {
+   public static final class AiFbidMigration extends GeneratedMessageLite<AiFbidMigration, AiFbidMigration.Builder> implements AiFbidMigrationOrBuilder {
       public static final int CHATDBMIGRATIONTIMESTAMP_FIELD_NUMBER = 1;
       private static final AiFbidMigration DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
@@ -752,7 +749,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(AiFbidMigration.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -808,11 +805,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (AiFbidMigration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AiFbidMigration parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static AiFbidMigration parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (AiFbidMigration)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AiFbidMigration parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AiFbidMigration parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (AiFbidMigration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -832,15 +829,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (AiFbidMigration)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static AiFbidMigration parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static AiFbidMigration parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (AiFbidMigration)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AiFbidMigration parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AiFbidMigration parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (AiFbidMigration)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements AiFbidMigrationOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<AiFbidMigration, AiFbidMigration.Builder> implements AiFbidMigrationOrBuilder {
          public Builder(int i) {
             this();
          }
@@ -911,7 +908,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       boolean isInitialized();
    }
 
-   public static final class AiThread extends GeneratedMessageLite implements AiThreadOrBuilder {
+   public static final class AiThread extends GeneratedMessageLite<AiThread, AiThread.Builder> implements AiThreadOrBuilder {
       private static final AiThread DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
       public static final int SUPPORTLEVEL_FIELD_NUMBER = 1;
@@ -1002,7 +999,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(AiThread.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -1052,11 +1049,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (AiThread)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AiThread parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static AiThread parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (AiThread)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AiThread parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AiThread parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (AiThread)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1076,11 +1073,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (AiThread)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static AiThread parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static AiThread parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (AiThread)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AiThread parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AiThread parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (AiThread)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1159,7 +1156,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          }
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements AiThreadOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<AiThread, AiThread.Builder> implements AiThreadOrBuilder {
          public Builder(int i) {
             this();
          }
@@ -1217,7 +1214,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       boolean isInitialized();
    }
 
-   public static final class BizAiSettingsSync extends GeneratedMessageLite implements BizAiSettingsSyncOrBuilder {
+   public static final class BizAiSettingsSync extends GeneratedMessageLite<BizAiSettingsSync, BizAiSettingsSync.Builder> implements BizAiSettingsSyncOrBuilder {
       public static final int HANDOFFREMOVALTIMINGENABLED_FIELD_NUMBER = 1;
       private static final BizAiSettingsSync DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
@@ -1298,7 +1295,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(BizAiSettingsSync.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -1337,11 +1334,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (BizAiSettingsSync)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static BizAiSettingsSync parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static BizAiSettingsSync parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (BizAiSettingsSync)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BizAiSettingsSync parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static BizAiSettingsSync parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BizAiSettingsSync)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1361,15 +1358,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (BizAiSettingsSync)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BizAiSettingsSync parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static BizAiSettingsSync parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (BizAiSettingsSync)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BizAiSettingsSync parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static BizAiSettingsSync parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BizAiSettingsSync)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements BizAiSettingsSyncOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<BizAiSettingsSync, BizAiSettingsSync.Builder> implements BizAiSettingsSyncOrBuilder {
          public Builder(int i) {
             this();
          }
@@ -1414,7 +1411,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       boolean isInitialized();
    }
 
-   public static final class BusinessBroadcast extends GeneratedMessageLite implements BusinessBroadcastOrBuilder {
+   public static final class BusinessBroadcast extends GeneratedMessageLite<BusinessBroadcast, BusinessBroadcast.Builder> implements BusinessBroadcastOrBuilder {
       public static final int CAMPAIGNSYNCENABLED_FIELD_NUMBER = 3;
       public static final int COMPANIONSUPPORTENABLED_FIELD_NUMBER = 2;
       private static final BusinessBroadcast DEFAULT_INSTANCE;
@@ -1595,7 +1592,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(BusinessBroadcast.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -1719,11 +1716,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (BusinessBroadcast)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static BusinessBroadcast parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static BusinessBroadcast parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (BusinessBroadcast)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BusinessBroadcast parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static BusinessBroadcast parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BusinessBroadcast)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1743,15 +1740,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (BusinessBroadcast)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BusinessBroadcast parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static BusinessBroadcast parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (BusinessBroadcast)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BusinessBroadcast parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static BusinessBroadcast parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BusinessBroadcast)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements BusinessBroadcastOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<BusinessBroadcast, BusinessBroadcast.Builder> implements BusinessBroadcastOrBuilder {
          public Builder(int i) {
             this();
          }
@@ -1926,7 +1923,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       boolean isInitialized();
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements DeviceCapabilitiesOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<DeviceCapabilities, DeviceCapabilities.Builder> implements DeviceCapabilitiesOrBuilder {
       public Builder(int i) {
          this();
       }
@@ -2240,7 +2237,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       }
    }
 
-   public static final class ContactRefresh extends GeneratedMessageLite implements ContactRefreshOrBuilder {
+   public static final class ContactRefresh extends GeneratedMessageLite<ContactRefresh, ContactRefresh.Builder> implements ContactRefreshOrBuilder {
       private static final ContactRefresh DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
       public static final int REFRESHSUPPORTED_FIELD_NUMBER = 1;
@@ -2321,7 +2318,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(ContactRefresh.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -2360,11 +2357,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (ContactRefresh)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ContactRefresh parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static ContactRefresh parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (ContactRefresh)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ContactRefresh parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static ContactRefresh parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (ContactRefresh)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2384,15 +2381,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (ContactRefresh)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ContactRefresh parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static ContactRefresh parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (ContactRefresh)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ContactRefresh parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static ContactRefresh parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (ContactRefresh)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements ContactRefreshOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<ContactRefresh, ContactRefresh.Builder> implements ContactRefreshOrBuilder {
          public Builder(int i) {
             this();
          }
@@ -2512,7 +2509,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       }
    }
 
-   public static final class LIDMigration extends GeneratedMessageLite implements LIDMigrationOrBuilder {
+   public static final class LIDMigration extends GeneratedMessageLite<LIDMigration, LIDMigration.Builder> implements LIDMigrationOrBuilder {
       public static final int CHATDBMIGRATIONTIMESTAMP_FIELD_NUMBER = 1;
       private static final LIDMigration DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
@@ -2593,7 +2590,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(LIDMigration.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -2632,11 +2629,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (LIDMigration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static LIDMigration parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static LIDMigration parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (LIDMigration)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static LIDMigration parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static LIDMigration parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (LIDMigration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2656,15 +2653,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (LIDMigration)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static LIDMigration parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static LIDMigration parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (LIDMigration)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static LIDMigration parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static LIDMigration parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (LIDMigration)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements LIDMigrationOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<LIDMigration, LIDMigration.Builder> implements LIDMigrationOrBuilder {
          public Builder(int i) {
             this();
          }
@@ -2784,7 +2781,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
       }
    }
 
-   public static final class UserHasAvatar extends GeneratedMessageLite implements UserHasAvatarOrBuilder {
+   public static final class UserHasAvatar extends GeneratedMessageLite<UserHasAvatar, UserHasAvatar.Builder> implements UserHasAvatarOrBuilder {
       private static final UserHasAvatar DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
       public static final int USERHASAVATAR_FIELD_NUMBER = 1;
@@ -2865,7 +2862,7 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
                   synchronized(UserHasAvatar.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -2904,11 +2901,11 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (UserHasAvatar)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static UserHasAvatar parseFrom(p_2 data) throws InvalidProtocolBufferException {
+      public static UserHasAvatar parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (UserHasAvatar)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static UserHasAvatar parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static UserHasAvatar parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (UserHasAvatar)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2928,15 +2925,15 @@ public final class DeviceCapabilities extends GeneratedMessageLite implements De
          return (UserHasAvatar)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static UserHasAvatar parseFrom(u_2 input) throws InvalidProtocolBufferException {
+      public static UserHasAvatar parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
          return (UserHasAvatar)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static UserHasAvatar parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static UserHasAvatar parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (UserHasAvatar)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements UserHasAvatarOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<UserHasAvatar, UserHasAvatar.Builder> implements UserHasAvatarOrBuilder {
          public Builder(int i) {
             this();
          }

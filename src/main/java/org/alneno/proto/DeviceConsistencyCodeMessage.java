@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite implements DeviceConsistencyCodeMessageOrBuilder {
+public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite<DeviceConsistencyCodeMessage, DeviceConsistencyCodeMessage.Builder> implements DeviceConsistencyCodeMessageOrBuilder {
     private static final DeviceConsistencyCodeMessage DEFAULT_INSTANCE;
     public static final int GENERATION_FIELD_NUMBER = 1;
     private static volatile Parser<DeviceConsistencyCodeMessage> PARSER = null;
@@ -104,7 +103,7 @@ public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite imp
                     synchronized (DeviceConsistencyCodeMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -133,7 +132,7 @@ public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite imp
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DeviceConsistencyCodeMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceConsistencyCodeMessage, DeviceConsistencyCodeMessage.Builder> implements DeviceConsistencyCodeMessageOrBuilder {
         public Builder(int i) {
             this();
         }

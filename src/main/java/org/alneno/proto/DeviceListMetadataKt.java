@@ -2,14 +2,14 @@ package org.alneno.proto;
 
 import com.google.protobuf.ByteString;
 
-import collections.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import dsl.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holds the Dsl type only; the constructor is private, so INSTANCE is the one object of this

@@ -1,8 +1,8 @@
 package org.alneno.proto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceListMetadataKtKt {
     /**

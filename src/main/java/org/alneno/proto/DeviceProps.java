@@ -9,18 +9,16 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeviceProps extends GeneratedMessageLite implements DevicePropsOrBuilder {
-  public static final class AppVersion extends GeneratedMessageLite implements AppVersionOrBuilder {
+public final class DeviceProps extends GeneratedMessageLite<DeviceProps, DeviceProps.Builder> implements DevicePropsOrBuilder {
+  public static final class AppVersion extends GeneratedMessageLite<AppVersion, AppVersion.Builder> implements AppVersionOrBuilder {
   
-    public static final class Builder extends GeneratedMessageLite.Builder implements AppVersionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppVersion, AppVersion.Builder> implements AppVersionOrBuilder {
       private Builder() {
         super(AppVersion.getDefaultInstanceForBuilder());
       }
@@ -429,7 +427,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
             synchronized (AppVersion.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new v3_2();
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                 PARSER = parser;
               }
             }
@@ -620,9 +618,9 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     }
   }
 
-  public static final class HistorySyncConfig extends GeneratedMessageLite implements HistorySyncConfigOrBuilder {
+  public static final class HistorySyncConfig extends GeneratedMessageLite<HistorySyncConfig, HistorySyncConfig.Builder> implements HistorySyncConfigOrBuilder {
   
-    public static final class Builder extends GeneratedMessageLite.Builder implements HistorySyncConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HistorySyncConfig, HistorySyncConfig.Builder> implements HistorySyncConfigOrBuilder {
       private Builder() {
         super(HistorySyncConfig.getDefaultInstanceForBuilder());
       }
@@ -1771,7 +1769,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     }
     private void ensureSupportedBotChannelFbidsIsMutable() {
       Internal.ProtobufList tmp = supportedBotChannelFbids_;
-      if (!((d_2) tmp).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
         supportedBotChannelFbids_ =
             GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -2160,7 +2158,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
             synchronized (HistorySyncConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new v3_2();
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                 PARSER = parser;
               }
             }
@@ -2263,7 +2261,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     boolean isInitialized();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements DevicePropsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<DeviceProps, DeviceProps.Builder> implements DevicePropsOrBuilder {
     private Builder() {
       super(DeviceProps.getDefaultInstanceForBuilder());
     }
@@ -2766,7 +2764,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
           synchronized (DeviceProps.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v3_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

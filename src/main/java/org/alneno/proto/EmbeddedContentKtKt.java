@@ -2,14 +2,13 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
 public final class EmbeddedContentKtKt {
-    public static final EmbeddedContent _initializeembeddedContent(c_2 block) {
+    public static final EmbeddedContent _initializeembeddedContent(kotlin.jvm.functions.Function1 block) {
         EmbeddedContentKt.Dsl.Companion companion = EmbeddedContentKt.Dsl.Companion;
         EmbeddedContent.Builder newBuilder = EmbeddedContent.newBuilder();
         EmbeddedContentKt.Dsl _dsl = companion._create(newBuilder);
-        block.c(_dsl);
+        block.invoke(_dsl);
         return _dsl._build();
     }
 
@@ -17,11 +16,11 @@ public final class EmbeddedContentKtKt {
      * The builder starts from embeddedContent's own fields, so the current oneof member survives
      * unless the block replaces or clears it.
      */
-    public static final EmbeddedContent copy(EmbeddedContent embeddedContent, c_2 block) {
+    public static final EmbeddedContent copy(EmbeddedContent embeddedContent, kotlin.jvm.functions.Function1 block) {
         EmbeddedContentKt.Dsl.Companion companion = EmbeddedContentKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = embeddedContent.toBuilder();
         EmbeddedContentKt.Dsl _dsl = companion._create((EmbeddedContent.Builder) builder);
-        block.c(_dsl);
+        block.invoke(_dsl);
         return _dsl._build();
     }
 

@@ -1,7 +1,7 @@
 package org.alneno.proto;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventResponseKt {
     public static final EventResponseKt INSTANCE = new EventResponseKt();

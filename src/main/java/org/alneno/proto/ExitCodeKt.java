@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitCodeKt {
     public static final ExitCodeKt INSTANCE = new ExitCodeKt();

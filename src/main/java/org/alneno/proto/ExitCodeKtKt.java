@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitCodeKtKt {
     /**
      * Starts from an empty builder. Block sets fields through the Dsl, and the message is built
      * after block returns.
      */
-    public static final ExitCode _initializeexitCode(DslBlock block) {
+    public static final ExitCode _initializeexitCode(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         ExitCodeKt.Dsl.Companion companion = ExitCodeKt.Dsl.Companion;
         ExitCode.Builder newBuilder = ExitCode.newBuilder();
@@ -24,7 +24,7 @@ public final class ExitCodeKtKt {
     /**
      * Block edits a builder made by toBuilder(). Fields it leaves alone keep exitCode's values.
      */
-    public static final ExitCode copy(ExitCode exitCode, DslBlock block) {
+    public static final ExitCode copy(ExitCode exitCode, Function1 block) {
         Intrinsics.checkNotNullParameter(exitCode, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ExitCodeKt.Dsl.Companion companion = ExitCodeKt.Dsl.Companion;

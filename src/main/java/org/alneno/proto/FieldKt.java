@@ -2,14 +2,12 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.b_2;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import z4.b0_2;
 
 public final class FieldKt {
 
@@ -66,7 +64,7 @@ public final class FieldKt {
          * The dsl receiver is only checked for null. The change always goes to this Dsl's own
          * builder, as in the other subfield methods.
          */
-        public final void clearSubfield(b_2 dsl) {
+        public final void clearSubfield(com.google.protobuf.kotlin.DslMap dsl) {
             Intrinsics.checkNotNullParameter(dsl, "<this>");
             _builder.clearSubfield();
         }
@@ -94,10 +92,10 @@ public final class FieldKt {
         /**
          * Wraps the builder's current subfield map for reading.
          */
-        public final b_2 getSubfieldMap() {
+        public final com.google.protobuf.kotlin.DslMap getSubfieldMap() {
             Map<Integer, Field> subfieldMap = _builder.getSubfieldMap();
             Intrinsics.checkNotNullExpressionValue(subfieldMap, "getSubfieldMap(...)");
-            return new b_2(subfieldMap);
+            return new com.google.protobuf.kotlin.DslMap(subfieldMap);
         }
 
         public final boolean hasIsMessage() {
@@ -116,19 +114,19 @@ public final class FieldKt {
             return _builder.hasNotReportableMinVersion();
         }
 
-        public final void putAllSubfield(b_2 dsl, Map<Integer, Field> map) {
+        public final void putAllSubfield(com.google.protobuf.kotlin.DslMap dsl, Map<Integer, Field> map) {
             Intrinsics.checkNotNullParameter(dsl, "<this>");
             Intrinsics.checkNotNullParameter(map, "map");
             _builder.putAllSubfield(map);
         }
 
-        public final void putSubfield(b_2 dsl, int key, Field value) {
+        public final void putSubfield(com.google.protobuf.kotlin.DslMap dsl, int key, Field value) {
             Intrinsics.checkNotNullParameter(dsl, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             _builder.putSubfield(key, value);
         }
 
-        public final void removeSubfield(b_2 dsl, int key) {
+        public final void removeSubfield(com.google.protobuf.kotlin.DslMap dsl, int key) {
             Intrinsics.checkNotNullParameter(dsl, "<this>");
             _builder.removeSubfield(key);
         }
@@ -152,7 +150,7 @@ public final class FieldKt {
         /**
          * Behaves like putSubfield, so an existing entry under key is replaced.
          */
-        public final void setSubfield(b_2 dsl, int key, Field value) {
+        public final void setSubfield(com.google.protobuf.kotlin.DslMap dsl, int key, Field value) {
             Intrinsics.checkNotNullParameter(dsl, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             putSubfield(dsl, key, value);
@@ -180,7 +178,7 @@ public final class FieldKt {
             }
         }
 
-        public static final class SubfieldProxy extends b0_2 {
+        public static final class SubfieldProxy extends com.google.protobuf.kotlin.DslProxy {
 
             // Never meant to be instantiated.
             private SubfieldProxy() {

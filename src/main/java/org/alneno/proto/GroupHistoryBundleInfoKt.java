@@ -39,13 +39,13 @@ public final class GroupHistoryBundleInfoKt {
              * that same builder.
              */
             public final Dsl _create(GroupHistoryBundleInfo.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }
         }
         public final GroupHistoryBundleInfo _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (GroupHistoryBundleInfo) build;
         }
         /**
@@ -55,21 +55,21 @@ public final class GroupHistoryBundleInfoKt {
             // When the field is unset this returns the default instance rather than null; use
             // hasDeprecatedMessageHistoryBundle to tell the two apart.
             Message.MessageHistoryBundle deprecatedMessageHistoryBundle = this._builder.getDeprecatedMessageHistoryBundle();
-            Intrinsics.d(deprecatedMessageHistoryBundle, "getDeprecatedMessageHistoryBundle(...)");
+            Intrinsics.checkNotNullExpressionValue(deprecatedMessageHistoryBundle, "getDeprecatedMessageHistoryBundle(...)");
             return deprecatedMessageHistoryBundle;
         }
         /**
          * <code>optional .Message.MessageHistoryBundle deprecatedMessageHistoryBundle = 1;</code>
          */
         public final void setDeprecatedMessageHistoryBundle(Message.MessageHistoryBundle value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDeprecatedMessageHistoryBundle(value);
         }
         /**
          * Returns the field of the given DSL's builder, or null when it is not set.
          */
         public final Message.MessageHistoryBundle getDeprecatedMessageHistoryBundleOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             // Reads the builder of the Dsl passed in, not the builder of this one.
             return GroupHistoryBundleInfoKtKt.getDeprecatedMessageHistoryBundleOrNull(dsl._builder);
         }
@@ -90,7 +90,7 @@ public final class GroupHistoryBundleInfoKt {
         public final GroupHistoryBundleInfo.ProcessState getProcessState() {
             // Never null: a stored number outside 0 to 5 comes back as UNRECOGNIZED.
             GroupHistoryBundleInfo.ProcessState processState = this._builder.getProcessState();
-            Intrinsics.d(processState, "getProcessState(...)");
+            Intrinsics.checkNotNullExpressionValue(processState, "getProcessState(...)");
             return processState;
         }
         /**
@@ -98,7 +98,7 @@ public final class GroupHistoryBundleInfoKt {
          */
         public final void setProcessState(GroupHistoryBundleInfo.ProcessState value) {
             // Passing UNRECOGNIZED throws IllegalArgumentException, because it has no wire number.
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setProcessState(value);
         }
         /**

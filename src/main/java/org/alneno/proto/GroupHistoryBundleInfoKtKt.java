@@ -10,13 +10,13 @@ public final class GroupHistoryBundleInfoKtKt {
      * Returns a copy of the message with the DSL block applied to its builder.
      */
     public static final GroupHistoryBundleInfo copy(GroupHistoryBundleInfo original, Function1 block) {
-        Intrinsics.e(original, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(original, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GroupHistoryBundleInfoKt.Dsl.Companion companion = GroupHistoryBundleInfoKt.Dsl.Companion;
         // The original message is left unchanged; the block edits a builder started from its
         // fields.
         GeneratedMessageLite.Builder builder = original.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         GroupHistoryBundleInfoKt.Dsl _dsl = companion._create((GroupHistoryBundleInfo.Builder) builder);
         // The block runs before the build, so whatever it sets or clears shows in the returned
         // copy.
@@ -28,10 +28,10 @@ public final class GroupHistoryBundleInfoKtKt {
      * Builds a new message by applying the DSL block to a fresh builder.
      */
     public static final GroupHistoryBundleInfo _initializegroupHistoryBundleInfo(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GroupHistoryBundleInfoKt.Dsl.Companion companion = GroupHistoryBundleInfoKt.Dsl.Companion;
         GroupHistoryBundleInfo.Builder newBuilder = GroupHistoryBundleInfo.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         GroupHistoryBundleInfoKt.Dsl _dsl = companion._create(newBuilder);
         block.invoke(_dsl);
         return _dsl._build();
@@ -41,7 +41,7 @@ public final class GroupHistoryBundleInfoKtKt {
      * Returns deprecatedMessageHistoryBundle if it is set, otherwise null.
      */
     public static final Message.MessageHistoryBundle getDeprecatedMessageHistoryBundleOrNull(GroupHistoryBundleInfoOrBuilder builder) {
-        Intrinsics.e(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         // The has-check is needed because the getter returns the default instance, never null, for
         // an unset field.
         if (builder.hasDeprecatedMessageHistoryBundle()) {

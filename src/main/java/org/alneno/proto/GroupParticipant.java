@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupParticipant extends GeneratedMessageLite implements GroupParticipantOrBuilder {
+public final class GroupParticipant extends GeneratedMessageLite<GroupParticipant, GroupParticipant.Builder> implements GroupParticipantOrBuilder {
     public static final int MEMBERLABEL_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int RANK_FIELD_NUMBER = 2;
@@ -136,7 +135,7 @@ public final class GroupParticipant extends GeneratedMessageLite implements Grou
 
     private void setUserJidBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.userJid_ = value.o();
+        this.userJid_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -159,7 +158,7 @@ public final class GroupParticipant extends GeneratedMessageLite implements Grou
                     synchronized (GroupParticipant.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -194,7 +193,7 @@ public final class GroupParticipant extends GeneratedMessageLite implements Grou
 
     @Override
     public final ByteString getUserJidBytes() {
-        return ByteString.e(this.userJid_);
+        return ByteString.copyFromUtf8(this.userJid_);
     }
 
     @Override
@@ -260,7 +259,7 @@ public final class GroupParticipant extends GeneratedMessageLite implements Grou
         GeneratedMessageLite.registerDefaultInstance(GroupParticipant.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GroupParticipantOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupParticipant, GroupParticipant.Builder> implements GroupParticipantOrBuilder {
         public Builder(int i) {
             this();
         }

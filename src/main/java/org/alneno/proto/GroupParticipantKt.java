@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupParticipantKt {
     public static final GroupParticipantKt INSTANCE = new GroupParticipantKt();
@@ -26,7 +26,7 @@ public final class GroupParticipantKt {
 
         public final GroupParticipant _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (GroupParticipant) build;
         }
 
@@ -48,7 +48,7 @@ public final class GroupParticipantKt {
          */
         public final MemberLabel getMemberLabel() {
             MemberLabel memberLabel = this._builder.getMemberLabel();
-            Intrinsics.d(memberLabel, "getMemberLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(memberLabel, "getMemberLabel(...)");
             return memberLabel;
         }
 
@@ -57,7 +57,7 @@ public final class GroupParticipantKt {
          * when no member label is set.
          */
         public final MemberLabel getMemberLabelOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return GroupParticipantKtKt.getMemberLabelOrNull(dsl._builder);
         }
 
@@ -67,7 +67,7 @@ public final class GroupParticipantKt {
          */
         public final GroupParticipant.Rank getRank() {
             GroupParticipant.Rank rank = this._builder.getRank();
-            Intrinsics.d(rank, "getRank(...)");
+            Intrinsics.checkNotNullExpressionValue(rank, "getRank(...)");
             return rank;
         }
 
@@ -77,7 +77,7 @@ public final class GroupParticipantKt {
 
         public final String getUserJid() {
             String userJid = this._builder.getUserJid();
-            Intrinsics.d(userJid, "getUserJid(...)");
+            Intrinsics.checkNotNullExpressionValue(userJid, "getUserJid(...)");
             return userJid;
         }
 
@@ -94,7 +94,7 @@ public final class GroupParticipantKt {
         }
 
         public final void setMemberLabel(MemberLabel value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMemberLabel(value);
         }
 
@@ -103,7 +103,7 @@ public final class GroupParticipantKt {
          * that constant.
          */
         public final void setRank(GroupParticipant.Rank value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setRank(value);
         }
 
@@ -116,7 +116,7 @@ public final class GroupParticipantKt {
         }
 
         public final void setUserJid(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUserJid(value);
         }
 
@@ -125,7 +125,7 @@ public final class GroupParticipantKt {
             }
 
             public final Dsl _create(GroupParticipant.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, (DefaultConstructorMarker) null);
             }
 

@@ -2,21 +2,21 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupParticipantKtKt {
     /**
      * This starts from an empty builder, lets block fill it through the Dsl, then builds.
      */
     public static final GroupParticipant _initializegroupParticipant(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GroupParticipantKt.Dsl.Companion companion = GroupParticipantKt.Dsl.Companion;
         GroupParticipant.Builder builder = GroupParticipant.newBuilder();
-        Intrinsics.d(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         GroupParticipantKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -25,13 +25,13 @@ public final class GroupParticipantKtKt {
      * values. The receiver itself is not modified.
      */
     public static final GroupParticipant copy(GroupParticipant groupParticipant, Function1 block) {
-        Intrinsics.e(groupParticipant, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(groupParticipant, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         GroupParticipantKt.Dsl.Companion companion = GroupParticipantKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) groupParticipant.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         GroupParticipantKt.Dsl dsl = companion._create((GroupParticipant.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -39,7 +39,7 @@ public final class GroupParticipantKtKt {
      * Null means unset, unlike getMemberLabel, which returns the default instance.
      */
     public static final MemberLabel getMemberLabelOrNull(GroupParticipantOrBuilder groupParticipantOrBuilder) {
-        Intrinsics.e(groupParticipantOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(groupParticipantOrBuilder, "<this>");
         if (groupParticipantOrBuilder.hasMemberLabel()) {
             return groupParticipantOrBuilder.getMemberLabel();
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -351,7 +350,7 @@ public final class GroupRootKeyShare extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v3_2();
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

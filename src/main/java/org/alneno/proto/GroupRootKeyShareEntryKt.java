@@ -3,8 +3,8 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the Dsl wrapper around GroupRootKeyShareEntry. The single INSTANCE carries no state.

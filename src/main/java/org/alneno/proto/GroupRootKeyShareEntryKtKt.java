@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupRootKeyShareEntryKtKt {
    /**
     * Starts from an empty builder, runs block once against it, then builds. If block throws, no
     * message is produced.
     */
-   public static final GroupRootKeyShareEntry _initializegroupRootKeyShareEntry(DslBlock block) {
+   public static final GroupRootKeyShareEntry _initializegroupRootKeyShareEntry(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.GroupRootKeyShareEntryKt.Dsl.Companion companion = GroupRootKeyShareEntryKt.Dsl.Companion;
       GroupRootKeyShareEntry.Builder builder = GroupRootKeyShareEntry.newBuilder();
@@ -25,7 +25,7 @@ public final class GroupRootKeyShareEntryKtKt {
     * Starts from entry's current fields. entry itself stays unchanged, and the edited result is a
     * new message.
     */
-   public static final GroupRootKeyShareEntry copy(GroupRootKeyShareEntry entry, DslBlock block) {
+   public static final GroupRootKeyShareEntry copy(GroupRootKeyShareEntry entry, Function1 block) {
       Intrinsics.checkNotNullParameter(entry, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.GroupRootKeyShareEntryKt.Dsl.Companion companion = GroupRootKeyShareEntryKt.Dsl.Companion;

@@ -2,15 +2,15 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupRootKeyShareKtKt {
    /**
     * Starts from an empty builder with no keys, runs block once, then builds the result.
     */
-   public static final GroupRootKeyShare _initializegroupRootKeyShare(DslBlock block) {
+   public static final GroupRootKeyShare _initializegroupRootKeyShare(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.GroupRootKeyShareKt.Dsl.Companion companion = GroupRootKeyShareKt.Dsl.Companion;
       GroupRootKeyShare.Builder builder = GroupRootKeyShare.newBuilder();
@@ -24,7 +24,7 @@ public final class GroupRootKeyShareKtKt {
     * Starts a new builder holding share's existing key entries. block edits only that builder, and
     * share keeps its entries.
     */
-   public static final GroupRootKeyShare copy(GroupRootKeyShare share, DslBlock block) {
+   public static final GroupRootKeyShare copy(GroupRootKeyShare share, Function1 block) {
       Intrinsics.checkNotNullParameter(share, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.GroupRootKeyShareKt.Dsl.Companion companion = GroupRootKeyShareKt.Dsl.Companion;

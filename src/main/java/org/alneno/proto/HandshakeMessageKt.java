@@ -2,10 +2,10 @@ package org.alneno.proto;
 
 import com.google.protobuf.ByteString;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds builder-backed scopes for HandshakeMessage and its nested ClientHello, ServerHello and
@@ -44,7 +44,7 @@ public final class HandshakeMessageKt {
          */
         public final HandshakeMessage _build() {
             HandshakeMessage build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
@@ -66,7 +66,7 @@ public final class HandshakeMessageKt {
          */
         public final HandshakeMessage.ClientFinish getClientFinish() {
             HandshakeMessage.ClientFinish clientFinish = this._builder.getClientFinish();
-            Intrinsics.d(clientFinish, "getClientFinish(...)");
+            Intrinsics.checkNotNullExpressionValue(clientFinish, "getClientFinish(...)");
             return clientFinish;
         }
 
@@ -75,13 +75,13 @@ public final class HandshakeMessageKt {
          * that builder reports hasClientFinish as false.
          */
         public final HandshakeMessage.ClientFinish getClientFinishOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return HandshakeMessageKtKt.getClientFinishOrNull(dsl._builder);
         }
 
         public final HandshakeMessage.ClientHello getClientHello() {
             HandshakeMessage.ClientHello clientHello = this._builder.getClientHello();
-            Intrinsics.d(clientHello, "getClientHello(...)");
+            Intrinsics.checkNotNullExpressionValue(clientHello, "getClientHello(...)");
             return clientHello;
         }
 
@@ -89,13 +89,13 @@ public final class HandshakeMessageKt {
          * Reads dsl's builder, not this one; null means clientHello is unset there.
          */
         public final HandshakeMessage.ClientHello getClientHelloOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return HandshakeMessageKtKt.getClientHelloOrNull(dsl._builder);
         }
 
         public final HandshakeMessage.ServerHello getServerHello() {
             HandshakeMessage.ServerHello serverHello = this._builder.getServerHello();
-            Intrinsics.d(serverHello, "getServerHello(...)");
+            Intrinsics.checkNotNullExpressionValue(serverHello, "getServerHello(...)");
             return serverHello;
         }
 
@@ -103,7 +103,7 @@ public final class HandshakeMessageKt {
          * Reads dsl's builder, not this one; null means serverHello is unset there.
          */
         public final HandshakeMessage.ServerHello getServerHelloOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return HandshakeMessageKtKt.getServerHelloOrNull(dsl._builder);
         }
 
@@ -124,17 +124,17 @@ public final class HandshakeMessageKt {
          * value and set the result back.
          */
         public final void setClientFinish(HandshakeMessage.ClientFinish value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setClientFinish(value);
         }
 
         public final void setClientHello(HandshakeMessage.ClientHello value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setClientHello(value);
         }
 
         public final void setServerHello(HandshakeMessage.ServerHello value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setServerHello(value);
         }
 
@@ -148,7 +148,7 @@ public final class HandshakeMessageKt {
              * builder.
              */
             public final Dsl _create(HandshakeMessage.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -187,7 +187,7 @@ public final class HandshakeMessageKt {
 
             public final HandshakeMessage.ClientHello _build() {
                 HandshakeMessage.ClientHello build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return build;
             }
 
@@ -238,31 +238,31 @@ public final class HandshakeMessageKt {
              */
             public final ByteString getEphemeral() {
                 ByteString ephemeral = this._builder.getEphemeral();
-                Intrinsics.d(ephemeral, "getEphemeral(...)");
+                Intrinsics.checkNotNullExpressionValue(ephemeral, "getEphemeral(...)");
                 return ephemeral;
             }
 
             public final ByteString getExtendedCiphertext() {
                 ByteString extendedCiphertext = this._builder.getExtendedCiphertext();
-                Intrinsics.d(extendedCiphertext, "getExtendedCiphertext(...)");
+                Intrinsics.checkNotNullExpressionValue(extendedCiphertext, "getExtendedCiphertext(...)");
                 return extendedCiphertext;
             }
 
             public final ByteString getExtendedEphemeral() {
                 ByteString extendedEphemeral = this._builder.getExtendedEphemeral();
-                Intrinsics.d(extendedEphemeral, "getExtendedEphemeral(...)");
+                Intrinsics.checkNotNullExpressionValue(extendedEphemeral, "getExtendedEphemeral(...)");
                 return extendedEphemeral;
             }
 
             public final ByteString getPaddedBytes() {
                 ByteString paddedBytes = this._builder.getPaddedBytes();
-                Intrinsics.d(paddedBytes, "getPaddedBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(paddedBytes, "getPaddedBytes(...)");
                 return paddedBytes;
             }
 
             public final ByteString getPayload() {
                 ByteString payload = this._builder.getPayload();
-                Intrinsics.d(payload, "getPayload(...)");
+                Intrinsics.checkNotNullExpressionValue(payload, "getPayload(...)");
                 return payload;
             }
 
@@ -272,7 +272,7 @@ public final class HandshakeMessageKt {
              */
             public final HandshakeMessage.HandshakePqMode getPqMode() {
                 HandshakeMessage.HandshakePqMode pqMode = this._builder.getPqMode();
-                Intrinsics.d(pqMode, "getPqMode(...)");
+                Intrinsics.checkNotNullExpressionValue(pqMode, "getPqMode(...)");
                 return pqMode;
             }
 
@@ -294,7 +294,7 @@ public final class HandshakeMessageKt {
 
             public final ByteString getStatic() {
                 ByteString staticValue = this._builder.getStatic();
-                Intrinsics.d(staticValue, "getStatic(...)");
+                Intrinsics.checkNotNullExpressionValue(staticValue, "getStatic(...)");
                 return staticValue;
             }
 
@@ -343,27 +343,27 @@ public final class HandshakeMessageKt {
             }
 
             public final void setEphemeral(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setEphemeral(value);
             }
 
             public final void setExtendedCiphertext(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setExtendedCiphertext(value);
             }
 
             public final void setExtendedEphemeral(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setExtendedEphemeral(value);
             }
 
             public final void setPaddedBytes(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPaddedBytes(value);
             }
 
             public final void setPayload(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPayload(value);
             }
 
@@ -372,7 +372,7 @@ public final class HandshakeMessageKt {
              * use setPqModeValue.
              */
             public final void setPqMode(HandshakeMessage.HandshakePqMode value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPqMode(value);
             }
 
@@ -393,7 +393,7 @@ public final class HandshakeMessageKt {
             }
 
             public final void setStatic(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setStatic(value);
             }
 
@@ -410,7 +410,7 @@ public final class HandshakeMessageKt {
                  * Shares the given builder rather than copying it.
                  */
                 public final Dsl _create(HandshakeMessage.ClientHello.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
 
@@ -429,10 +429,10 @@ public final class HandshakeMessageKt {
      * leaves alone stay unset. If block throws, nothing is built.
      */
     public final HandshakeMessage.ClientHello _initializeclientHello(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ClientHelloKt.Dsl.Companion companion = ClientHelloKt.Dsl.Companion;
         HandshakeMessage.ClientHello.Builder newBuilder = HandshakeMessage.ClientHello.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         ClientHelloKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -460,7 +460,7 @@ public final class HandshakeMessageKt {
 
             public final HandshakeMessage.ServerHello _build() {
                 HandshakeMessage.ServerHello build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return build;
             }
 
@@ -498,37 +498,37 @@ public final class HandshakeMessageKt {
              */
             public final ByteString getEphemeral() {
                 ByteString ephemeral = this._builder.getEphemeral();
-                Intrinsics.d(ephemeral, "getEphemeral(...)");
+                Intrinsics.checkNotNullExpressionValue(ephemeral, "getEphemeral(...)");
                 return ephemeral;
             }
 
             public final ByteString getExtendedCiphertext() {
                 ByteString extendedCiphertext = this._builder.getExtendedCiphertext();
-                Intrinsics.d(extendedCiphertext, "getExtendedCiphertext(...)");
+                Intrinsics.checkNotNullExpressionValue(extendedCiphertext, "getExtendedCiphertext(...)");
                 return extendedCiphertext;
             }
 
             public final ByteString getExtendedStatic() {
                 ByteString extendedStatic = this._builder.getExtendedStatic();
-                Intrinsics.d(extendedStatic, "getExtendedStatic(...)");
+                Intrinsics.checkNotNullExpressionValue(extendedStatic, "getExtendedStatic(...)");
                 return extendedStatic;
             }
 
             public final ByteString getPaddingBytes() {
                 ByteString paddingBytes = this._builder.getPaddingBytes();
-                Intrinsics.d(paddingBytes, "getPaddingBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(paddingBytes, "getPaddingBytes(...)");
                 return paddingBytes;
             }
 
             public final ByteString getPayload() {
                 ByteString payload = this._builder.getPayload();
-                Intrinsics.d(payload, "getPayload(...)");
+                Intrinsics.checkNotNullExpressionValue(payload, "getPayload(...)");
                 return payload;
             }
 
             public final ByteString getStatic() {
                 ByteString staticValue = this._builder.getStatic();
-                Intrinsics.d(staticValue, "getStatic(...)");
+                Intrinsics.checkNotNullExpressionValue(staticValue, "getStatic(...)");
                 return staticValue;
             }
 
@@ -557,32 +557,32 @@ public final class HandshakeMessageKt {
             }
 
             public final void setEphemeral(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setEphemeral(value);
             }
 
             public final void setExtendedCiphertext(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setExtendedCiphertext(value);
             }
 
             public final void setExtendedStatic(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setExtendedStatic(value);
             }
 
             public final void setPaddingBytes(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPaddingBytes(value);
             }
 
             public final void setPayload(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPayload(value);
             }
 
             public final void setStatic(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setStatic(value);
             }
 
@@ -595,7 +595,7 @@ public final class HandshakeMessageKt {
                  * Shares the given builder rather than copying it.
                  */
                 public final Dsl _create(HandshakeMessage.ServerHello.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
 
@@ -613,10 +613,10 @@ public final class HandshakeMessageKt {
      * Fresh builder, one run of block, then build. Anything block does not set stays unset.
      */
     public final HandshakeMessage.ServerHello _initializeserverHello(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ServerHelloKt.Dsl.Companion companion = ServerHelloKt.Dsl.Companion;
         HandshakeMessage.ServerHello.Builder newBuilder = HandshakeMessage.ServerHello.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         ServerHelloKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -644,7 +644,7 @@ public final class HandshakeMessageKt {
 
             public final HandshakeMessage.ClientFinish _build() {
                 HandshakeMessage.ClientFinish build = this._builder.build();
-                Intrinsics.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return build;
             }
 
@@ -674,19 +674,19 @@ public final class HandshakeMessageKt {
              */
             public final ByteString getExtendedCiphertext() {
                 ByteString extendedCiphertext = this._builder.getExtendedCiphertext();
-                Intrinsics.d(extendedCiphertext, "getExtendedCiphertext(...)");
+                Intrinsics.checkNotNullExpressionValue(extendedCiphertext, "getExtendedCiphertext(...)");
                 return extendedCiphertext;
             }
 
             public final ByteString getPaddedBytes() {
                 ByteString paddedBytes = this._builder.getPaddedBytes();
-                Intrinsics.d(paddedBytes, "getPaddedBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(paddedBytes, "getPaddedBytes(...)");
                 return paddedBytes;
             }
 
             public final ByteString getPayload() {
                 ByteString payload = this._builder.getPayload();
-                Intrinsics.d(payload, "getPayload(...)");
+                Intrinsics.checkNotNullExpressionValue(payload, "getPayload(...)");
                 return payload;
             }
 
@@ -699,7 +699,7 @@ public final class HandshakeMessageKt {
 
             public final ByteString getStatic() {
                 ByteString staticValue = this._builder.getStatic();
-                Intrinsics.d(staticValue, "getStatic(...)");
+                Intrinsics.checkNotNullExpressionValue(staticValue, "getStatic(...)");
                 return staticValue;
             }
 
@@ -724,17 +724,17 @@ public final class HandshakeMessageKt {
             }
 
             public final void setExtendedCiphertext(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setExtendedCiphertext(value);
             }
 
             public final void setPaddedBytes(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPaddedBytes(value);
             }
 
             public final void setPayload(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPayload(value);
             }
 
@@ -743,7 +743,7 @@ public final class HandshakeMessageKt {
             }
 
             public final void setStatic(ByteString value) {
-                Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setStatic(value);
             }
 
@@ -756,7 +756,7 @@ public final class HandshakeMessageKt {
                  * Shares the given builder rather than copying it.
                  */
                 public final Dsl _create(HandshakeMessage.ClientFinish.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
 
@@ -774,10 +774,10 @@ public final class HandshakeMessageKt {
      * Fresh builder, one run of block, then build. Anything block does not set stays unset.
      */
     public final HandshakeMessage.ClientFinish _initializeclientFinish(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ClientFinishKt.Dsl.Companion companion = ClientFinishKt.Dsl.Companion;
         HandshakeMessage.ClientFinish.Builder newBuilder = HandshakeMessage.ClientFinish.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         ClientFinishKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,8 +1,8 @@
 package org.alneno.proto;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for building and copying the handshake messages. They also provide the
@@ -13,10 +13,10 @@ public final class HandshakeMessageKtKt {
      * Starts from an empty HandshakeMessage, so only what block sets is present in the result.
      */
     public static final HandshakeMessage _initializehandshakeMessage(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         HandshakeMessageKt.Dsl.Companion companion = HandshakeMessageKt.Dsl.Companion;
         HandshakeMessage.Builder newBuilder = HandshakeMessage.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         HandshakeMessageKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -27,11 +27,11 @@ public final class HandshakeMessageKtKt {
      * clears it. The receiver itself is immutable and stays as it was.
      */
     public static final HandshakeMessage copy(HandshakeMessage handshakeMessage, Function1 block) {
-        Intrinsics.e(handshakeMessage, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(handshakeMessage, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         HandshakeMessageKt.Dsl.Companion companion = HandshakeMessageKt.Dsl.Companion;
         HandshakeMessage.Builder builder = handshakeMessage.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         HandshakeMessageKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -42,7 +42,7 @@ public final class HandshakeMessageKtKt {
      * an empty default.
      */
     public static final HandshakeMessage.ClientFinish getClientFinishOrNull(HandshakeMessageOrBuilder handshakeMessageOrBuilder) {
-        Intrinsics.e(handshakeMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(handshakeMessageOrBuilder, "<this>");
         if (handshakeMessageOrBuilder.hasClientFinish()) {
             return handshakeMessageOrBuilder.getClientFinish();
         }
@@ -50,7 +50,7 @@ public final class HandshakeMessageKtKt {
     }
 
     public static final HandshakeMessage.ClientHello getClientHelloOrNull(HandshakeMessageOrBuilder handshakeMessageOrBuilder) {
-        Intrinsics.e(handshakeMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(handshakeMessageOrBuilder, "<this>");
         if (handshakeMessageOrBuilder.hasClientHello()) {
             return handshakeMessageOrBuilder.getClientHello();
         }
@@ -58,7 +58,7 @@ public final class HandshakeMessageKtKt {
     }
 
     public static final HandshakeMessage.ServerHello getServerHelloOrNull(HandshakeMessageOrBuilder handshakeMessageOrBuilder) {
-        Intrinsics.e(handshakeMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(handshakeMessageOrBuilder, "<this>");
         if (handshakeMessageOrBuilder.hasServerHello()) {
             return handshakeMessageOrBuilder.getServerHello();
         }
@@ -69,11 +69,11 @@ public final class HandshakeMessageKtKt {
      * Copies every field of the receiver first; block edits only the copy.
      */
     public static final HandshakeMessage.ClientFinish copy(HandshakeMessage.ClientFinish clientFinish, Function1 block) {
-        Intrinsics.e(clientFinish, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(clientFinish, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         HandshakeMessageKt.ClientFinishKt.Dsl.Companion companion = HandshakeMessageKt.ClientFinishKt.Dsl.Companion;
         HandshakeMessage.ClientFinish.Builder builder = clientFinish.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         HandshakeMessageKt.ClientFinishKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -83,11 +83,11 @@ public final class HandshakeMessageKtKt {
      * Copies every field of the receiver first; block edits only the copy.
      */
     public static final HandshakeMessage.ClientHello copy(HandshakeMessage.ClientHello clientHello, Function1 block) {
-        Intrinsics.e(clientHello, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(clientHello, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         HandshakeMessageKt.ClientHelloKt.Dsl.Companion companion = HandshakeMessageKt.ClientHelloKt.Dsl.Companion;
         HandshakeMessage.ClientHello.Builder builder = clientHello.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         HandshakeMessageKt.ClientHelloKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -97,11 +97,11 @@ public final class HandshakeMessageKtKt {
      * Copies every field of the receiver first; block edits only the copy.
      */
     public static final HandshakeMessage.ServerHello copy(HandshakeMessage.ServerHello serverHello, Function1 block) {
-        Intrinsics.e(serverHello, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(serverHello, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         HandshakeMessageKt.ServerHelloKt.Dsl.Companion companion = HandshakeMessageKt.ServerHelloKt.Dsl.Companion;
         HandshakeMessage.ServerHello.Builder builder = serverHello.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         HandshakeMessageKt.ServerHelloKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -273,63 +271,63 @@ public final class HistorySync extends GeneratedMessageLite<HistorySync, History
 
     private void ensureAccountsIsMutable() {
         Internal.ProtobufList<Account> protobufList = this.accounts_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.accounts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureCallLogRecordsIsMutable() {
         Internal.ProtobufList<CallLogRecord> protobufList = this.callLogRecords_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.callLogRecords_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureConversationsIsMutable() {
         Internal.ProtobufList<Conversation> protobufList = this.conversations_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.conversations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureInlineContactsIsMutable() {
         Internal.ProtobufList<InlineContact> protobufList = this.inlineContacts_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.inlineContacts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensurePastParticipantsIsMutable() {
         Internal.ProtobufList<PastParticipants> protobufList = this.pastParticipants_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.pastParticipants_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensurePhoneNumberToLidMappingsIsMutable() {
         Internal.ProtobufList<PhoneNumberToLIDMapping> protobufList = this.phoneNumberToLidMappings_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.phoneNumberToLidMappings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensurePushnamesIsMutable() {
         Internal.ProtobufList<Pushname> protobufList = this.pushnames_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.pushnames_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRecentStickersIsMutable() {
         Internal.ProtobufList<StickerMetadata> protobufList = this.recentStickers_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.recentStickers_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureStatusV3MessagesIsMutable() {
         Internal.ProtobufList<WebMessageInfo> protobufList = this.statusV3Messages_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.statusV3Messages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -551,7 +549,7 @@ public final class HistorySync extends GeneratedMessageLite<HistorySync, History
                     synchronized (HistorySync.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

@@ -2,14 +2,10 @@ package org.alneno.proto;
 
 import com.google.protobuf.ByteString;
 
-import d6.a_2;
 
 import java.util.List;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Holds the Dsl type used to fill a HistorySync builder; the single INSTANCE carries no state.
@@ -32,9 +28,9 @@ public final class HistorySyncKt {
          */
         public static final class Companion {
             /**
-             * The f_2 argument is ignored; this just calls the private constructor.
+             * The kotlin.jvm.internal.DefaultConstructorMarker argument is ignored; this just calls the private constructor.
              */
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -46,69 +42,69 @@ public final class HistorySyncKt {
              * any other reference to the builder.
              */
             public final Dsl _create(HistorySync.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
         // Type marker for the accounts list; never instantiated.
-        public static final class AccountsProxy extends b0_2 {
+        public static final class AccountsProxy extends com.google.protobuf.kotlin.DslProxy {
             private AccountsProxy() {
                 throw null;
             }
         }
 
         // Type marker for the call log records list; never instantiated.
-        public static final class CallLogRecordsProxy extends b0_2 {
+        public static final class CallLogRecordsProxy extends com.google.protobuf.kotlin.DslProxy {
             private CallLogRecordsProxy() {
                 throw null;
             }
         }
 
         // Type marker for the conversations list; never instantiated.
-        public static final class ConversationsProxy extends b0_2 {
+        public static final class ConversationsProxy extends com.google.protobuf.kotlin.DslProxy {
             private ConversationsProxy() {
                 throw null;
             }
         }
 
         // Type marker for the inline contacts list; never instantiated.
-        public static final class InlineContactsProxy extends b0_2 {
+        public static final class InlineContactsProxy extends com.google.protobuf.kotlin.DslProxy {
             private InlineContactsProxy() {
                 throw null;
             }
         }
 
         // Type marker for the past participants list; never instantiated.
-        public static final class PastParticipantsProxy extends b0_2 {
+        public static final class PastParticipantsProxy extends com.google.protobuf.kotlin.DslProxy {
             private PastParticipantsProxy() {
                 throw null;
             }
         }
 
         // Type marker for the phone number to LID mappings list; never instantiated.
-        public static final class PhoneNumberToLidMappingsProxy extends b0_2 {
+        public static final class PhoneNumberToLidMappingsProxy extends com.google.protobuf.kotlin.DslProxy {
             private PhoneNumberToLidMappingsProxy() {
                 throw null;
             }
         }
 
         // Type marker for the push names list; never instantiated.
-        public static final class PushnamesProxy extends b0_2 {
+        public static final class PushnamesProxy extends com.google.protobuf.kotlin.DslProxy {
             private PushnamesProxy() {
                 throw null;
             }
         }
 
         // Type marker for the recent stickers list; never instantiated.
-        public static final class RecentStickersProxy extends b0_2 {
+        public static final class RecentStickersProxy extends com.google.protobuf.kotlin.DslProxy {
             private RecentStickersProxy() {
                 throw null;
             }
         }
 
         // Type marker for the status V3 messages list; never instantiated.
-        public static final class StatusV3MessagesProxy extends b0_2 {
+        public static final class StatusV3MessagesProxy extends com.google.protobuf.kotlin.DslProxy {
             private StatusV3MessagesProxy() {
                 throw null;
             }
@@ -122,9 +118,9 @@ public final class HistorySyncKt {
         }
 
         /**
-         * The f_2 argument is ignored; only the builder is kept.
+         * The kotlin.jvm.internal.DefaultConstructorMarker argument is ignored; only the builder is kept.
          */
-        public Dsl(HistorySync.Builder builder, f_2 marker) {
+        public Dsl(HistorySync.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -134,66 +130,66 @@ public final class HistorySyncKt {
          */
         public final HistorySync _build() {
             HistorySync build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
         /**
-         * The list argument is used only in the k_2.e call. The whole accounts field on the
+         * The list argument is used only in the kotlin.jvm.internal.Intrinsics.e call. The whole accounts field on the
          * builder is emptied, whichever list is passed. The other clear methods for repeated
          * fields follow the same rule.
          */
-        public final void clearAccounts(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearAccounts(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearAccounts();
         }
 
-        public final void clearCallLogRecords(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearCallLogRecords(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearCallLogRecords();
         }
 
-        public final void clearConversations(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearConversations(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearConversations();
         }
 
-        public final void clearInlineContacts(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearInlineContacts(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearInlineContacts();
         }
 
-        public final void clearPastParticipants(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearPastParticipants(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearPastParticipants();
         }
 
-        public final void clearPhoneNumberToLidMappings(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearPhoneNumberToLidMappings(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearPhoneNumberToLidMappings();
         }
 
-        public final void clearPushnames(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearPushnames(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearPushnames();
         }
 
-        public final void clearRecentStickers(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearRecentStickers(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearRecentStickers();
         }
 
-        public final void clearStatusV3Messages(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearStatusV3Messages(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearStatusV3Messages();
         }
 
         /**
          * Appends one account after the existing ones; earlier entries keep their positions.
          */
-        public final void addAccounts(a_2 list, Account account) {
-            k_2.e(list, "<this>");
-            k_2.e(account, "value");
+        public final void addAccounts(com.google.protobuf.kotlin.DslList list, Account account) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "value");
             this._builder.addAccounts(account);
         }
 
@@ -201,9 +197,9 @@ public final class HistorySyncKt {
          * Same effect as addAccounts, which it calls. The other plusAssign methods likewise call
          * their add method.
          */
-        public final void plusAssignAccounts(a_2 list, Account account) {
-            k_2.e(list, "<this>");
-            k_2.e(account, "value");
+        public final void plusAssignAccounts(com.google.protobuf.kotlin.DslList list, Account account) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "value");
             addAccounts(list, account);
         }
 
@@ -211,15 +207,15 @@ public final class HistorySyncKt {
          * Appends the values in iteration order after the existing entries. An empty iterable
          * leaves the field as it was.
          */
-        public final void addAllAccounts(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllAccounts(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllAccounts(iterable);
         }
 
-        public final void plusAssignAllAccounts(a_2 list, Iterable<Account> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllAccounts(com.google.protobuf.kotlin.DslList list, Iterable<Account> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllAccounts(list, iterable);
         }
 
@@ -228,189 +224,189 @@ public final class HistorySyncKt {
          * protobuf throws IndexOutOfBoundsException for 3 or for a negative i. The other set
          * methods for repeated fields work the same way.
          */
-        public final void setAccounts(a_2 list, int i, Account account) {
-            k_2.e(list, "<this>");
-            k_2.e(account, "value");
+        public final void setAccounts(com.google.protobuf.kotlin.DslList list, int i, Account account) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "value");
             this._builder.setAccounts(i, account);
         }
 
-        public final void addPastParticipants(a_2 list, PastParticipants pastParticipants) {
-            k_2.e(list, "<this>");
-            k_2.e(pastParticipants, "value");
+        public final void addPastParticipants(com.google.protobuf.kotlin.DslList list, PastParticipants pastParticipants) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastParticipants, "value");
             this._builder.addPastParticipants(pastParticipants);
         }
 
-        public final void plusAssignPastParticipants(a_2 list, PastParticipants pastParticipants) {
-            k_2.e(list, "<this>");
-            k_2.e(pastParticipants, "value");
+        public final void plusAssignPastParticipants(com.google.protobuf.kotlin.DslList list, PastParticipants pastParticipants) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastParticipants, "value");
             addPastParticipants(list, pastParticipants);
         }
 
-        public final void addAllPastParticipants(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllPastParticipants(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllPastParticipants(iterable);
         }
 
-        public final void plusAssignAllPastParticipants(a_2 list, Iterable<PastParticipants> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllPastParticipants(com.google.protobuf.kotlin.DslList list, Iterable<PastParticipants> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllPastParticipants(list, iterable);
         }
 
-        public final void setPastParticipants(a_2 list, int i, PastParticipants pastParticipants) {
-            k_2.e(list, "<this>");
-            k_2.e(pastParticipants, "value");
+        public final void setPastParticipants(com.google.protobuf.kotlin.DslList list, int i, PastParticipants pastParticipants) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastParticipants, "value");
             this._builder.setPastParticipants(i, pastParticipants);
         }
 
-        public final void addConversations(a_2 list, Conversation conversation) {
-            k_2.e(list, "<this>");
-            k_2.e(conversation, "value");
+        public final void addConversations(com.google.protobuf.kotlin.DslList list, Conversation conversation) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversation, "value");
             this._builder.addConversations(conversation);
         }
 
-        public final void plusAssignConversations(a_2 list, Conversation conversation) {
-            k_2.e(list, "<this>");
-            k_2.e(conversation, "value");
+        public final void plusAssignConversations(com.google.protobuf.kotlin.DslList list, Conversation conversation) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversation, "value");
             addConversations(list, conversation);
         }
 
-        public final void addAllConversations(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllConversations(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllConversations(iterable);
         }
 
-        public final void plusAssignAllConversations(a_2 list, Iterable<Conversation> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllConversations(com.google.protobuf.kotlin.DslList list, Iterable<Conversation> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllConversations(list, iterable);
         }
 
-        public final void setConversations(a_2 list, int i, Conversation conversation) {
-            k_2.e(list, "<this>");
-            k_2.e(conversation, "value");
+        public final void setConversations(com.google.protobuf.kotlin.DslList list, int i, Conversation conversation) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversation, "value");
             this._builder.setConversations(i, conversation);
         }
 
-        public final void addStatusV3Messages(a_2 list, WebMessageInfo webMessageInfo) {
-            k_2.e(list, "<this>");
-            k_2.e(webMessageInfo, "value");
+        public final void addStatusV3Messages(com.google.protobuf.kotlin.DslList list, WebMessageInfo webMessageInfo) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webMessageInfo, "value");
             this._builder.addStatusV3Messages(webMessageInfo);
         }
 
-        public final void plusAssignStatusV3Messages(a_2 list, WebMessageInfo webMessageInfo) {
-            k_2.e(list, "<this>");
-            k_2.e(webMessageInfo, "value");
+        public final void plusAssignStatusV3Messages(com.google.protobuf.kotlin.DslList list, WebMessageInfo webMessageInfo) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webMessageInfo, "value");
             addStatusV3Messages(list, webMessageInfo);
         }
 
-        public final void addAllStatusV3Messages(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllStatusV3Messages(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllStatusV3Messages(iterable);
         }
 
-        public final void plusAssignAllStatusV3Messages(a_2 list, Iterable<WebMessageInfo> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllStatusV3Messages(com.google.protobuf.kotlin.DslList list, Iterable<WebMessageInfo> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllStatusV3Messages(list, iterable);
         }
 
-        public final void setStatusV3Messages(a_2 list, int i, WebMessageInfo webMessageInfo) {
-            k_2.e(list, "<this>");
-            k_2.e(webMessageInfo, "value");
+        public final void setStatusV3Messages(com.google.protobuf.kotlin.DslList list, int i, WebMessageInfo webMessageInfo) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webMessageInfo, "value");
             this._builder.setStatusV3Messages(i, webMessageInfo);
         }
 
-        public final void addCallLogRecords(a_2 list, CallLogRecord callLogRecord) {
-            k_2.e(list, "<this>");
-            k_2.e(callLogRecord, "value");
+        public final void addCallLogRecords(com.google.protobuf.kotlin.DslList list, CallLogRecord callLogRecord) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLogRecord, "value");
             this._builder.addCallLogRecords(callLogRecord);
         }
 
-        public final void plusAssignCallLogRecords(a_2 list, CallLogRecord callLogRecord) {
-            k_2.e(list, "<this>");
-            k_2.e(callLogRecord, "value");
+        public final void plusAssignCallLogRecords(com.google.protobuf.kotlin.DslList list, CallLogRecord callLogRecord) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLogRecord, "value");
             addCallLogRecords(list, callLogRecord);
         }
 
-        public final void addAllCallLogRecords(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllCallLogRecords(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllCallLogRecords(iterable);
         }
 
-        public final void plusAssignAllCallLogRecords(a_2 list, Iterable<CallLogRecord> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllCallLogRecords(com.google.protobuf.kotlin.DslList list, Iterable<CallLogRecord> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllCallLogRecords(list, iterable);
         }
 
-        public final void setCallLogRecords(a_2 list, int i, CallLogRecord callLogRecord) {
-            k_2.e(list, "<this>");
-            k_2.e(callLogRecord, "value");
+        public final void setCallLogRecords(com.google.protobuf.kotlin.DslList list, int i, CallLogRecord callLogRecord) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLogRecord, "value");
             this._builder.setCallLogRecords(i, callLogRecord);
         }
 
-        public final void addRecentStickers(a_2 list, StickerMetadata stickerMetadata) {
-            k_2.e(list, "<this>");
-            k_2.e(stickerMetadata, "value");
+        public final void addRecentStickers(com.google.protobuf.kotlin.DslList list, StickerMetadata stickerMetadata) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickerMetadata, "value");
             this._builder.addRecentStickers(stickerMetadata);
         }
 
-        public final void plusAssignRecentStickers(a_2 list, StickerMetadata stickerMetadata) {
-            k_2.e(list, "<this>");
-            k_2.e(stickerMetadata, "value");
+        public final void plusAssignRecentStickers(com.google.protobuf.kotlin.DslList list, StickerMetadata stickerMetadata) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickerMetadata, "value");
             addRecentStickers(list, stickerMetadata);
         }
 
-        public final void addAllRecentStickers(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllRecentStickers(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllRecentStickers(iterable);
         }
 
-        public final void plusAssignAllRecentStickers(a_2 list, Iterable<StickerMetadata> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllRecentStickers(com.google.protobuf.kotlin.DslList list, Iterable<StickerMetadata> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllRecentStickers(list, iterable);
         }
 
-        public final void setRecentStickers(a_2 list, int i, StickerMetadata stickerMetadata) {
-            k_2.e(list, "<this>");
-            k_2.e(stickerMetadata, "value");
+        public final void setRecentStickers(com.google.protobuf.kotlin.DslList list, int i, StickerMetadata stickerMetadata) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickerMetadata, "value");
             this._builder.setRecentStickers(i, stickerMetadata);
         }
 
-        public final void addPushnames(a_2 list, Pushname pushname) {
-            k_2.e(list, "<this>");
-            k_2.e(pushname, "value");
+        public final void addPushnames(com.google.protobuf.kotlin.DslList list, Pushname pushname) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushname, "value");
             this._builder.addPushnames(pushname);
         }
 
-        public final void plusAssignPushnames(a_2 list, Pushname pushname) {
-            k_2.e(list, "<this>");
-            k_2.e(pushname, "value");
+        public final void plusAssignPushnames(com.google.protobuf.kotlin.DslList list, Pushname pushname) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushname, "value");
             addPushnames(list, pushname);
         }
 
-        public final void addAllPushnames(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllPushnames(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllPushnames(iterable);
         }
 
-        public final void plusAssignAllPushnames(a_2 list, Iterable<Pushname> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllPushnames(com.google.protobuf.kotlin.DslList list, Iterable<Pushname> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllPushnames(list, iterable);
         }
 
-        public final void setPushnames(a_2 list, int i, Pushname pushname) {
-            k_2.e(list, "<this>");
-            k_2.e(pushname, "value");
+        public final void setPushnames(com.google.protobuf.kotlin.DslList list, int i, Pushname pushname) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushname, "value");
             this._builder.setPushnames(i, pushname);
         }
 
@@ -429,33 +425,33 @@ public final class HistorySyncKt {
             this._builder.clearSyncType();
         }
 
-        public final void addInlineContacts(a_2 list, InlineContact inlineContact) {
-            k_2.e(list, "<this>");
-            k_2.e(inlineContact, "value");
+        public final void addInlineContacts(com.google.protobuf.kotlin.DslList list, InlineContact inlineContact) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineContact, "value");
             this._builder.addInlineContacts(inlineContact);
         }
 
-        public final void plusAssignInlineContacts(a_2 list, InlineContact inlineContact) {
-            k_2.e(list, "<this>");
-            k_2.e(inlineContact, "value");
+        public final void plusAssignInlineContacts(com.google.protobuf.kotlin.DslList list, InlineContact inlineContact) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineContact, "value");
             addInlineContacts(list, inlineContact);
         }
 
-        public final void addAllInlineContacts(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllInlineContacts(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllInlineContacts(iterable);
         }
 
-        public final void plusAssignAllInlineContacts(a_2 list, Iterable<InlineContact> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllInlineContacts(com.google.protobuf.kotlin.DslList list, Iterable<InlineContact> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllInlineContacts(list, iterable);
         }
 
-        public final void setInlineContacts(a_2 list, int i, InlineContact inlineContact) {
-            k_2.e(list, "<this>");
-            k_2.e(inlineContact, "value");
+        public final void setInlineContacts(com.google.protobuf.kotlin.DslList list, int i, InlineContact inlineContact) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineContact, "value");
             this._builder.setInlineContacts(i, inlineContact);
         }
 
@@ -471,33 +467,33 @@ public final class HistorySyncKt {
             this._builder.clearProgress();
         }
 
-        public final void addPhoneNumberToLidMappings(a_2 list, PhoneNumberToLIDMapping phoneNumberToLIDMapping) {
-            k_2.e(list, "<this>");
-            k_2.e(phoneNumberToLIDMapping, "value");
+        public final void addPhoneNumberToLidMappings(com.google.protobuf.kotlin.DslList list, PhoneNumberToLIDMapping phoneNumberToLIDMapping) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumberToLIDMapping, "value");
             this._builder.addPhoneNumberToLidMappings(phoneNumberToLIDMapping);
         }
 
-        public final void plusAssignPhoneNumberToLidMappings(a_2 list, PhoneNumberToLIDMapping phoneNumberToLIDMapping) {
-            k_2.e(list, "<this>");
-            k_2.e(phoneNumberToLIDMapping, "value");
+        public final void plusAssignPhoneNumberToLidMappings(com.google.protobuf.kotlin.DslList list, PhoneNumberToLIDMapping phoneNumberToLIDMapping) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumberToLIDMapping, "value");
             addPhoneNumberToLidMappings(list, phoneNumberToLIDMapping);
         }
 
-        public final void addAllPhoneNumberToLidMappings(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllPhoneNumberToLidMappings(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllPhoneNumberToLidMappings(iterable);
         }
 
-        public final void plusAssignAllPhoneNumberToLidMappings(a_2 list, Iterable<PhoneNumberToLIDMapping> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllPhoneNumberToLidMappings(com.google.protobuf.kotlin.DslList list, Iterable<PhoneNumberToLIDMapping> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllPhoneNumberToLidMappings(list, iterable);
         }
 
-        public final void setPhoneNumberToLidMappings(a_2 list, int i, PhoneNumberToLIDMapping phoneNumberToLIDMapping) {
-            k_2.e(list, "<this>");
-            k_2.e(phoneNumberToLIDMapping, "value");
+        public final void setPhoneNumberToLidMappings(com.google.protobuf.kotlin.DslList list, int i, PhoneNumberToLIDMapping phoneNumberToLIDMapping) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumberToLIDMapping, "value");
             this._builder.setPhoneNumberToLidMappings(i, phoneNumberToLIDMapping);
         }
 
@@ -533,61 +529,61 @@ public final class HistorySyncKt {
         }
 
         /**
-         * Makes a new a_2 around the builder's current accounts list on every call. The other list
+         * Makes a new com.google.protobuf.kotlin.DslList around the builder's current accounts list on every call. The other list
          * getters do the same for their own fields.
          */
-        public final a_2 getAccounts() {
+        public final com.google.protobuf.kotlin.DslList getAccounts() {
             List accountsList = this._builder.getAccountsList();
-            k_2.d(accountsList, "getAccountsList(...)");
-            return new a_2(accountsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountsList, "getAccountsList(...)");
+            return new com.google.protobuf.kotlin.DslList(accountsList);
         }
 
-        public final a_2 getPastParticipants() {
+        public final com.google.protobuf.kotlin.DslList getPastParticipants() {
             List pastParticipantsList = this._builder.getPastParticipantsList();
-            k_2.d(pastParticipantsList, "getPastParticipantsList(...)");
-            return new a_2(pastParticipantsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pastParticipantsList, "getPastParticipantsList(...)");
+            return new com.google.protobuf.kotlin.DslList(pastParticipantsList);
         }
 
-        public final a_2 getConversations() {
+        public final com.google.protobuf.kotlin.DslList getConversations() {
             List conversationsList = this._builder.getConversationsList();
-            k_2.d(conversationsList, "getConversationsList(...)");
-            return new a_2(conversationsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(conversationsList, "getConversationsList(...)");
+            return new com.google.protobuf.kotlin.DslList(conversationsList);
         }
 
-        public final a_2 getStatusV3Messages() {
+        public final com.google.protobuf.kotlin.DslList getStatusV3Messages() {
             List statusV3MessagesList = this._builder.getStatusV3MessagesList();
-            k_2.d(statusV3MessagesList, "getStatusV3MessagesList(...)");
-            return new a_2(statusV3MessagesList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusV3MessagesList, "getStatusV3MessagesList(...)");
+            return new com.google.protobuf.kotlin.DslList(statusV3MessagesList);
         }
 
-        public final a_2 getCallLogRecords() {
+        public final com.google.protobuf.kotlin.DslList getCallLogRecords() {
             List callLogRecordsList = this._builder.getCallLogRecordsList();
-            k_2.d(callLogRecordsList, "getCallLogRecordsList(...)");
-            return new a_2(callLogRecordsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(callLogRecordsList, "getCallLogRecordsList(...)");
+            return new com.google.protobuf.kotlin.DslList(callLogRecordsList);
         }
 
-        public final a_2 getRecentStickers() {
+        public final com.google.protobuf.kotlin.DslList getRecentStickers() {
             List recentStickersList = this._builder.getRecentStickersList();
-            k_2.d(recentStickersList, "getRecentStickersList(...)");
-            return new a_2(recentStickersList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recentStickersList, "getRecentStickersList(...)");
+            return new com.google.protobuf.kotlin.DslList(recentStickersList);
         }
 
-        public final a_2 getPushnames() {
+        public final com.google.protobuf.kotlin.DslList getPushnames() {
             List pushnamesList = this._builder.getPushnamesList();
-            k_2.d(pushnamesList, "getPushnamesList(...)");
-            return new a_2(pushnamesList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pushnamesList, "getPushnamesList(...)");
+            return new com.google.protobuf.kotlin.DslList(pushnamesList);
         }
 
-        public final a_2 getInlineContacts() {
+        public final com.google.protobuf.kotlin.DslList getInlineContacts() {
             List inlineContactsList = this._builder.getInlineContactsList();
-            k_2.d(inlineContactsList, "getInlineContactsList(...)");
-            return new a_2(inlineContactsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inlineContactsList, "getInlineContactsList(...)");
+            return new com.google.protobuf.kotlin.DslList(inlineContactsList);
         }
 
-        public final a_2 getPhoneNumberToLidMappings() {
+        public final com.google.protobuf.kotlin.DslList getPhoneNumberToLidMappings() {
             List phoneNumberToLidMappingsList = this._builder.getPhoneNumberToLidMappingsList();
-            k_2.d(phoneNumberToLidMappingsList, "getPhoneNumberToLidMappingsList(...)");
-            return new a_2(phoneNumberToLidMappingsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phoneNumberToLidMappingsList, "getPhoneNumberToLidMappingsList(...)");
+            return new com.google.protobuf.kotlin.DslList(phoneNumberToLidMappingsList);
         }
 
         /**
@@ -656,12 +652,12 @@ public final class HistorySyncKt {
          */
         public final HistorySync.HistorySyncType getSyncType() {
             HistorySync.HistorySyncType syncType = this._builder.getSyncType();
-            k_2.d(syncType, "getSyncType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(syncType, "getSyncType(...)");
             return syncType;
         }
 
         public final void setSyncType(HistorySync.HistorySyncType historySyncType) {
-            k_2.e(historySyncType, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historySyncType, "value");
             this._builder.setSyncType(historySyncType);
         }
 
@@ -671,12 +667,12 @@ public final class HistorySyncKt {
          */
         public final GlobalSettings getGlobalSettings() {
             GlobalSettings globalSettings = this._builder.getGlobalSettings();
-            k_2.d(globalSettings, "getGlobalSettings(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(globalSettings, "getGlobalSettings(...)");
             return globalSettings;
         }
 
         public final void setGlobalSettings(GlobalSettings globalSettings) {
-            k_2.e(globalSettings, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(globalSettings, "value");
             this._builder.setGlobalSettings(globalSettings);
         }
 
@@ -685,7 +681,7 @@ public final class HistorySyncKt {
          * has no global settings.
          */
         public final GlobalSettings getGlobalSettingsOrNull(Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return HistorySyncKtKt.getGlobalSettingsOrNull(dsl._builder);
         }
 
@@ -695,23 +691,23 @@ public final class HistorySyncKt {
          */
         public final String getCompanionMetaNonce() {
             String companionMetaNonce = this._builder.getCompanionMetaNonce();
-            k_2.d(companionMetaNonce, "getCompanionMetaNonce(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(companionMetaNonce, "getCompanionMetaNonce(...)");
             return companionMetaNonce;
         }
 
         public final void setCompanionMetaNonce(String str) {
-            k_2.e(str, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setCompanionMetaNonce(str);
         }
 
         public final HistorySync.BotAIWaitListState getAiWaitListState() {
             HistorySync.BotAIWaitListState aiWaitListState = this._builder.getAiWaitListState();
-            k_2.d(aiWaitListState, "getAiWaitListState(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(aiWaitListState, "getAiWaitListState(...)");
             return aiWaitListState;
         }
 
         public final void setAiWaitListState(HistorySync.BotAIWaitListState botAIWaitListState) {
-            k_2.e(botAIWaitListState, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botAIWaitListState, "value");
             this._builder.setAiWaitListState(botAIWaitListState);
         }
 
@@ -721,23 +717,23 @@ public final class HistorySyncKt {
          */
         public final ByteString getNctSalt() {
             ByteString nctSalt = this._builder.getNctSalt();
-            k_2.d(nctSalt, "getNctSalt(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nctSalt, "getNctSalt(...)");
             return nctSalt;
         }
 
         public final void setNctSalt(ByteString byteString) {
-            k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setNctSalt(byteString);
         }
 
         public final ByteString getThreadIdUserSecret() {
             ByteString threadIdUserSecret = this._builder.getThreadIdUserSecret();
-            k_2.d(threadIdUserSecret, "getThreadIdUserSecret(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(threadIdUserSecret, "getThreadIdUserSecret(...)");
             return threadIdUserSecret;
         }
 
         public final void setThreadIdUserSecret(ByteString byteString) {
-            k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setThreadIdUserSecret(byteString);
         }
 
@@ -755,12 +751,12 @@ public final class HistorySyncKt {
 
         public final ByteString getShareableChatIdentifierEncryptionKey() {
             ByteString shareableChatIdentifierEncryptionKey = this._builder.getShareableChatIdentifierEncryptionKey();
-            k_2.d(shareableChatIdentifierEncryptionKey, "getShareableChatIdentifierEncryptionKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shareableChatIdentifierEncryptionKey, "getShareableChatIdentifierEncryptionKey(...)");
             return shareableChatIdentifierEncryptionKey;
         }
 
         public final void setShareableChatIdentifierEncryptionKey(ByteString byteString) {
-            k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setShareableChatIdentifierEncryptionKey(byteString);
         }
 

@@ -10,12 +10,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HydratedTemplateButton extends GeneratedMessageLite implements HydratedTemplateButtonOrBuilder {
+public final class HydratedTemplateButton extends GeneratedMessageLite<HydratedTemplateButton, HydratedTemplateButton.Builder> implements HydratedTemplateButtonOrBuilder {
     public static final int CALLBUTTON_FIELD_NUMBER = 3;
     public static final int INDEX_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -31,7 +30,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(HydratedTemplateButton.class, DEFAULT_INSTANCE);
     }
 
-    public static final class HydratedQuickReplyButton extends GeneratedMessageLite implements HydratedQuickReplyButtonOrBuilder {
+    public static final class HydratedQuickReplyButton extends GeneratedMessageLite<HydratedQuickReplyButton, HydratedQuickReplyButton.Builder> implements HydratedQuickReplyButtonOrBuilder {
         public static final int DISPLAYTEXT_FIELD_NUMBER = 1;
         public static final int ID_FIELD_NUMBER = 2;
         private static volatile Parser PARSER = null;
@@ -195,7 +194,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                     synchronized (HydratedQuickReplyButton.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -235,7 +234,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HydratedQuickReplyButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HydratedQuickReplyButton, HydratedQuickReplyButton.Builder> implements HydratedQuickReplyButtonOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -332,7 +331,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class HydratedURLButton extends GeneratedMessageLite implements HydratedURLButtonOrBuilder {
+    public static final class HydratedURLButton extends GeneratedMessageLite<HydratedURLButton, HydratedURLButton.Builder> implements HydratedURLButtonOrBuilder {
         public static final int CONSENTEDUSERSURL_FIELD_NUMBER = 3;
         public static final int DISPLAYTEXT_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
@@ -626,7 +625,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                     synchronized (HydratedURLButton.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -697,7 +696,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (this.bitField0_ & 8) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HydratedURLButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HydratedURLButton, HydratedURLButton.Builder> implements HydratedURLButtonOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -872,7 +871,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class HydratedCallButton extends GeneratedMessageLite implements HydratedCallButtonOrBuilder {
+    public static final class HydratedCallButton extends GeneratedMessageLite<HydratedCallButton, HydratedCallButton.Builder> implements HydratedCallButtonOrBuilder {
         public static final int DISPLAYTEXT_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
         public static final int PHONENUMBER_FIELD_NUMBER = 2;
@@ -1036,7 +1035,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                     synchronized (HydratedCallButton.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -1076,7 +1075,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HydratedCallButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HydratedCallButton, HydratedCallButton.Builder> implements HydratedCallButtonOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -1211,7 +1210,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HydratedTemplateButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HydratedTemplateButton, HydratedTemplateButton.Builder> implements HydratedTemplateButtonOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -1581,7 +1580,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                 synchronized (HydratedTemplateButton.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new v3_2();
+                        messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = messageParser;
                     }
                 }

@@ -2,10 +2,7 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Entry points for building the three button kinds on their own. Each call starts from a fresh
@@ -22,39 +19,39 @@ public final class HydratedTemplateButtonKt {
      * Creates an empty call-button builder and passes its Dsl to block. The message is built only
      * after block returns, so everything block sets ends up in the result.
      */
-    public final HydratedTemplateButton.HydratedCallButton _initializehydratedCallButton(c_2 block) {
-        k_2.e(block, "block");
+    public final HydratedTemplateButton.HydratedCallButton _initializehydratedCallButton(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         HydratedCallButtonKt.Dsl.Companion companion = HydratedCallButtonKt.Dsl.Companion;
         HydratedTemplateButton.HydratedCallButton.Builder builder = HydratedTemplateButton.HydratedCallButton.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         HydratedCallButtonKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * Same steps as _initializehydratedCallButton, for the quick-reply button.
      */
-    public final HydratedTemplateButton.HydratedQuickReplyButton _initializehydratedQuickReplyButton(c_2 block) {
-        k_2.e(block, "block");
+    public final HydratedTemplateButton.HydratedQuickReplyButton _initializehydratedQuickReplyButton(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         HydratedQuickReplyButtonKt.Dsl.Companion companion = HydratedQuickReplyButtonKt.Dsl.Companion;
         HydratedTemplateButton.HydratedQuickReplyButton.Builder builder = HydratedTemplateButton.HydratedQuickReplyButton.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         HydratedQuickReplyButtonKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * Same steps as _initializehydratedCallButton, for the URL button.
      */
-    public final HydratedTemplateButton.HydratedURLButton _initializehydratedURLButton(c_2 block) {
-        k_2.e(block, "block");
+    public final HydratedTemplateButton.HydratedURLButton _initializehydratedURLButton(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         HydratedURLButtonKt.Dsl.Companion companion = HydratedURLButtonKt.Dsl.Companion;
         HydratedTemplateButton.HydratedURLButton.Builder builder = HydratedTemplateButton.HydratedURLButton.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         HydratedURLButtonKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -74,7 +71,7 @@ public final class HydratedTemplateButtonKt {
         /**
          * The second parameter is ignored. Companion._create passes null for it.
          */
-        public Dsl(HydratedTemplateButton.Builder builder, f_2 marker) {
+        public Dsl(HydratedTemplateButton.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -88,7 +85,7 @@ public final class HydratedTemplateButtonKt {
          */
         public final HydratedTemplateButton _build() {
             GeneratedMessageLite message = this._builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (HydratedTemplateButton) message;
         }
 
@@ -118,7 +115,7 @@ public final class HydratedTemplateButtonKt {
          */
         public final HydratedTemplateButton.HydratedButtonCase getHydratedButtonCase() {
             HydratedTemplateButton.HydratedButtonCase hydratedButtonCase = this._builder.getHydratedButtonCase();
-            k_2.d(hydratedButtonCase, "getHydratedButtonCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hydratedButtonCase, "getHydratedButtonCase(...)");
             return hydratedButtonCase;
         }
 
@@ -128,7 +125,7 @@ public final class HydratedTemplateButtonKt {
          */
         public final HydratedTemplateButton.HydratedQuickReplyButton getQuickReplyButton() {
             HydratedTemplateButton.HydratedQuickReplyButton quickReplyButton = this._builder.getQuickReplyButton();
-            k_2.d(quickReplyButton, "getQuickReplyButton(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quickReplyButton, "getQuickReplyButton(...)");
             return quickReplyButton;
         }
 
@@ -137,7 +134,7 @@ public final class HydratedTemplateButtonKt {
          * oneof.
          */
         public final void setQuickReplyButton(HydratedTemplateButton.HydratedQuickReplyButton value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setQuickReplyButton(value);
         }
 
@@ -154,7 +151,7 @@ public final class HydratedTemplateButtonKt {
          */
         public final HydratedTemplateButton.HydratedURLButton getUrlButton() {
             HydratedTemplateButton.HydratedURLButton urlButton = this._builder.getUrlButton();
-            k_2.d(urlButton, "getUrlButton(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(urlButton, "getUrlButton(...)");
             return urlButton;
         }
 
@@ -162,7 +159,7 @@ public final class HydratedTemplateButtonKt {
          * Replaces any quick-reply or call button already set.
          */
         public final void setUrlButton(HydratedTemplateButton.HydratedURLButton value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUrlButton(value);
         }
 
@@ -179,7 +176,7 @@ public final class HydratedTemplateButtonKt {
          */
         public final HydratedTemplateButton.HydratedCallButton getCallButton() {
             HydratedTemplateButton.HydratedCallButton callButton = this._builder.getCallButton();
-            k_2.d(callButton, "getCallButton(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(callButton, "getCallButton(...)");
             return callButton;
         }
 
@@ -187,7 +184,7 @@ public final class HydratedTemplateButtonKt {
          * Replaces any quick-reply or URL button already set.
          */
         public final void setCallButton(HydratedTemplateButton.HydratedCallButton value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setCallButton(value);
         }
 
@@ -207,7 +204,7 @@ public final class HydratedTemplateButtonKt {
         }
 
         public static final class Companion {
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -218,7 +215,7 @@ public final class HydratedTemplateButtonKt {
              * The only path that builds a Dsl with the marker argument filled in.
              */
             public final Dsl _create(HydratedTemplateButton.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -237,7 +234,7 @@ public final class HydratedTemplateButtonKt {
             public static final Companion Companion = new Companion(null);
             private final HydratedTemplateButton.HydratedQuickReplyButton.Builder _builder;
 
-            public Dsl(HydratedTemplateButton.HydratedQuickReplyButton.Builder builder, f_2 marker) {
+            public Dsl(HydratedTemplateButton.HydratedQuickReplyButton.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
@@ -247,7 +244,7 @@ public final class HydratedTemplateButtonKt {
 
             public final HydratedTemplateButton.HydratedQuickReplyButton _build() {
                 GeneratedMessageLite message = this._builder.build();
-                k_2.d(message, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return (HydratedTemplateButton.HydratedQuickReplyButton) message;
             }
 
@@ -257,12 +254,12 @@ public final class HydratedTemplateButtonKt {
              */
             public final String getDisplayText() {
                 String displayText = this._builder.getDisplayText();
-                k_2.d(displayText, "getDisplayText(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayText, "getDisplayText(...)");
                 return displayText;
             }
 
             public final void setDisplayText(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setDisplayText(value);
             }
 
@@ -280,12 +277,12 @@ public final class HydratedTemplateButtonKt {
              */
             public final String getId() {
                 String id = this._builder.getId();
-                k_2.d(id, "getId(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 return id;
             }
 
             public final void setId(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setId(value);
             }
 
@@ -298,7 +295,7 @@ public final class HydratedTemplateButtonKt {
             }
 
             public static final class Companion {
-                public Companion(f_2 defaultConstructorMarker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -306,7 +303,7 @@ public final class HydratedTemplateButtonKt {
                 }
 
                 public final Dsl _create(HydratedTemplateButton.HydratedQuickReplyButton.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -326,7 +323,7 @@ public final class HydratedTemplateButtonKt {
             public static final Companion Companion = new Companion(null);
             private final HydratedTemplateButton.HydratedURLButton.Builder _builder;
 
-            public Dsl(HydratedTemplateButton.HydratedURLButton.Builder builder, f_2 marker) {
+            public Dsl(HydratedTemplateButton.HydratedURLButton.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
@@ -336,18 +333,18 @@ public final class HydratedTemplateButtonKt {
 
             public final HydratedTemplateButton.HydratedURLButton _build() {
                 GeneratedMessageLite message = this._builder.build();
-                k_2.d(message, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return (HydratedTemplateButton.HydratedURLButton) message;
             }
 
             public final String getDisplayText() {
                 String displayText = this._builder.getDisplayText();
-                k_2.d(displayText, "getDisplayText(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayText, "getDisplayText(...)");
                 return displayText;
             }
 
             public final void setDisplayText(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setDisplayText(value);
             }
 
@@ -361,12 +358,12 @@ public final class HydratedTemplateButtonKt {
 
             public final String getUrl() {
                 String url = this._builder.getUrl();
-                k_2.d(url, "getUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
                 return url;
             }
 
             public final void setUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setUrl(value);
             }
 
@@ -383,12 +380,12 @@ public final class HydratedTemplateButtonKt {
              */
             public final String getConsentedUsersUrl() {
                 String consentedUsersUrl = this._builder.getConsentedUsersUrl();
-                k_2.d(consentedUsersUrl, "getConsentedUsersUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(consentedUsersUrl, "getConsentedUsersUrl(...)");
                 return consentedUsersUrl;
             }
 
             public final void setConsentedUsersUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setConsentedUsersUrl(value);
             }
 
@@ -406,12 +403,12 @@ public final class HydratedTemplateButtonKt {
              */
             public final HydratedTemplateButton.HydratedURLButton.WebviewPresentationType getWebviewPresentation() {
                 HydratedTemplateButton.HydratedURLButton.WebviewPresentationType webviewPresentation = this._builder.getWebviewPresentation();
-                k_2.d(webviewPresentation, "getWebviewPresentation(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(webviewPresentation, "getWebviewPresentation(...)");
                 return webviewPresentation;
             }
 
             public final void setWebviewPresentation(HydratedTemplateButton.HydratedURLButton.WebviewPresentationType value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setWebviewPresentation(value);
             }
 
@@ -435,7 +432,7 @@ public final class HydratedTemplateButtonKt {
             }
 
             public static final class Companion {
-                public Companion(f_2 defaultConstructorMarker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -443,7 +440,7 @@ public final class HydratedTemplateButtonKt {
                 }
 
                 public final Dsl _create(HydratedTemplateButton.HydratedURLButton.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
@@ -463,7 +460,7 @@ public final class HydratedTemplateButtonKt {
             public static final Companion Companion = new Companion(null);
             private final HydratedTemplateButton.HydratedCallButton.Builder _builder;
 
-            public Dsl(HydratedTemplateButton.HydratedCallButton.Builder builder, f_2 marker) {
+            public Dsl(HydratedTemplateButton.HydratedCallButton.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
@@ -473,18 +470,18 @@ public final class HydratedTemplateButtonKt {
 
             public final HydratedTemplateButton.HydratedCallButton _build() {
                 GeneratedMessageLite message = this._builder.build();
-                k_2.d(message, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return (HydratedTemplateButton.HydratedCallButton) message;
             }
 
             public final String getDisplayText() {
                 String displayText = this._builder.getDisplayText();
-                k_2.d(displayText, "getDisplayText(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayText, "getDisplayText(...)");
                 return displayText;
             }
 
             public final void setDisplayText(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setDisplayText(value);
             }
 
@@ -502,12 +499,12 @@ public final class HydratedTemplateButtonKt {
              */
             public final String getPhoneNumber() {
                 String phoneNumber = this._builder.getPhoneNumber();
-                k_2.d(phoneNumber, "getPhoneNumber(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phoneNumber, "getPhoneNumber(...)");
                 return phoneNumber;
             }
 
             public final void setPhoneNumber(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setPhoneNumber(value);
             }
 
@@ -520,7 +517,7 @@ public final class HydratedTemplateButtonKt {
             }
 
             public static final class Companion {
-                public Companion(f_2 defaultConstructorMarker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -528,7 +525,7 @@ public final class HydratedTemplateButtonKt {
                 }
 
                 public final Dsl _create(HydratedTemplateButton.HydratedCallButton.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }

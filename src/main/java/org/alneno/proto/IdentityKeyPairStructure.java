@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -169,7 +168,7 @@ public final class IdentityKeyPairStructure extends
           synchronized (IdentityKeyPairStructure.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v3_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

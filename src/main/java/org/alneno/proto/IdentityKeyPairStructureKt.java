@@ -3,8 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class IdentityKeyPairStructureKt {
 
@@ -30,7 +28,7 @@ public final class IdentityKeyPairStructureKt {
      * The second parameter is never read; the companion passes null.
      */
     public Dsl(IdentityKeyPairStructure.Builder _builder,
-        f_2 $constructor_marker) {
+        kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
       this(_builder);
     }
 
@@ -39,7 +37,7 @@ public final class IdentityKeyPairStructureKt {
      */
     public final IdentityKeyPairStructure _build() {
       GeneratedMessageLite build = this._builder.build();
-      k_2.d(build, "build(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (IdentityKeyPairStructure) build;
     }
 
@@ -61,13 +59,13 @@ public final class IdentityKeyPairStructureKt {
      */
     public final ByteString getPublicKey() {
       ByteString publicKey = this._builder.getPublicKey();
-      k_2.d(publicKey, "getPublicKey(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(publicKey, "getPublicKey(...)");
       return publicKey;
     }
 
     public final ByteString getPrivateKey() {
       ByteString privateKey = this._builder.getPrivateKey();
-      k_2.d(privateKey, "getPrivateKey(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privateKey, "getPrivateKey(...)");
       return privateKey;
     }
 
@@ -84,12 +82,12 @@ public final class IdentityKeyPairStructureKt {
      * marks the field present.
      */
     public final void setPublicKey(ByteString value) {
-      k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       this._builder.setPublicKey(value);
     }
 
     public final void setPrivateKey(ByteString value) {
-      k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       this._builder.setPrivateKey(value);
     }
 
@@ -98,7 +96,7 @@ public final class IdentityKeyPairStructureKt {
       private Companion() {
       }
 
-      public Companion(f_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
         this();
       }
 
@@ -106,7 +104,7 @@ public final class IdentityKeyPairStructureKt {
        * The builder is kept as is, not copied.
        */
       public final Dsl _create(IdentityKeyPairStructure.Builder builder) {
-        k_2.e(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         return new Dsl(builder, null);
       }
     }

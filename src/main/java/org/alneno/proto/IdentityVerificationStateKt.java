@@ -2,8 +2,6 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class IdentityVerificationStateKt {
 
@@ -25,13 +23,13 @@ public final class IdentityVerificationStateKt {
     }
 
     public Dsl(IdentityVerificationState.Builder _builder,
-        f_2 $constructor_marker) {
+        kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
       this(_builder);
     }
 
     public final IdentityVerificationState _build() {
       GeneratedMessageLite build = this._builder.build();
-      k_2.d(build, "build(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
       return (IdentityVerificationState) build;
     }
 
@@ -84,12 +82,12 @@ public final class IdentityVerificationStateKt {
       private Companion() {
       }
 
-      public Companion(f_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
         this();
       }
 
       public final Dsl _create(IdentityVerificationState.Builder builder) {
-        k_2.e(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         return new Dsl(builder, null);
       }
     }

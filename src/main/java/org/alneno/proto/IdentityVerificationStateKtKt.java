@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points that build or copy an IdentityVerificationState through its Dsl.
@@ -16,10 +16,10 @@ public final class IdentityVerificationStateKtKt {
    * returns.
    */
   public static final IdentityVerificationState _initializeidentityVerificationState(Function1 block) {
-    Intrinsics.e(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     IdentityVerificationStateKt.Dsl.Companion companion = IdentityVerificationStateKt.Dsl.Companion;
     IdentityVerificationState.Builder newBuilder = IdentityVerificationState.newBuilder();
-    Intrinsics.d(newBuilder, "newBuilder(...)");
+    Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
     IdentityVerificationStateKt.Dsl _create = companion._create(newBuilder);
     block.invoke(_create);
     return _create._build();
@@ -30,11 +30,11 @@ public final class IdentityVerificationStateKtKt {
    * value.
    */
   public static final IdentityVerificationState copy(IdentityVerificationState identityVerificationState, Function1 block) {
-    Intrinsics.e(identityVerificationState, "<this>");
-    Intrinsics.e(block, "block");
+    Intrinsics.checkNotNullParameter(identityVerificationState, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     IdentityVerificationStateKt.Dsl.Companion companion = IdentityVerificationStateKt.Dsl.Companion;
     GeneratedMessageLite.Builder builder = identityVerificationState.toBuilder();
-    Intrinsics.d(builder, "toBuilder(...)");
+    Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
     IdentityVerificationStateKt.Dsl _create = companion._create((IdentityVerificationState.Builder) builder);
     block.invoke(_create);
     return _create._build();

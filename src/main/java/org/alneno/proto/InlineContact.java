@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +28,7 @@ public final class InlineContact extends GeneratedMessageLite<InlineContact, Inl
     private InlineContact() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InlineContactOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InlineContact, InlineContact.Builder> implements InlineContactOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -199,7 +198,7 @@ public final class InlineContact extends GeneratedMessageLite<InlineContact, Inl
                     synchronized (InlineContact.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

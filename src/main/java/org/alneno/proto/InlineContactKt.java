@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineContactKt {
     public static final InlineContactKt INSTANCE = new InlineContactKt();
@@ -25,7 +25,7 @@ public final class InlineContactKt {
             }
 
             public final Dsl _create(InlineContact.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -42,7 +42,7 @@ public final class InlineContactKt {
 
         public final InlineContact _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (InlineContact) build;
         }
 
@@ -75,31 +75,31 @@ public final class InlineContactKt {
          */
         public final String getFirstName() {
             String firstName = this._builder.getFirstName();
-            Intrinsics.d(firstName, "getFirstName(...)");
+            Intrinsics.checkNotNullExpressionValue(firstName, "getFirstName(...)");
             return firstName;
         }
 
         public final String getFullName() {
             String fullName = this._builder.getFullName();
-            Intrinsics.d(fullName, "getFullName(...)");
+            Intrinsics.checkNotNullExpressionValue(fullName, "getFullName(...)");
             return fullName;
         }
 
         public final String getLidJid() {
             String lidJid = this._builder.getLidJid();
-            Intrinsics.d(lidJid, "getLidJid(...)");
+            Intrinsics.checkNotNullExpressionValue(lidJid, "getLidJid(...)");
             return lidJid;
         }
 
         public final String getPnJid() {
             String pnJid = this._builder.getPnJid();
-            Intrinsics.d(pnJid, "getPnJid(...)");
+            Intrinsics.checkNotNullExpressionValue(pnJid, "getPnJid(...)");
             return pnJid;
         }
 
         public final String getUsername() {
             String username = this._builder.getUsername();
-            Intrinsics.d(username, "getUsername(...)");
+            Intrinsics.checkNotNullExpressionValue(username, "getUsername(...)");
             return username;
         }
 
@@ -131,27 +131,27 @@ public final class InlineContactKt {
          * NullPointerException before the field or its bit changes.
          */
         public final void setFirstName(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setFirstName(str);
         }
 
         public final void setFullName(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setFullName(str);
         }
 
         public final void setLidJid(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setLidJid(str);
         }
 
         public final void setPnJid(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setPnJid(str);
         }
 
         public final void setUsername(String str) {
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setUsername(str);
         }
 

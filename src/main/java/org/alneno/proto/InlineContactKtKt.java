@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineContactKtKt {
 
@@ -12,10 +12,10 @@ public final class InlineContactKtKt {
    * Starts from an empty builder, so only the fields block sets are marked present.
    */
   public static final InlineContact _initializeinlineContact(Function1 block) {
-    Intrinsics.e(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     InlineContactKt.Dsl.Companion companion = InlineContactKt.Dsl.Companion;
     InlineContact.Builder newBuilder = InlineContact.newBuilder();
-    Intrinsics.d(newBuilder, "newBuilder(...)");
+    Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
     InlineContactKt.Dsl _create = companion._create(newBuilder);
     block.invoke(_create);
     return _create._build();
@@ -26,11 +26,11 @@ public final class InlineContactKtKt {
    * presence bits.
    */
   public static final InlineContact copy(InlineContact inlineContact, Function1 block) {
-    Intrinsics.e(inlineContact, "<this>");
-    Intrinsics.e(block, "block");
+    Intrinsics.checkNotNullParameter(inlineContact, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     InlineContactKt.Dsl.Companion companion = InlineContactKt.Dsl.Companion;
     GeneratedMessageLite.Builder builder = inlineContact.toBuilder();
-    Intrinsics.d(builder, "toBuilder(...)");
+    Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
     InlineContactKt.Dsl _create = companion._create((InlineContact.Builder) builder);
     block.invoke(_create);
     return _create._build();

@@ -4,18 +4,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InteractiveAnnotation extends GeneratedMessageLite implements InteractiveAnnotationOrBuilder {
+public final class InteractiveAnnotation extends GeneratedMessageLite<InteractiveAnnotation, InteractiveAnnotation.Builder> implements InteractiveAnnotationOrBuilder {
     private int actionCase_ = 0;
     private Object action_;
     public static final int LOCATION_FIELD_NUMBER = 2;
@@ -368,7 +363,7 @@ public final class InteractiveAnnotation extends GeneratedMessageLite implements
 
     private void ensurePolygonVerticesIsMutable() {
         Internal.ProtobufList<Point> vertices = this.polygonVertices_;
-        if (!((d_2) vertices).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) vertices).isModifiable()) {
             this.polygonVertices_ = GeneratedMessageLite.mutableCopy(vertices);
         }
     }
@@ -405,7 +400,7 @@ public final class InteractiveAnnotation extends GeneratedMessageLite implements
 
     private void addAllPolygonVertices(Iterable<? extends Point> iterable) {
         ensurePolygonVerticesIsMutable();
-        c_2.addAll(iterable, this.polygonVertices_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.polygonVertices_);
     }
 
     public static void addAllPolygonVerticesTo(InteractiveAnnotation interactiveAnnotation, Iterable iterable) {
@@ -553,11 +548,11 @@ public final class InteractiveAnnotation extends GeneratedMessageLite implements
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseFrom(p_2 data) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.ByteString data) {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InteractiveAnnotation parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -585,11 +580,11 @@ public final class InteractiveAnnotation extends GeneratedMessageLite implements
         return (InteractiveAnnotation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseFrom(u_2 input) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.CodedInputStream input) {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InteractiveAnnotation parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -601,7 +596,7 @@ public final class InteractiveAnnotation extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(interactiveAnnotation);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InteractiveAnnotationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InteractiveAnnotation, InteractiveAnnotation.Builder> implements InteractiveAnnotationOrBuilder {
         // Used by dynamicMethod; the argument is ignored.
         public Builder(int i) {
             this();
@@ -924,7 +919,7 @@ public final class InteractiveAnnotation extends GeneratedMessageLite implements
                     synchronized (InteractiveAnnotation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

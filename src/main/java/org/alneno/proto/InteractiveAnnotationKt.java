@@ -2,14 +2,14 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holds the builder wrapper used to set fields on an InteractiveAnnotation message.

@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points that build or copy InteractiveAnnotation messages through the Dsl wrapper, plus
@@ -15,7 +15,7 @@ public final class InteractiveAnnotationKtKt {
      * Starts from an empty builder and runs the block once. If the block throws, no message is
      * built.
      */
-    public static final InteractiveAnnotation _initializeinteractiveAnnotation(DslBlock block) {
+    public static final InteractiveAnnotation _initializeinteractiveAnnotation(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InteractiveAnnotationKt.Dsl.Companion companion = InteractiveAnnotationKt.Dsl.Companion;
         InteractiveAnnotation.Builder newBuilder = InteractiveAnnotation.newBuilder();
@@ -29,7 +29,7 @@ public final class InteractiveAnnotationKtKt {
      * The source message is left unchanged. Fields the block does not touch keep the source's
      * values.
      */
-    public static final InteractiveAnnotation copy(InteractiveAnnotation interactiveAnnotation, DslBlock block) {
+    public static final InteractiveAnnotation copy(InteractiveAnnotation interactiveAnnotation, Function1 block) {
         Intrinsics.checkNotNullParameter(interactiveAnnotation, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         InteractiveAnnotationKt.Dsl.Companion companion = InteractiveAnnotationKt.Dsl.Companion;

@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Build and copy entry points for InteractiveMessageAdditionalMetadata.
@@ -14,7 +14,7 @@ public final class InteractiveMessageAdditionalMetadataKtKt {
      * Runs the block once on a fresh builder, then builds the message. An empty block gives a
      * message with the flag unset.
      */
-    public static final InteractiveMessageAdditionalMetadata _initializeinteractiveMessageAdditionalMetadata(DslBlock block) {
+    public static final InteractiveMessageAdditionalMetadata _initializeinteractiveMessageAdditionalMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InteractiveMessageAdditionalMetadataKt.Dsl.Companion companion = InteractiveMessageAdditionalMetadataKt.Dsl.Companion;
         InteractiveMessageAdditionalMetadata.Builder newBuilder = InteractiveMessageAdditionalMetadata.newBuilder();
@@ -28,7 +28,7 @@ public final class InteractiveMessageAdditionalMetadataKtKt {
      * The source message is unchanged. The flag keeps its source value, including whether it is
      * set, unless the block changes it.
      */
-    public static final InteractiveMessageAdditionalMetadata copy(InteractiveMessageAdditionalMetadata interactiveMessageAdditionalMetadata, DslBlock block) {
+    public static final InteractiveMessageAdditionalMetadata copy(InteractiveMessageAdditionalMetadata interactiveMessageAdditionalMetadata, Function1 block) {
         Intrinsics.checkNotNullParameter(interactiveMessageAdditionalMetadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         InteractiveMessageAdditionalMetadataKt.Dsl.Companion companion = InteractiveMessageAdditionalMetadataKt.Dsl.Companion;

@@ -1,7 +1,7 @@
 package org.alneno.proto;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the builder DSL for creating or copying a KeepInChat; the single shared instance carries

@@ -2,7 +2,6 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.v3_2;
 
 /**
  * Protobuf type {@code KeyId}
@@ -209,7 +208,7 @@ public final class KeyId extends
                     synchronized (KeyId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -2,15 +2,15 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LIDMigrationMappingSyncMessageKtKt {
     /**
      * Starts from a fresh empty builder, so any field the block does not set stays unset.
      */
-    public static final LIDMigrationMappingSyncMessage _initializelIDMigrationMappingSyncMessage(DslBlock block) {
+    public static final LIDMigrationMappingSyncMessage _initializelIDMigrationMappingSyncMessage(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         LIDMigrationMappingSyncMessageKt.Dsl.Companion companion = LIDMigrationMappingSyncMessageKt.Dsl.Companion;
         LIDMigrationMappingSyncMessage.Builder newBuilder = LIDMigrationMappingSyncMessage.newBuilder();
@@ -24,7 +24,7 @@ public final class LIDMigrationMappingSyncMessageKtKt {
      * The receiver is left as it is: the block edits a builder seeded from its fields, and a new
      * message is returned.
      */
-    public static final LIDMigrationMappingSyncMessage copy(LIDMigrationMappingSyncMessage lIDMigrationMappingSyncMessage, DslBlock block) {
+    public static final LIDMigrationMappingSyncMessage copy(LIDMigrationMappingSyncMessage lIDMigrationMappingSyncMessage, Function1 block) {
         Intrinsics.checkNotNullParameter(lIDMigrationMappingSyncMessage, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         LIDMigrationMappingSyncMessageKt.Dsl.Companion companion = LIDMigrationMappingSyncMessageKt.Dsl.Companion;

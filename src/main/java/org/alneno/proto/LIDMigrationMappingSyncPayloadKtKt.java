@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LIDMigrationMappingSyncPayloadKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone keep their defaults. If block
      * throws, nothing is built.
      */
-    public static final LIDMigrationMappingSyncPayload _initializelIDMigrationMappingSyncPayload(DslBlock block) {
+    public static final LIDMigrationMappingSyncPayload _initializelIDMigrationMappingSyncPayload(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         LIDMigrationMappingSyncPayloadKt.Dsl.Companion companion = LIDMigrationMappingSyncPayloadKt.Dsl.Companion;
         LIDMigrationMappingSyncPayload.Builder newBuilder = LIDMigrationMappingSyncPayload.newBuilder();
@@ -25,7 +25,7 @@ public final class LIDMigrationMappingSyncPayloadKtKt {
      * Starts from the receiver's values, so appended mappings go after the existing ones while the
      * receiver itself stays unchanged.
      */
-    public static final LIDMigrationMappingSyncPayload copy(LIDMigrationMappingSyncPayload lIDMigrationMappingSyncPayload, DslBlock block) {
+    public static final LIDMigrationMappingSyncPayload copy(LIDMigrationMappingSyncPayload lIDMigrationMappingSyncPayload, Function1 block) {
         Intrinsics.checkNotNullParameter(lIDMigrationMappingSyncPayload, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         LIDMigrationMappingSyncPayloadKt.Dsl.Companion companion = LIDMigrationMappingSyncPayloadKt.Dsl.Companion;

@@ -2,15 +2,15 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LimitSharingKtKt {
     /**
      * Starts from an empty builder, so any field the block does not set stays unset in the result.
      */
-    public static final LimitSharing _initializelimitSharing(DslBlock block) {
+    public static final LimitSharing _initializelimitSharing(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         LimitSharingKt.Dsl.Companion companion = LimitSharingKt.Dsl.Companion;
         LimitSharing.Builder newBuilder = LimitSharing.newBuilder();
@@ -25,7 +25,7 @@ public final class LimitSharingKtKt {
      * the receiver is not changed. The cast is needed because toBuilder returns the generic
      * builder type.
      */
-    public static final LimitSharing copy(LimitSharing limitSharing, DslBlock block) {
+    public static final LimitSharing copy(LimitSharing limitSharing, Function1 block) {
         Intrinsics.checkNotNullParameter(limitSharing, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         LimitSharingKt.Dsl.Companion companion = LimitSharingKt.Dsl.Companion;

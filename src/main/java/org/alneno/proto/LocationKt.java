@@ -19,7 +19,7 @@ public final class LocationKt {
             private Companion() {
             }
 
-            public Companion(collections.DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -27,7 +27,7 @@ public final class LocationKt {
              * Entry point used by the top-level builder functions to wrap a builder.
              */
             public final org.alneno.proto.LocationKt.Dsl _create(org.alneno.proto.Location.Builder builder) {
-                collections.Intrinsics.checkNotNullParameter(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new org.alneno.proto.LocationKt.Dsl(builder, null);
             }
         }
@@ -40,7 +40,7 @@ public final class LocationKt {
          * This marker overload lets code outside the class reach the private constructor. The
          * marker argument is ignored.
          */
-        public Dsl(org.alneno.proto.Location.Builder builder, collections.DefaultConstructorMarker defaultConstructorMarker) {
+        public Dsl(org.alneno.proto.Location.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -49,7 +49,7 @@ public final class LocationKt {
          */
         public final org.alneno.proto.Location _build() {
             com.google.protobuf.GeneratedMessageLite build = this._builder.build();
-            collections.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (org.alneno.proto.Location) build;
         }
 
@@ -79,7 +79,7 @@ public final class LocationKt {
 
         public final java.lang.String getName() {
             java.lang.String name = this._builder.getName();
-            collections.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return name;
         }
 
@@ -107,7 +107,7 @@ public final class LocationKt {
          * Null is rejected here, before the builder is touched.
          */
         public final void setName(java.lang.String value) {
-            collections.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setName(value);
         }
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaData extends com.google.protobuf.GeneratedMessageLite implements org.alneno.proto.MediaDataOrBuilder {
+public final class MediaData extends com.google.protobuf.GeneratedMessageLite<MediaData, MediaData.Builder> implements org.alneno.proto.MediaDataOrBuilder {
 
     private static final org.alneno.proto.MediaData DEFAULT_INSTANCE;
     public static final int LOCALPATH_FIELD_NUMBER = 1;
@@ -99,7 +99,7 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite im
                             synchronized (org.alneno.proto.MediaData.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new com.google.protobuf.v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -174,7 +174,7 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements org.alneno.proto.MediaDataOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MediaData, MediaData.Builder> implements org.alneno.proto.MediaDataOrBuilder {
         private Builder() {
             super(org.alneno.proto.MediaData.defaultInstance());
         }

@@ -18,12 +18,12 @@ public final class MediaDataKt {
             private Companion() {
             }
 
-            public Companion(collections.DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final org.alneno.proto.MediaDataKt.Dsl _create(org.alneno.proto.MediaData.Builder builder) {
-                collections.Intrinsics.checkNotNullParameter(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new org.alneno.proto.MediaDataKt.Dsl(builder, null);
             }
         }
@@ -32,13 +32,13 @@ public final class MediaDataKt {
             this._builder = builder;
         }
 
-        public Dsl(org.alneno.proto.MediaData.Builder builder, collections.DefaultConstructorMarker defaultConstructorMarker) {
+        public Dsl(org.alneno.proto.MediaData.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final org.alneno.proto.MediaData _build() {
             com.google.protobuf.GeneratedMessageLite build = this._builder.build();
-            collections.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (org.alneno.proto.MediaData) build;
         }
 
@@ -55,7 +55,7 @@ public final class MediaDataKt {
          */
         public final java.lang.String getLocalPath() {
             java.lang.String localPath = this._builder.getLocalPath();
-            collections.Intrinsics.checkNotNullExpressionValue(localPath, "getLocalPath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localPath, "getLocalPath(...)");
             return localPath;
         }
 
@@ -68,7 +68,7 @@ public final class MediaDataKt {
          * equals the default.
          */
         public final void setLocalPath(java.lang.String value) {
-            collections.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setLocalPath(value);
         }
     }

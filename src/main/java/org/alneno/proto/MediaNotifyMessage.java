@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.v3_2;
 
 public final class MediaNotifyMessage extends
         GeneratedMessageLite<MediaNotifyMessage, MediaNotifyMessage.Builder> implements
@@ -375,7 +374,7 @@ public final class MediaNotifyMessage extends
           synchronized (MediaNotifyMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v3_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

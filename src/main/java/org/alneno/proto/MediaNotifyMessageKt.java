@@ -3,8 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Kotlin-style holder for the MediaNotifyMessage builder DSL; INSTANCE is the only instance
@@ -31,24 +29,24 @@ public final class MediaNotifyMessageKt {
         /**
          * The second argument is ignored; this only forwards to the private constructor.
          */
-        public Dsl(MediaNotifyMessage.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(MediaNotifyMessage.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final MediaNotifyMessage _build() {
             GeneratedMessageLite build = _builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (MediaNotifyMessage) build;
         }
 
         public final String getExpressPathUrl() {
             String expressPathUrl = _builder.getExpressPathUrl();
-            k_2.d(expressPathUrl, "getExpressPathUrl(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expressPathUrl, "getExpressPathUrl(...)");
             return expressPathUrl;
         }
 
         public final void setExpressPathUrl(String str) {
-            k_2.e(str, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             _builder.setExpressPathUrl(str);
         }
 
@@ -62,12 +60,12 @@ public final class MediaNotifyMessageKt {
 
         public final ByteString getFileEncSha256() {
             ByteString fileEncSha256 = _builder.getFileEncSha256();
-            k_2.d(fileEncSha256, "getFileEncSha256(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileEncSha256, "getFileEncSha256(...)");
             return fileEncSha256;
         }
 
         public final void setFileEncSha256(ByteString byteString) {
-            k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             _builder.setFileEncSha256(byteString);
         }
 
@@ -103,12 +101,12 @@ public final class MediaNotifyMessageKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(MediaNotifyMessage.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

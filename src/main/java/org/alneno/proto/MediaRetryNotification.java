@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaRetryNotification extends GeneratedMessageLite implements MediaRetryNotificationOrBuilder {
+public final class MediaRetryNotification extends GeneratedMessageLite<MediaRetryNotification, MediaRetryNotification.Builder> implements MediaRetryNotificationOrBuilder {
     public static final int DIRECTPATH_FIELD_NUMBER = 2;
     public static final int MESSAGESECRET_FIELD_NUMBER = 4;
     private static volatile Parser PARSER;
@@ -134,7 +133,7 @@ public final class MediaRetryNotification extends GeneratedMessageLite implement
                     synchronized (MediaRetryNotification.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -201,7 +200,7 @@ public final class MediaRetryNotification extends GeneratedMessageLite implement
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MediaRetryNotificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaRetryNotification, MediaRetryNotification.Builder> implements MediaRetryNotificationOrBuilder {
         // The int argument only distinguishes this constructor from the private one
         public Builder(int marker) {
             this();

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageAddOnContextInfo extends GeneratedMessageLite implements MessageAddOnContextInfoOrBuilder {
+public final class MessageAddOnContextInfo extends GeneratedMessageLite<MessageAddOnContextInfo, MessageAddOnContextInfo.Builder> implements MessageAddOnContextInfoOrBuilder {
     private static final MessageAddOnContextInfo DEFAULT_INSTANCE;
     public static final int MESSAGEADDONDURATIONINSECS_FIELD_NUMBER = 1;
     public static final int MESSAGEADDONEXPIRYTYPE_FIELD_NUMBER = 2;
@@ -252,7 +251,7 @@ public final class MessageAddOnContextInfo extends GeneratedMessageLite implemen
                     synchronized (MessageAddOnContextInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

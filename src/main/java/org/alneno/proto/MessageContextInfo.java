@@ -3,12 +3,10 @@ package org.alneno.proto;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -995,7 +993,7 @@ public final class MessageContextInfo extends GeneratedMessageLite<MessageContex
     }
 
     private void ensureThreadIdIsMutable() {
-        if (!((AbstractProtobufList) this.threadId_).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) this.threadId_).isModifiable()) {
             this.threadId_ = GeneratedMessageLite.mutableCopy(this.threadId_);
         }
     }
@@ -1379,7 +1377,7 @@ public final class MessageContextInfo extends GeneratedMessageLite<MessageContex
                     synchronized (MessageContextInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

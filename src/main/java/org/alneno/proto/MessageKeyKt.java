@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the MessageKey builder DSL. The constructor is private, so INSTANCE is the only
@@ -46,7 +46,7 @@ public final class MessageKeyKt {
          }
 
          public final Dsl _create(MessageKey.Builder builder) {
-            Intrinsics.e(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new Dsl(builder, (DefaultConstructorMarker)null);
          }
       }
@@ -56,7 +56,7 @@ public final class MessageKeyKt {
        */
       public final MessageKey _build() {
          GeneratedMessageLite message = this._builder.build();
-         Intrinsics.d(message, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
          return (MessageKey)message;
       }
 
@@ -89,19 +89,19 @@ public final class MessageKeyKt {
 
       public final String getId() {
          String id = this._builder.getId();
-         Intrinsics.d(id, "getId(...)");
+         Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
          return id;
       }
 
       public final String getParticipant() {
          String participant = this._builder.getParticipant();
-         Intrinsics.d(participant, "getParticipant(...)");
+         Intrinsics.checkNotNullExpressionValue(participant, "getParticipant(...)");
          return participant;
       }
 
       public final String getRemoteJid() {
          String remoteJid = this._builder.getRemoteJid();
-         Intrinsics.d(remoteJid, "getRemoteJid(...)");
+         Intrinsics.checkNotNullExpressionValue(remoteJid, "getRemoteJid(...)");
          return remoteJid;
       }
 
@@ -126,17 +126,17 @@ public final class MessageKeyKt {
       }
 
       public final void setId(String value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setId(value);
       }
 
       public final void setParticipant(String value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setParticipant(value);
       }
 
       public final void setRemoteJid(String value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setRemoteJid(value);
       }
    }

@@ -1,10 +1,9 @@
 package org.alneno.proto;
 
-import com.google.protobuf.u3_2;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageKeyKtKt {
 
@@ -13,10 +12,10 @@ public final class MessageKeyKtKt {
     * sets stay unset in the result.
     */
    public static final MessageKey _initializemessageKey(Function1 block) {
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.MessageKeyKt.Dsl.Companion companion = org.alneno.proto.MessageKeyKt.Dsl.Companion;
       MessageKey.Builder builder = MessageKey.newBuilder();
-      Intrinsics.d(builder, "newBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
       org.alneno.proto.MessageKeyKt.Dsl dsl = companion._create(builder);
       block.invoke(dsl);
       return dsl._build();
@@ -27,11 +26,11 @@ public final class MessageKeyKtKt {
     * is not changed.
     */
    public static final MessageKey copy(MessageKey key, Function1 block) {
-      Intrinsics.e(key, "<this>");
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.MessageKeyKt.Dsl.Companion companion = org.alneno.proto.MessageKeyKt.Dsl.Companion;
-      u3_2 builder = key.toBuilder();
-      Intrinsics.d(builder, "toBuilder(...)");
+      com.google.protobuf.GeneratedMessageLite.Builder builder = key.toBuilder();
+      Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       org.alneno.proto.MessageKeyKt.Dsl dsl = companion._create((MessageKey.Builder)builder);
       block.invoke(dsl);
       return dsl._build();

@@ -6,12 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageSecretMessage extends GeneratedMessageLite implements MessageSecretMessageOrBuilder {
+public final class MessageSecretMessage extends GeneratedMessageLite<MessageSecretMessage, MessageSecretMessage.Builder> implements MessageSecretMessageOrBuilder {
   public static final int ENCIV_FIELD_NUMBER = 2;
   public static final int ENCPAYLOAD_FIELD_NUMBER = 3;
   private static volatile Parser PARSER;
@@ -128,7 +127,7 @@ public final class MessageSecretMessage extends GeneratedMessageLite implements 
             if (parser2 != null) {
               parser3 = parser2;
             } else {
-              Parser parser4 = new v3_2();
+              Parser parser4 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser4;
               parser3 = parser4;
             }
@@ -234,7 +233,7 @@ public final class MessageSecretMessage extends GeneratedMessageLite implements 
     GeneratedMessageLite.registerDefaultInstance(MessageSecretMessage.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageSecretMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<MessageSecretMessage, MessageSecretMessage.Builder> implements MessageSecretMessageOrBuilder {
     public Builder(int unused) {
       this();
     }

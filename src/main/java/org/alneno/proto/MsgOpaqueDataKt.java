@@ -5,11 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import org.alneno.protodsl.DslList;
-import org.alneno.functions.DslBlock;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
-import org.alneno.proxies.DslProxy;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Entry point for building MsgOpaqueData sub-messages through DSL blocks. Each _initialize method
@@ -31,7 +31,7 @@ public final class MsgOpaqueDataKt {
     * _build. A null block fails the check right away, before any builder is made. Fields the block
     * never sets stay unset in the result.
     */
-   public final MsgOpaqueData.EventLocation _initializeeventLocation(DslBlock block) {
+   public final MsgOpaqueData.EventLocation _initializeeventLocation(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       EventLocationKt.Dsl.Companion companion = EventLocationKt.Dsl.Companion;
       // A new builder on each call, so two calls never share state. Results from earlier calls are
@@ -49,7 +49,7 @@ public final class MsgOpaqueDataKt {
     * Same pattern as _initializeeventLocation, for a PollOption. The block sees a PollOptionKt.Dsl
     * and may set the name, hash and addOptionMsgKey fields.
     */
-   public final MsgOpaqueData.PollOption _initializepollOption(DslBlock block) {
+   public final MsgOpaqueData.PollOption _initializepollOption(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       PollOptionKt.Dsl.Companion companion = PollOptionKt.Dsl.Companion;
       MsgOpaqueData.PollOption.Builder builder = MsgOpaqueData.PollOption.newBuilder();
@@ -63,7 +63,7 @@ public final class MsgOpaqueDataKt {
     * Same pattern, for a PollVoteSnapshot. The block may set the option and its vote count. An
     * empty block yields a snapshot with neither field present.
     */
-   public final MsgOpaqueData.PollVoteSnapshot _initializepollVoteSnapshot(DslBlock block) {
+   public final MsgOpaqueData.PollVoteSnapshot _initializepollVoteSnapshot(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       PollVoteSnapshotKt.Dsl.Companion companion = PollVoteSnapshotKt.Dsl.Companion;
       MsgOpaqueData.PollVoteSnapshot.Builder builder = MsgOpaqueData.PollVoteSnapshot.newBuilder();
@@ -77,7 +77,7 @@ public final class MsgOpaqueDataKt {
     * Same pattern, for a PollVotesSnapshot. The block adds PollVoteSnapshot entries to the
     * repeated pollVotes field. An empty block yields a snapshot with no votes.
     */
-   public final MsgOpaqueData.PollVotesSnapshot _initializepollVotesSnapshot(DslBlock block) {
+   public final MsgOpaqueData.PollVotesSnapshot _initializepollVotesSnapshot(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       PollVotesSnapshotKt.Dsl.Companion companion = PollVotesSnapshotKt.Dsl.Companion;
       MsgOpaqueData.PollVotesSnapshot.Builder builder = MsgOpaqueData.PollVotesSnapshot.newBuilder();

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgRowOpaqueDataOrBuilder {
+public final class MsgRowOpaqueData extends GeneratedMessageLite<MsgRowOpaqueData, MsgRowOpaqueData.Builder> implements MsgRowOpaqueDataOrBuilder {
     public static final int CURRENTMSG_FIELD_NUMBER = 1;
     private static final MsgRowOpaqueData DEFAULT_INSTANCE = new MsgRowOpaqueData();
     private static volatile Parser PARSER = null;
@@ -186,7 +185,7 @@ public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgR
                     synchronized (MsgRowOpaqueData.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -217,7 +216,7 @@ public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgR
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MsgRowOpaqueDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MsgRowOpaqueData, MsgRowOpaqueData.Builder> implements MsgRowOpaqueDataOrBuilder {
         private Builder() {
             super(MsgRowOpaqueData.defaultInstanceForBuilder());
         }

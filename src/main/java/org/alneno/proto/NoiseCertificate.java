@@ -8,12 +8,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NoiseCertificate extends GeneratedMessageLite implements NoiseCertificateOrBuilder {
+public final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
     public static final int DETAILS_FIELD_NUMBER = 1;
     private static final NoiseCertificate DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -22,7 +21,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
     private ByteString details_;
     private ByteString signature_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements NoiseCertificateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -108,7 +107,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
         boolean isInitialized();
     }
 
-    public static final class Details extends GeneratedMessageLite implements DetailsOrBuilder {
+    public static final class Details extends GeneratedMessageLite<Details, Details.Builder> implements DetailsOrBuilder {
         public static final int EXPIRES_FIELD_NUMBER = 3;
         public static final int ISSUER_FIELD_NUMBER = 2;
         public static final int KEY_FIELD_NUMBER = 5;
@@ -123,7 +122,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
         private String subject_;
         private ByteString key_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements DetailsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Details, Details.Builder> implements DetailsOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -426,7 +425,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
                         synchronized (Details.class) {
                             parser = PARSER;
                             if (null == parser) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -636,7 +635,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
                     synchronized (NoiseCertificate.class) {
                         parser = PARSER;
                         if (null == parser) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -3,10 +3,7 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Holds the Kotlin-style builder wrappers for NoiseCertificate and its nested Details message.
@@ -31,7 +28,7 @@ public final class NoiseCertificateKt {
          * The second argument is ignored. It only gives Companion a non-private way to reach the
          * private constructor.
          */
-        public Dsl(NoiseCertificate.Builder builder, f_2 $constructor_marker) {
+        public Dsl(NoiseCertificate.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this(builder);
         }
 
@@ -39,7 +36,7 @@ public final class NoiseCertificateKt {
             private Companion() {
             }
 
-            public Companion(f_2 $constructor_marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
@@ -48,7 +45,7 @@ public final class NoiseCertificateKt {
              * caller's builder sees every change.
              */
             public final Dsl _create(NoiseCertificate.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -57,7 +54,7 @@ public final class NoiseCertificateKt {
             // build() is typed as GeneratedMessageLite, so the result is cast back to
             // NoiseCertificate.
             GeneratedMessageLite messageLiteBuild = this._builder.build();
-            k_2.d(messageLiteBuild, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
             return (NoiseCertificate) messageLiteBuild;
         }
 
@@ -67,12 +64,12 @@ public final class NoiseCertificateKt {
          */
         public final ByteString getDetails() {
             ByteString details = this._builder.getDetails();
-            k_2.d(details, "getDetails(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "getDetails(...)");
             return details;
         }
 
         public final void setDetails(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDetails(value);
         }
 
@@ -89,12 +86,12 @@ public final class NoiseCertificateKt {
 
         public final ByteString getSignature() {
             ByteString signature = this._builder.getSignature();
-            k_2.d(signature, "getSignature(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
             return signature;
         }
 
         public final void setSignature(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setSignature(value);
         }
 
@@ -121,7 +118,7 @@ public final class NoiseCertificateKt {
                 this._builder = builder;
             }
 
-            public Dsl(NoiseCertificate.Details.Builder builder, f_2 $constructor_marker) {
+            public Dsl(NoiseCertificate.Details.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
                 this(builder);
             }
 
@@ -129,30 +126,30 @@ public final class NoiseCertificateKt {
                 private Companion() {
                 }
 
-                public Companion(f_2 $constructor_marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
                     this();
                 }
 
                 public final Dsl _create(NoiseCertificate.Details.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
 
             public final NoiseCertificate.Details _build() {
                 GeneratedMessageLite messageLiteBuild = this._builder.build();
-                k_2.d(messageLiteBuild, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
                 return (NoiseCertificate.Details) messageLiteBuild;
             }
 
             public final ByteString getKey() {
                 ByteString key = this._builder.getKey();
-                k_2.d(key, "getKey(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                 return key;
             }
 
             public final void setKey(ByteString value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setKey(value);
             }
 
@@ -185,12 +182,12 @@ public final class NoiseCertificateKt {
 
             public final String getIssuer() {
                 String issuer = this._builder.getIssuer();
-                k_2.d(issuer, "getIssuer(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(issuer, "getIssuer(...)");
                 return issuer;
             }
 
             public final void setIssuer(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setIssuer(value);
             }
 
@@ -204,12 +201,12 @@ public final class NoiseCertificateKt {
 
             public final String getSubject() {
                 String subject = this._builder.getSubject();
-                k_2.d(subject, "getSubject(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subject, "getSubject(...)");
                 return subject;
             }
 
             public final void setSubject(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSubject(value);
             }
 
@@ -252,15 +249,15 @@ public final class NoiseCertificateKt {
      * Builds a fresh Details by wrapping a new empty builder, handing it to block and then
      * building. Only the fields block sets are present in the result.
      */
-    public final NoiseCertificate.Details _initializedetails(c_2 block) {
-        k_2.e(block, "block");
+    public final NoiseCertificate.Details _initializedetails(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         DetailsKt.Dsl.Companion companion = DetailsKt.Dsl.Companion;
         NoiseCertificate.Details.Builder builderNewBuilder = NoiseCertificate.Details.newBuilder();
-        k_2.d(builderNewBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builderNewBuilder, "newBuilder(...)");
         DetailsKt.Dsl dsl = companion._create(builderNewBuilder);
         // _build has to come after this call, because the message is built from whatever the
         // builder holds at that moment.
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

@@ -5,13 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NonE2EEAttestation extends GeneratedMessageLite implements NonE2EEAttestationOrBuilder {
+public final class NonE2EEAttestation extends GeneratedMessageLite<NonE2EEAttestation, NonE2EEAttestation.Builder> implements NonE2EEAttestationOrBuilder {
     public static final int ACCOUNTTYPE_FIELD_NUMBER = 1;
     private static final NonE2EEAttestation DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -80,7 +79,7 @@ public final class NonE2EEAttestation extends GeneratedMessageLite implements No
                         Parser parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            Parser newParser = new v3_2();
+                            Parser newParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = newParser;
                             return newParser;
                         }
@@ -174,7 +173,7 @@ public final class NonE2EEAttestation extends GeneratedMessageLite implements No
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements NonE2EEAttestationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NonE2EEAttestation, NonE2EEAttestation.Builder> implements NonE2EEAttestationOrBuilder {
         private Builder() {
             super(NonE2EEAttestation.getDefaultInstanceForBuilder());
         }

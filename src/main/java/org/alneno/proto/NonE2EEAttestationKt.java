@@ -2,8 +2,6 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Wrapper holder for NonE2EEAttestation. Its Dsl only delegates, like the certificate wrappers.
@@ -19,7 +17,7 @@ public final class NonE2EEAttestationKt {
             this._builder = builder;
         }
 
-        public Dsl(NonE2EEAttestation.Builder builder, f_2 $constructor_marker) {
+        public Dsl(NonE2EEAttestation.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this(builder);
         }
 
@@ -27,19 +25,19 @@ public final class NonE2EEAttestationKt {
             private Companion() {
             }
 
-            public Companion(f_2 $constructor_marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
             public final Dsl _create(NonE2EEAttestation.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
         public final NonE2EEAttestation _build() {
             GeneratedMessageLite messageLiteBuild = this._builder.build();
-            k_2.d(messageLiteBuild, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageLiteBuild, "build(...)");
             return (NonE2EEAttestation) messageLiteBuild;
         }
 
@@ -49,7 +47,7 @@ public final class NonE2EEAttestationKt {
          */
         public final NonE2EEAttestation.AccountType getAccountType() {
             NonE2EEAttestation.AccountType accountType = this._builder.getAccountType();
-            k_2.d(accountType, "getAccountType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountType, "getAccountType(...)");
             return accountType;
         }
 
@@ -58,7 +56,7 @@ public final class NonE2EEAttestationKt {
          * number. Use setAccountTypeValue for raw values.
          */
         public final void setAccountType(NonE2EEAttestation.AccountType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAccountType(value);
         }
 

@@ -6,12 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NotificationMessageInfo extends GeneratedMessageLite implements NotificationMessageInfoOrBuilder {
+public final class NotificationMessageInfo extends GeneratedMessageLite<NotificationMessageInfo, NotificationMessageInfo.Builder> implements NotificationMessageInfoOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int MESSAGETIMESTAMP_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -168,7 +167,7 @@ public final class NotificationMessageInfo extends GeneratedMessageLite implemen
 
     private void setParticipantBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.participant_ = value.o();
+        this.participant_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -192,7 +191,7 @@ public final class NotificationMessageInfo extends GeneratedMessageLite implemen
                     synchronized (NotificationMessageInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -227,7 +226,7 @@ public final class NotificationMessageInfo extends GeneratedMessageLite implemen
 
     @Override
     public ByteString getParticipantBytes() {
-        return ByteString.e(this.participant_);
+        return ByteString.copyFromUtf8(this.participant_);
     }
 
     @Override
@@ -250,7 +249,7 @@ public final class NotificationMessageInfo extends GeneratedMessageLite implemen
         return (this.bitField0_ & 8) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements NotificationMessageInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationMessageInfo, NotificationMessageInfo.Builder> implements NotificationMessageInfoOrBuilder {
 
         public Builder(int i) {
             this();

@@ -1,7 +1,5 @@
 package org.alneno.proto;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class NotificationMessageInfoKt {
     public static final NotificationMessageInfoKt INSTANCE = new NotificationMessageInfoKt();
@@ -20,23 +18,23 @@ public final class NotificationMessageInfoKt {
             /**
              * The marker argument is ignored.
              */
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(NotificationMessageInfo.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public Dsl(NotificationMessageInfo.Builder builder, f_2 marker) {
+        public Dsl(NotificationMessageInfo.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final NotificationMessageInfo _build() {
             NotificationMessageInfo build = (NotificationMessageInfo) this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
@@ -65,7 +63,7 @@ public final class NotificationMessageInfoKt {
          */
         public final MessageKey getKey() {
             MessageKey key = this._builder.getKey();
-            k_2.d(key, "getKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
             return key;
         }
 
@@ -74,18 +72,18 @@ public final class NotificationMessageInfoKt {
          * presence bit, whereas getKey returns the default instance.
          */
         public final MessageKey getKeyOrNull(Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return NotificationMessageInfoKtKt.getKeyOrNull(dsl._builder);
         }
 
         public final Message getMessage() {
             Message message = this._builder.getMessage();
-            k_2.d(message, "getMessage(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             return message;
         }
 
         public final Message getMessageOrNull(Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return NotificationMessageInfoKtKt.getMessageOrNull(dsl._builder);
         }
 
@@ -95,7 +93,7 @@ public final class NotificationMessageInfoKt {
 
         public final String getParticipant() {
             String participant = this._builder.getParticipant();
-            k_2.d(participant, "getParticipant(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(participant, "getParticipant(...)");
             return participant;
         }
 
@@ -116,12 +114,12 @@ public final class NotificationMessageInfoKt {
         }
 
         public final void setKey(MessageKey value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setKey(value);
         }
 
         public final void setMessage(Message value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMessage(value);
         }
 
@@ -133,7 +131,7 @@ public final class NotificationMessageInfoKt {
         }
 
         public final void setParticipant(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setParticipant(value);
         }
 

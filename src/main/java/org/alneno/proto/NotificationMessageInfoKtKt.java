@@ -2,22 +2,20 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class NotificationMessageInfoKtKt {
     /**
      * Starts from an empty builder, so any field the block leaves alone stays unset and its
      * has-method returns false.
      */
-    public static final NotificationMessageInfo _initializenotificationMessageInfo(c_2 block) {
-        k_2.e(block, "block");
+    public static final NotificationMessageInfo _initializenotificationMessageInfo(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         NotificationMessageInfoKt.Dsl.Companion companion = NotificationMessageInfoKt.Dsl.Companion;
         NotificationMessageInfo.Builder newBuilder = NotificationMessageInfo.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         NotificationMessageInfoKt.Dsl dsl = companion._create(newBuilder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -25,14 +23,14 @@ public final class NotificationMessageInfoKtKt {
      * Starts from the receiver's fields, so anything the block does not change keeps the
      * receiver's value.
      */
-    public static final NotificationMessageInfo copy(NotificationMessageInfo notificationMessageInfo, c_2 block) {
-        k_2.e(notificationMessageInfo, "<this>");
-        k_2.e(block, "block");
+    public static final NotificationMessageInfo copy(NotificationMessageInfo notificationMessageInfo, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationMessageInfo, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         NotificationMessageInfoKt.Dsl.Companion companion = NotificationMessageInfoKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = notificationMessageInfo.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         NotificationMessageInfoKt.Dsl dsl = companion._create((NotificationMessageInfo.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -41,7 +39,7 @@ public final class NotificationMessageInfoKtKt {
      * returned.
      */
     public static final MessageKey getKeyOrNull(NotificationMessageInfoOrBuilder notificationMessageInfoOrBuilder) {
-        k_2.e(notificationMessageInfoOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationMessageInfoOrBuilder, "<this>");
         if (notificationMessageInfoOrBuilder.hasKey()) {
             return notificationMessageInfoOrBuilder.getKey();
         }
@@ -49,7 +47,7 @@ public final class NotificationMessageInfoKtKt {
     }
 
     public static final Message getMessageOrNull(NotificationMessageInfoOrBuilder notificationMessageInfoOrBuilder) {
-        k_2.e(notificationMessageInfoOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationMessageInfoOrBuilder, "<this>");
         if (notificationMessageInfoOrBuilder.hasMessage()) {
             return notificationMessageInfoOrBuilder.getMessage();
         }

@@ -1,7 +1,5 @@
 package org.alneno.proto;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class NotificationSettingsKt {
     public static final NotificationSettingsKt INSTANCE = new NotificationSettingsKt();
@@ -18,7 +16,7 @@ public final class NotificationSettingsKt {
         private final NotificationSettings.Builder _builder;
 
         // Constructor taking a default-constructor marker, used by Companion._create.
-        public Dsl(NotificationSettings.Builder builder, f_2 marker) {
+        public Dsl(NotificationSettings.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // The marker argument is ignored; this only forwards to the private constructor.
             this(builder);
         }
@@ -33,7 +31,7 @@ public final class NotificationSettingsKt {
          */
         public final NotificationSettings _build() {
             NotificationSettings result = _builder.build();
-            k_2.d(result, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "build(...)");
             return result;
         }
 
@@ -44,13 +42,13 @@ public final class NotificationSettingsKt {
          */
         public final String getMessageVibrate() {
             String messageVibrate = _builder.getMessageVibrate();
-            k_2.d(messageVibrate, "getMessageVibrate(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageVibrate, "getMessageVibrate(...)");
             return messageVibrate;
         }
 
 
         public final void setMessageVibrate(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setMessageVibrate(value);
         }
 
@@ -70,13 +68,13 @@ public final class NotificationSettingsKt {
 
         public final String getMessagePopup() {
             String messagePopup = _builder.getMessagePopup();
-            k_2.d(messagePopup, "getMessagePopup(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messagePopup, "getMessagePopup(...)");
             return messagePopup;
         }
 
 
         public final void setMessagePopup(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setMessagePopup(value);
         }
 
@@ -93,13 +91,13 @@ public final class NotificationSettingsKt {
 
         public final String getMessageLight() {
             String messageLight = _builder.getMessageLight();
-            k_2.d(messageLight, "getMessageLight(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageLight, "getMessageLight(...)");
             return messageLight;
         }
 
 
         public final void setMessageLight(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setMessageLight(value);
         }
 
@@ -140,13 +138,13 @@ public final class NotificationSettingsKt {
 
         public final String getCallVibrate() {
             String callVibrate = _builder.getCallVibrate();
-            k_2.d(callVibrate, "getCallVibrate(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(callVibrate, "getCallVibrate(...)");
             return callVibrate;
         }
 
 
         public final void setCallVibrate(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setCallVibrate(value);
         }
 
@@ -181,7 +179,7 @@ public final class NotificationSettingsKt {
         }
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -192,7 +190,7 @@ public final class NotificationSettingsKt {
              * changes made through it appear in that builder.
              */
             public final Dsl _create(NotificationSettings.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

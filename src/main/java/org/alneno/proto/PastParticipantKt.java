@@ -2,8 +2,6 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class PastParticipantKt {
 
@@ -25,7 +23,7 @@ public final class PastParticipantKt {
             this._builder = builder;
         }
 
-        public Dsl(PastParticipant.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(PastParticipant.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -35,7 +33,7 @@ public final class PastParticipantKt {
          */
         public final PastParticipant _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PastParticipant) build;
         }
 
@@ -44,24 +42,24 @@ public final class PastParticipantKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(PastParticipant.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
         public final String getUserJid() {
             String userJid = this._builder.getUserJid();
-            k_2.d(userJid, "getUserJid(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userJid, "getUserJid(...)");
             return userJid;
         }
 
         public final void setUserJid(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUserJid(value);
         }
 
@@ -98,7 +96,7 @@ public final class PastParticipantKt {
          */
         public final PastParticipant.LeaveReason getLeaveReason() {
             PastParticipant.LeaveReason leaveReason = this._builder.getLeaveReason();
-            k_2.d(leaveReason, "getLeaveReason(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leaveReason, "getLeaveReason(...)");
             return leaveReason;
         }
 
@@ -114,7 +112,7 @@ public final class PastParticipantKt {
         }
 
         public final void setLeaveReason(PastParticipant.LeaveReason value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setLeaveReason(value);
         }
 

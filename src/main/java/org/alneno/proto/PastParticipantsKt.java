@@ -2,14 +2,10 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
 import java.util.List;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Single shared holder for the PastParticipants DSL; the private constructor leaves INSTANCE as
@@ -27,7 +23,7 @@ public final class PastParticipantsKt {
         private final PastParticipants.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -36,7 +32,7 @@ public final class PastParticipantsKt {
              * private one.
              */
             public final Dsl _create(PastParticipants.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -44,36 +40,36 @@ public final class PastParticipantsKt {
             }
         }
 
-        public static final class PastParticipantsProxy extends b0_2 {
+        public static final class PastParticipantsProxy extends com.google.protobuf.kotlin.DslProxy {
             // Never instantiated; only serves as a type marker.
             private PastParticipantsProxy() {
                 throw null;
             }
         }
 
-        public Dsl(PastParticipants.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(PastParticipants.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final PastParticipants _build() {
             // The cast holds because a PastParticipants.Builder only builds PastParticipants.
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PastParticipants) build;
         }
 
         /**
          * The list receiver only selects this overload; the values themselves go to the builder.
          */
-        public final void addAllPastParticipants(a_2 dslList, Iterable values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void addAllPastParticipants(com.google.protobuf.kotlin.DslList dslList, Iterable values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllPastParticipants(values);
         }
 
-        public final void addPastParticipants(a_2 dslList, PastParticipant value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void addPastParticipants(com.google.protobuf.kotlin.DslList dslList, PastParticipant value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addPastParticipants(value);
         }
 
@@ -81,21 +77,21 @@ public final class PastParticipantsKt {
             this._builder.clearGroupJid();
         }
 
-        public final void clearPastParticipants(a_2 dslList) {
-            k_2.e(dslList, "<this>");
+        public final void clearPastParticipants(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearPastParticipants();
         }
 
         public final String getGroupJid() {
             String groupJid = this._builder.getGroupJid();
-            k_2.d(groupJid, "getGroupJid(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groupJid, "getGroupJid(...)");
             return groupJid;
         }
 
-        public final a_2 getPastParticipants() {
+        public final com.google.protobuf.kotlin.DslList getPastParticipants() {
             List<PastParticipant> pastParticipantsList = this._builder.getPastParticipantsList();
-            k_2.d(pastParticipantsList, "getPastParticipantsList(...)");
-            return new a_2(pastParticipantsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pastParticipantsList, "getPastParticipantsList(...)");
+            return new com.google.protobuf.kotlin.DslList(pastParticipantsList);
         }
 
         /**
@@ -109,29 +105,29 @@ public final class PastParticipantsKt {
         /**
          * Same effect as addAllPastParticipants, which it calls.
          */
-        public final void plusAssignAllPastParticipants(a_2 dslList, Iterable<PastParticipant> values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void plusAssignAllPastParticipants(com.google.protobuf.kotlin.DslList dslList, Iterable<PastParticipant> values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             addAllPastParticipants(dslList, values);
         }
 
-        public final void plusAssignPastParticipants(a_2 dslList, PastParticipant value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void plusAssignPastParticipants(com.google.protobuf.kotlin.DslList dslList, PastParticipant value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             addPastParticipants(dslList, value);
         }
 
         public final void setGroupJid(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setGroupJid(value);
         }
 
         /**
          * i must name an existing element, from 0 to count minus 1.
          */
-        public final void setPastParticipants(a_2 dslList, int i, PastParticipant value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void setPastParticipants(com.google.protobuf.kotlin.DslList dslList, int i, PastParticipant value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPastParticipants(i, value);
         }
 

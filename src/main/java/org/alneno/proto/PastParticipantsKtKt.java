@@ -2,21 +2,19 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class PastParticipantsKtKt {
     /**
      * The block starts from an empty builder, so only its own edits reach the result.
      */
-    public static final PastParticipants _initializepastParticipants(c_2 block) {
-        k_2.e(block, "block");
+    public static final PastParticipants _initializepastParticipants(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         PastParticipantsKt.Dsl.Companion companion = PastParticipantsKt.Dsl.Companion;
         PastParticipants.Builder newBuilder = PastParticipants.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         PastParticipantsKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -24,14 +22,14 @@ public final class PastParticipantsKtKt {
      * The original message is left untouched; the block edits a builder seeded from it and a new
      * message is returned.
      */
-    public static final PastParticipants copy(PastParticipants pastParticipants, c_2 block) {
-        k_2.e(pastParticipants, "<this>");
-        k_2.e(block, "block");
+    public static final PastParticipants copy(PastParticipants pastParticipants, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastParticipants, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         PastParticipantsKt.Dsl.Companion companion = PastParticipantsKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pastParticipants.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         PastParticipantsKt.Dsl _create = companion._create((PastParticipants.Builder) builder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 }

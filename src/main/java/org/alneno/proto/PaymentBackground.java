@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -313,7 +312,7 @@ public final class PaymentBackground extends GeneratedMessageLite<PaymentBackgro
             synchronized(PaymentBackground.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new v3_2();
+                  PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                }
             }
          }
@@ -888,7 +887,7 @@ public final class PaymentBackground extends GeneratedMessageLite<PaymentBackgro
                synchronized(MediaData.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new v3_2();
+                     PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   }
                }
             }

@@ -3,10 +3,10 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Namespace for the PaymentBackground builder DSLs: Dsl covers the outer message and
@@ -438,7 +438,7 @@ public final class PaymentBackgroundKt {
      * Builds a standalone MediaData from a block, for use with setMediaData. Unlike the outer
      * initializer, this is an instance method reached through INSTANCE.
      */
-    public final PaymentBackground.MediaData _initializemediaData(DslBlock block) {
+    public final PaymentBackground.MediaData _initializemediaData(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         MediaDataKt.Dsl.Companion companion = MediaDataKt.Dsl.Companion;
         PaymentBackground.MediaData.Builder builderNewBuilder = PaymentBackground.MediaData.newBuilder();

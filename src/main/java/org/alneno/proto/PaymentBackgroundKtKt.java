@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBackgroundKtKt {
     /**
      * Builds a fresh PaymentBackground by running the block on the DSL of an empty builder, then
      * building once the block returns.
      */
-    public static final PaymentBackground _initializepaymentBackground(DslBlock block) {
+    public static final PaymentBackground _initializepaymentBackground(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         PaymentBackgroundKt.Dsl.Companion companion = PaymentBackgroundKt.Dsl.Companion;
         PaymentBackground.Builder builderNewBuilder = PaymentBackground.newBuilder();
@@ -25,7 +25,7 @@ public final class PaymentBackgroundKtKt {
      * Leaves the receiver unchanged. Edits go to a builder seeded from it, untouched fields keep
      * their values, and a new message is returned.
      */
-    public static final PaymentBackground copy(PaymentBackground paymentBackground, DslBlock block) {
+    public static final PaymentBackground copy(PaymentBackground paymentBackground, Function1 block) {
         Intrinsics.checkNotNullParameter(paymentBackground, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         PaymentBackgroundKt.Dsl.Companion companion = PaymentBackgroundKt.Dsl.Companion;
@@ -52,7 +52,7 @@ public final class PaymentBackgroundKtKt {
      * Applies the same copy pattern to the nested message. The result only affects a
      * PaymentBackground once it is passed to setMediaData.
      */
-    public static final PaymentBackground.MediaData copy(PaymentBackground.MediaData mediaData, DslBlock block) {
+    public static final PaymentBackground.MediaData copy(PaymentBackground.MediaData mediaData, Function1 block) {
         Intrinsics.checkNotNullParameter(mediaData, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         PaymentBackgroundKt.MediaDataKt.Dsl.Companion companion = PaymentBackgroundKt.MediaDataKt.Dsl.Companion;

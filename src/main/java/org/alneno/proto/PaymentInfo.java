@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaymentInfo extends GeneratedMessageLite implements PaymentInfoOrBuilder {
+public final class PaymentInfo extends GeneratedMessageLite<PaymentInfo, PaymentInfo.Builder> implements PaymentInfoOrBuilder {
     public static final int AMOUNT1000_FIELD_NUMBER = 2;
     public static final int CURRENCYDEPRECATED_FIELD_NUMBER = 1;
     public static final int CURRENCY_FIELD_NUMBER = 9;
@@ -448,7 +447,7 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
                     synchronized (PaymentInfo.class) {
                         cachedParser = PaymentInfo.PARSER;
                         if (cachedParser == null) {
-                            cachedParser = new v3_2();
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PaymentInfo.PARSER = cachedParser;
                         }
                     }
@@ -671,7 +670,7 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
         GeneratedMessageLite.registerDefaultInstance(PaymentInfo.class, PaymentInfo.DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PaymentInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PaymentInfo, PaymentInfo.Builder> implements PaymentInfoOrBuilder {
         public Builder(final int unused) {
             this();
         }

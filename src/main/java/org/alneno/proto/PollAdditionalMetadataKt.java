@@ -3,16 +3,16 @@ package org.alneno.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Kotlin-style builder wrappers for PollAdditionalMetadata and its nested
@@ -28,7 +28,7 @@ public final class PollAdditionalMetadataKt {
     * Builds one history entry by running block against a fresh builder. Any field the block does
     * not set stays absent in the result.
     */
-   public final PollAdditionalMetadata.PollNameHashHistoryEntry _initializepollNameHashHistoryEntry(DslBlock block) {
+   public final PollAdditionalMetadata.PollNameHashHistoryEntry _initializepollNameHashHistoryEntry(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.PollAdditionalMetadataKt.PollNameHashHistoryEntryKt.Dsl.Companion companion = org.alneno.proto.PollAdditionalMetadataKt.PollNameHashHistoryEntryKt.Dsl.Companion;
       PollAdditionalMetadata.PollNameHashHistoryEntry.Builder builder = PollAdditionalMetadata.PollNameHashHistoryEntry.newBuilder();

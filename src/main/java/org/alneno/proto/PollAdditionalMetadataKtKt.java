@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollAdditionalMetadataKtKt {
    /**
     * Builds a new PollAdditionalMetadata from an empty builder. Fields the block leaves alone stay
     * unset.
     */
-   public static final PollAdditionalMetadata _initializepollAdditionalMetadata(DslBlock block) {
+   public static final PollAdditionalMetadata _initializepollAdditionalMetadata(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.PollAdditionalMetadataKt.Dsl.Companion companion = org.alneno.proto.PollAdditionalMetadataKt.Dsl.Companion;
       PollAdditionalMetadata.Builder builder = PollAdditionalMetadata.newBuilder();
@@ -25,7 +25,7 @@ public final class PollAdditionalMetadataKtKt {
     * Returns a modified copy. toBuilder seeds the builder with the receiver's fields, and the
     * block edits only that builder, so the receiver is unchanged.
     */
-   public static final PollAdditionalMetadata copy(PollAdditionalMetadata $this$copy, DslBlock block) {
+   public static final PollAdditionalMetadata copy(PollAdditionalMetadata $this$copy, Function1 block) {
       Intrinsics.checkNotNullParameter($this$copy, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.PollAdditionalMetadataKt.Dsl.Companion companion = org.alneno.proto.PollAdditionalMetadataKt.Dsl.Companion;
@@ -40,7 +40,7 @@ public final class PollAdditionalMetadataKtKt {
    /**
     * The same copy-and-modify step, for a single history entry.
     */
-   public static final PollAdditionalMetadata.PollNameHashHistoryEntry copy(PollAdditionalMetadata.PollNameHashHistoryEntry $this$copy, DslBlock block) {
+   public static final PollAdditionalMetadata.PollNameHashHistoryEntry copy(PollAdditionalMetadata.PollNameHashHistoryEntry $this$copy, Function1 block) {
       Intrinsics.checkNotNullParameter($this$copy, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.PollAdditionalMetadataKt.PollNameHashHistoryEntryKt.Dsl.Companion companion = org.alneno.proto.PollAdditionalMetadataKt.PollNameHashHistoryEntryKt.Dsl.Companion;

@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollEncValueKtKt {
    /**
     * Builds a new PollEncValue from an empty builder. A field the block does not set stays absent,
     * and has returns false for it.
     */
-   public static final PollEncValue _initializepollEncValue(DslBlock block) {
+   public static final PollEncValue _initializepollEncValue(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.PollEncValueKt.Dsl.Companion companion = org.alneno.proto.PollEncValueKt.Dsl.Companion;
       PollEncValue.Builder builder = PollEncValue.newBuilder();
@@ -25,7 +25,7 @@ public final class PollEncValueKtKt {
     * Returns an edited copy. The receiver's payload and IV seed the builder, and the receiver
     * itself is left as it was.
     */
-   public static final PollEncValue copy(PollEncValue $this$copy, DslBlock block) {
+   public static final PollEncValue copy(PollEncValue $this$copy, Function1 block) {
       Intrinsics.checkNotNullParameter($this$copy, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.PollEncValueKt.Dsl.Companion companion = org.alneno.proto.PollEncValueKt.Dsl.Companion;

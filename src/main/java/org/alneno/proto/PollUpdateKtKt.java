@@ -1,15 +1,15 @@
 package org.alneno.proto;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollUpdateKtKt {
     /**
      * Starts from a fresh builder, so any field the block leaves alone stays unset in the result.
      * The block runs fully before the build.
      */
-    public static final PollUpdate _initializepollUpdate(DslBlock block) {
+    public static final PollUpdate _initializepollUpdate(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         PollUpdateKt.Dsl.Companion companion = PollUpdateKt.Dsl.Companion;
         PollUpdate.Builder newBuilder = PollUpdate.newBuilder();
@@ -23,7 +23,7 @@ public final class PollUpdateKtKt {
      * Starts from the given message's toBuilder, so fields the block does not touch keep their old
      * values. The given message itself is left as it was.
      */
-    public static final PollUpdate copy(PollUpdate pollUpdate, DslBlock block) {
+    public static final PollUpdate copy(PollUpdate pollUpdate, Function1 block) {
         Intrinsics.checkNotNullParameter(pollUpdate, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         PollUpdateKt.Dsl.Companion companion = PollUpdateKt.Dsl.Companion;

@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PremiumMessageInfo extends GeneratedMessageLite implements PremiumMessageInfoOrBuilder {
+public final class PremiumMessageInfo extends GeneratedMessageLite<PremiumMessageInfo, PremiumMessageInfo.Builder> implements PremiumMessageInfoOrBuilder {
     private static volatile Parser PARSER;
     public static final int SERVERCAMPAIGNID_FIELD_NUMBER = 1;
     private static final PremiumMessageInfo DEFAULT_INSTANCE = new PremiumMessageInfo();
@@ -94,7 +93,7 @@ public final class PremiumMessageInfo extends GeneratedMessageLite implements Pr
         return (PremiumMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PremiumMessageInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PremiumMessageInfo, PremiumMessageInfo.Builder> implements PremiumMessageInfoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -165,7 +164,7 @@ public final class PremiumMessageInfo extends GeneratedMessageLite implements Pr
                 synchronized (PremiumMessageInfo.class) {
                     Parser messageParser2 = PARSER;
                     if (messageParser2 == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                     } else {
                         parser = messageParser2;

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PrimaryEphemeralIdentity extends GeneratedMessageLite implements PrimaryEphemeralIdentityOrBuilder {
+public final class PrimaryEphemeralIdentity extends GeneratedMessageLite<PrimaryEphemeralIdentity, PrimaryEphemeralIdentity.Builder> implements PrimaryEphemeralIdentityOrBuilder {
     private static volatile Parser PARSER;
     public static final int NONCE_FIELD_NUMBER = 2;
     public static final int PUBLICKEY_FIELD_NUMBER = 1;
@@ -88,7 +87,7 @@ public final class PrimaryEphemeralIdentity extends GeneratedMessageLite impleme
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PrimaryEphemeralIdentityOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimaryEphemeralIdentity, PrimaryEphemeralIdentity.Builder> implements PrimaryEphemeralIdentityOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -182,7 +181,7 @@ public final class PrimaryEphemeralIdentity extends GeneratedMessageLite impleme
                 synchronized (PrimaryEphemeralIdentity.class) {
                     Parser messageParser2 = PARSER;
                     if (messageParser2 == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                     } else {
                         parser = messageParser2;

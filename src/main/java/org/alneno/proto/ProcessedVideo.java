@@ -1,21 +1,19 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProcessedVideo extends GeneratedMessageLite
+public final class ProcessedVideo extends GeneratedMessageLite<ProcessedVideo, ProcessedVideo.Builder>
         implements ProcessedVideoOrBuilder {
     public static final int BITRATE_FIELD_NUMBER = 6;
     public static final int CAPABILITIES_FIELD_NUMBER = 8;
@@ -111,7 +109,7 @@ public final class ProcessedVideo extends GeneratedMessageLite
 
     private void ensureCapabilitiesIsMutable() {
         Internal.ProtobufList protobufList = capabilities_;
-        if (!((AbstractProtobufList) protobufList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             capabilities_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -303,7 +301,7 @@ public final class ProcessedVideo extends GeneratedMessageLite
                     synchronized (ProcessedVideo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -580,7 +578,7 @@ public final class ProcessedVideo extends GeneratedMessageLite
     }
 
     
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProcessedVideoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProcessedVideo, ProcessedVideo.Builder> implements ProcessedVideoOrBuilder {
         
         private Builder() {
             super(ProcessedVideo.getDefaultInstanceShared());

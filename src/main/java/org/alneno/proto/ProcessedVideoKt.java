@@ -3,13 +3,10 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
 import java.util.List;
 
-import collections.f_2;
 
-import z4.b0_2;
 
 /**
  * Holder for the ProcessedVideo builder DSL. Its only state is this singleton.
@@ -31,7 +28,7 @@ public final class ProcessedVideoKt {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Dsl(ProcessedVideo.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(ProcessedVideo.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -45,14 +42,14 @@ public final class ProcessedVideoKt {
         }
 
         /**
-         * The a_2 argument only picks this list at the call site and is never read. The same holds
+         * The com.google.protobuf.kotlin.DslList argument only picks this list at the call site and is never read. The same holds
          * for the other capabilities methods.
          */
-        public final void addAllCapabilities(a_2 dslList, Iterable iterable) {
+        public final void addAllCapabilities(com.google.protobuf.kotlin.DslList dslList, Iterable iterable) {
             this._builder.addAllCapabilities(iterable);
         }
 
-        public final void addCapabilities(a_2 dslList, String str) {
+        public final void addCapabilities(com.google.protobuf.kotlin.DslList dslList, String str) {
             this._builder.addCapabilities(str);
         }
 
@@ -61,7 +58,7 @@ public final class ProcessedVideoKt {
         }
 
         // Clears the whole capabilities list.
-        public final void setCapabilities(a_2 dslList) {
+        public final void setCapabilities(com.google.protobuf.kotlin.DslList dslList) {
             this._builder.clearCapabilities();
         }
 
@@ -94,11 +91,11 @@ public final class ProcessedVideoKt {
         }
 
         /**
-         * Wraps the builder's current list in a new a_2 on each call.
+         * Wraps the builder's current list in a new com.google.protobuf.kotlin.DslList on each call.
          */
-        public final a_2 getCapabilities() {
+        public final com.google.protobuf.kotlin.DslList getCapabilities() {
             List<String> capabilitiesList = this._builder.getCapabilitiesList();
-            return new a_2(capabilitiesList);
+            return new com.google.protobuf.kotlin.DslList(capabilitiesList);
         }
 
         public final String getDirectPath() {
@@ -166,11 +163,11 @@ public final class ProcessedVideoKt {
         /**
          * Same as addCapabilities, named for the Kotlin += operator.
          */
-        public final void plusAssignCapabilities(a_2 dslList, String str) {
+        public final void plusAssignCapabilities(com.google.protobuf.kotlin.DslList dslList, String str) {
             addCapabilities(dslList, str);
         }
 
-        public final void plusAssignAllCapabilities(a_2 dslList, Iterable<String> iterable) {
+        public final void plusAssignAllCapabilities(com.google.protobuf.kotlin.DslList dslList, Iterable<String> iterable) {
             addAllCapabilities(dslList, iterable);
         }
 
@@ -181,7 +178,7 @@ public final class ProcessedVideoKt {
         /**
          * Replaces the entry at index i, so that index must already exist in the list.
          */
-        public final void setCapabilities(a_2 dslList, int i, String str) {
+        public final void setCapabilities(com.google.protobuf.kotlin.DslList dslList, int i, String str) {
             this._builder.setCapabilities(i, str);
         }
 
@@ -221,7 +218,7 @@ public final class ProcessedVideoKt {
         }
 
         // Type marker for the capabilities list; never instantiated.
-        public static final class CapabilitiesProxy extends b0_2 {
+        public static final class CapabilitiesProxy extends com.google.protobuf.kotlin.DslProxy {
             private CapabilitiesProxy() {
                 throw null;
             }
@@ -231,7 +228,7 @@ public final class ProcessedVideoKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 

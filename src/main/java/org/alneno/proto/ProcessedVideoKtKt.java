@@ -2,18 +2,17 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
 public final class ProcessedVideoKtKt {
     /**
      * Starts from an empty builder, lets block set fields through the Dsl, then builds the
      * message.
      */
-    public static final ProcessedVideo _initializeprocessedVideo(c_2 block) {
+    public static final ProcessedVideo _initializeprocessedVideo(kotlin.jvm.functions.Function1 block) {
         ProcessedVideoKt.Dsl.Companion companion = ProcessedVideoKt.Dsl.Companion;
         ProcessedVideo.Builder builder = ProcessedVideo.newBuilder();
         ProcessedVideoKt.Dsl _create = companion._create(builder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -21,11 +20,11 @@ public final class ProcessedVideoKtKt {
      * Works on a builder from toBuilder. The given message is left unchanged and a new one is
      * returned.
      */
-    public static final ProcessedVideo copy(ProcessedVideo processedVideo, c_2 block) {
+    public static final ProcessedVideo copy(ProcessedVideo processedVideo, kotlin.jvm.functions.Function1 block) {
         ProcessedVideoKt.Dsl.Companion companion = ProcessedVideoKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = processedVideo.toBuilder();
         ProcessedVideoKt.Dsl _create = companion._create((ProcessedVideo.Builder) builder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 }

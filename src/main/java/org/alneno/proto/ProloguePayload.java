@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProloguePayload extends GeneratedMessageLite implements ProloguePayloadOrBuilder {
+public final class ProloguePayload extends GeneratedMessageLite<ProloguePayload, ProloguePayload.Builder> implements ProloguePayloadOrBuilder {
     public static final int COMMITMENT_FIELD_NUMBER = 2;
     public static final int COMPANIONEPHEMERALIDENTITY_FIELD_NUMBER = 1;
     private static final ProloguePayload DEFAULT_INSTANCE;
@@ -19,7 +18,7 @@ public final class ProloguePayload extends GeneratedMessageLite implements Prolo
     private CompanionCommitment commitment_;
     private ByteString companionEphemeralIdentity_ = ByteString.EMPTY;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProloguePayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProloguePayload, ProloguePayload.Builder> implements ProloguePayloadOrBuilder {
         private Builder() {
             super(ProloguePayload.access$getDefaultInstanceRef());
         }
@@ -193,7 +192,7 @@ public final class ProloguePayload extends GeneratedMessageLite implements Prolo
                     synchronized (ProloguePayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,6 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
 
 public final class ProloguePayloadKt {
     public static final ProloguePayloadKt INSTANCE = new ProloguePayloadKt();
@@ -18,7 +17,7 @@ public final class ProloguePayloadKt {
         public static final Companion Companion = new Companion(null);
         private final ProloguePayload.Builder _builder;
 
-        public Dsl(ProloguePayload.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(ProloguePayload.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -91,7 +90,7 @@ public final class ProloguePayloadKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 

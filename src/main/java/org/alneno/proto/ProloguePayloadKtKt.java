@@ -2,18 +2,17 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
 public final class ProloguePayloadKtKt {
     /**
      * Starts from an empty builder, lets block set fields through the Dsl, then builds the
      * message.
      */
-    public static final ProloguePayload _initializeprologuePayload(c_2 block) {
+    public static final ProloguePayload _initializeprologuePayload(kotlin.jvm.functions.Function1 block) {
         ProloguePayloadKt.Dsl.Companion companion = ProloguePayloadKt.Dsl.Companion;
         ProloguePayload.Builder builder = ProloguePayload.newBuilder();
         ProloguePayloadKt.Dsl _create = companion._create(builder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -21,11 +20,11 @@ public final class ProloguePayloadKtKt {
      * Edits a builder from toBuilder, so the given payload stays as it was and a new one is
      * returned.
      */
-    public static final ProloguePayload copy(ProloguePayload prologuePayload, c_2 block) {
+    public static final ProloguePayload copy(ProloguePayload prologuePayload, kotlin.jvm.functions.Function1 block) {
         ProloguePayloadKt.Dsl.Companion companion = ProloguePayloadKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = prologuePayload.toBuilder();
         ProloguePayloadKt.Dsl _create = companion._create((ProloguePayload.Builder) builder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 

@@ -2,8 +2,6 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class RecentEmojiWeightKt {
     public static final RecentEmojiWeightKt INSTANCE = new RecentEmojiWeightKt();
@@ -20,12 +18,12 @@ public final class RecentEmojiWeightKt {
             private Companion() {
             }
 
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(RecentEmojiWeight.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -37,7 +35,7 @@ public final class RecentEmojiWeightKt {
         /**
          * The marker argument is never read; this only forwards to the private constructor.
          */
-        public Dsl(RecentEmojiWeight.Builder builder, f_2 marker) {
+        public Dsl(RecentEmojiWeight.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -46,7 +44,7 @@ public final class RecentEmojiWeightKt {
          */
         public final RecentEmojiWeight _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RecentEmojiWeight) build;
         }
 
@@ -60,7 +58,7 @@ public final class RecentEmojiWeightKt {
 
         public final String getEmoji() {
             String emoji = this._builder.getEmoji();
-            k_2.d(emoji, "getEmoji(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emoji, "getEmoji(...)");
             return emoji;
         }
 
@@ -81,7 +79,7 @@ public final class RecentEmojiWeightKt {
         }
 
         public final void setEmoji(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setEmoji(value);
         }
 

@@ -2,21 +2,19 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class RecentEmojiWeightKtKt {
     /**
      * Starts from an empty builder, so only fields set on dsl inside dslBlock are present.
      */
-    public static final RecentEmojiWeight _initializerecentEmojiWeight(c_2 dslBlock) {
-        k_2.e(dslBlock, "block");
+    public static final RecentEmojiWeight _initializerecentEmojiWeight(kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         RecentEmojiWeightKt.Dsl.Companion companion = RecentEmojiWeightKt.Dsl.Companion;
         RecentEmojiWeight.Builder newBuilder = RecentEmojiWeight.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RecentEmojiWeightKt.Dsl dsl = companion._create(newBuilder);
-        dslBlock.c(dsl);
+        dslBlock.invoke(dsl);
         return dsl._build();
     }
 
@@ -24,14 +22,14 @@ public final class RecentEmojiWeightKtKt {
      * Starts from the receiver's toBuilder, so untouched fields keep their values. The receiver
      * stays unchanged.
      */
-    public static final RecentEmojiWeight copy(RecentEmojiWeight copy, c_2 dslBlock) {
-        k_2.e(copy, "<this>");
-        k_2.e(dslBlock, "block");
+    public static final RecentEmojiWeight copy(RecentEmojiWeight copy, kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         RecentEmojiWeightKt.Dsl.Companion companion = RecentEmojiWeightKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RecentEmojiWeightKt.Dsl dsl = companion._create((RecentEmojiWeight.Builder) builder);
-        dslBlock.c(dsl);
+        dslBlock.invoke(dsl);
         return dsl._build();
     }
 }

@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportingTokenInfoKtKt {
     /**
      * Starts from an empty builder, lets the block set fields through the Dsl, then builds. Fields
      * the block leaves alone keep their defaults and report false from has.
      */
-    public static final ReportingTokenInfo _initializereportingTokenInfo(DslBlock block) {
+    public static final ReportingTokenInfo _initializereportingTokenInfo(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         ReportingTokenInfoKt.Dsl.Companion companion = ReportingTokenInfoKt.Dsl.Companion;
         ReportingTokenInfo.Builder newBuilder = ReportingTokenInfo.newBuilder();
@@ -25,7 +25,7 @@ public final class ReportingTokenInfoKtKt {
      * The block runs against a builder seeded from the given message, so unset fields keep their
      * old values and the given message is not modified.
      */
-    public static final ReportingTokenInfo copy(ReportingTokenInfo reportingTokenInfo, DslBlock block) {
+    public static final ReportingTokenInfo copy(ReportingTokenInfo reportingTokenInfo, Function1 block) {
         Intrinsics.checkNotNullParameter(reportingTokenInfo, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ReportingTokenInfoKt.Dsl.Companion companion = ReportingTokenInfoKt.Dsl.Companion;

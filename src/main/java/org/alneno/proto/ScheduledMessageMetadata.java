@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduledMessageMetadata extends GeneratedMessageLite implements ScheduledMessageMetadataOrBuilder {
+public final class ScheduledMessageMetadata extends GeneratedMessageLite<ScheduledMessageMetadata, ScheduledMessageMetadata.Builder> implements ScheduledMessageMetadataOrBuilder {
     private int bitField0_;
     private long scheduledTime_;
     private static final ScheduledMessageMetadata DEFAULT_INSTANCE = new ScheduledMessageMetadata();
@@ -22,7 +21,7 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite impleme
     public static final int SCHEDULEDTIME_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ScheduledMessageMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ScheduledMessageMetadata, ScheduledMessageMetadata.Builder> implements ScheduledMessageMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -200,7 +199,7 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite impleme
             synchronized (ScheduledMessageMetadata.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new v3_2();
+                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                     PARSER = messageParser;
                 }
             }

@@ -2,16 +2,16 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledMessageMetadataKtKt {
     /**
      * Starts from an empty builder and lets the block set fields through the Dsl. Anything the
      * block skips stays at its default with its has flag false.
      */
-    public static final ScheduledMessageMetadata _initializescheduledMessageMetadata(DslBlock block) {
+    public static final ScheduledMessageMetadata _initializescheduledMessageMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         ScheduledMessageMetadataKt.Dsl.Companion companion = ScheduledMessageMetadataKt.Dsl.Companion;
         ScheduledMessageMetadata.Builder newBuilder = ScheduledMessageMetadata.newBuilder();
@@ -25,7 +25,7 @@ public final class ScheduledMessageMetadataKtKt {
      * The builder comes from toBuilder on the given message, so the block sees its current values
      * and may override them. The given message itself stays unchanged.
      */
-    public static final ScheduledMessageMetadata copy(ScheduledMessageMetadata scheduledMessageMetadata, DslBlock block) {
+    public static final ScheduledMessageMetadata copy(ScheduledMessageMetadata scheduledMessageMetadata, Function1 block) {
         Intrinsics.checkNotNullParameter(scheduledMessageMetadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         ScheduledMessageMetadataKt.Dsl.Companion companion = ScheduledMessageMetadataKt.Dsl.Companion;

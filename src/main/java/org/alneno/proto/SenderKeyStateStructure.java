@@ -1,6 +1,5 @@
 package org.alneno.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,15 +9,13 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SenderKeyStateStructure extends GeneratedMessageLite implements SenderKeyStateStructureOrBuilder {
+public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKeyStateStructure, SenderKeyStateStructure.Builder> implements SenderKeyStateStructureOrBuilder {
     private static final SenderKeyStateStructure DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SENDERCHAINKEY_FIELD_NUMBER = 2;
@@ -31,7 +28,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
     private ProtobufList senderMessageKeys_ = GeneratedMessageLite.emptyProtobufList();
     private SenderSigningKey senderSigningKey_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SenderKeyStateStructureOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SenderKeyStateStructure, SenderKeyStateStructure.Builder> implements SenderKeyStateStructureOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -200,7 +197,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         }
     }
 
-    public static final class SenderChainKey extends GeneratedMessageLite implements SenderChainKeyOrBuilder {
+    public static final class SenderChainKey extends GeneratedMessageLite<SenderChainKey, SenderChainKey.Builder> implements SenderChainKeyOrBuilder {
         private static final SenderChainKey DEFAULT_INSTANCE;
         public static final int ITERATION_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -209,7 +206,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         private int iteration_;
         private ByteString seed_ = ByteString.EMPTY;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SenderChainKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SenderChainKey, SenderChainKey.Builder> implements SenderChainKeyOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -336,7 +333,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                         synchronized (SenderChainKey.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -426,7 +423,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         boolean isInitialized();
     }
 
-    public static final class SenderMessageKey extends GeneratedMessageLite implements SenderMessageKeyOrBuilder {
+    public static final class SenderMessageKey extends GeneratedMessageLite<SenderMessageKey, SenderMessageKey.Builder> implements SenderMessageKeyOrBuilder {
         private static final SenderMessageKey DEFAULT_INSTANCE;
         public static final int ITERATION_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -508,7 +505,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                         synchronized (SenderMessageKey.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -581,7 +578,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SenderMessageKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SenderMessageKey, SenderMessageKey.Builder> implements SenderMessageKeyOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -652,7 +649,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         boolean isInitialized();
     }
 
-    public static final class SenderSigningKey extends GeneratedMessageLite implements SenderSigningKeyOrBuilder {
+    public static final class SenderSigningKey extends GeneratedMessageLite<SenderSigningKey, SenderSigningKey.Builder> implements SenderSigningKeyOrBuilder {
         private static final SenderSigningKey DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int PRIVATE_FIELD_NUMBER = 2;
@@ -735,7 +732,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                         synchronized (SenderSigningKey.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -808,7 +805,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SenderSigningKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SenderSigningKey, SenderSigningKey.Builder> implements SenderSigningKeyOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -890,7 +887,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
 
     private void addAllSenderMessageKeys(Iterable<? extends SenderMessageKey> values) {
         ensureSenderMessageKeysIsMutable();
-        c_2.addAll(values, this.senderMessageKeys_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.senderMessageKeys_);
     }
 
     private void addSenderMessageKeys(SenderMessageKey senderMessageKey) {
@@ -921,7 +918,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
     private void ensureSenderMessageKeysIsMutable() {
         ProtobufList senderMessageKeys = this.senderMessageKeys_;
         // the list's mutable flag
-        if (!((AbstractProtobufList) senderMessageKeys).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) senderMessageKeys).isModifiable()) {
             this.senderMessageKeys_ = GeneratedMessageLite.mutableCopy(senderMessageKeys);
         }
     }
@@ -1021,7 +1018,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                     synchronized (SenderKeyStateStructure.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -9,12 +9,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatusAttribution extends GeneratedMessageLite implements StatusAttributionOrBuilder {
+public final class StatusAttribution extends GeneratedMessageLite<StatusAttribution, StatusAttribution.Builder> implements StatusAttributionOrBuilder {
     public static final int ACTIONURL_FIELD_NUMBER = 2;
     public static final int AICREATEDATTRIBUTION_FIELD_NUMBER = 8;
     public static final int EXTERNALSHARE_FIELD_NUMBER = 4;
@@ -134,7 +133,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         boolean isInitialized();
     }
 
-    public static final class StatusReshare extends GeneratedMessageLite implements StatusReshareOrBuilder {
+    public static final class StatusReshare extends GeneratedMessageLite<StatusReshare, StatusReshare.Builder> implements StatusReshareOrBuilder {
         public static final int METADATA_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
         public static final int SOURCE_FIELD_NUMBER = 1;
@@ -263,7 +262,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (StatusReshare.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -340,7 +339,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements StatusReshareOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<StatusReshare, StatusReshare.Builder> implements StatusReshareOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -512,7 +511,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             };
         }
 
-        public static final class Metadata extends GeneratedMessageLite implements MetadataOrBuilder {
+        public static final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Builder> implements MetadataOrBuilder {
             public static final int CHANNELJID_FIELD_NUMBER = 2;
             public static final int CHANNELMESSAGEID_FIELD_NUMBER = 3;
             public static final int DURATION_FIELD_NUMBER = 1;
@@ -660,7 +659,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                             synchronized (Metadata.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -761,7 +760,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements MetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Metadata.Builder> implements MetadataOrBuilder {
                 public Builder(int ignored) {
                     this();
                 }
@@ -1194,7 +1193,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                     synchronized (StatusAttribution.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -1250,7 +1249,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static final class GroupStatus extends GeneratedMessageLite implements GroupStatusOrBuilder {
+    public static final class GroupStatus extends GeneratedMessageLite<GroupStatus, GroupStatus.Builder> implements GroupStatusOrBuilder {
         public static final int AUTHORJID_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         private static final GroupStatus DEFAULT_INSTANCE = new GroupStatus();
@@ -1338,7 +1337,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (GroupStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1401,7 +1400,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GroupStatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupStatus, GroupStatus.Builder> implements GroupStatusOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -1453,7 +1452,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class Music extends GeneratedMessageLite implements MusicOrBuilder {
+    public static final class Music extends GeneratedMessageLite<Music, Music.Builder> implements MusicOrBuilder {
         public static final int ARTISTATTRIBUTION_FIELD_NUMBER = 5;
         public static final int AUTHORNAME_FIELD_NUMBER = 1;
         public static final int AUTHOR_FIELD_NUMBER = 4;
@@ -1685,7 +1684,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (Music.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1826,7 +1825,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MusicOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Music, Music.Builder> implements MusicOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -2024,7 +2023,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class ExternalShare extends GeneratedMessageLite implements ExternalShareOrBuilder {
+    public static final class ExternalShare extends GeneratedMessageLite<ExternalShare, ExternalShare.Builder> implements ExternalShareOrBuilder {
         public static final int ACTIONFALLBACKURL_FIELD_NUMBER = 4;
         public static final int ACTIONURL_FIELD_NUMBER = 1;
         public static final int DURATION_FIELD_NUMBER = 3;
@@ -2192,7 +2191,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (ExternalShare.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2304,7 +2303,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ExternalShareOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ExternalShare, ExternalShare.Builder> implements ExternalShareOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -2549,7 +2548,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class AiCreatedAttribution extends GeneratedMessageLite implements AiCreatedAttributionOrBuilder {
+    public static final class AiCreatedAttribution extends GeneratedMessageLite<AiCreatedAttribution, AiCreatedAttribution.Builder> implements AiCreatedAttributionOrBuilder {
         private static volatile Parser PARSER;
         public static final int SOURCE_FIELD_NUMBER = 1;
         private static final AiCreatedAttribution DEFAULT_INSTANCE = new AiCreatedAttribution();
@@ -2635,7 +2634,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (AiCreatedAttribution.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2707,7 +2706,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AiCreatedAttributionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AiCreatedAttribution, AiCreatedAttribution.Builder> implements AiCreatedAttributionOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -2815,7 +2814,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class RLAttribution extends GeneratedMessageLite implements RLAttributionOrBuilder {
+    public static final class RLAttribution extends GeneratedMessageLite<RLAttribution, RLAttribution.Builder> implements RLAttributionOrBuilder {
         private static volatile Parser PARSER;
         public static final int SOURCE_FIELD_NUMBER = 1;
         private static final RLAttribution DEFAULT_INSTANCE = new RLAttribution();
@@ -2901,7 +2900,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (RLAttribution.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2973,7 +2972,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RLAttributionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RLAttribution, RLAttribution.Builder> implements RLAttributionOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -3091,7 +3090,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements StatusAttributionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatusAttribution, StatusAttribution.Builder> implements StatusAttributionOrBuilder {
         public Builder(int ignored) {
             this();
         }

@@ -2,10 +2,10 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import lambda.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the builder-backed DSL entry points for StatusAttribution and its nested messages. The
@@ -20,7 +20,7 @@ public final class StatusAttributionKt {
    * Each _initialize method starts from a fresh, empty builder, so nothing carries over between
    * calls. An empty block yields a message with every field unset.
    */
-  public final StatusAttribution.AiCreatedAttribution _initializeaiCreatedAttribution(DslBlock block) {
+  public final StatusAttribution.AiCreatedAttribution _initializeaiCreatedAttribution(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     AiCreatedAttributionKt.Dsl.Companion companion = AiCreatedAttributionKt.Dsl.Companion;
     StatusAttribution.AiCreatedAttribution.Builder builder = StatusAttribution.AiCreatedAttribution.newBuilder();
@@ -32,7 +32,7 @@ public final class StatusAttributionKt {
     return dsl._build();
   }
 
-  public final StatusAttribution.ExternalShare _initializeexternalShare(DslBlock block) {
+  public final StatusAttribution.ExternalShare _initializeexternalShare(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     ExternalShareKt.Dsl.Companion companion = ExternalShareKt.Dsl.Companion;
     StatusAttribution.ExternalShare.Builder builder = StatusAttribution.ExternalShare.newBuilder();
@@ -42,7 +42,7 @@ public final class StatusAttributionKt {
     return dsl._build();
   }
 
-  public final StatusAttribution.GroupStatus _initializegroupStatus(DslBlock block) {
+  public final StatusAttribution.GroupStatus _initializegroupStatus(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     GroupStatusKt.Dsl.Companion companion = GroupStatusKt.Dsl.Companion;
     StatusAttribution.GroupStatus.Builder builder = StatusAttribution.GroupStatus.newBuilder();
@@ -52,7 +52,7 @@ public final class StatusAttributionKt {
     return dsl._build();
   }
 
-  public final StatusAttribution.Music _initializemusic(DslBlock block) {
+  public final StatusAttribution.Music _initializemusic(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     MusicKt.Dsl.Companion companion = MusicKt.Dsl.Companion;
     StatusAttribution.Music.Builder builder = StatusAttribution.Music.newBuilder();
@@ -62,7 +62,7 @@ public final class StatusAttributionKt {
     return dsl._build();
   }
 
-  public final StatusAttribution.RLAttribution _initializerLAttribution(DslBlock block) {
+  public final StatusAttribution.RLAttribution _initializerLAttribution(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     RLAttributionKt.Dsl.Companion companion = RLAttributionKt.Dsl.Companion;
     StatusAttribution.RLAttribution.Builder builder = StatusAttribution.RLAttribution.newBuilder();
@@ -72,7 +72,7 @@ public final class StatusAttributionKt {
     return dsl._build();
   }
 
-  public final StatusAttribution.StatusReshare _initializestatusReshare(DslBlock block) {
+  public final StatusAttribution.StatusReshare _initializestatusReshare(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     StatusReshareKt.Dsl.Companion companion = StatusReshareKt.Dsl.Companion;
     StatusAttribution.StatusReshare.Builder builder = StatusAttribution.StatusReshare.newBuilder();
@@ -880,7 +880,7 @@ public final class StatusAttributionKt {
      * Builds a standalone Metadata message from a fresh builder. The result is not attached to any
      * StatusReshare until it is passed to setMetadata.
      */
-    public final StatusAttribution.StatusReshare.Metadata _initializemetadata(DslBlock block) {
+    public final StatusAttribution.StatusReshare.Metadata _initializemetadata(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       MetadataKt.Dsl.Companion companion = MetadataKt.Dsl.Companion;
       StatusAttribution.StatusReshare.Metadata.Builder builder = StatusAttribution.StatusReshare.Metadata.newBuilder();

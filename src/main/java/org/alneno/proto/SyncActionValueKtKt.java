@@ -2,9 +2,7 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 /**
  * Static helpers over SyncActionValue and its nested messages. There are two families: builders
@@ -16,17 +14,17 @@ public final class SyncActionValueKtKt {
      * Builds a SyncActionValue from an empty builder, so every field the block leaves alone stays
      * unset in the result. Use the copy overload instead to keep fields from an existing value.
      */
-    public static final SyncActionValue _initializesyncActionValue(c_2 block) {
-        k_2.e(block, "block");
+    public static final SyncActionValue _initializesyncActionValue(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.Dsl.Companion companion = SyncActionValueKt.Dsl.Companion;
         // newBuilder gives a fresh builder on each call, so nothing from an earlier build can show
         // up in this one.
         SyncActionValue.Builder builder = SyncActionValue.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         SyncActionValueKt.Dsl dsl = companion._create(builder);
         // The block runs once, before _build. An exception from it leaves nothing built and
         // reaches the caller unchanged.
-        block.c(dsl);
+        block.invoke(dsl);
         // Messages from protobuf-lite are immutable, so the returned value can be shared across
         // threads and kept as-is.
         final SyncActionValue syncActionValue = dsl._build();
@@ -38,21 +36,21 @@ public final class SyncActionValueKtKt {
      * can't be changed once built. The block only ever sees a builder seeded from the receiver, so
      * any field it doesn't touch carries over with its current value.
      */
-    public static final SyncActionValue copy(SyncActionValue copy, c_2 block) {
-        k_2.e(copy, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue copy(SyncActionValue copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.Dsl.Companion companion = SyncActionValueKt.Dsl.Companion;
         // toBuilder is typed through GeneratedMessageLite with a generic Builder result, which is
         // why the cast on the next step is needed before the Dsl can take it.
         GeneratedMessageLite.Builder builder = copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because a SyncActionValue's toBuilder yields a SyncActionValue.Builder.
         // If that ever stopped being true, this line would throw ClassCastException before the
         // block runs, rather than build a message of the wrong type.
         SyncActionValueKt.Dsl dsl = companion._create((SyncActionValue.Builder) builder);
         // The block gets the Dsl exactly once and before _build. If it throws, _build is never
         // reached and the exception goes to the caller with no result.
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -62,7 +60,7 @@ public final class SyncActionValueKtKt {
      * empty. An empty nested message that was set still comes back as itself, not null.
      */
     public static final SyncActionValue.AgentAction getAgentActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasAgentAction()) {
             return syncActionValueOrBuilder.getAgentAction();
         }
@@ -74,7 +72,7 @@ public final class SyncActionValueKtKt {
      * comes back.
      */
     public static final SyncActionValue.AiThreadRenameAction getAiThreadRenameActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasAiThreadRenameAction()) {
             return syncActionValueOrBuilder.getAiThreadRenameAction();
         }
@@ -86,7 +84,7 @@ public final class SyncActionValueKtKt {
      * empty, since an empty nested message still counts as set.
      */
     public static final SyncActionValue.AndroidUnsupportedActions getAndroidUnsupportedActionsOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasAndroidUnsupportedActions()) {
             return syncActionValueOrBuilder.getAndroidUnsupportedActions();
         }
@@ -98,7 +96,7 @@ public final class SyncActionValueKtKt {
      * SyncActionValueOrBuilder. On a builder, the answer reflects only what has been set so far.
      */
     public static final SyncActionValue.ArchiveChatAction getArchiveChatActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasArchiveChatAction()) {
             return syncActionValueOrBuilder.getArchiveChatAction();
         }
@@ -109,7 +107,7 @@ public final class SyncActionValueKtKt {
      * The type name ends in Setting rather than Action, matching the field.
      */
     public static final SyncActionValue.AutoOrganizeBusinessChatSetting getAutoOrganizeBusinessChatSettingOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasAutoOrganizeBusinessChatSetting()) {
             return syncActionValueOrBuilder.getAutoOrganizeBusinessChatSetting();
         }
@@ -121,7 +119,7 @@ public final class SyncActionValueKtKt {
      * site.
      */
     public static final SyncActionValue.AvatarUpdatedAction getAvatarUpdatedActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasAvatarUpdatedAction()) {
             return syncActionValueOrBuilder.getAvatarUpdatedAction();
         }
@@ -133,7 +131,7 @@ public final class SyncActionValueKtKt {
      * for both spellings when renaming.
      */
     public static final SyncActionValue.BizAISettingsNudgeAction getBizAiSettingsNudgeActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBizAiSettingsNudgeAction()) {
             return syncActionValueOrBuilder.getBizAiSettingsNudgeAction();
         }
@@ -144,7 +142,7 @@ public final class SyncActionValueKtKt {
      * The result is immutable, so it can be kept or shared without copying.
      */
     public static final SyncActionValue.BotWelcomeRequestAction getBotWelcomeRequestActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBotWelcomeRequestAction()) {
             return syncActionValueOrBuilder.getBotWelcomeRequestAction();
         }
@@ -152,7 +150,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.BubbleLockMessageAction getBubbleLockMessageActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBubbleLockMessageAction()) {
             return syncActionValueOrBuilder.getBubbleLockMessageAction();
         }
@@ -163,7 +161,7 @@ public final class SyncActionValueKtKt {
      * One of three BusinessBroadcast getters. Each checks only its own field.
      */
     public static final SyncActionValue.BusinessBroadcastCampaignAction getBusinessBroadcastCampaignActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBusinessBroadcastCampaignAction()) {
             return syncActionValueOrBuilder.getBusinessBroadcastCampaignAction();
         }
@@ -174,7 +172,7 @@ public final class SyncActionValueKtKt {
      * Reads businessBroadcastInsightsAction alone; the campaign and list fields are not consulted.
      */
     public static final SyncActionValue.BusinessBroadcastInsightsAction getBusinessBroadcastInsightsActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBusinessBroadcastInsightsAction()) {
             return syncActionValueOrBuilder.getBusinessBroadcastInsightsAction();
         }
@@ -185,7 +183,7 @@ public final class SyncActionValueKtKt {
      * Reads businessBroadcastListAction alone; null when that field is unset.
      */
     public static final SyncActionValue.BusinessBroadcastListAction getBusinessBroadcastListActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBusinessBroadcastListAction()) {
             return syncActionValueOrBuilder.getBusinessBroadcastListAction();
         }
@@ -193,7 +191,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.BusinessFolderActivationAction getBusinessFolderActivationActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasBusinessFolderActivationAction()) {
             return syncActionValueOrBuilder.getBusinessFolderActivationAction();
         }
@@ -205,7 +203,7 @@ public final class SyncActionValueKtKt {
      * check, so a non-null action can still hold no record.
      */
     public static final SyncActionValue.CallLogAction getCallLogActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasCallLogAction()) {
             return syncActionValueOrBuilder.getCallLogAction();
         }
@@ -218,7 +216,7 @@ public final class SyncActionValueKtKt {
      * top-level CallLogRecord, not a nested SyncActionValue type.
      */
     public static final CallLogRecord getCallLogRecordOrNull(SyncActionValue.CallLogActionOrBuilder callLogActionOrBuilder) {
-        k_2.e(callLogActionOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLogActionOrBuilder, "<this>");
         if (callLogActionOrBuilder.hasCallLogRecord()) {
             return callLogActionOrBuilder.getCallLogRecord();
         }
@@ -230,7 +228,7 @@ public final class SyncActionValueKtKt {
      * type is ChatAssignmentOpenedStatusAction.
      */
     public static final SyncActionValue.ChatAssignmentOpenedStatusAction getChatAssignmentOpenedStatusOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasChatAssignmentOpenedStatus()) {
             return syncActionValueOrBuilder.getChatAssignmentOpenedStatus();
         }
@@ -242,7 +240,7 @@ public final class SyncActionValueKtKt {
      * confuse it with the OpenedStatus getter above, which reads a different field.
      */
     public static final SyncActionValue.ChatAssignmentAction getChatAssignmentOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasChatAssignment()) {
             return syncActionValueOrBuilder.getChatAssignment();
         }
@@ -254,7 +252,7 @@ public final class SyncActionValueKtKt {
      * copy overload in this class takes it.
      */
     public static final ChatLockSettings getChatLockSettingsOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasChatLockSettings()) {
             return syncActionValueOrBuilder.getChatLockSettings();
         }
@@ -266,7 +264,7 @@ public final class SyncActionValueKtKt {
      * getMessageRangeOrNull.
      */
     public static final SyncActionValue.ClearChatAction getClearChatActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasClearChatAction()) {
             return syncActionValueOrBuilder.getClearChatAction();
         }
@@ -274,7 +272,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.CoexV2VersionAction getCoexV2VersionActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasCoexV2VersionAction()) {
             return syncActionValueOrBuilder.getCoexV2VersionAction();
         }
@@ -282,7 +280,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.ContactAction getContactActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasContactAction()) {
             return syncActionValueOrBuilder.getContactAction();
         }
@@ -290,7 +288,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.ContactManagerMetadataAction getContactManagerMetadataActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasContactManagerMetadataAction()) {
             return syncActionValueOrBuilder.getContactManagerMetadataAction();
         }
@@ -298,7 +296,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.CtwaMessageReceivedAction getCtwaMessageReceivedActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasCtwaMessageReceivedAction()) {
             return syncActionValueOrBuilder.getCtwaMessageReceivedAction();
         }
@@ -306,7 +304,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.CtwaPerCustomerDataSharingAction getCtwaPerCustomerDataSharingActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasCtwaPerCustomerDataSharingAction()) {
             return syncActionValueOrBuilder.getCtwaPerCustomerDataSharingAction();
         }
@@ -314,7 +312,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.CustomPaymentMethodsAction getCustomPaymentMethodsActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasCustomPaymentMethodsAction()) {
             return syncActionValueOrBuilder.getCustomPaymentMethodsAction();
         }
@@ -322,7 +320,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.CustomerDataAction getCustomerDataActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasCustomerDataAction()) {
             return syncActionValueOrBuilder.getCustomerDataAction();
         }
@@ -333,7 +331,7 @@ public final class SyncActionValueKtKt {
      * The range inside a DeleteChatAction is read through its own getMessageRangeOrNull overload.
      */
     public static final SyncActionValue.DeleteChatAction getDeleteChatActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasDeleteChatAction()) {
             return syncActionValueOrBuilder.getDeleteChatAction();
         }
@@ -344,7 +342,7 @@ public final class SyncActionValueKtKt {
      * The field is deleteIndividualCallLog; the result is DeleteIndividualCallLogAction.
      */
     public static final SyncActionValue.DeleteIndividualCallLogAction getDeleteIndividualCallLogOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasDeleteIndividualCallLog()) {
             return syncActionValueOrBuilder.getDeleteIndividualCallLog();
         }
@@ -352,7 +350,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.DeleteMessageForMeAction getDeleteMessageForMeActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasDeleteMessageForMeAction()) {
             return syncActionValueOrBuilder.getDeleteMessageForMeAction();
         }
@@ -360,7 +358,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.DetectedOutcomesStatusAction getDetectedOutcomesStatusActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasDetectedOutcomesStatusAction()) {
             return syncActionValueOrBuilder.getDetectedOutcomesStatusAction();
         }
@@ -373,7 +371,7 @@ public final class SyncActionValueKtKt {
      * V2 field is set.
      */
     public static final DeviceCapabilities getDeviceCapabilitiesOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasDeviceCapabilities()) {
             return syncActionValueOrBuilder.getDeviceCapabilities();
         }
@@ -385,7 +383,7 @@ public final class SyncActionValueKtKt {
      * null here.
      */
     public static final DeviceCapabilities getDeviceCapabilitiesV2OrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasDeviceCapabilitiesV2()) {
             return syncActionValueOrBuilder.getDeviceCapabilitiesV2();
         }
@@ -393,7 +391,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.ExternalWebBetaAction getExternalWebBetaActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasExternalWebBetaAction()) {
             return syncActionValueOrBuilder.getExternalWebBetaAction();
         }
@@ -404,7 +402,7 @@ public final class SyncActionValueKtKt {
      * The result holds Favorite entries; use the Favorite copy overload to build a changed entry.
      */
     public static final SyncActionValue.FavoritesAction getFavoritesActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasFavoritesAction()) {
             return syncActionValueOrBuilder.getFavoritesAction();
         }
@@ -412,7 +410,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.GroupHistoryToggleAction getGroupHistoryToggleActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasGroupHistoryToggleAction()) {
             return syncActionValueOrBuilder.getGroupHistoryToggleAction();
         }
@@ -420,7 +418,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.InteractiveMessageAction getInteractiveMessageActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasInteractiveMessageAction()) {
             return syncActionValueOrBuilder.getInteractiveMessageAction();
         }
@@ -431,7 +429,7 @@ public final class SyncActionValueKtKt {
      * KeyExpiration has a copy overload below for building a changed version.
      */
     public static final SyncActionValue.KeyExpiration getKeyExpirationOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasKeyExpiration()) {
             return syncActionValueOrBuilder.getKeyExpiration();
         }
@@ -443,7 +441,7 @@ public final class SyncActionValueKtKt {
      * when the message carries no key.
      */
     public static final MessageKey getKeyOrNull(SyncActionValue.SyncActionMessageOrBuilder syncActionMessageOrBuilder) {
-        k_2.e(syncActionMessageOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionMessageOrBuilder, "<this>");
         if (syncActionMessageOrBuilder.hasKey()) {
             return syncActionMessageOrBuilder.getKey();
         }
@@ -455,7 +453,7 @@ public final class SyncActionValueKtKt {
      * independently.
      */
     public static final SyncActionValue.LabelAssociationAction getLabelAssociationActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLabelAssociationAction()) {
             return syncActionValueOrBuilder.getLabelAssociationAction();
         }
@@ -463,7 +461,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.LabelEditAction getLabelEditActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLabelEditAction()) {
             return syncActionValueOrBuilder.getLabelEditAction();
         }
@@ -471,7 +469,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.LabelReorderingAction getLabelReorderingActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLabelReorderingAction()) {
             return syncActionValueOrBuilder.getLabelReorderingAction();
         }
@@ -479,7 +477,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.LabelSublistAction getLabelSublistActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLabelSublistAction()) {
             return syncActionValueOrBuilder.getLabelSublistAction();
         }
@@ -487,7 +485,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.LidContactAction getLidContactActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLidContactAction()) {
             return syncActionValueOrBuilder.getLidContactAction();
         }
@@ -498,7 +496,7 @@ public final class SyncActionValueKtKt {
      * LocaleSetting, like PushNameSetting, is a Setting type, not an Action.
      */
     public static final SyncActionValue.LocaleSetting getLocaleSettingOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLocaleSetting()) {
             return syncActionValueOrBuilder.getLocaleSetting();
         }
@@ -506,7 +504,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.LockChatAction getLockChatActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasLockChatAction()) {
             return syncActionValueOrBuilder.getLockChatAction();
         }
@@ -518,7 +516,7 @@ public final class SyncActionValueKtKt {
      * MaibaAIFeaturesControlAction.
      */
     public static final SyncActionValue.MaibaAIFeaturesControlAction getMaibaAiFeaturesControlActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMaibaAiFeaturesControlAction()) {
             return syncActionValueOrBuilder.getMaibaAiFeaturesControlAction();
         }
@@ -530,7 +528,7 @@ public final class SyncActionValueKtKt {
      * overload.
      */
     public static final SyncActionValue.MarkChatAsReadAction getMarkChatAsReadActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMarkChatAsReadAction()) {
             return syncActionValueOrBuilder.getMarkChatAsReadAction();
         }
@@ -538,7 +536,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.MarketingMessageAction getMarketingMessageActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMarketingMessageAction()) {
             return syncActionValueOrBuilder.getMarketingMessageAction();
         }
@@ -546,7 +544,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.MarketingMessageBroadcastAction getMarketingMessageBroadcastActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMarketingMessageBroadcastAction()) {
             return syncActionValueOrBuilder.getMarketingMessageBroadcastAction();
         }
@@ -554,7 +552,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.MerchantPaymentPartnerAction getMerchantPaymentPartnerActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMerchantPaymentPartnerAction()) {
             return syncActionValueOrBuilder.getMerchantPaymentPartnerAction();
         }
@@ -568,7 +566,7 @@ public final class SyncActionValueKtKt {
      * compile.
      */
     public static final SyncActionValue.SyncActionMessageRange getMessageRangeOrNull(SyncActionValue.ArchiveChatActionOrBuilder archiveChatActionOrBuilder) {
-        k_2.e(archiveChatActionOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archiveChatActionOrBuilder, "<this>");
         if (archiveChatActionOrBuilder.hasMessageRange()) {
             return archiveChatActionOrBuilder.getMessageRange();
         }
@@ -576,7 +574,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.MusicUserIdAction getMusicUserIdActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMusicUserIdAction()) {
             return syncActionValueOrBuilder.getMusicUserIdAction();
         }
@@ -584,7 +582,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.MuteAction getMuteActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasMuteAction()) {
             return syncActionValueOrBuilder.getMuteAction();
         }
@@ -592,7 +590,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.NctSaltSyncAction getNctSaltSyncActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasNctSaltSyncAction()) {
             return syncActionValueOrBuilder.getNctSaltSyncAction();
         }
@@ -600,7 +598,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.NewsletterSavedInterestsAction getNewsletterSavedInterestsActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasNewsletterSavedInterestsAction()) {
             return syncActionValueOrBuilder.getNewsletterSavedInterestsAction();
         }
@@ -608,7 +606,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.NoteEditAction getNoteEditActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasNoteEditAction()) {
             return syncActionValueOrBuilder.getNoteEditAction();
         }
@@ -616,7 +614,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.NotificationActivitySettingAction getNotificationActivitySettingActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasNotificationActivitySettingAction()) {
             return syncActionValueOrBuilder.getNotificationActivitySettingAction();
         }
@@ -624,7 +622,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.NuxAction getNuxActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasNuxAction()) {
             return syncActionValueOrBuilder.getNuxAction();
         }
@@ -632,7 +630,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.OutContactAction getOutContactActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasOutContactAction()) {
             return syncActionValueOrBuilder.getOutContactAction();
         }
@@ -640,7 +638,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PaymentInfoAction getPaymentInfoActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPaymentInfoAction()) {
             return syncActionValueOrBuilder.getPaymentInfoAction();
         }
@@ -648,7 +646,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PaymentTosAction getPaymentTosActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPaymentTosAction()) {
             return syncActionValueOrBuilder.getPaymentTosAction();
         }
@@ -656,7 +654,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PinAction getPinActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPinAction()) {
             return syncActionValueOrBuilder.getPinAction();
         }
@@ -664,7 +662,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PnForLidChatAction getPnForLidChatActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPnForLidChatAction()) {
             return syncActionValueOrBuilder.getPnForLidChatAction();
         }
@@ -675,7 +673,7 @@ public final class SyncActionValueKtKt {
      * PrimaryFeature is the type name as given, with no Action suffix.
      */
     public static final SyncActionValue.PrimaryFeature getPrimaryFeatureOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPrimaryFeature()) {
             return syncActionValueOrBuilder.getPrimaryFeature();
         }
@@ -683,7 +681,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PrimaryVersionAction getPrimaryVersionActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPrimaryVersionAction()) {
             return syncActionValueOrBuilder.getPrimaryVersionAction();
         }
@@ -691,7 +689,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PrivacySettingChannelsPersonalisedRecommendationAction getPrivacySettingChannelsPersonalisedRecommendationActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPrivacySettingChannelsPersonalisedRecommendationAction()) {
             return syncActionValueOrBuilder.getPrivacySettingChannelsPersonalisedRecommendationAction();
         }
@@ -699,7 +697,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PrivacySettingDisableLinkPreviewsAction getPrivacySettingDisableLinkPreviewsActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPrivacySettingDisableLinkPreviewsAction()) {
             return syncActionValueOrBuilder.getPrivacySettingDisableLinkPreviewsAction();
         }
@@ -710,7 +708,7 @@ public final class SyncActionValueKtKt {
      * PrivacySettingRelayAllCalls has no Action suffix, unlike its neighbouring privacy getters.
      */
     public static final SyncActionValue.PrivacySettingRelayAllCalls getPrivacySettingRelayAllCallsOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPrivacySettingRelayAllCalls()) {
             return syncActionValueOrBuilder.getPrivacySettingRelayAllCalls();
         }
@@ -718,7 +716,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.PrivateProcessingSettingAction getPrivateProcessingSettingActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPrivateProcessingSettingAction()) {
             return syncActionValueOrBuilder.getPrivateProcessingSettingAction();
         }
@@ -729,7 +727,7 @@ public final class SyncActionValueKtKt {
      * The type name ends in Setting; null when pushNameSetting is unset.
      */
     public static final SyncActionValue.PushNameSetting getPushNameSettingOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasPushNameSetting()) {
             return syncActionValueOrBuilder.getPushNameSetting();
         }
@@ -737,7 +735,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.QuickReplyAction getQuickReplyActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasQuickReplyAction()) {
             return syncActionValueOrBuilder.getQuickReplyAction();
         }
@@ -745,7 +743,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.RecentEmojiWeightsAction getRecentEmojiWeightsActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasRecentEmojiWeightsAction()) {
             return syncActionValueOrBuilder.getRecentEmojiWeightsAction();
         }
@@ -753,7 +751,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.RemoveRecentStickerAction getRemoveRecentStickerActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasRemoveRecentStickerAction()) {
             return syncActionValueOrBuilder.getRemoveRecentStickerAction();
         }
@@ -761,7 +759,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.SettingsSyncAction getSettingsSyncActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasSettingsSyncAction()) {
             return syncActionValueOrBuilder.getSettingsSyncAction();
         }
@@ -769,7 +767,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.SharedDeviceAllowlistAction getSharedDeviceAllowlistActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasSharedDeviceAllowlistAction()) {
             return syncActionValueOrBuilder.getSharedDeviceAllowlistAction();
         }
@@ -777,7 +775,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.StarAction getStarActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasStarAction()) {
             return syncActionValueOrBuilder.getStarAction();
         }
@@ -785,7 +783,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.StatusPostOptInNotificationPreferencesAction getStatusPostOptInNotificationPreferencesActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasStatusPostOptInNotificationPreferencesAction()) {
             return syncActionValueOrBuilder.getStatusPostOptInNotificationPreferencesAction();
         }
@@ -796,7 +794,7 @@ public final class SyncActionValueKtKt {
      * The field is statusPrivacy, but the result is StatusPrivacyAction, which nests CustomList.
      */
     public static final SyncActionValue.StatusPrivacyAction getStatusPrivacyOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasStatusPrivacy()) {
             return syncActionValueOrBuilder.getStatusPrivacy();
         }
@@ -804,7 +802,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.StickerAction getStickerActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasStickerAction()) {
             return syncActionValueOrBuilder.getStickerAction();
         }
@@ -812,7 +810,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.SubscriptionAction getSubscriptionActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasSubscriptionAction()) {
             return syncActionValueOrBuilder.getSubscriptionAction();
         }
@@ -823,7 +821,7 @@ public final class SyncActionValueKtKt {
      * The result nests PaidFeature and SubscriptionInfo, each with its own copy overload.
      */
     public static final SyncActionValue.SubscriptionsSyncV2Action getSubscriptionsSyncV2ActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasSubscriptionsSyncV2Action()) {
             return syncActionValueOrBuilder.getSubscriptionsSyncV2Action();
         }
@@ -831,7 +829,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.ThreadPinAction getThreadPinActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasThreadPinAction()) {
             return syncActionValueOrBuilder.getThreadPinAction();
         }
@@ -839,7 +837,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.TimeFormatAction getTimeFormatActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasTimeFormatAction()) {
             return syncActionValueOrBuilder.getTimeFormatAction();
         }
@@ -851,7 +849,7 @@ public final class SyncActionValueKtKt {
      * type name.
      */
     public static final SyncActionValue.UGCBot getUgcBotOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasUgcBot()) {
             return syncActionValueOrBuilder.getUgcBot();
         }
@@ -862,7 +860,7 @@ public final class SyncActionValueKtKt {
      * The type name ends in Setting; null when unarchiveChatsSetting is unset.
      */
     public static final SyncActionValue.UnarchiveChatsSetting getUnarchiveChatsSettingOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasUnarchiveChatsSetting()) {
             return syncActionValueOrBuilder.getUnarchiveChatsSetting();
         }
@@ -870,7 +868,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.UserStatusMuteAction getUserStatusMuteActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasUserStatusMuteAction()) {
             return syncActionValueOrBuilder.getUserStatusMuteAction();
         }
@@ -881,7 +879,7 @@ public final class SyncActionValueKtKt {
      * The field is usernameChatStartMode; the result is UsernameChatStartModeAction.
      */
     public static final SyncActionValue.UsernameChatStartModeAction getUsernameChatStartModeOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasUsernameChatStartMode()) {
             return syncActionValueOrBuilder.getUsernameChatStartMode();
         }
@@ -889,7 +887,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.WaffleAccountLinkStateAction getWaffleAccountLinkStateActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasWaffleAccountLinkStateAction()) {
             return syncActionValueOrBuilder.getWaffleAccountLinkStateAction();
         }
@@ -897,7 +895,7 @@ public final class SyncActionValueKtKt {
     }
 
     public static final SyncActionValue.WamoUserIdentifierAction getWamoUserIdentifierActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasWamoUserIdentifierAction()) {
             return syncActionValueOrBuilder.getWamoUserIdentifierAction();
         }
@@ -909,7 +907,7 @@ public final class SyncActionValueKtKt {
      * are RootSecretEntry messages with their own copy overload.
      */
     public static final SyncActionValue.WASARootSecretAction getWasaRootSecretActionOrNull(SyncActionValueOrBuilder syncActionValueOrBuilder) {
-        k_2.e(syncActionValueOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionValueOrBuilder, "<this>");
         if (syncActionValueOrBuilder.hasWasaRootSecretAction()) {
             return syncActionValueOrBuilder.getWasaRootSecretAction();
         }
@@ -921,20 +919,20 @@ public final class SyncActionValueKtKt {
      * companion's _create takes only its own Builder type, so the Dsl class and the cast must name
      * the same message.
      */
-    public static final SyncActionValue.AgentAction copy(SyncActionValue.AgentAction agentAction, c_2 block) {
-        k_2.e(agentAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.AgentAction copy(SyncActionValue.AgentAction agentAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.AgentActionKt.Dsl.Companion companion = SyncActionValueKt.AgentActionKt.Dsl.Companion;
         // toBuilder seeds the builder from agentAction, so unset fields stay unset unless the
         // block sets them.
         GeneratedMessageLite.Builder builder = agentAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // A mismatch between the receiver type and the Builder named in this cast would throw
         // ClassCastException here.
         SyncActionValueKt.AgentActionKt.Dsl dsl = companion._create((SyncActionValue.AgentAction.Builder) builder);
         // The block runs once against a builder nobody else holds, so its edits can't be seen by
         // other code before _build.
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -944,7 +942,7 @@ public final class SyncActionValueKtKt {
      * calling this.
      */
     public static final SyncActionValue.SyncActionMessageRange getMessageRangeOrNull(SyncActionValue.ClearChatActionOrBuilder clearChatActionOrBuilder) {
-        k_2.e(clearChatActionOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearChatActionOrBuilder, "<this>");
         if (clearChatActionOrBuilder.hasMessageRange()) {
             return clearChatActionOrBuilder.getMessageRange();
         }
@@ -955,14 +953,14 @@ public final class SyncActionValueKtKt {
      * The receiver is left unchanged; only the returned AiThreadRenameAction has the block's
      * edits.
      */
-    public static final SyncActionValue.AiThreadRenameAction copy(SyncActionValue.AiThreadRenameAction aiThreadRenameAction, c_2 block) {
-        k_2.e(aiThreadRenameAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.AiThreadRenameAction copy(SyncActionValue.AiThreadRenameAction aiThreadRenameAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiThreadRenameAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.AiThreadRenameActionKt.Dsl.Companion companion = SyncActionValueKt.AiThreadRenameActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = aiThreadRenameAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.AiThreadRenameActionKt.Dsl dsl = companion._create((SyncActionValue.AiThreadRenameAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -971,21 +969,21 @@ public final class SyncActionValueKtKt {
      * this delete action, not when the range is empty.
      */
     public static final SyncActionValue.SyncActionMessageRange getMessageRangeOrNull(SyncActionValue.DeleteChatActionOrBuilder deleteChatActionOrBuilder) {
-        k_2.e(deleteChatActionOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteChatActionOrBuilder, "<this>");
         if (deleteChatActionOrBuilder.hasMessageRange()) {
             return deleteChatActionOrBuilder.getMessageRange();
         }
         return null;
     }
 
-    public static final SyncActionValue.AndroidUnsupportedActions copy(SyncActionValue.AndroidUnsupportedActions androidUnsupportedActions, c_2 block) {
-        k_2.e(androidUnsupportedActions, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.AndroidUnsupportedActions copy(SyncActionValue.AndroidUnsupportedActions androidUnsupportedActions, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidUnsupportedActions, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.AndroidUnsupportedActionsKt.Dsl.Companion companion = SyncActionValueKt.AndroidUnsupportedActionsKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = androidUnsupportedActions.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.AndroidUnsupportedActionsKt.Dsl dsl = companion._create((SyncActionValue.AndroidUnsupportedActions.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -994,7 +992,7 @@ public final class SyncActionValueKtKt {
      * set on another action type is not seen here.
      */
     public static final SyncActionValue.SyncActionMessageRange getMessageRangeOrNull(SyncActionValue.MarkChatAsReadActionOrBuilder markChatAsReadActionOrBuilder) {
-        k_2.e(markChatAsReadActionOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markChatAsReadActionOrBuilder, "<this>");
         if (markChatAsReadActionOrBuilder.hasMessageRange()) {
             return markChatAsReadActionOrBuilder.getMessageRange();
         }
@@ -1005,61 +1003,61 @@ public final class SyncActionValueKtKt {
      * Copying an ArchiveChatAction rebuilds only this message. Any SyncActionValue that holds it
      * keeps the old one until the parent is copied too and given the new action.
      */
-    public static final SyncActionValue.ArchiveChatAction copy(SyncActionValue.ArchiveChatAction archiveChatAction, c_2 block) {
-        k_2.e(archiveChatAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ArchiveChatAction copy(SyncActionValue.ArchiveChatAction archiveChatAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archiveChatAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ArchiveChatActionKt.Dsl.Companion companion = SyncActionValueKt.ArchiveChatActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = archiveChatAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ArchiveChatActionKt.Dsl dsl = companion._create((SyncActionValue.ArchiveChatAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.AutoOrganizeBusinessChatSetting copy(SyncActionValue.AutoOrganizeBusinessChatSetting autoOrganizeBusinessChatSetting, c_2 block) {
-        k_2.e(autoOrganizeBusinessChatSetting, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.AutoOrganizeBusinessChatSetting copy(SyncActionValue.AutoOrganizeBusinessChatSetting autoOrganizeBusinessChatSetting, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoOrganizeBusinessChatSetting, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.AutoOrganizeBusinessChatSettingKt.Dsl.Companion companion = SyncActionValueKt.AutoOrganizeBusinessChatSettingKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = autoOrganizeBusinessChatSetting.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.AutoOrganizeBusinessChatSettingKt.Dsl dsl = companion._create((SyncActionValue.AutoOrganizeBusinessChatSetting.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.AvatarUpdatedAction copy(SyncActionValue.AvatarUpdatedAction avatarUpdatedAction, c_2 block) {
-        k_2.e(avatarUpdatedAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.AvatarUpdatedAction copy(SyncActionValue.AvatarUpdatedAction avatarUpdatedAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarUpdatedAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.AvatarUpdatedActionKt.Dsl.Companion companion = SyncActionValueKt.AvatarUpdatedActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = avatarUpdatedAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.AvatarUpdatedActionKt.Dsl dsl = companion._create((SyncActionValue.AvatarUpdatedAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The Dsl path spells BizAI in capitals, like the type, not like the getter.
      */
-    public static final SyncActionValue.BizAISettingsNudgeAction copy(SyncActionValue.BizAISettingsNudgeAction bizAISettingsNudgeAction, c_2 block) {
-        k_2.e(bizAISettingsNudgeAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BizAISettingsNudgeAction copy(SyncActionValue.BizAISettingsNudgeAction bizAISettingsNudgeAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bizAISettingsNudgeAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BizAISettingsNudgeActionKt.Dsl.Companion companion = SyncActionValueKt.BizAISettingsNudgeActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = bizAISettingsNudgeAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BizAISettingsNudgeActionKt.Dsl dsl = companion._create((SyncActionValue.BizAISettingsNudgeAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.BotWelcomeRequestAction copy(SyncActionValue.BotWelcomeRequestAction botWelcomeRequestAction, c_2 block) {
-        k_2.e(botWelcomeRequestAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BotWelcomeRequestAction copy(SyncActionValue.BotWelcomeRequestAction botWelcomeRequestAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botWelcomeRequestAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BotWelcomeRequestActionKt.Dsl.Companion companion = SyncActionValueKt.BotWelcomeRequestActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = botWelcomeRequestAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BotWelcomeRequestActionKt.Dsl dsl = companion._create((SyncActionValue.BotWelcomeRequestAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1067,97 +1065,97 @@ public final class SyncActionValueKtKt {
      * BroadcastListParticipant gets its own overload though no OrNull getter in this class returns
      * it. Overload choice is still by the receiver's static type.
      */
-    public static final SyncActionValue.BroadcastListParticipant copy(SyncActionValue.BroadcastListParticipant broadcastListParticipant, c_2 block) {
-        k_2.e(broadcastListParticipant, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BroadcastListParticipant copy(SyncActionValue.BroadcastListParticipant broadcastListParticipant, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(broadcastListParticipant, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BroadcastListParticipantKt.Dsl.Companion companion = SyncActionValueKt.BroadcastListParticipantKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = broadcastListParticipant.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BroadcastListParticipantKt.Dsl dsl = companion._create((SyncActionValue.BroadcastListParticipant.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.BubbleLockMessageAction copy(SyncActionValue.BubbleLockMessageAction bubbleLockMessageAction, c_2 block) {
-        k_2.e(bubbleLockMessageAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BubbleLockMessageAction copy(SyncActionValue.BubbleLockMessageAction bubbleLockMessageAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bubbleLockMessageAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BubbleLockMessageActionKt.Dsl.Companion companion = SyncActionValueKt.BubbleLockMessageActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = bubbleLockMessageAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BubbleLockMessageActionKt.Dsl dsl = companion._create((SyncActionValue.BubbleLockMessageAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * BusinessBroadcastAssociationAction has a copy here but no OrNull getter in this class.
      */
-    public static final SyncActionValue.BusinessBroadcastAssociationAction copy(SyncActionValue.BusinessBroadcastAssociationAction businessBroadcastAssociationAction, c_2 block) {
-        k_2.e(businessBroadcastAssociationAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BusinessBroadcastAssociationAction copy(SyncActionValue.BusinessBroadcastAssociationAction businessBroadcastAssociationAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessBroadcastAssociationAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BusinessBroadcastAssociationActionKt.Dsl.Companion companion = SyncActionValueKt.BusinessBroadcastAssociationActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = businessBroadcastAssociationAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BusinessBroadcastAssociationActionKt.Dsl dsl = companion._create((SyncActionValue.BusinessBroadcastAssociationAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.BusinessBroadcastCampaignAction copy(SyncActionValue.BusinessBroadcastCampaignAction businessBroadcastCampaignAction, c_2 block) {
-        k_2.e(businessBroadcastCampaignAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BusinessBroadcastCampaignAction copy(SyncActionValue.BusinessBroadcastCampaignAction businessBroadcastCampaignAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessBroadcastCampaignAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BusinessBroadcastCampaignActionKt.Dsl.Companion companion = SyncActionValueKt.BusinessBroadcastCampaignActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = businessBroadcastCampaignAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BusinessBroadcastCampaignActionKt.Dsl dsl = companion._create((SyncActionValue.BusinessBroadcastCampaignAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.BusinessBroadcastInsightsAction copy(SyncActionValue.BusinessBroadcastInsightsAction businessBroadcastInsightsAction, c_2 block) {
-        k_2.e(businessBroadcastInsightsAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BusinessBroadcastInsightsAction copy(SyncActionValue.BusinessBroadcastInsightsAction businessBroadcastInsightsAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessBroadcastInsightsAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BusinessBroadcastInsightsActionKt.Dsl.Companion companion = SyncActionValueKt.BusinessBroadcastInsightsActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = businessBroadcastInsightsAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BusinessBroadcastInsightsActionKt.Dsl dsl = companion._create((SyncActionValue.BusinessBroadcastInsightsAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.BusinessBroadcastListAction copy(SyncActionValue.BusinessBroadcastListAction businessBroadcastListAction, c_2 block) {
-        k_2.e(businessBroadcastListAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BusinessBroadcastListAction copy(SyncActionValue.BusinessBroadcastListAction businessBroadcastListAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessBroadcastListAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BusinessBroadcastListActionKt.Dsl.Companion companion = SyncActionValueKt.BusinessBroadcastListActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = businessBroadcastListAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BusinessBroadcastListActionKt.Dsl dsl = companion._create((SyncActionValue.BusinessBroadcastListAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.BusinessFolderActivationAction copy(SyncActionValue.BusinessFolderActivationAction businessFolderActivationAction, c_2 block) {
-        k_2.e(businessFolderActivationAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.BusinessFolderActivationAction copy(SyncActionValue.BusinessFolderActivationAction businessFolderActivationAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessFolderActivationAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.BusinessFolderActivationActionKt.Dsl.Companion companion = SyncActionValueKt.BusinessFolderActivationActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = businessFolderActivationAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.BusinessFolderActivationActionKt.Dsl dsl = companion._create((SyncActionValue.BusinessFolderActivationAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The result carries over the receiver's callLogRecord unless the block replaces or clears it.
      */
-    public static final SyncActionValue.CallLogAction copy(SyncActionValue.CallLogAction callLogAction, c_2 block) {
-        k_2.e(callLogAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CallLogAction copy(SyncActionValue.CallLogAction callLogAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLogAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CallLogActionKt.Dsl.Companion companion = SyncActionValueKt.CallLogActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = callLogAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CallLogActionKt.Dsl dsl = companion._create((SyncActionValue.CallLogAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1165,14 +1163,14 @@ public final class SyncActionValueKtKt {
      * The Dsl is ChatAssignmentActionKt's, matching the type rather than the chatAssignment field
      * name.
      */
-    public static final SyncActionValue.ChatAssignmentAction copy(SyncActionValue.ChatAssignmentAction chatAssignmentAction, c_2 block) {
-        k_2.e(chatAssignmentAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ChatAssignmentAction copy(SyncActionValue.ChatAssignmentAction chatAssignmentAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatAssignmentAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ChatAssignmentActionKt.Dsl.Companion companion = SyncActionValueKt.ChatAssignmentActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = chatAssignmentAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ChatAssignmentActionKt.Dsl dsl = companion._create((SyncActionValue.ChatAssignmentAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1180,83 +1178,83 @@ public final class SyncActionValueKtKt {
      * The Dsl is ChatAssignmentOpenedStatusActionKt's, matching the type rather than the getter
      * name, which drops Action.
      */
-    public static final SyncActionValue.ChatAssignmentOpenedStatusAction copy(SyncActionValue.ChatAssignmentOpenedStatusAction chatAssignmentOpenedStatusAction, c_2 block) {
-        k_2.e(chatAssignmentOpenedStatusAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ChatAssignmentOpenedStatusAction copy(SyncActionValue.ChatAssignmentOpenedStatusAction chatAssignmentOpenedStatusAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatAssignmentOpenedStatusAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ChatAssignmentOpenedStatusActionKt.Dsl.Companion companion = SyncActionValueKt.ChatAssignmentOpenedStatusActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = chatAssignmentOpenedStatusAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ChatAssignmentOpenedStatusActionKt.Dsl dsl = companion._create((SyncActionValue.ChatAssignmentOpenedStatusAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The messageRange on the receiver carries over into the result unless the block changes it.
      */
-    public static final SyncActionValue.ClearChatAction copy(SyncActionValue.ClearChatAction clearChatAction, c_2 block) {
-        k_2.e(clearChatAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ClearChatAction copy(SyncActionValue.ClearChatAction clearChatAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearChatAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ClearChatActionKt.Dsl.Companion companion = SyncActionValueKt.ClearChatActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = clearChatAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ClearChatActionKt.Dsl dsl = companion._create((SyncActionValue.ClearChatAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.CoexV2VersionAction copy(SyncActionValue.CoexV2VersionAction coexV2VersionAction, c_2 block) {
-        k_2.e(coexV2VersionAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CoexV2VersionAction copy(SyncActionValue.CoexV2VersionAction coexV2VersionAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coexV2VersionAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CoexV2VersionActionKt.Dsl.Companion companion = SyncActionValueKt.CoexV2VersionActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = coexV2VersionAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CoexV2VersionActionKt.Dsl dsl = companion._create((SyncActionValue.CoexV2VersionAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.ContactAction copy(SyncActionValue.ContactAction contactAction, c_2 block) {
-        k_2.e(contactAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ContactAction copy(SyncActionValue.ContactAction contactAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ContactActionKt.Dsl.Companion companion = SyncActionValueKt.ContactActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = contactAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ContactActionKt.Dsl dsl = companion._create((SyncActionValue.ContactAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.ContactManagerMetadataAction copy(SyncActionValue.ContactManagerMetadataAction contactManagerMetadataAction, c_2 block) {
-        k_2.e(contactManagerMetadataAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ContactManagerMetadataAction copy(SyncActionValue.ContactManagerMetadataAction contactManagerMetadataAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactManagerMetadataAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ContactManagerMetadataActionKt.Dsl.Companion companion = SyncActionValueKt.ContactManagerMetadataActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = contactManagerMetadataAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ContactManagerMetadataActionKt.Dsl dsl = companion._create((SyncActionValue.ContactManagerMetadataAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.CtwaMessageReceivedAction copy(SyncActionValue.CtwaMessageReceivedAction ctwaMessageReceivedAction, c_2 block) {
-        k_2.e(ctwaMessageReceivedAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CtwaMessageReceivedAction copy(SyncActionValue.CtwaMessageReceivedAction ctwaMessageReceivedAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctwaMessageReceivedAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CtwaMessageReceivedActionKt.Dsl.Companion companion = SyncActionValueKt.CtwaMessageReceivedActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = ctwaMessageReceivedAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CtwaMessageReceivedActionKt.Dsl dsl = companion._create((SyncActionValue.CtwaMessageReceivedAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.CtwaPerCustomerDataSharingAction copy(SyncActionValue.CtwaPerCustomerDataSharingAction ctwaPerCustomerDataSharingAction, c_2 block) {
-        k_2.e(ctwaPerCustomerDataSharingAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CtwaPerCustomerDataSharingAction copy(SyncActionValue.CtwaPerCustomerDataSharingAction ctwaPerCustomerDataSharingAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctwaPerCustomerDataSharingAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CtwaPerCustomerDataSharingActionKt.Dsl.Companion companion = SyncActionValueKt.CtwaPerCustomerDataSharingActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = ctwaPerCustomerDataSharingAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CtwaPerCustomerDataSharingActionKt.Dsl dsl = companion._create((SyncActionValue.CtwaPerCustomerDataSharingAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1264,14 +1262,14 @@ public final class SyncActionValueKtKt {
      * CustomPaymentMethod and CustomPaymentMethodMetadata are separate messages with separate Dsl
      * classes. Copying one leaves any containing message untouched.
      */
-    public static final SyncActionValue.CustomPaymentMethod copy(SyncActionValue.CustomPaymentMethod customPaymentMethod, c_2 block) {
-        k_2.e(customPaymentMethod, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CustomPaymentMethod copy(SyncActionValue.CustomPaymentMethod customPaymentMethod, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPaymentMethod, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CustomPaymentMethodKt.Dsl.Companion companion = SyncActionValueKt.CustomPaymentMethodKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = customPaymentMethod.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CustomPaymentMethodKt.Dsl dsl = companion._create((SyncActionValue.CustomPaymentMethod.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1279,14 +1277,14 @@ public final class SyncActionValueKtKt {
      * Changing metadata this way gives a new CustomPaymentMethodMetadata. A CustomPaymentMethod
      * that held the old one still holds it.
      */
-    public static final SyncActionValue.CustomPaymentMethodMetadata copy(SyncActionValue.CustomPaymentMethodMetadata customPaymentMethodMetadata, c_2 block) {
-        k_2.e(customPaymentMethodMetadata, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CustomPaymentMethodMetadata copy(SyncActionValue.CustomPaymentMethodMetadata customPaymentMethodMetadata, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPaymentMethodMetadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CustomPaymentMethodMetadataKt.Dsl.Companion companion = SyncActionValueKt.CustomPaymentMethodMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = customPaymentMethodMetadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CustomPaymentMethodMetadataKt.Dsl dsl = companion._create((SyncActionValue.CustomPaymentMethodMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1294,39 +1292,39 @@ public final class SyncActionValueKtKt {
      * The plural CustomPaymentMethodsAction is a different type from the singular
      * CustomPaymentMethod above. Overload choice depends on which one the receiver is typed as.
      */
-    public static final SyncActionValue.CustomPaymentMethodsAction copy(SyncActionValue.CustomPaymentMethodsAction customPaymentMethodsAction, c_2 block) {
-        k_2.e(customPaymentMethodsAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CustomPaymentMethodsAction copy(SyncActionValue.CustomPaymentMethodsAction customPaymentMethodsAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPaymentMethodsAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CustomPaymentMethodsActionKt.Dsl.Companion companion = SyncActionValueKt.CustomPaymentMethodsActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = customPaymentMethodsAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CustomPaymentMethodsActionKt.Dsl dsl = companion._create((SyncActionValue.CustomPaymentMethodsAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.CustomerDataAction copy(SyncActionValue.CustomerDataAction customerDataAction, c_2 block) {
-        k_2.e(customerDataAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.CustomerDataAction copy(SyncActionValue.CustomerDataAction customerDataAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDataAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.CustomerDataActionKt.Dsl.Companion companion = SyncActionValueKt.CustomerDataActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = customerDataAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.CustomerDataActionKt.Dsl dsl = companion._create((SyncActionValue.CustomerDataAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The copy keeps the receiver's messageRange unless the block changes it.
      */
-    public static final SyncActionValue.DeleteChatAction copy(SyncActionValue.DeleteChatAction deleteChatAction, c_2 block) {
-        k_2.e(deleteChatAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.DeleteChatAction copy(SyncActionValue.DeleteChatAction deleteChatAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteChatAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.DeleteChatActionKt.Dsl.Companion companion = SyncActionValueKt.DeleteChatActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = deleteChatAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.DeleteChatActionKt.Dsl dsl = companion._create((SyncActionValue.DeleteChatAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1334,61 +1332,61 @@ public final class SyncActionValueKtKt {
      * The Dsl is DeleteIndividualCallLogActionKt's, matching the type rather than the shorter
      * getter name.
      */
-    public static final SyncActionValue.DeleteIndividualCallLogAction copy(SyncActionValue.DeleteIndividualCallLogAction deleteIndividualCallLogAction, c_2 block) {
-        k_2.e(deleteIndividualCallLogAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.DeleteIndividualCallLogAction copy(SyncActionValue.DeleteIndividualCallLogAction deleteIndividualCallLogAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteIndividualCallLogAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.DeleteIndividualCallLogActionKt.Dsl.Companion companion = SyncActionValueKt.DeleteIndividualCallLogActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = deleteIndividualCallLogAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.DeleteIndividualCallLogActionKt.Dsl dsl = companion._create((SyncActionValue.DeleteIndividualCallLogAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.DeleteMessageForMeAction copy(SyncActionValue.DeleteMessageForMeAction deleteMessageForMeAction, c_2 block) {
-        k_2.e(deleteMessageForMeAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.DeleteMessageForMeAction copy(SyncActionValue.DeleteMessageForMeAction deleteMessageForMeAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteMessageForMeAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.DeleteMessageForMeActionKt.Dsl.Companion companion = SyncActionValueKt.DeleteMessageForMeActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = deleteMessageForMeAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.DeleteMessageForMeActionKt.Dsl dsl = companion._create((SyncActionValue.DeleteMessageForMeAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.DetectedOutcomesStatusAction copy(SyncActionValue.DetectedOutcomesStatusAction detectedOutcomesStatusAction, c_2 block) {
-        k_2.e(detectedOutcomesStatusAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.DetectedOutcomesStatusAction copy(SyncActionValue.DetectedOutcomesStatusAction detectedOutcomesStatusAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detectedOutcomesStatusAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.DetectedOutcomesStatusActionKt.Dsl.Companion companion = SyncActionValueKt.DetectedOutcomesStatusActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = detectedOutcomesStatusAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.DetectedOutcomesStatusActionKt.Dsl dsl = companion._create((SyncActionValue.DetectedOutcomesStatusAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.ExternalWebBetaAction copy(SyncActionValue.ExternalWebBetaAction externalWebBetaAction, c_2 block) {
-        k_2.e(externalWebBetaAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ExternalWebBetaAction copy(SyncActionValue.ExternalWebBetaAction externalWebBetaAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(externalWebBetaAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ExternalWebBetaActionKt.Dsl.Companion companion = SyncActionValueKt.ExternalWebBetaActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = externalWebBetaAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ExternalWebBetaActionKt.Dsl dsl = companion._create((SyncActionValue.ExternalWebBetaAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * Copying FavoritesAction carries over its Favorite entries unless the block changes them.
      */
-    public static final SyncActionValue.FavoritesAction copy(SyncActionValue.FavoritesAction favoritesAction, c_2 block) {
-        k_2.e(favoritesAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.FavoritesAction copy(SyncActionValue.FavoritesAction favoritesAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.FavoritesActionKt.Dsl.Companion companion = SyncActionValueKt.FavoritesActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = favoritesAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.FavoritesActionKt.Dsl dsl = companion._create((SyncActionValue.FavoritesAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1397,144 +1395,144 @@ public final class SyncActionValueKtKt {
      * The FavoritesAction that held this entry keeps the old entry until that action is copied as
      * well.
      */
-    public static final SyncActionValue.FavoritesAction.Favorite copy(SyncActionValue.FavoritesAction.Favorite favorite, c_2 block) {
-        k_2.e(favorite, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.FavoritesAction.Favorite copy(SyncActionValue.FavoritesAction.Favorite favorite, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorite, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.FavoritesActionKt.FavoriteKt.Dsl.Companion companion = SyncActionValueKt.FavoritesActionKt.FavoriteKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = favorite.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.FavoritesActionKt.FavoriteKt.Dsl dsl = companion._create((SyncActionValue.FavoritesAction.Favorite.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.GroupHistoryToggleAction copy(SyncActionValue.GroupHistoryToggleAction groupHistoryToggleAction, c_2 block) {
-        k_2.e(groupHistoryToggleAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.GroupHistoryToggleAction copy(SyncActionValue.GroupHistoryToggleAction groupHistoryToggleAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupHistoryToggleAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.GroupHistoryToggleActionKt.Dsl.Companion companion = SyncActionValueKt.GroupHistoryToggleActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = groupHistoryToggleAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.GroupHistoryToggleActionKt.Dsl dsl = companion._create((SyncActionValue.GroupHistoryToggleAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.InteractiveMessageAction copy(SyncActionValue.InteractiveMessageAction interactiveMessageAction, c_2 block) {
-        k_2.e(interactiveMessageAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.InteractiveMessageAction copy(SyncActionValue.InteractiveMessageAction interactiveMessageAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactiveMessageAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.InteractiveMessageActionKt.Dsl.Companion companion = SyncActionValueKt.InteractiveMessageActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = interactiveMessageAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.InteractiveMessageActionKt.Dsl dsl = companion._create((SyncActionValue.InteractiveMessageAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * KeyExpiration is copied through KeyExpirationKt's Dsl; the receiver keeps its values.
      */
-    public static final SyncActionValue.KeyExpiration copy(SyncActionValue.KeyExpiration keyExpiration, c_2 block) {
-        k_2.e(keyExpiration, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.KeyExpiration copy(SyncActionValue.KeyExpiration keyExpiration, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyExpiration, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.KeyExpirationKt.Dsl.Companion companion = SyncActionValueKt.KeyExpirationKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = keyExpiration.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.KeyExpirationKt.Dsl dsl = companion._create((SyncActionValue.KeyExpiration.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.LabelAssociationAction copy(SyncActionValue.LabelAssociationAction labelAssociationAction, c_2 block) {
-        k_2.e(labelAssociationAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LabelAssociationAction copy(SyncActionValue.LabelAssociationAction labelAssociationAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelAssociationAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LabelAssociationActionKt.Dsl.Companion companion = SyncActionValueKt.LabelAssociationActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = labelAssociationAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LabelAssociationActionKt.Dsl dsl = companion._create((SyncActionValue.LabelAssociationAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.LabelEditAction copy(SyncActionValue.LabelEditAction labelEditAction, c_2 block) {
-        k_2.e(labelEditAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LabelEditAction copy(SyncActionValue.LabelEditAction labelEditAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelEditAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LabelEditActionKt.Dsl.Companion companion = SyncActionValueKt.LabelEditActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = labelEditAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LabelEditActionKt.Dsl dsl = companion._create((SyncActionValue.LabelEditAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.LabelReorderingAction copy(SyncActionValue.LabelReorderingAction labelReorderingAction, c_2 block) {
-        k_2.e(labelReorderingAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LabelReorderingAction copy(SyncActionValue.LabelReorderingAction labelReorderingAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelReorderingAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LabelReorderingActionKt.Dsl.Companion companion = SyncActionValueKt.LabelReorderingActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = labelReorderingAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LabelReorderingActionKt.Dsl dsl = companion._create((SyncActionValue.LabelReorderingAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.LabelSublistAction copy(SyncActionValue.LabelSublistAction labelSublistAction, c_2 block) {
-        k_2.e(labelSublistAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LabelSublistAction copy(SyncActionValue.LabelSublistAction labelSublistAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelSublistAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LabelSublistActionKt.Dsl.Companion companion = SyncActionValueKt.LabelSublistActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = labelSublistAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LabelSublistActionKt.Dsl dsl = companion._create((SyncActionValue.LabelSublistAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.LidContactAction copy(SyncActionValue.LidContactAction lidContactAction, c_2 block) {
-        k_2.e(lidContactAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LidContactAction copy(SyncActionValue.LidContactAction lidContactAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lidContactAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LidContactActionKt.Dsl.Companion companion = SyncActionValueKt.LidContactActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = lidContactAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LidContactActionKt.Dsl dsl = companion._create((SyncActionValue.LidContactAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * LocaleSetting is copied through LocaleSettingKt's Dsl; the receiver stays as it was.
      */
-    public static final SyncActionValue.LocaleSetting copy(SyncActionValue.LocaleSetting localeSetting, c_2 block) {
-        k_2.e(localeSetting, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LocaleSetting copy(SyncActionValue.LocaleSetting localeSetting, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localeSetting, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LocaleSettingKt.Dsl.Companion companion = SyncActionValueKt.LocaleSettingKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = localeSetting.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LocaleSettingKt.Dsl dsl = companion._create((SyncActionValue.LocaleSetting.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.LockChatAction copy(SyncActionValue.LockChatAction lockChatAction, c_2 block) {
-        k_2.e(lockChatAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.LockChatAction copy(SyncActionValue.LockChatAction lockChatAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockChatAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.LockChatActionKt.Dsl.Companion companion = SyncActionValueKt.LockChatActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = lockChatAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.LockChatActionKt.Dsl dsl = companion._create((SyncActionValue.LockChatAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The Dsl path spells MaibaAI in capitals, like the type.
      */
-    public static final SyncActionValue.MaibaAIFeaturesControlAction copy(SyncActionValue.MaibaAIFeaturesControlAction maibaAIFeaturesControlAction, c_2 block) {
-        k_2.e(maibaAIFeaturesControlAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MaibaAIFeaturesControlAction copy(SyncActionValue.MaibaAIFeaturesControlAction maibaAIFeaturesControlAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maibaAIFeaturesControlAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MaibaAIFeaturesControlActionKt.Dsl.Companion companion = SyncActionValueKt.MaibaAIFeaturesControlActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = maibaAIFeaturesControlAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MaibaAIFeaturesControlActionKt.Dsl dsl = companion._create((SyncActionValue.MaibaAIFeaturesControlAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1542,179 +1540,179 @@ public final class SyncActionValueKtKt {
      * The copy keeps the receiver's messageRange unless the block changes it; the original action
      * still holds the old range.
      */
-    public static final SyncActionValue.MarkChatAsReadAction copy(SyncActionValue.MarkChatAsReadAction markChatAsReadAction, c_2 block) {
-        k_2.e(markChatAsReadAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MarkChatAsReadAction copy(SyncActionValue.MarkChatAsReadAction markChatAsReadAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markChatAsReadAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MarkChatAsReadActionKt.Dsl.Companion companion = SyncActionValueKt.MarkChatAsReadActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = markChatAsReadAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MarkChatAsReadActionKt.Dsl dsl = companion._create((SyncActionValue.MarkChatAsReadAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.MarketingMessageAction copy(SyncActionValue.MarketingMessageAction marketingMessageAction, c_2 block) {
-        k_2.e(marketingMessageAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MarketingMessageAction copy(SyncActionValue.MarketingMessageAction marketingMessageAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marketingMessageAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MarketingMessageActionKt.Dsl.Companion companion = SyncActionValueKt.MarketingMessageActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = marketingMessageAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MarketingMessageActionKt.Dsl dsl = companion._create((SyncActionValue.MarketingMessageAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.MarketingMessageBroadcastAction copy(SyncActionValue.MarketingMessageBroadcastAction marketingMessageBroadcastAction, c_2 block) {
-        k_2.e(marketingMessageBroadcastAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MarketingMessageBroadcastAction copy(SyncActionValue.MarketingMessageBroadcastAction marketingMessageBroadcastAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marketingMessageBroadcastAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MarketingMessageBroadcastActionKt.Dsl.Companion companion = SyncActionValueKt.MarketingMessageBroadcastActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = marketingMessageBroadcastAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MarketingMessageBroadcastActionKt.Dsl dsl = companion._create((SyncActionValue.MarketingMessageBroadcastAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.MerchantPaymentPartnerAction copy(SyncActionValue.MerchantPaymentPartnerAction merchantPaymentPartnerAction, c_2 block) {
-        k_2.e(merchantPaymentPartnerAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MerchantPaymentPartnerAction copy(SyncActionValue.MerchantPaymentPartnerAction merchantPaymentPartnerAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchantPaymentPartnerAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MerchantPaymentPartnerActionKt.Dsl.Companion companion = SyncActionValueKt.MerchantPaymentPartnerActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = merchantPaymentPartnerAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MerchantPaymentPartnerActionKt.Dsl dsl = companion._create((SyncActionValue.MerchantPaymentPartnerAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.MusicUserIdAction copy(SyncActionValue.MusicUserIdAction musicUserIdAction, c_2 block) {
-        k_2.e(musicUserIdAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MusicUserIdAction copy(SyncActionValue.MusicUserIdAction musicUserIdAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicUserIdAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MusicUserIdActionKt.Dsl.Companion companion = SyncActionValueKt.MusicUserIdActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = musicUserIdAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MusicUserIdActionKt.Dsl dsl = companion._create((SyncActionValue.MusicUserIdAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.MuteAction copy(SyncActionValue.MuteAction muteAction, c_2 block) {
-        k_2.e(muteAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.MuteAction copy(SyncActionValue.MuteAction muteAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muteAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.MuteActionKt.Dsl.Companion companion = SyncActionValueKt.MuteActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = muteAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.MuteActionKt.Dsl dsl = companion._create((SyncActionValue.MuteAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.NctSaltSyncAction copy(SyncActionValue.NctSaltSyncAction nctSaltSyncAction, c_2 block) {
-        k_2.e(nctSaltSyncAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.NctSaltSyncAction copy(SyncActionValue.NctSaltSyncAction nctSaltSyncAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nctSaltSyncAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.NctSaltSyncActionKt.Dsl.Companion companion = SyncActionValueKt.NctSaltSyncActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = nctSaltSyncAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.NctSaltSyncActionKt.Dsl dsl = companion._create((SyncActionValue.NctSaltSyncAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.NewsletterSavedInterestsAction copy(SyncActionValue.NewsletterSavedInterestsAction newsletterSavedInterestsAction, c_2 block) {
-        k_2.e(newsletterSavedInterestsAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.NewsletterSavedInterestsAction copy(SyncActionValue.NewsletterSavedInterestsAction newsletterSavedInterestsAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsletterSavedInterestsAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.NewsletterSavedInterestsActionKt.Dsl.Companion companion = SyncActionValueKt.NewsletterSavedInterestsActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = newsletterSavedInterestsAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.NewsletterSavedInterestsActionKt.Dsl dsl = companion._create((SyncActionValue.NewsletterSavedInterestsAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.NoteEditAction copy(SyncActionValue.NoteEditAction noteEditAction, c_2 block) {
-        k_2.e(noteEditAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.NoteEditAction copy(SyncActionValue.NoteEditAction noteEditAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteEditAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.NoteEditActionKt.Dsl.Companion companion = SyncActionValueKt.NoteEditActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = noteEditAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.NoteEditActionKt.Dsl dsl = companion._create((SyncActionValue.NoteEditAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.NotificationActivitySettingAction copy(SyncActionValue.NotificationActivitySettingAction notificationActivitySettingAction, c_2 block) {
-        k_2.e(notificationActivitySettingAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.NotificationActivitySettingAction copy(SyncActionValue.NotificationActivitySettingAction notificationActivitySettingAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationActivitySettingAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.NotificationActivitySettingActionKt.Dsl.Companion companion = SyncActionValueKt.NotificationActivitySettingActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = notificationActivitySettingAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.NotificationActivitySettingActionKt.Dsl dsl = companion._create((SyncActionValue.NotificationActivitySettingAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.NuxAction copy(SyncActionValue.NuxAction nuxAction, c_2 block) {
-        k_2.e(nuxAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.NuxAction copy(SyncActionValue.NuxAction nuxAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nuxAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.NuxActionKt.Dsl.Companion companion = SyncActionValueKt.NuxActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = nuxAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.NuxActionKt.Dsl dsl = companion._create((SyncActionValue.NuxAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.OutContactAction copy(SyncActionValue.OutContactAction outContactAction, c_2 block) {
-        k_2.e(outContactAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.OutContactAction copy(SyncActionValue.OutContactAction outContactAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outContactAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.OutContactActionKt.Dsl.Companion companion = SyncActionValueKt.OutContactActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = outContactAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.OutContactActionKt.Dsl dsl = companion._create((SyncActionValue.OutContactAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PaymentInfoAction copy(SyncActionValue.PaymentInfoAction paymentInfoAction, c_2 block) {
-        k_2.e(paymentInfoAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PaymentInfoAction copy(SyncActionValue.PaymentInfoAction paymentInfoAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentInfoAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PaymentInfoActionKt.Dsl.Companion companion = SyncActionValueKt.PaymentInfoActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = paymentInfoAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PaymentInfoActionKt.Dsl dsl = companion._create((SyncActionValue.PaymentInfoAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PaymentTosAction copy(SyncActionValue.PaymentTosAction paymentTosAction, c_2 block) {
-        k_2.e(paymentTosAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PaymentTosAction copy(SyncActionValue.PaymentTosAction paymentTosAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentTosAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PaymentTosActionKt.Dsl.Companion companion = SyncActionValueKt.PaymentTosActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = paymentTosAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PaymentTosActionKt.Dsl dsl = companion._create((SyncActionValue.PaymentTosAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PinAction copy(SyncActionValue.PinAction pinAction, c_2 block) {
-        k_2.e(pinAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PinAction copy(SyncActionValue.PinAction pinAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PinActionKt.Dsl.Companion companion = SyncActionValueKt.PinActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pinAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PinActionKt.Dsl dsl = companion._create((SyncActionValue.PinAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PnForLidChatAction copy(SyncActionValue.PnForLidChatAction pnForLidChatAction, c_2 block) {
-        k_2.e(pnForLidChatAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PnForLidChatAction copy(SyncActionValue.PnForLidChatAction pnForLidChatAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnForLidChatAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PnForLidChatActionKt.Dsl.Companion companion = SyncActionValueKt.PnForLidChatActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pnForLidChatAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PnForLidChatActionKt.Dsl dsl = companion._create((SyncActionValue.PnForLidChatAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1722,72 +1720,72 @@ public final class SyncActionValueKtKt {
      * PrimaryFeature goes through PrimaryFeatureKt's Dsl, matching the type name without an Action
      * suffix.
      */
-    public static final SyncActionValue.PrimaryFeature copy(SyncActionValue.PrimaryFeature primaryFeature, c_2 block) {
-        k_2.e(primaryFeature, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PrimaryFeature copy(SyncActionValue.PrimaryFeature primaryFeature, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryFeature, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PrimaryFeatureKt.Dsl.Companion companion = SyncActionValueKt.PrimaryFeatureKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = primaryFeature.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PrimaryFeatureKt.Dsl dsl = companion._create((SyncActionValue.PrimaryFeature.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PrimaryVersionAction copy(SyncActionValue.PrimaryVersionAction primaryVersionAction, c_2 block) {
-        k_2.e(primaryVersionAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PrimaryVersionAction copy(SyncActionValue.PrimaryVersionAction primaryVersionAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryVersionAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PrimaryVersionActionKt.Dsl.Companion companion = SyncActionValueKt.PrimaryVersionActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = primaryVersionAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PrimaryVersionActionKt.Dsl dsl = companion._create((SyncActionValue.PrimaryVersionAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PrivacySettingChannelsPersonalisedRecommendationAction copy(SyncActionValue.PrivacySettingChannelsPersonalisedRecommendationAction privacySettingChannelsPersonalisedRecommendationAction, c_2 block) {
-        k_2.e(privacySettingChannelsPersonalisedRecommendationAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PrivacySettingChannelsPersonalisedRecommendationAction copy(SyncActionValue.PrivacySettingChannelsPersonalisedRecommendationAction privacySettingChannelsPersonalisedRecommendationAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacySettingChannelsPersonalisedRecommendationAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PrivacySettingChannelsPersonalisedRecommendationActionKt.Dsl.Companion companion = SyncActionValueKt.PrivacySettingChannelsPersonalisedRecommendationActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = privacySettingChannelsPersonalisedRecommendationAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PrivacySettingChannelsPersonalisedRecommendationActionKt.Dsl dsl = companion._create((SyncActionValue.PrivacySettingChannelsPersonalisedRecommendationAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PrivacySettingDisableLinkPreviewsAction copy(SyncActionValue.PrivacySettingDisableLinkPreviewsAction privacySettingDisableLinkPreviewsAction, c_2 block) {
-        k_2.e(privacySettingDisableLinkPreviewsAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PrivacySettingDisableLinkPreviewsAction copy(SyncActionValue.PrivacySettingDisableLinkPreviewsAction privacySettingDisableLinkPreviewsAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacySettingDisableLinkPreviewsAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PrivacySettingDisableLinkPreviewsActionKt.Dsl.Companion companion = SyncActionValueKt.PrivacySettingDisableLinkPreviewsActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = privacySettingDisableLinkPreviewsAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PrivacySettingDisableLinkPreviewsActionKt.Dsl dsl = companion._create((SyncActionValue.PrivacySettingDisableLinkPreviewsAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The type has no Action suffix, so the Dsl path is PrivacySettingRelayAllCallsKt.
      */
-    public static final SyncActionValue.PrivacySettingRelayAllCalls copy(SyncActionValue.PrivacySettingRelayAllCalls privacySettingRelayAllCalls, c_2 block) {
-        k_2.e(privacySettingRelayAllCalls, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PrivacySettingRelayAllCalls copy(SyncActionValue.PrivacySettingRelayAllCalls privacySettingRelayAllCalls, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacySettingRelayAllCalls, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PrivacySettingRelayAllCallsKt.Dsl.Companion companion = SyncActionValueKt.PrivacySettingRelayAllCallsKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = privacySettingRelayAllCalls.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PrivacySettingRelayAllCallsKt.Dsl dsl = companion._create((SyncActionValue.PrivacySettingRelayAllCalls.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.PrivateProcessingSettingAction copy(SyncActionValue.PrivateProcessingSettingAction privateProcessingSettingAction, c_2 block) {
-        k_2.e(privateProcessingSettingAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PrivateProcessingSettingAction copy(SyncActionValue.PrivateProcessingSettingAction privateProcessingSettingAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privateProcessingSettingAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PrivateProcessingSettingActionKt.Dsl.Companion companion = SyncActionValueKt.PrivateProcessingSettingActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = privateProcessingSettingAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PrivateProcessingSettingActionKt.Dsl dsl = companion._create((SyncActionValue.PrivateProcessingSettingAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1795,91 +1793,91 @@ public final class SyncActionValueKtKt {
      * PushNameSetting is copied through PushNameSettingKt's Dsl; fields the block skips keep the
      * receiver's values.
      */
-    public static final SyncActionValue.PushNameSetting copy(SyncActionValue.PushNameSetting pushNameSetting, c_2 block) {
-        k_2.e(pushNameSetting, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.PushNameSetting copy(SyncActionValue.PushNameSetting pushNameSetting, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushNameSetting, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.PushNameSettingKt.Dsl.Companion companion = SyncActionValueKt.PushNameSettingKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pushNameSetting.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.PushNameSettingKt.Dsl dsl = companion._create((SyncActionValue.PushNameSetting.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.QuickReplyAction copy(SyncActionValue.QuickReplyAction quickReplyAction, c_2 block) {
-        k_2.e(quickReplyAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.QuickReplyAction copy(SyncActionValue.QuickReplyAction quickReplyAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickReplyAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.QuickReplyActionKt.Dsl.Companion companion = SyncActionValueKt.QuickReplyActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = quickReplyAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.QuickReplyActionKt.Dsl dsl = companion._create((SyncActionValue.QuickReplyAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.RecentEmojiWeightsAction copy(SyncActionValue.RecentEmojiWeightsAction recentEmojiWeightsAction, c_2 block) {
-        k_2.e(recentEmojiWeightsAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.RecentEmojiWeightsAction copy(SyncActionValue.RecentEmojiWeightsAction recentEmojiWeightsAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentEmojiWeightsAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.RecentEmojiWeightsActionKt.Dsl.Companion companion = SyncActionValueKt.RecentEmojiWeightsActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = recentEmojiWeightsAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.RecentEmojiWeightsActionKt.Dsl dsl = companion._create((SyncActionValue.RecentEmojiWeightsAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.RemoveRecentStickerAction copy(SyncActionValue.RemoveRecentStickerAction removeRecentStickerAction, c_2 block) {
-        k_2.e(removeRecentStickerAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.RemoveRecentStickerAction copy(SyncActionValue.RemoveRecentStickerAction removeRecentStickerAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeRecentStickerAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.RemoveRecentStickerActionKt.Dsl.Companion companion = SyncActionValueKt.RemoveRecentStickerActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = removeRecentStickerAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.RemoveRecentStickerActionKt.Dsl dsl = companion._create((SyncActionValue.RemoveRecentStickerAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.SettingsSyncAction copy(SyncActionValue.SettingsSyncAction settingsSyncAction, c_2 block) {
-        k_2.e(settingsSyncAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SettingsSyncAction copy(SyncActionValue.SettingsSyncAction settingsSyncAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsSyncAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SettingsSyncActionKt.Dsl.Companion companion = SyncActionValueKt.SettingsSyncActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = settingsSyncAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SettingsSyncActionKt.Dsl dsl = companion._create((SyncActionValue.SettingsSyncAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.SharedDeviceAllowlistAction copy(SyncActionValue.SharedDeviceAllowlistAction sharedDeviceAllowlistAction, c_2 block) {
-        k_2.e(sharedDeviceAllowlistAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SharedDeviceAllowlistAction copy(SyncActionValue.SharedDeviceAllowlistAction sharedDeviceAllowlistAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDeviceAllowlistAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SharedDeviceAllowlistActionKt.Dsl.Companion companion = SyncActionValueKt.SharedDeviceAllowlistActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = sharedDeviceAllowlistAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SharedDeviceAllowlistActionKt.Dsl dsl = companion._create((SyncActionValue.SharedDeviceAllowlistAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.StarAction copy(SyncActionValue.StarAction starAction, c_2 block) {
-        k_2.e(starAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.StarAction copy(SyncActionValue.StarAction starAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(starAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.StarActionKt.Dsl.Companion companion = SyncActionValueKt.StarActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = starAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.StarActionKt.Dsl dsl = companion._create((SyncActionValue.StarAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.StatusPostOptInNotificationPreferencesAction copy(SyncActionValue.StatusPostOptInNotificationPreferencesAction statusPostOptInNotificationPreferencesAction, c_2 block) {
-        k_2.e(statusPostOptInNotificationPreferencesAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.StatusPostOptInNotificationPreferencesAction copy(SyncActionValue.StatusPostOptInNotificationPreferencesAction statusPostOptInNotificationPreferencesAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusPostOptInNotificationPreferencesAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.StatusPostOptInNotificationPreferencesActionKt.Dsl.Companion companion = SyncActionValueKt.StatusPostOptInNotificationPreferencesActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = statusPostOptInNotificationPreferencesAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.StatusPostOptInNotificationPreferencesActionKt.Dsl dsl = companion._create((SyncActionValue.StatusPostOptInNotificationPreferencesAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1887,14 +1885,14 @@ public final class SyncActionValueKtKt {
      * Copying StatusPrivacyAction carries over any CustomList it holds unless the block replaces
      * it.
      */
-    public static final SyncActionValue.StatusPrivacyAction copy(SyncActionValue.StatusPrivacyAction statusPrivacyAction, c_2 block) {
-        k_2.e(statusPrivacyAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.StatusPrivacyAction copy(SyncActionValue.StatusPrivacyAction statusPrivacyAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusPrivacyAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.StatusPrivacyActionKt.Dsl.Companion companion = SyncActionValueKt.StatusPrivacyActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = statusPrivacyAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.StatusPrivacyActionKt.Dsl dsl = companion._create((SyncActionValue.StatusPrivacyAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1902,36 +1900,36 @@ public final class SyncActionValueKtKt {
      * CustomList sits two levels deep, so both the Dsl path and the Builder cast name
      * StatusPrivacyAction.CustomList. The parent StatusPrivacyAction is not rebuilt.
      */
-    public static final SyncActionValue.StatusPrivacyAction.CustomList copy(SyncActionValue.StatusPrivacyAction.CustomList customList, c_2 block) {
-        k_2.e(customList, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.StatusPrivacyAction.CustomList copy(SyncActionValue.StatusPrivacyAction.CustomList customList, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customList, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.StatusPrivacyActionKt.CustomListKt.Dsl.Companion companion = SyncActionValueKt.StatusPrivacyActionKt.CustomListKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = customList.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.StatusPrivacyActionKt.CustomListKt.Dsl dsl = companion._create((SyncActionValue.StatusPrivacyAction.CustomList.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.StickerAction copy(SyncActionValue.StickerAction stickerAction, c_2 block) {
-        k_2.e(stickerAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.StickerAction copy(SyncActionValue.StickerAction stickerAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickerAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.StickerActionKt.Dsl.Companion companion = SyncActionValueKt.StickerActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = stickerAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.StickerActionKt.Dsl dsl = companion._create((SyncActionValue.StickerAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.SubscriptionAction copy(SyncActionValue.SubscriptionAction subscriptionAction, c_2 block) {
-        k_2.e(subscriptionAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SubscriptionAction copy(SyncActionValue.SubscriptionAction subscriptionAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SubscriptionActionKt.Dsl.Companion companion = SyncActionValueKt.SubscriptionActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = subscriptionAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SubscriptionActionKt.Dsl dsl = companion._create((SyncActionValue.SubscriptionAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1939,14 +1937,14 @@ public final class SyncActionValueKtKt {
      * Copying SubscriptionsSyncV2Action carries over its nested PaidFeature and SubscriptionInfo
      * values unless the block replaces them.
      */
-    public static final SyncActionValue.SubscriptionsSyncV2Action copy(SyncActionValue.SubscriptionsSyncV2Action subscriptionsSyncV2Action, c_2 block) {
-        k_2.e(subscriptionsSyncV2Action, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SubscriptionsSyncV2Action copy(SyncActionValue.SubscriptionsSyncV2Action subscriptionsSyncV2Action, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionsSyncV2Action, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SubscriptionsSyncV2ActionKt.Dsl.Companion companion = SyncActionValueKt.SubscriptionsSyncV2ActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = subscriptionsSyncV2Action.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SubscriptionsSyncV2ActionKt.Dsl dsl = companion._create((SyncActionValue.SubscriptionsSyncV2Action.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1954,14 +1952,14 @@ public final class SyncActionValueKtKt {
      * PaidFeature is nested under SubscriptionsSyncV2Action. The returned copy has to be put back
      * into a copied parent for the parent to see it.
      */
-    public static final SyncActionValue.SubscriptionsSyncV2Action.PaidFeature copy(SyncActionValue.SubscriptionsSyncV2Action.PaidFeature paidFeature, c_2 block) {
-        k_2.e(paidFeature, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SubscriptionsSyncV2Action.PaidFeature copy(SyncActionValue.SubscriptionsSyncV2Action.PaidFeature paidFeature, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidFeature, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SubscriptionsSyncV2ActionKt.PaidFeatureKt.Dsl.Companion companion = SyncActionValueKt.SubscriptionsSyncV2ActionKt.PaidFeatureKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = paidFeature.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SubscriptionsSyncV2ActionKt.PaidFeatureKt.Dsl dsl = companion._create((SyncActionValue.SubscriptionsSyncV2Action.PaidFeature.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1969,14 +1967,14 @@ public final class SyncActionValueKtKt {
      * SubscriptionInfo uses SubscriptionInfoKt's Dsl under SubscriptionsSyncV2ActionKt, and its
      * Builder cast names the nested type in full.
      */
-    public static final SyncActionValue.SubscriptionsSyncV2Action.SubscriptionInfo copy(SyncActionValue.SubscriptionsSyncV2Action.SubscriptionInfo subscriptionInfo, c_2 block) {
-        k_2.e(subscriptionInfo, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SubscriptionsSyncV2Action.SubscriptionInfo copy(SyncActionValue.SubscriptionsSyncV2Action.SubscriptionInfo subscriptionInfo, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionInfo, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SubscriptionsSyncV2ActionKt.SubscriptionInfoKt.Dsl.Companion companion = SyncActionValueKt.SubscriptionsSyncV2ActionKt.SubscriptionInfoKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = subscriptionInfo.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SubscriptionsSyncV2ActionKt.SubscriptionInfoKt.Dsl dsl = companion._create((SyncActionValue.SubscriptionsSyncV2Action.SubscriptionInfo.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1984,14 +1982,14 @@ public final class SyncActionValueKtKt {
      * SyncActionMessage is the type read by getKeyOrNull. A key carried on the receiver stays in
      * the copy unless the block changes it.
      */
-    public static final SyncActionValue.SyncActionMessage copy(SyncActionValue.SyncActionMessage syncActionMessage, c_2 block) {
-        k_2.e(syncActionMessage, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SyncActionMessage copy(SyncActionValue.SyncActionMessage syncActionMessage, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionMessage, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SyncActionMessageKt.Dsl.Companion companion = SyncActionValueKt.SyncActionMessageKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = syncActionMessage.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SyncActionMessageKt.Dsl dsl = companion._create((SyncActionValue.SyncActionMessage.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -1999,50 +1997,50 @@ public final class SyncActionValueKtKt {
      * SyncActionMessageRange is the type the four getMessageRangeOrNull overloads return. Copying
      * a range doesn't update the action that held it.
      */
-    public static final SyncActionValue.SyncActionMessageRange copy(SyncActionValue.SyncActionMessageRange syncActionMessageRange, c_2 block) {
-        k_2.e(syncActionMessageRange, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.SyncActionMessageRange copy(SyncActionValue.SyncActionMessageRange syncActionMessageRange, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncActionMessageRange, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.SyncActionMessageRangeKt.Dsl.Companion companion = SyncActionValueKt.SyncActionMessageRangeKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = syncActionMessageRange.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.SyncActionMessageRangeKt.Dsl dsl = companion._create((SyncActionValue.SyncActionMessageRange.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.ThreadPinAction copy(SyncActionValue.ThreadPinAction threadPinAction, c_2 block) {
-        k_2.e(threadPinAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.ThreadPinAction copy(SyncActionValue.ThreadPinAction threadPinAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threadPinAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.ThreadPinActionKt.Dsl.Companion companion = SyncActionValueKt.ThreadPinActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = threadPinAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.ThreadPinActionKt.Dsl dsl = companion._create((SyncActionValue.ThreadPinAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.TimeFormatAction copy(SyncActionValue.TimeFormatAction timeFormatAction, c_2 block) {
-        k_2.e(timeFormatAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.TimeFormatAction copy(SyncActionValue.TimeFormatAction timeFormatAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormatAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.TimeFormatActionKt.Dsl.Companion companion = SyncActionValueKt.TimeFormatActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = timeFormatAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.TimeFormatActionKt.Dsl dsl = companion._create((SyncActionValue.TimeFormatAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The parameter is the UGCBot type, matching the getUgcBotOrNull result above.
      */
-    public static final SyncActionValue.UGCBot copy(SyncActionValue.UGCBot ugcBot, c_2 block) {
-        k_2.e(ugcBot, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.UGCBot copy(SyncActionValue.UGCBot ugcBot, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ugcBot, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.UGCBotKt.Dsl.Companion companion = SyncActionValueKt.UGCBotKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = ugcBot.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.UGCBotKt.Dsl dsl = companion._create((SyncActionValue.UGCBot.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -2050,39 +2048,39 @@ public final class SyncActionValueKtKt {
      * UnarchiveChatsSetting is copied through UnarchiveChatsSettingKt's Dsl; the receiver stays as
      * it was.
      */
-    public static final SyncActionValue.UnarchiveChatsSetting copy(SyncActionValue.UnarchiveChatsSetting unarchiveChatsSetting, c_2 block) {
-        k_2.e(unarchiveChatsSetting, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.UnarchiveChatsSetting copy(SyncActionValue.UnarchiveChatsSetting unarchiveChatsSetting, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unarchiveChatsSetting, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.UnarchiveChatsSettingKt.Dsl.Companion companion = SyncActionValueKt.UnarchiveChatsSettingKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = unarchiveChatsSetting.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.UnarchiveChatsSettingKt.Dsl dsl = companion._create((SyncActionValue.UnarchiveChatsSetting.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.UserStatusMuteAction copy(SyncActionValue.UserStatusMuteAction userStatusMuteAction, c_2 block) {
-        k_2.e(userStatusMuteAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.UserStatusMuteAction copy(SyncActionValue.UserStatusMuteAction userStatusMuteAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userStatusMuteAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.UserStatusMuteActionKt.Dsl.Companion companion = SyncActionValueKt.UserStatusMuteActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = userStatusMuteAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.UserStatusMuteActionKt.Dsl dsl = companion._create((SyncActionValue.UserStatusMuteAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * The Dsl is UsernameChatStartModeActionKt's, matching the type rather than the field name.
      */
-    public static final SyncActionValue.UsernameChatStartModeAction copy(SyncActionValue.UsernameChatStartModeAction usernameChatStartModeAction, c_2 block) {
-        k_2.e(usernameChatStartModeAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.UsernameChatStartModeAction copy(SyncActionValue.UsernameChatStartModeAction usernameChatStartModeAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usernameChatStartModeAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.UsernameChatStartModeActionKt.Dsl.Companion companion = SyncActionValueKt.UsernameChatStartModeActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = usernameChatStartModeAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.UsernameChatStartModeActionKt.Dsl dsl = companion._create((SyncActionValue.UsernameChatStartModeAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -2090,14 +2088,14 @@ public final class SyncActionValueKtKt {
      * WASARootSecretAction is copied as a whole. Its entries carry over unless the block edits
      * them.
      */
-    public static final SyncActionValue.WASARootSecretAction copy(SyncActionValue.WASARootSecretAction wasaRootSecretAction, c_2 block) {
-        k_2.e(wasaRootSecretAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.WASARootSecretAction copy(SyncActionValue.WASARootSecretAction wasaRootSecretAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wasaRootSecretAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.WASARootSecretActionKt.Dsl.Companion companion = SyncActionValueKt.WASARootSecretActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = wasaRootSecretAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.WASARootSecretActionKt.Dsl dsl = companion._create((SyncActionValue.WASARootSecretAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -2105,36 +2103,36 @@ public final class SyncActionValueKtKt {
      * RootSecretEntry is nested under WASARootSecretAction and uses RootSecretEntryKt's Dsl.
      * Copying an entry leaves the containing action as it was.
      */
-    public static final SyncActionValue.WASARootSecretAction.RootSecretEntry copy(SyncActionValue.WASARootSecretAction.RootSecretEntry rootSecretEntry, c_2 block) {
-        k_2.e(rootSecretEntry, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.WASARootSecretAction.RootSecretEntry copy(SyncActionValue.WASARootSecretAction.RootSecretEntry rootSecretEntry, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootSecretEntry, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.WASARootSecretActionKt.RootSecretEntryKt.Dsl.Companion companion = SyncActionValueKt.WASARootSecretActionKt.RootSecretEntryKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = rootSecretEntry.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.WASARootSecretActionKt.RootSecretEntryKt.Dsl dsl = companion._create((SyncActionValue.WASARootSecretAction.RootSecretEntry.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.WaffleAccountLinkStateAction copy(SyncActionValue.WaffleAccountLinkStateAction waffleAccountLinkStateAction, c_2 block) {
-        k_2.e(waffleAccountLinkStateAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.WaffleAccountLinkStateAction copy(SyncActionValue.WaffleAccountLinkStateAction waffleAccountLinkStateAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waffleAccountLinkStateAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.WaffleAccountLinkStateActionKt.Dsl.Companion companion = SyncActionValueKt.WaffleAccountLinkStateActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = waffleAccountLinkStateAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.WaffleAccountLinkStateActionKt.Dsl dsl = companion._create((SyncActionValue.WaffleAccountLinkStateAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
-    public static final SyncActionValue.WamoUserIdentifierAction copy(SyncActionValue.WamoUserIdentifierAction wamoUserIdentifierAction, c_2 block) {
-        k_2.e(wamoUserIdentifierAction, "<this>");
-        k_2.e(block, "block");
+    public static final SyncActionValue.WamoUserIdentifierAction copy(SyncActionValue.WamoUserIdentifierAction wamoUserIdentifierAction, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wamoUserIdentifierAction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SyncActionValueKt.WamoUserIdentifierActionKt.Dsl.Companion companion = SyncActionValueKt.WamoUserIdentifierActionKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = wamoUserIdentifierAction.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncActionValueKt.WamoUserIdentifierActionKt.Dsl dsl = companion._create((SyncActionValue.WamoUserIdentifierAction.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndexOrBuilder {
+public final class SyncdIndex extends GeneratedMessageLite<SyncdIndex, SyncdIndex.Builder> implements SyncdIndexOrBuilder {
    public static final int BLOB_FIELD_NUMBER = 1;
    private static final SyncdIndex DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -91,7 +90,7 @@ public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndex
             synchronized(SyncdIndex.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -163,7 +162,7 @@ public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndex
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements SyncdIndexOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<SyncdIndex, SyncdIndex.Builder> implements SyncdIndexOrBuilder {
       public Builder(int marker) {
          this();
       }

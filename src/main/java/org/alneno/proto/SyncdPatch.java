@@ -137,7 +137,7 @@ public final class SyncdPatch extends
   private void addAllMutations(
       java.lang.Iterable<? extends org.alneno.proto.SyncdMutation> values) {
     ensureMutationsIsMutable();
-    com.google.protobuf.c_2.addAll(values, mutations_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, mutations_);
 
     }/**
    * <code>repeated .SyncdMutation mutations = 2;</code>
@@ -962,7 +962,7 @@ public final class SyncdPatch extends
           synchronized (org.alneno.proto.SyncdPatch.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new com.google.protobuf.v3_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

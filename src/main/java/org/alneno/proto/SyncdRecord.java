@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncdRecord extends GeneratedMessageLite implements SyncdRecordOrBuilder {
+public final class SyncdRecord extends GeneratedMessageLite<SyncdRecord, SyncdRecord.Builder> implements SyncdRecordOrBuilder {
     private static final SyncdRecord DEFAULT_INSTANCE;
     public static final int INDEX_FIELD_NUMBER = 1;
     public static final int KEYID_FIELD_NUMBER = 3;
@@ -128,7 +127,7 @@ public final class SyncdRecord extends GeneratedMessageLite implements SyncdReco
                     synchronized (SyncdRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -223,7 +222,7 @@ public final class SyncdRecord extends GeneratedMessageLite implements SyncdReco
         GeneratedMessageLite.registerDefaultInstance(SyncdRecord.class, syncdRecord);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SyncdRecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncdRecord, SyncdRecord.Builder> implements SyncdRecordOrBuilder {
         // Used by dynamicMethod to create a new builder.
         public Builder(int marker) {
             this();

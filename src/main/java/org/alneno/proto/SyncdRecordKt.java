@@ -2,8 +2,8 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncdRecordKt {
     public static final SyncdRecordKt INSTANCE = new SyncdRecordKt();
@@ -36,7 +36,7 @@ public final class SyncdRecordKt {
              * one all later calls mutate.
              */
             public final Dsl _create(SyncdRecord.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -47,7 +47,7 @@ public final class SyncdRecordKt {
 
         public final SyncdRecord _build() {
             GeneratedMessageLite message = this._builder.build();
-            Intrinsics.d(message, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (SyncdRecord) message;
         }
 
@@ -72,7 +72,7 @@ public final class SyncdRecordKt {
          */
         public final SyncdIndex getIndex() {
             SyncdIndex index = this._builder.getIndex();
-            Intrinsics.d(index, "getIndex(...)");
+            Intrinsics.checkNotNullExpressionValue(index, "getIndex(...)");
             return index;
         }
 
@@ -80,29 +80,29 @@ public final class SyncdRecordKt {
          * Reads the argument's builder, not this one's, and returns null when index is unset.
          */
         public final SyncdIndex getIndexOrNull(Dsl $this$getIndexOrNull) {
-            Intrinsics.e($this$getIndexOrNull, "<this>");
+            Intrinsics.checkNotNullParameter($this$getIndexOrNull, "<this>");
             return SyncdRecordKtKt.getIndexOrNull($this$getIndexOrNull._builder);
         }
 
         public final KeyId getKeyId() {
             KeyId keyId = this._builder.getKeyId();
-            Intrinsics.d(keyId, "getKeyId(...)");
+            Intrinsics.checkNotNullExpressionValue(keyId, "getKeyId(...)");
             return keyId;
         }
 
         public final KeyId getKeyIdOrNull(Dsl $this$keyIdOrNull) {
-            Intrinsics.e($this$keyIdOrNull, "<this>");
+            Intrinsics.checkNotNullParameter($this$keyIdOrNull, "<this>");
             return SyncdRecordKtKt.getKeyIdOrNull($this$keyIdOrNull._builder);
         }
 
         public final SyncdValue getValue() {
             SyncdValue value = this._builder.getValue();
-            Intrinsics.d(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             return value;
         }
 
         public final SyncdValue getValueOrNull(Dsl $this$valueOrNull) {
-            Intrinsics.e($this$valueOrNull, "<this>");
+            Intrinsics.checkNotNullParameter($this$valueOrNull, "<this>");
             return SyncdRecordKtKt.getValueOrNull($this$valueOrNull._builder);
         }
 
@@ -122,17 +122,17 @@ public final class SyncdRecordKt {
          * Replaces the whole index and marks it present. Nothing is merged with an earlier value.
          */
         public final void setIndex(SyncdIndex value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setIndex(value);
         }
 
         public final void setKeyId(KeyId value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setKeyId(value);
         }
 
         public final void setValue(SyncdValue value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setValue(value);
         }
     }

@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncdRecordKtKt {
     /**
@@ -12,10 +12,10 @@ public final class SyncdRecordKtKt {
      * returns is ignored.
      */
     public static final SyncdRecord _initializesyncdRecord(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         SyncdRecordKt.Dsl.Companion companion = SyncdRecordKt.Dsl.Companion;
         SyncdRecord.Builder builder = SyncdRecord.newBuilder();
-        Intrinsics.d(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         SyncdRecordKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -26,11 +26,11 @@ public final class SyncdRecordKtKt {
      * new record.
      */
     public static final SyncdRecord copy(SyncdRecord $this$copy, Function1 block) {
-        Intrinsics.e($this$copy, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         SyncdRecordKt.Dsl.Companion companion = SyncdRecordKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncdRecordKt.Dsl dsl = companion._create((SyncdRecord.Builder) builder);
         block.invoke(dsl);
         return dsl._build();
@@ -40,7 +40,7 @@ public final class SyncdRecordKtKt {
      * Returns null, not the default instance, when unset. Works on a record or its builder.
      */
     public static final SyncdIndex getIndexOrNull(SyncdRecordOrBuilder syncdRecordOrBuilder) {
-        Intrinsics.e(syncdRecordOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(syncdRecordOrBuilder, "<this>");
         if (syncdRecordOrBuilder.hasIndex()) {
             return syncdRecordOrBuilder.getIndex();
         }
@@ -48,7 +48,7 @@ public final class SyncdRecordKtKt {
     }
 
     public static final KeyId getKeyIdOrNull(SyncdRecordOrBuilder syncdRecordOrBuilder) {
-        Intrinsics.e(syncdRecordOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(syncdRecordOrBuilder, "<this>");
         if (syncdRecordOrBuilder.hasKeyId()) {
             return syncdRecordOrBuilder.getKeyId();
         }
@@ -56,7 +56,7 @@ public final class SyncdRecordKtKt {
     }
 
     public static final SyncdValue getValueOrNull(SyncdRecordOrBuilder syncdRecordOrBuilder) {
-        Intrinsics.e(syncdRecordOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(syncdRecordOrBuilder, "<this>");
         if (syncdRecordOrBuilder.hasValue()) {
             return syncdRecordOrBuilder.getValue();
         }

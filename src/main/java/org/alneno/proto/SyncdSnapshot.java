@@ -7,15 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SyncdSnapshot extends GeneratedMessageLite implements SyncdSnapshotOrBuilder {
+public final class SyncdSnapshot extends GeneratedMessageLite<SyncdSnapshot, SyncdSnapshot.Builder> implements SyncdSnapshotOrBuilder {
     public static final int KEYID_FIELD_NUMBER = 4;
     public static final int MAC_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -25,7 +23,7 @@ public final class SyncdSnapshot extends GeneratedMessageLite implements SyncdSn
     private KeyId keyId_;
     private SyncdVersion version_;
     private Internal.ProtobufList records_ = GeneratedMessageLite.emptyProtobufList();
-    private ByteString mac_ = ByteString.I;
+    private ByteString mac_ = ByteString.EMPTY;
     public static final int VERSION_FIELD_NUMBER = 1;
 
     private void addAllRecords(Iterable<? extends SyncdRecord> iterable) {
@@ -60,7 +58,7 @@ public final class SyncdSnapshot extends GeneratedMessageLite implements SyncdSn
 
     private void ensureRecordsIsMutable() {
         Internal.ProtobufList records = this.records_;
-        if (!((d_2) records).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) records).isModifiable()) {
             this.records_ = GeneratedMessageLite.mutableCopy(records);
         }
     }
@@ -161,7 +159,7 @@ public final class SyncdSnapshot extends GeneratedMessageLite implements SyncdSn
                 } else if (PARSER == null) {
                     synchronized (SyncdSnapshot.class) {
                         if (PARSER == null) {
-                            PARSER = new v3_2();
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         }
                     }
                 }
@@ -282,7 +280,7 @@ public final class SyncdSnapshot extends GeneratedMessageLite implements SyncdSn
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SyncdSnapshotOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncdSnapshot, SyncdSnapshot.Builder> implements SyncdSnapshotOrBuilder {
         public Builder(int i) {
             this();
         }

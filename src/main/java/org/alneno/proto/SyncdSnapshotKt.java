@@ -3,14 +3,14 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Kotlin-style DSL helpers around SyncdSnapshot.Builder; the single INSTANCE only serves as a
@@ -39,7 +39,7 @@ public final class SyncdSnapshotKt {
              * Only way to obtain a Dsl; the marker argument is passed as null and ignored.
              */
             public final Dsl _create(SyncdSnapshot.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, (DefaultConstructorMarker) null);
             }
         }
@@ -50,7 +50,7 @@ public final class SyncdSnapshotKt {
          */
         public final SyncdSnapshot _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (SyncdSnapshot) build;
         }
 
@@ -59,15 +59,15 @@ public final class SyncdSnapshotKt {
          * builder.
          */
         public final void addAllRecords(DslList dslList, Iterable iterable) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(iterable, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "values");
             Dsl dsl = this;
             dsl._builder.addAllRecords(iterable);
         }
 
         public final void addRecords(DslList dslList, SyncdRecord syncdRecord) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(syncdRecord, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(syncdRecord, "value");
             Dsl dsl = this;
             dsl._builder.addRecords(syncdRecord);
         }
@@ -85,7 +85,7 @@ public final class SyncdSnapshotKt {
         }
 
         public final void clearRecords(DslList dslList) {
-            Intrinsics.e(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
             Dsl dsl = this;
             dsl._builder.clearRecords();
         }
@@ -100,7 +100,7 @@ public final class SyncdSnapshotKt {
          */
         public final KeyId getKeyId() {
             KeyId keyId = this._builder.getKeyId();
-            Intrinsics.d(keyId, "getKeyId(...)");
+            Intrinsics.checkNotNullExpressionValue(keyId, "getKeyId(...)");
             return keyId;
         }
 
@@ -108,13 +108,13 @@ public final class SyncdSnapshotKt {
          * Reads from the dsl argument's builder, not from this one.
          */
         public final KeyId getKeyIdOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return SyncdSnapshotKtKt.getKeyIdOrNull(dsl._builder);
         }
 
         public final ByteString getMac() {
             ByteString mac = this._builder.getMac();
-            Intrinsics.d(mac, "getMac(...)");
+            Intrinsics.checkNotNullExpressionValue(mac, "getMac(...)");
             return mac;
         }
 
@@ -123,18 +123,18 @@ public final class SyncdSnapshotKt {
          */
         public final DslList getRecords() {
             List<SyncdRecord> recordsList = this._builder.getRecordsList();
-            Intrinsics.d(recordsList, "getRecordsList(...)");
+            Intrinsics.checkNotNullExpressionValue(recordsList, "getRecordsList(...)");
             return new DslList(recordsList);
         }
 
         public final SyncdVersion getVersion() {
             SyncdVersion version = this._builder.getVersion();
-            Intrinsics.d(version, "getVersion(...)");
+            Intrinsics.checkNotNullExpressionValue(version, "getVersion(...)");
             return version;
         }
 
         public final SyncdVersion getVersionOrNull(Dsl dsl) {
-            Intrinsics.e(dsl, "<this>");
+            Intrinsics.checkNotNullParameter(dsl, "<this>");
             return SyncdSnapshotKtKt.getVersionOrNull(dsl._builder);
         }
 
@@ -151,24 +151,24 @@ public final class SyncdSnapshotKt {
         }
 
         public final void plusAssignAllRecords(DslList dslList, Iterable<SyncdRecord> iterable) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(iterable, "values");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "values");
             addAllRecords(dslList, iterable);
         }
 
         public final void plusAssignRecords(DslList dslList, SyncdRecord syncdRecord) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(syncdRecord, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(syncdRecord, "value");
             addRecords(dslList, syncdRecord);
         }
 
         public final void setKeyId(KeyId keyId) {
-            Intrinsics.e(keyId, "value");
+            Intrinsics.checkNotNullParameter(keyId, "value");
             this._builder.setKeyId(keyId);
         }
 
         public final void setMac(ByteString byteString) {
-            Intrinsics.e(byteString, "value");
+            Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setMac(byteString);
         }
 
@@ -176,13 +176,13 @@ public final class SyncdSnapshotKt {
          * index must lie in [0, record count); the receiver list is otherwise unused.
          */
         public final void setRecords(DslList dslList, int index, SyncdRecord syncdRecord) {
-            Intrinsics.e(dslList, "<this>");
-            Intrinsics.e(syncdRecord, "value");
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(syncdRecord, "value");
             this._builder.setRecords(index, syncdRecord);
         }
 
         public final void setVersion(SyncdVersion syncdVersion) {
-            Intrinsics.e(syncdVersion, "value");
+            Intrinsics.checkNotNullParameter(syncdVersion, "value");
             this._builder.setVersion(syncdVersion);
         }
 

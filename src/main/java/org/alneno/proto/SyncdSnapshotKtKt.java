@@ -2,19 +2,19 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import function.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncdSnapshotKtKt {
     /**
      * Starts from an empty builder, runs the block on it, then builds.
      */
-    public static final SyncdSnapshot _initializesyncdSnapshot(DslBlock dslBlock) {
-        Intrinsics.e(dslBlock, "block");
+    public static final SyncdSnapshot _initializesyncdSnapshot(Function1 dslBlock) {
+        Intrinsics.checkNotNullParameter(dslBlock, "block");
         SyncdSnapshotKt.Dsl.Companion companion = SyncdSnapshotKt.Dsl.Companion;
         SyncdSnapshot.Builder newBuilder = SyncdSnapshot.newBuilder();
-        Intrinsics.d(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         SyncdSnapshotKt.Dsl _create = companion._create(newBuilder);
         dslBlock.invoke(_create);
         return _create._build();
@@ -23,12 +23,12 @@ public final class SyncdSnapshotKtKt {
     /**
      * Starts from the receiver's toBuilder(), so fields the block leaves alone keep their values.
      */
-    public static final SyncdSnapshot copy(SyncdSnapshot syncdSnapshot, DslBlock dslBlock) {
-        Intrinsics.e(syncdSnapshot, "<this>");
-        Intrinsics.e(dslBlock, "block");
+    public static final SyncdSnapshot copy(SyncdSnapshot syncdSnapshot, Function1 dslBlock) {
+        Intrinsics.checkNotNullParameter(syncdSnapshot, "<this>");
+        Intrinsics.checkNotNullParameter(dslBlock, "block");
         SyncdSnapshotKt.Dsl.Companion companion = SyncdSnapshotKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = syncdSnapshot.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         SyncdSnapshotKt.Dsl _create = companion._create((SyncdSnapshot.Builder) builder);
         dslBlock.invoke(_create);
         return _create._build();
@@ -39,7 +39,7 @@ public final class SyncdSnapshotKtKt {
      * instance.
      */
     public static final KeyId getKeyIdOrNull(SyncdSnapshotOrBuilder syncdSnapshotOrBuilder) {
-        Intrinsics.e(syncdSnapshotOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(syncdSnapshotOrBuilder, "<this>");
         if (syncdSnapshotOrBuilder.hasKeyId()) {
             return syncdSnapshotOrBuilder.getKeyId();
         }
@@ -47,7 +47,7 @@ public final class SyncdSnapshotKtKt {
     }
 
     public static final SyncdVersion getVersionOrNull(SyncdSnapshotOrBuilder syncdSnapshotOrBuilder) {
-        Intrinsics.e(syncdSnapshotOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(syncdSnapshotOrBuilder, "<this>");
         if (syncdSnapshotOrBuilder.hasVersion()) {
             return syncdSnapshotOrBuilder.getVersion();
         }

@@ -6,20 +6,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncdValue extends GeneratedMessageLite implements SyncdValueOrBuilder {
+public final class SyncdValue extends GeneratedMessageLite<SyncdValue, SyncdValue.Builder> implements SyncdValueOrBuilder {
     public static final int BLOB_FIELD_NUMBER = 1;
     private static final SyncdValue DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
     private ByteString blob_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SyncdValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncdValue, SyncdValue.Builder> implements SyncdValueOrBuilder {
         private Builder() {
             super(SyncdValue.DEFAULT_INSTANCE);
         }
@@ -107,7 +106,7 @@ public final class SyncdValue extends GeneratedMessageLite implements SyncdValue
                             synchronized (SyncdValue.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }

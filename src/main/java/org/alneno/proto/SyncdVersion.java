@@ -6,20 +6,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncdVersion extends GeneratedMessageLite implements SyncdVersionOrBuilder {
+public final class SyncdVersion extends GeneratedMessageLite<SyncdVersion, SyncdVersion.Builder> implements SyncdVersionOrBuilder {
     private static final SyncdVersion DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int bitField0_;
     private long version_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SyncdVersionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncdVersion, SyncdVersion.Builder> implements SyncdVersionOrBuilder {
         private Builder() {
             super(SyncdVersion.DEFAULT_INSTANCE);
         }
@@ -105,7 +104,7 @@ public final class SyncdVersion extends GeneratedMessageLite implements SyncdVer
                             synchronized (SyncdVersion.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }

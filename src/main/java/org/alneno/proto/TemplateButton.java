@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import org.alneno.proto.Message.HighlyStructuredMessage;
 
@@ -427,7 +426,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                         synchronized (CallButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -691,7 +690,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                         synchronized (QuickReplyButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -967,7 +966,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                         synchronized (URLButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1194,7 +1193,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                     synchronized (TemplateButton.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -2,10 +2,10 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the builder scopes for TemplateButton and its three nested button messages. It has a
@@ -21,7 +21,7 @@ public final class TemplateButtonKt {
      * Builds a CallButton from scratch. The block changes a fresh builder through the Dsl, and the
      * built message is returned. If the block throws, nothing is built and the builder is dropped.
      */
-    public final TemplateButton.CallButton _initializecallButton(DslBlock block) {
+    public final TemplateButton.CallButton _initializecallButton(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         CallButtonKt.Dsl.Companion companion = CallButtonKt.Dsl.Companion;
         TemplateButton.CallButton.Builder builder = TemplateButton.CallButton.newBuilder();
@@ -36,7 +36,7 @@ public final class TemplateButtonKt {
     /**
      * Same steps as _initializecallButton, for a QuickReplyButton.
      */
-    public final TemplateButton.QuickReplyButton _initializequickReplyButton(DslBlock block) {
+    public final TemplateButton.QuickReplyButton _initializequickReplyButton(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         QuickReplyButtonKt.Dsl.Companion companion = QuickReplyButtonKt.Dsl.Companion;
         TemplateButton.QuickReplyButton.Builder builder = TemplateButton.QuickReplyButton.newBuilder();
@@ -49,7 +49,7 @@ public final class TemplateButtonKt {
     /**
      * Same steps as _initializecallButton, for a URLButton.
      */
-    public final TemplateButton.URLButton _initializeuRLButton(DslBlock block) {
+    public final TemplateButton.URLButton _initializeuRLButton(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         URLButtonKt.Dsl.Companion companion = URLButtonKt.Dsl.Companion;
         TemplateButton.URLButton.Builder builder = TemplateButton.URLButton.newBuilder();

@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level functions for constructing Alneno messages.
@@ -15,7 +15,7 @@ public final class TemplateButtonKtKt {
      * the result. Nested buttons can be built inside the block with the
      * TemplateButtonKt._initialize methods and passed to the matching set method.
      */
-    public static final TemplateButton _initializetemplateButton(DslBlock block) {
+    public static final TemplateButton _initializetemplateButton(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         TemplateButtonKt.Dsl.Companion companion = TemplateButtonKt.Dsl.Companion;
         TemplateButton.Builder builder = TemplateButton.newBuilder();
@@ -29,7 +29,7 @@ public final class TemplateButtonKtKt {
      * Returns a copy of this message modified with the included [block].
      * The [block] is executed immediately.
      */
-    public static final TemplateButton copy(TemplateButton button, DslBlock block) {
+    public static final TemplateButton copy(TemplateButton button, Function1 block) {
         // Starts from button's current fields, so the block only needs to change what differs. The
         // message passed in stays unchanged because protobuf messages are immutable.
         Intrinsics.checkNotNullParameter(button, "<this>");
@@ -104,7 +104,7 @@ public final class TemplateButtonKtKt {
      * Returns a copy of this message modified with the included [block].
      * The [block] is executed immediately.
      */
-    public static final TemplateButton.CallButton copy(TemplateButton.CallButton button, DslBlock block) {
+    public static final TemplateButton.CallButton copy(TemplateButton.CallButton button, Function1 block) {
         // Same steps as copy for TemplateButton, applied to a CallButton and its builder.
         Intrinsics.checkNotNullParameter(button, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
@@ -128,7 +128,7 @@ public final class TemplateButtonKtKt {
      * Returns a copy of this message modified with the included [block].
      * The [block] is executed immediately.
      */
-    public static final TemplateButton.QuickReplyButton copy(TemplateButton.QuickReplyButton button, DslBlock block) {
+    public static final TemplateButton.QuickReplyButton copy(TemplateButton.QuickReplyButton button, Function1 block) {
         // Same steps as copy for TemplateButton, applied to a QuickReplyButton.
         Intrinsics.checkNotNullParameter(button, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
@@ -152,7 +152,7 @@ public final class TemplateButtonKtKt {
      * Returns a copy of this message modified with the included [block].
      * The [block] is executed immediately.
      */
-    public static final TemplateButton.URLButton copy(TemplateButton.URLButton button, DslBlock block) {
+    public static final TemplateButton.URLButton copy(TemplateButton.URLButton button, Function1 block) {
         // Same steps as copy for TemplateButton, applied to a URLButton.
         Intrinsics.checkNotNullParameter(button, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");

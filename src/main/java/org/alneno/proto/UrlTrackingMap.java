@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -476,7 +474,7 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
                             synchronized (UrlTrackingMapElement.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -591,7 +589,7 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
 
     private void ensureUrlTrackingMapElementsIsMutable() {
         Internal.ProtobufList<UrlTrackingMapElement> list = this.urlTrackingMapElements_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.urlTrackingMapElements_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -678,7 +676,7 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
                 synchronized (UrlTrackingMap.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new v3_2();
+                        messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = messageParser;
                     }
                 }

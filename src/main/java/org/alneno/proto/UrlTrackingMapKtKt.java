@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level helpers that build or copy UrlTrackingMap messages by running the caller's block
@@ -14,7 +14,7 @@ public final class UrlTrackingMapKtKt {
     /**
      * Starts from an empty builder, so any field the block leaves alone keeps its default value.
      */
-    public static final UrlTrackingMap _initializeurlTrackingMap(DslBlock block) {
+    public static final UrlTrackingMap _initializeurlTrackingMap(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         UrlTrackingMapKt.Dsl.Companion companion = UrlTrackingMapKt.Dsl.Companion;
         UrlTrackingMap.Builder builder = UrlTrackingMap.newBuilder();
@@ -28,7 +28,7 @@ public final class UrlTrackingMapKtKt {
      * The source message is not modified. toBuilder starts from its fields, the block edits only
      * that builder, and a new message is returned.
      */
-    public static final UrlTrackingMap copy(UrlTrackingMap urlTrackingMap, DslBlock block) {
+    public static final UrlTrackingMap copy(UrlTrackingMap urlTrackingMap, Function1 block) {
         Intrinsics.checkNotNullParameter(urlTrackingMap, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         UrlTrackingMapKt.Dsl.Companion companion = UrlTrackingMapKt.Dsl.Companion;
@@ -44,7 +44,7 @@ public final class UrlTrackingMapKtKt {
     /**
      * Same copy pattern as for the map, applied to a single element.
      */
-    public static final UrlTrackingMap.UrlTrackingMapElement copy(UrlTrackingMap.UrlTrackingMapElement urlTrackingMapElement, DslBlock block) {
+    public static final UrlTrackingMap.UrlTrackingMapElement copy(UrlTrackingMap.UrlTrackingMapElement urlTrackingMapElement, Function1 block) {
         Intrinsics.checkNotNullParameter(urlTrackingMapElement, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         UrlTrackingMapKt.UrlTrackingMapElementKt.Dsl.Companion companion = UrlTrackingMapKt.UrlTrackingMapElementKt.Dsl.Companion;

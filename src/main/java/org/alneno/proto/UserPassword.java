@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -122,7 +120,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                         synchronized (cls) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -399,7 +397,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                             synchronized (cls) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -664,7 +662,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
 
     private void ensureTransformerArgIsMutable() {
         Internal.ProtobufList<TransformerArg> list = this.transformerArg_;
-        if (!((AbstractProtobufList) list).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.transformerArg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -749,7 +747,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                     synchronized (cls) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

@@ -3,16 +3,16 @@ package org.alneno.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Dsl wrappers for UserPassword and its nested TransformerArg and Value. Every setter writes
@@ -27,7 +27,7 @@ public final class UserPasswordKt {
     /**
      * Starts from an empty builder. Key and value stay unset unless the block sets them.
      */
-    public final UserPassword.TransformerArg _initializetransformerArg(DslBlock block) {
+    public final UserPassword.TransformerArg _initializetransformerArg(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         TransformerArgKt.Dsl.Companion companion = TransformerArgKt.Dsl.Companion;
         UserPassword.TransformerArg.Builder newBuilder = UserPassword.TransformerArg.newBuilder();
@@ -47,7 +47,7 @@ public final class UserPasswordKt {
          * Starts from an empty builder, so no member of the value oneof is set unless the block
          * sets one.
          */
-        public final UserPassword.TransformerArg.Value _initializevalue(DslBlock block) {
+        public final UserPassword.TransformerArg.Value _initializevalue(Function1 block) {
             Intrinsics.checkNotNullParameter(block, "block");
             ValueKt.Dsl.Companion companion = ValueKt.Dsl.Companion;
             UserPassword.TransformerArg.Value.Builder builder = UserPassword.TransformerArg.Value.newBuilder();

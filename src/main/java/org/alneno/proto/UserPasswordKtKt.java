@@ -2,9 +2,9 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level entry points that build or copy UserPassword, TransformerArg and Value through their
@@ -14,7 +14,7 @@ public final class UserPasswordKtKt {
     /**
      * Starts from an empty builder, so all fields stay unset unless the block sets them.
      */
-    public static final UserPassword _initializeuserPassword(DslBlock block) {
+    public static final UserPassword _initializeuserPassword(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         UserPasswordKt.Dsl.Companion companion = UserPasswordKt.Dsl.Companion;
         UserPassword.Builder builder = UserPassword.newBuilder();
@@ -28,7 +28,7 @@ public final class UserPasswordKtKt {
      * The original is not changed. Its fields seed a new builder, the block edits that builder,
      * and a new message is returned.
      */
-    public static final UserPassword copy(UserPassword userPassword, DslBlock block) {
+    public static final UserPassword copy(UserPassword userPassword, Function1 block) {
         Intrinsics.checkNotNullParameter(userPassword, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         UserPasswordKt.Dsl.Companion companion = UserPasswordKt.Dsl.Companion;
@@ -54,7 +54,7 @@ public final class UserPasswordKtKt {
     /**
      * Copy with edits. The original TransformerArg is not modified.
      */
-    public static final UserPassword.TransformerArg copy(UserPassword.TransformerArg transformerArg, DslBlock block) {
+    public static final UserPassword.TransformerArg copy(UserPassword.TransformerArg transformerArg, Function1 block) {
         Intrinsics.checkNotNullParameter(transformerArg, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         UserPasswordKt.TransformerArgKt.Dsl.Companion companion = UserPasswordKt.TransformerArgKt.Dsl.Companion;
@@ -69,7 +69,7 @@ public final class UserPasswordKtKt {
      * Copy with edits. The original Value is not modified, and setting a different oneof member in
      * the block replaces the old one.
      */
-    public static final UserPassword.TransformerArg.Value copy(UserPassword.TransformerArg.Value value, DslBlock block) {
+    public static final UserPassword.TransformerArg.Value copy(UserPassword.TransformerArg.Value value, Function1 block) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         UserPasswordKt.TransformerArgKt.ValueKt.Dsl.Companion companion = UserPasswordKt.TransformerArgKt.ValueKt.Dsl.Companion;

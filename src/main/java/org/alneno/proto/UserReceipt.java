@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,14 +8,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserReceipt extends GeneratedMessageLite implements UserReceiptOrBuilder {
+public final class UserReceipt extends GeneratedMessageLite<UserReceipt, UserReceipt.Builder> implements UserReceiptOrBuilder {
     public static final int DELIVEREDDEVICEJID_FIELD_NUMBER = 6;
     private static final UserReceipt DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -100,7 +98,7 @@ public final class UserReceipt extends GeneratedMessageLite implements UserRecei
 
     private void ensureDeliveredDeviceJidIsMutable() {
         ProtobufList protobufList = this.deliveredDeviceJid_;
-        if (((AbstractProtobufList) protobufList).H) {
+        if (((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.deliveredDeviceJid_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -108,7 +106,7 @@ public final class UserReceipt extends GeneratedMessageLite implements UserRecei
 
     private void ensurePendingDeviceJidIsMutable() {
         ProtobufList protobufList = this.pendingDeviceJid_;
-        if (((AbstractProtobufList) protobufList).H) {
+        if (((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.pendingDeviceJid_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -192,7 +190,7 @@ public final class UserReceipt extends GeneratedMessageLite implements UserRecei
                     synchronized (UserReceipt.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -336,7 +334,7 @@ public final class UserReceipt extends GeneratedMessageLite implements UserRecei
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements UserReceiptOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserReceipt, UserReceipt.Builder> implements UserReceiptOrBuilder {
         public Builder(int i) {
             this();
         }

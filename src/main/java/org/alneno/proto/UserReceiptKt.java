@@ -29,7 +29,7 @@ public final class UserReceiptKt {
             /**
              * The argument is ignored. This overload only delegates to the private constructor.
              */
-            public Companion(l7.f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -38,12 +38,12 @@ public final class UserReceiptKt {
              * its state.
              */
             public final Dsl _create(UserReceipt.Builder builder) {
-                l7.k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public static final class DeliveredDeviceJidProxy extends z4.b0_2 {
+        public static final class DeliveredDeviceJidProxy extends com.google.protobuf.kotlin.DslProxy {
             private DeliveredDeviceJidProxy() {
                 // Throwing null raises NullPointerException, so this constructor always fails and
                 // no instance can exist.
@@ -51,7 +51,7 @@ public final class UserReceiptKt {
             }
         }
 
-        public static final class PendingDeviceJidProxy extends z4.b0_2 {
+        public static final class PendingDeviceJidProxy extends com.google.protobuf.kotlin.DslProxy {
             private PendingDeviceJidProxy() {
                 // Like DeliveredDeviceJidProxy, this can never be instantiated.
                 throw null;
@@ -62,7 +62,7 @@ public final class UserReceiptKt {
             this._builder = builder;
         }
 
-        public Dsl(UserReceipt.Builder builder, l7.f_2 defaultConstructorMarker) {
+        public Dsl(UserReceipt.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -72,35 +72,35 @@ public final class UserReceiptKt {
          */
         public final UserReceipt _build() {
             GeneratedMessageLite build = this._builder.build();
-            l7.k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (UserReceipt) build;
         }
 
         /**
-         * dslList is only passed to l7.k_2.e. The values always go to this Dsl's builder and are
+         * dslList is only passed to kotlin.jvm.internal.Intrinsics.e. The values always go to this Dsl's builder and are
          * appended after any existing entries.
          */
-        public final void addAllDeliveredDeviceJid(d6.a_2 dslList, Iterable iterable) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(iterable, "values");
+        public final void addAllDeliveredDeviceJid(com.google.protobuf.kotlin.DslList dslList, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllDeliveredDeviceJid(iterable);
         }
 
-        public final void addAllPendingDeviceJid(d6.a_2 dslList, Iterable iterable) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(iterable, "values");
+        public final void addAllPendingDeviceJid(com.google.protobuf.kotlin.DslList dslList, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllPendingDeviceJid(iterable);
         }
 
-        public final void addDeliveredDeviceJid(d6.a_2 dslList, String str) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(str, "value");
+        public final void addDeliveredDeviceJid(com.google.protobuf.kotlin.DslList dslList, String str) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.addDeliveredDeviceJid(str);
         }
 
-        public final void addPendingDeviceJid(d6.a_2 dslList, String str) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(str, "value");
+        public final void addPendingDeviceJid(com.google.protobuf.kotlin.DslList dslList, String str) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.addPendingDeviceJid(str);
         }
 
@@ -123,16 +123,16 @@ public final class UserReceiptKt {
         /**
          * Wraps the list the builder returns at the time of the call.
          */
-        public final d6.a_2 getDeliveredDeviceJid() {
+        public final com.google.protobuf.kotlin.DslList getDeliveredDeviceJid() {
             List<String> deliveredDeviceJidList = this._builder.getDeliveredDeviceJidList();
-            l7.k_2.d(deliveredDeviceJidList, "getDeliveredDeviceJidList(...)");
-            return new d6.a_2(deliveredDeviceJidList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deliveredDeviceJidList, "getDeliveredDeviceJidList(...)");
+            return new com.google.protobuf.kotlin.DslList(deliveredDeviceJidList);
         }
 
-        public final d6.a_2 getPendingDeviceJid() {
+        public final com.google.protobuf.kotlin.DslList getPendingDeviceJid() {
             List<String> pendingDeviceJidList = this._builder.getPendingDeviceJidList();
-            l7.k_2.d(pendingDeviceJidList, "getPendingDeviceJidList(...)");
-            return new d6.a_2(pendingDeviceJidList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingDeviceJidList, "getPendingDeviceJidList(...)");
+            return new com.google.protobuf.kotlin.DslList(pendingDeviceJidList);
         }
 
         /**
@@ -153,7 +153,7 @@ public final class UserReceiptKt {
 
         public final String getUserJid() {
             String userJid = this._builder.getUserJid();
-            l7.k_2.d(userJid, "getUserJid(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userJid, "getUserJid(...)");
             return userJid;
         }
 
@@ -174,30 +174,30 @@ public final class UserReceiptKt {
         }
 
         /**
-         * Delegates to addAllDeliveredDeviceJid after the same l7.k_2.e calls, so both paths
+         * Delegates to addAllDeliveredDeviceJid after the same kotlin.jvm.internal.Intrinsics.e calls, so both paths
          * append identically.
          */
-        public final void plusAssignAllDeliveredDeviceJid(d6.a_2 dslList, Iterable<String> iterable) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(iterable, "values");
+        public final void plusAssignAllDeliveredDeviceJid(com.google.protobuf.kotlin.DslList dslList, Iterable<String> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllDeliveredDeviceJid(dslList, iterable);
         }
 
-        public final void plusAssignAllPendingDeviceJid(d6.a_2 dslList, Iterable<String> iterable) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(iterable, "values");
+        public final void plusAssignAllPendingDeviceJid(com.google.protobuf.kotlin.DslList dslList, Iterable<String> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllPendingDeviceJid(dslList, iterable);
         }
 
-        public final void plusAssignDeliveredDeviceJid(d6.a_2 dslList, String str) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(str, "value");
+        public final void plusAssignDeliveredDeviceJid(com.google.protobuf.kotlin.DslList dslList, String str) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             addDeliveredDeviceJid(dslList, str);
         }
 
-        public final void plusAssignPendingDeviceJid(d6.a_2 dslList, String str) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(str, "value");
+        public final void plusAssignPendingDeviceJid(com.google.protobuf.kotlin.DslList dslList, String str) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             addPendingDeviceJid(dslList, str);
         }
 
@@ -205,15 +205,15 @@ public final class UserReceiptKt {
          * index must be in 0..count-1 of the current list. The entry there is replaced, not
          * inserted before.
          */
-        public final void setDeliveredDeviceJid(d6.a_2 dslList, int index, String str) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(str, "value");
+        public final void setDeliveredDeviceJid(com.google.protobuf.kotlin.DslList dslList, int index, String str) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setDeliveredDeviceJid(index, str);
         }
 
-        public final void setPendingDeviceJid(d6.a_2 dslList, int index, String str) {
-            l7.k_2.e(dslList, "<this>");
-            l7.k_2.e(str, "value");
+        public final void setPendingDeviceJid(com.google.protobuf.kotlin.DslList dslList, int index, String str) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setPendingDeviceJid(index, str);
         }
 
@@ -233,19 +233,19 @@ public final class UserReceiptKt {
          * Replaces any earlier value. clearUserJid makes hasUserJid false again.
          */
         public final void setUserJid(String str) {
-            l7.k_2.e(str, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setUserJid(str);
         }
 
         // Removes all delivered device JIDs from the builder.
-        public final void setDeliveredDeviceJid(d6.a_2 dslList) {
-            l7.k_2.e(dslList, "<this>");
+        public final void setDeliveredDeviceJid(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearDeliveredDeviceJid();
         }
 
         // Removes all pending device JIDs from the builder.
-        public final void setPendingDeviceJid(d6.a_2 dslList) {
-            l7.k_2.e(dslList, "<this>");
+        public final void setPendingDeviceJid(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearPendingDeviceJid();
         }
     }

@@ -7,13 +7,13 @@ public final class UserReceiptKtKt {
      * Starts from an empty builder, runs block on it, then builds. Edits made after _build do not
      * reach the result.
      */
-    public static final UserReceipt _initializeuserReceipt(k7.c_2 block) {
-        l7.k_2.e(block, "block");
+    public static final UserReceipt _initializeuserReceipt(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         UserReceiptKt.Dsl.Companion companion = UserReceiptKt.Dsl.Companion;
         UserReceipt.Builder newBuilder = UserReceipt.newBuilder();
-        l7.k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         UserReceiptKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -21,14 +21,14 @@ public final class UserReceiptKtKt {
      * Starts from a builder holding userReceipt's fields. The result is a new message, and
      * userReceipt stays unchanged.
      */
-    public static final UserReceipt copy(UserReceipt userReceipt, k7.c_2 block) {
-        l7.k_2.e(userReceipt, "<this>");
-        l7.k_2.e(block, "block");
+    public static final UserReceipt copy(UserReceipt userReceipt, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userReceipt, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         UserReceiptKt.Dsl.Companion companion = UserReceiptKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = userReceipt.toBuilder();
-        l7.k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         UserReceiptKt.Dsl _create = companion._create((UserReceipt.Builder) builder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 }

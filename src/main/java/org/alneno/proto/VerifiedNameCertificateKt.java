@@ -36,7 +36,7 @@ public final class VerifiedNameCertificateKt {
                  * The argument is ignored. This overload only delegates to the private
                  * constructor.
                  */
-                public Companion(l7.f_2 defaultConstructorMarker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -45,12 +45,12 @@ public final class VerifiedNameCertificateKt {
                  * share its state.
                  */
                 public final Dsl _create(VerifiedNameCertificate.Details.Builder builder) {
-                    l7.k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
 
-            public static final class LocalizedNamesProxy extends z4.b0_2 {
+            public static final class LocalizedNamesProxy extends com.google.protobuf.kotlin.DslProxy {
                 private LocalizedNamesProxy() {
                     // Throwing null raises NullPointerException, so this constructor always fails
                     // and no instance can exist.
@@ -62,29 +62,29 @@ public final class VerifiedNameCertificateKt {
                 this._builder = builder;
             }
 
-            public Dsl(VerifiedNameCertificate.Details.Builder builder, l7.f_2 defaultConstructorMarker) {
+            public Dsl(VerifiedNameCertificate.Details.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this(builder);
             }
 
             public final VerifiedNameCertificate.Details _build() {
                 GeneratedMessageLite build = this._builder.build();
-                l7.k_2.d(build, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (VerifiedNameCertificate.Details) build;
             }
 
             /**
-             * dslList is only passed to l7.k_2.e. The values are appended after the existing
+             * dslList is only passed to kotlin.jvm.internal.Intrinsics.e. The values are appended after the existing
              * localized names.
              */
-            public final void addAllLocalizedNames(d6.a_2 dslList, Iterable iterable) {
-                l7.k_2.e(dslList, "<this>");
-                l7.k_2.e(iterable, "values");
+            public final void addAllLocalizedNames(com.google.protobuf.kotlin.DslList dslList, Iterable iterable) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
                 this._builder.addAllLocalizedNames(iterable);
             }
 
-            public final void addLocalizedNames(d6.a_2 dslList, LocalizedName localizedName) {
-                l7.k_2.e(dslList, "<this>");
-                l7.k_2.e(localizedName, "value");
+            public final void addLocalizedNames(com.google.protobuf.kotlin.DslList dslList, LocalizedName localizedName) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedName, "value");
                 this._builder.addLocalizedNames(localizedName);
             }
 
@@ -97,10 +97,10 @@ public final class VerifiedNameCertificateKt {
             }
 
             /**
-             * Empties the whole localizedNames list. dslList is only passed to l7.k_2.e.
+             * Empties the whole localizedNames list. dslList is only passed to kotlin.jvm.internal.Intrinsics.e.
              */
-            public final void clearLocalizedNames(d6.a_2 dslList) {
-                l7.k_2.e(dslList, "<this>");
+            public final void clearLocalizedNames(com.google.protobuf.kotlin.DslList dslList) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
                 this._builder.clearLocalizedNames();
             }
 
@@ -122,17 +122,17 @@ public final class VerifiedNameCertificateKt {
 
             public final String getIssuer() {
                 String issuer = this._builder.getIssuer();
-                l7.k_2.d(issuer, "getIssuer(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(issuer, "getIssuer(...)");
                 return issuer;
             }
 
             /**
              * Wraps the list the builder returns at the time of the call.
              */
-            public final d6.a_2 getLocalizedNames() {
+            public final com.google.protobuf.kotlin.DslList getLocalizedNames() {
                 List<LocalizedName> localizedNamesList = this._builder.getLocalizedNamesList();
-                l7.k_2.d(localizedNamesList, "getLocalizedNamesList(...)");
-                return new d6.a_2(localizedNamesList);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localizedNamesList, "getLocalizedNamesList(...)");
+                return new com.google.protobuf.kotlin.DslList(localizedNamesList);
             }
 
             /**
@@ -145,7 +145,7 @@ public final class VerifiedNameCertificateKt {
 
             public final String getVerifiedName() {
                 String verifiedName = this._builder.getVerifiedName();
-                l7.k_2.d(verifiedName, "getVerifiedName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(verifiedName, "getVerifiedName(...)");
                 return verifiedName;
             }
 
@@ -165,15 +165,15 @@ public final class VerifiedNameCertificateKt {
                 return this._builder.hasVerifiedName();
             }
 
-            public final void plusAssignAllLocalizedNames(d6.a_2 dslList, Iterable<LocalizedName> iterable) {
-                l7.k_2.e(dslList, "<this>");
-                l7.k_2.e(iterable, "values");
+            public final void plusAssignAllLocalizedNames(com.google.protobuf.kotlin.DslList dslList, Iterable<LocalizedName> iterable) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
                 addAllLocalizedNames(dslList, iterable);
             }
 
-            public final void plusAssignLocalizedNames(d6.a_2 dslList, LocalizedName localizedName) {
-                l7.k_2.e(dslList, "<this>");
-                l7.k_2.e(localizedName, "value");
+            public final void plusAssignLocalizedNames(com.google.protobuf.kotlin.DslList dslList, LocalizedName localizedName) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedName, "value");
                 addLocalizedNames(dslList, localizedName);
             }
 
@@ -182,7 +182,7 @@ public final class VerifiedNameCertificateKt {
             }
 
             public final void setIssuer(String str) {
-                l7.k_2.e(str, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
                 this._builder.setIssuer(str);
             }
 
@@ -190,9 +190,9 @@ public final class VerifiedNameCertificateKt {
              * index must be in 0..count-1 of the current list. The entry there is replaced, not
              * inserted before.
              */
-            public final void setLocalizedNames(d6.a_2 dslList, int index, LocalizedName localizedName) {
-                l7.k_2.e(dslList, "<this>");
-                l7.k_2.e(localizedName, "value");
+            public final void setLocalizedNames(com.google.protobuf.kotlin.DslList dslList, int index, LocalizedName localizedName) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedName, "value");
                 this._builder.setLocalizedNames(index, localizedName);
             }
 
@@ -201,7 +201,7 @@ public final class VerifiedNameCertificateKt {
             }
 
             public final void setVerifiedName(String str) {
-                l7.k_2.e(str, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
                 this._builder.setVerifiedName(str);
             }
         }
@@ -211,13 +211,13 @@ public final class VerifiedNameCertificateKt {
      * Unlike the builders in VerifiedNameCertificateKtKt, this one is reached through INSTANCE. It
      * starts from an empty Details builder, runs block, then builds.
      */
-    public final VerifiedNameCertificate.Details _initializedetails(k7.c_2 block) {
-        l7.k_2.e(block, "block");
+    public final VerifiedNameCertificate.Details _initializedetails(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         DetailsKt.Dsl.Companion companion = DetailsKt.Dsl.Companion;
         VerifiedNameCertificate.Details.Builder newBuilder = VerifiedNameCertificate.Details.newBuilder();
-        l7.k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         DetailsKt.Dsl _create = companion._create(newBuilder);
-        block.c(_create);
+        block.invoke(_create);
         return _create._build();
     }
 
@@ -232,12 +232,12 @@ public final class VerifiedNameCertificateKt {
             private Companion() {
             }
 
-            public Companion(l7.f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(VerifiedNameCertificate.Builder builder) {
-                l7.k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -246,13 +246,13 @@ public final class VerifiedNameCertificateKt {
             this._builder = builder;
         }
 
-        public Dsl(VerifiedNameCertificate.Builder builder, l7.f_2 defaultConstructorMarker) {
+        public Dsl(VerifiedNameCertificate.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final VerifiedNameCertificate _build() {
             GeneratedMessageLite build = this._builder.build();
-            l7.k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (VerifiedNameCertificate) build;
         }
 
@@ -274,19 +274,19 @@ public final class VerifiedNameCertificateKt {
          */
         public final ByteString getDetails() {
             ByteString details = this._builder.getDetails();
-            l7.k_2.d(details, "getDetails(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "getDetails(...)");
             return details;
         }
 
         public final ByteString getServerSignature() {
             ByteString serverSignature = this._builder.getServerSignature();
-            l7.k_2.d(serverSignature, "getServerSignature(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serverSignature, "getServerSignature(...)");
             return serverSignature;
         }
 
         public final ByteString getSignature() {
             ByteString signature = this._builder.getSignature();
-            l7.k_2.d(signature, "getSignature(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
             return signature;
         }
 
@@ -307,17 +307,17 @@ public final class VerifiedNameCertificateKt {
          * before.
          */
         public final void setDetails(ByteString byteString) {
-            l7.k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setDetails(byteString);
         }
 
         public final void setServerSignature(ByteString byteString) {
-            l7.k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setServerSignature(byteString);
         }
 
         public final void setSignature(ByteString byteString) {
-            l7.k_2.e(byteString, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "value");
             this._builder.setSignature(byteString);
         }
     }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -234,7 +233,7 @@ public final class WallpaperSettings extends GeneratedMessageLite<WallpaperSetti
             synchronized (WallpaperSettings.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new v3_2();
+                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                     PARSER = messageParser;
                 }
             }

@@ -2,14 +2,14 @@ package org.alneno.proto;
 
 import com.google.protobuf.ByteString;
 
-import protodsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import protoproxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Top-level holder for the builder DSL of WebMessageInfo. It has no state of its own; all field

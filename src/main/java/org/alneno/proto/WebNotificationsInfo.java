@@ -5,17 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WebNotificationsInfo extends GeneratedMessageLite implements WebNotificationsInfoOrBuilder {
+public final class WebNotificationsInfo extends GeneratedMessageLite<WebNotificationsInfo, WebNotificationsInfo.Builder> implements WebNotificationsInfoOrBuilder {
     public static final int NOTIFYMESSAGECOUNT_FIELD_NUMBER = 4;
     public static final int NOTIFYMESSAGES_FIELD_NUMBER = 5;
     private static volatile Parser PARSER = null;
@@ -28,7 +24,7 @@ public final class WebNotificationsInfo extends GeneratedMessageLite implements 
     private int unreadChats_;
     private Internal.ProtobufList notifyMessages_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WebNotificationsInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WebNotificationsInfo, WebNotificationsInfo.Builder> implements WebNotificationsInfoOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -214,8 +210,8 @@ public final class WebNotificationsInfo extends GeneratedMessageLite implements 
 
     private void ensureNotifyMessagesIsMutable() {
         Internal.ProtobufList notifyMessagesList = this.notifyMessages_;
-        d_2 protobufList = (d_2) notifyMessagesList;
-        if (protobufList.H) {
+        com.google.protobuf.Internal.ProtobufList protobufList = (com.google.protobuf.Internal.ProtobufList) notifyMessagesList;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.notifyMessages_ = GeneratedMessageLite.mutableCopy(notifyMessagesList);
@@ -338,7 +334,7 @@ public final class WebNotificationsInfo extends GeneratedMessageLite implements 
                     synchronized (WebNotificationsInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -415,7 +411,7 @@ public final class WebNotificationsInfo extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(p_2 source) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.ByteString source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -425,7 +421,7 @@ public final class WebNotificationsInfo extends GeneratedMessageLite implements 
         this.notifyMessages_.add(i, webMessageInfo);
     }
 
-    public static WebNotificationsInfo parseFrom(p_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.ByteString source, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
@@ -445,11 +441,11 @@ public final class WebNotificationsInfo extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(u_2 source) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.CodedInputStream source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static WebNotificationsInfo parseFrom(u_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 }

@@ -2,14 +2,10 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
 import java.util.List;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 public final class WebNotificationsInfoKt {
     public static final WebNotificationsInfoKt INSTANCE = new WebNotificationsInfoKt();
@@ -19,7 +15,7 @@ public final class WebNotificationsInfoKt {
         private final WebNotificationsInfo.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -28,7 +24,7 @@ public final class WebNotificationsInfoKt {
              * builder.
              */
             public final Dsl _create(WebNotificationsInfo.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -39,7 +35,7 @@ public final class WebNotificationsInfoKt {
         /**
          * The constructor always throws, so no instance of this proxy type can be created.
          */
-        public static final class NotifyMessagesProxy extends b0_2 {
+        public static final class NotifyMessagesProxy extends com.google.protobuf.kotlin.DslProxy {
             private NotifyMessagesProxy() {
                 throw null;
             }
@@ -48,13 +44,13 @@ public final class WebNotificationsInfoKt {
         /**
          * The second parameter is ignored; this overload only forwards to the private constructor.
          */
-        public Dsl(WebNotificationsInfo.Builder builder, f_2 marker) {
+        public Dsl(WebNotificationsInfo.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final WebNotificationsInfo _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (WebNotificationsInfo) build;
         }
 
@@ -62,15 +58,15 @@ public final class WebNotificationsInfoKt {
          * The list argument is only null-checked; the values are appended to the builder's
          * notifyMessages.
          */
-        public final void addAllNotifyMessages(a_2 list, Iterable iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllNotifyMessages(com.google.protobuf.kotlin.DslList list, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllNotifyMessages(iterable);
         }
 
-        public final void addNotifyMessages(a_2 list, WebMessageInfo webMessageInfo) {
-            k_2.e(list, "<this>");
-            k_2.e(webMessageInfo, "value");
+        public final void addNotifyMessages(com.google.protobuf.kotlin.DslList list, WebMessageInfo webMessageInfo) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webMessageInfo, "value");
             this._builder.addNotifyMessages(webMessageInfo);
         }
 
@@ -78,8 +74,8 @@ public final class WebNotificationsInfoKt {
             this._builder.clearNotifyMessageCount();
         }
 
-        public final void clearNotifyMessages(a_2 list) {
-            k_2.e(list, "<this>");
+        public final void clearNotifyMessages(com.google.protobuf.kotlin.DslList list) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             this._builder.clearNotifyMessages();
         }
 
@@ -103,10 +99,10 @@ public final class WebNotificationsInfoKt {
          * Wraps the builder's list view, which is unmodifiable; change the list only through the
          * add, set and clear methods.
          */
-        public final a_2 getNotifyMessages() {
+        public final com.google.protobuf.kotlin.DslList getNotifyMessages() {
             List notifyMessagesList = this._builder.getNotifyMessagesList();
-            k_2.d(notifyMessagesList, "getNotifyMessagesList(...)");
-            return new a_2(notifyMessagesList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notifyMessagesList, "getNotifyMessagesList(...)");
+            return new com.google.protobuf.kotlin.DslList(notifyMessagesList);
         }
 
         public final long getTimestamp() {
@@ -132,15 +128,15 @@ public final class WebNotificationsInfoKt {
         /**
          * Same effect as addAllNotifyMessages with the same list and values.
          */
-        public final void plusAssignAllNotifyMessages(a_2 list, Iterable<WebMessageInfo> iterable) {
-            k_2.e(list, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllNotifyMessages(com.google.protobuf.kotlin.DslList list, Iterable<WebMessageInfo> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllNotifyMessages(list, iterable);
         }
 
-        public final void plusAssignNotifyMessages(a_2 list, WebMessageInfo webMessageInfo) {
-            k_2.e(list, "<this>");
-            k_2.e(webMessageInfo, "value");
+        public final void plusAssignNotifyMessages(com.google.protobuf.kotlin.DslList list, WebMessageInfo webMessageInfo) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webMessageInfo, "value");
             addNotifyMessages(list, webMessageInfo);
         }
 
@@ -151,9 +147,9 @@ public final class WebNotificationsInfoKt {
         /**
          * Replaces the element at index i, which must be within the current list size.
          */
-        public final void setNotifyMessages(a_2 list, int i, WebMessageInfo webMessageInfo) {
-            k_2.e(list, "<this>");
-            k_2.e(webMessageInfo, "value");
+        public final void setNotifyMessages(com.google.protobuf.kotlin.DslList list, int i, WebMessageInfo webMessageInfo) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webMessageInfo, "value");
             this._builder.setNotifyMessages(i, webMessageInfo);
         }
 

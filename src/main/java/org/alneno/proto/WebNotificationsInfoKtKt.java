@@ -2,35 +2,33 @@ package org.alneno.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class WebNotificationsInfoKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone stay unset in the result.
      */
-    public static final WebNotificationsInfo _initializewebNotificationsInfo(c_2 block) {
-        k_2.e(block, "block");
+    public static final WebNotificationsInfo _initializewebNotificationsInfo(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         WebNotificationsInfoKt.Dsl.Companion companion = WebNotificationsInfoKt.Dsl.Companion;
         WebNotificationsInfo.Builder newBuilder = WebNotificationsInfo.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         WebNotificationsInfoKt.Dsl dsl = companion._create(newBuilder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * Edits a builder made by toBuilder, so the receiver itself is left unchanged.
      */
-    public static final WebNotificationsInfo copy(WebNotificationsInfo webNotificationsInfo, c_2 block) {
-        k_2.e(webNotificationsInfo, "<this>");
-        k_2.e(block, "block");
+    public static final WebNotificationsInfo copy(WebNotificationsInfo webNotificationsInfo, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webNotificationsInfo, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         WebNotificationsInfoKt.Dsl.Companion companion = WebNotificationsInfoKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = webNotificationsInfo.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         WebNotificationsInfoKt.Dsl dsl = companion._create((WebNotificationsInfo.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

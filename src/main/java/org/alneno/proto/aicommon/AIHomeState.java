@@ -1,7 +1,6 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,14 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AIHomeState extends GeneratedMessageLite implements AIHomeStateOrBuilder {
+public final class AIHomeState extends GeneratedMessageLite<AIHomeState, AIHomeState.Builder> implements AIHomeStateOrBuilder {
     public static final int CAPABILITYOPTIONS_FIELD_NUMBER = 2;
     public static final int CONVERSATIONOPTIONS_FIELD_NUMBER = 3;
     private static final AIHomeState DEFAULT_INSTANCE;
@@ -28,7 +26,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
     private Internal.ProtobufList capabilityOptions_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList conversationOptions_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class AIHomeOption extends GeneratedMessageLite implements AIHomeOptionOrBuilder {
+    public static final class AIHomeOption extends GeneratedMessageLite<AIHomeOption, AIHomeOption.Builder> implements AIHomeOptionOrBuilder {
         public static final int CARDTYPEID_FIELD_NUMBER = 8;
         private static final AIHomeOption DEFAULT_INSTANCE;
         public static final int IMAGEBACKGROUNDCOLOR_FIELD_NUMBER = 7;
@@ -147,7 +145,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AIHomeOptionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AIHomeOption, AIHomeOption.Builder> implements AIHomeOptionOrBuilder {
             private Builder() {
                 super(AIHomeOption.getDefaultInstanceForBuilder());
             }
@@ -655,7 +653,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
                             current = PARSER;
                             parser = current;
                             if (current == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -992,7 +990,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIHomeStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIHomeState, AIHomeState.Builder> implements AIHomeStateOrBuilder {
         private Builder() {
             super(AIHomeState.getDefaultInstanceForBuilder());
         }
@@ -1220,7 +1218,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
 
     private void ensureCapabilityOptionsIsMutable() {
         Internal.ProtobufList list = this.capabilityOptions_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.capabilityOptions_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -1228,7 +1226,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
 
     private void ensureConversationOptionsIsMutable() {
         Internal.ProtobufList list = this.conversationOptions_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.conversationOptions_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -1352,7 +1350,7 @@ public final class AIHomeState extends GeneratedMessageLite implements AIHomeSta
                         current = PARSER;
                         parser = current;
                         if (current == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = (Parser) parser;
                         }
                     }

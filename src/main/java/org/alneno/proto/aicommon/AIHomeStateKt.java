@@ -1,10 +1,7 @@
 package org.alneno.proto.aicommon;
 
-import d6.a_2;
 
-import k7.c_2;
 
-import z4.b0_2;
 
 public final class AIHomeStateKt {
   public static final AIHomeStateKt INSTANCE = new AIHomeStateKt();
@@ -16,13 +13,13 @@ public final class AIHomeStateKt {
    * Starts from an empty AIHomeOption builder, so any field the block does not set keeps its
    * default in the result.
    */
-  public final AIHomeState.AIHomeOption _initializeaIHomeOption(c_2 block) {
+  public final AIHomeState.AIHomeOption _initializeaIHomeOption(kotlin.jvm.functions.Function1 block) {
     AIHomeOptionKt.Dsl.Companion companion = AIHomeOptionKt.Dsl.Companion;
     AIHomeState.AIHomeOption.Builder builder = AIHomeState.AIHomeOption.newBuilder();
     AIHomeOptionKt.Dsl dsl = companion._create(builder);
     // The block runs before _build, so every change it makes to the Dsl is part of the returned
     // message.
-    block.c(dsl);
+    block.invoke(dsl);
     return dsl._build();
   }
 
@@ -54,35 +51,35 @@ public final class AIHomeStateKt {
       return _builder.build();
     }
 
-    public static final class ConversationOptionsProxy extends b0_2 {
+    public static final class ConversationOptionsProxy extends com.google.protobuf.kotlin.DslProxy {
       private ConversationOptionsProxy() {
         // Throws NullPointerException, so this class is never instantiated.
         throw null;
       }
     }
 
-    public final a_2 getConversationOptions() {
-      // Wraps the builder's current list in a new a_2 on every call.
-      return new a_2(_builder.getConversationOptionsList());
+    public final com.google.protobuf.kotlin.DslList getConversationOptions() {
+      // Wraps the builder's current list in a new com.google.protobuf.kotlin.DslList on every call.
+      return new com.google.protobuf.kotlin.DslList(_builder.getConversationOptionsList());
     }
 
     /**
      * The _this argument is ignored and the value is appended to the end of the conversation
      * options.
      */
-    public final void addConversationOptions(a_2 _this, AIHomeState.AIHomeOption value) {
+    public final void addConversationOptions(com.google.protobuf.kotlin.DslList _this, AIHomeState.AIHomeOption value) {
       _builder.addConversationOptions(value);
     }
 
     /**
      * Same effect as addConversationOptions.
      */
-    public final void plusAssignConversationOptions(a_2 _this, AIHomeState.AIHomeOption value) {
+    public final void plusAssignConversationOptions(com.google.protobuf.kotlin.DslList _this, AIHomeState.AIHomeOption value) {
       addConversationOptions(_this, value);
     }
 
     public final void addAllConversationOptions(
-      a_2 _this,
+      com.google.protobuf.kotlin.DslList _this,
       Iterable<AIHomeState.AIHomeOption> values
     ) {
       // Appends in the iteration order of values, after any existing entries.
@@ -90,14 +87,14 @@ public final class AIHomeStateKt {
     }
 
     public final void plusAssignAllConversationOptions(
-      a_2 _this,
+      com.google.protobuf.kotlin.DslList _this,
       Iterable<AIHomeState.AIHomeOption> values
     ) {
       addAllConversationOptions(_this, values);
     }
 
     public final void setConversationOptions(
-      a_2 _this,
+      com.google.protobuf.kotlin.DslList _this,
       int index, AIHomeState.AIHomeOption value
     ) {
       // Replaces the entry at index rather than appending, so index must lie in 0 to count minus
@@ -105,12 +102,12 @@ public final class AIHomeStateKt {
       _builder.setConversationOptions(index, value);
     }
 
-    public final void clearConversationOptions(a_2 _this) {
+    public final void clearConversationOptions(com.google.protobuf.kotlin.DslList _this) {
       // Empties only the conversation options and leaves the capability options as they are.
       _builder.clearConversationOptions();
     }
 
-    public static final class CapabilityOptionsProxy extends b0_2 {
+    public static final class CapabilityOptionsProxy extends com.google.protobuf.kotlin.DslProxy {
       private CapabilityOptionsProxy() {
         throw null;
       }
@@ -119,41 +116,41 @@ public final class AIHomeStateKt {
     /**
      * Capability options are a separate list with the same rules as conversation options.
      */
-    public final a_2 getCapabilityOptions() {
-      return new a_2(_builder.getCapabilityOptionsList());
+    public final com.google.protobuf.kotlin.DslList getCapabilityOptions() {
+      return new com.google.protobuf.kotlin.DslList(_builder.getCapabilityOptionsList());
     }
 
-    public final void addCapabilityOptions(a_2 _this, AIHomeState.AIHomeOption value) {
+    public final void addCapabilityOptions(com.google.protobuf.kotlin.DslList _this, AIHomeState.AIHomeOption value) {
       _builder.addCapabilityOptions(value);
     }
 
-    public final void plusAssignCapabilityOptions(a_2 _this, AIHomeState.AIHomeOption value) {
+    public final void plusAssignCapabilityOptions(com.google.protobuf.kotlin.DslList _this, AIHomeState.AIHomeOption value) {
       addCapabilityOptions(_this, value);
     }
 
     public final void addAllCapabilityOptions(
-      a_2 _this,
+      com.google.protobuf.kotlin.DslList _this,
       Iterable<AIHomeState.AIHomeOption> values
     ) {
       _builder.addAllCapabilityOptions(values);
     }
 
     public final void plusAssignAllCapabilityOptions(
-      a_2 _this,
+      com.google.protobuf.kotlin.DslList _this,
       Iterable<AIHomeState.AIHomeOption> values
     ) {
       addAllCapabilityOptions(_this, values);
     }
 
     public final void setCapabilityOptions(
-      a_2 _this,
+      com.google.protobuf.kotlin.DslList _this,
       int index, AIHomeState.AIHomeOption value
     ) {
       // Replaces rather than appends, so index must lie in 0 to count minus 1.
       _builder.setCapabilityOptions(index, value);
     }
 
-    public final void clearCapabilityOptions(a_2 _this) {
+    public final void clearCapabilityOptions(com.google.protobuf.kotlin.DslList _this) {
       _builder.clearCapabilityOptions();
     }
 

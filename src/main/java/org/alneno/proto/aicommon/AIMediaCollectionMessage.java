@@ -6,13 +6,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class AIMediaCollectionMessage extends GeneratedMessageLite implements AIMediaCollectionMessageOrBuilder {
+public final class AIMediaCollectionMessage extends GeneratedMessageLite<AIMediaCollectionMessage, AIMediaCollectionMessage.Builder> implements AIMediaCollectionMessageOrBuilder {
     public static final int COLLECTIONID_FIELD_NUMBER = 1;
     public static final int EXPECTEDMEDIACOUNT_FIELD_NUMBER = 2;
     public static final int HASGLOBALCAPTION_FIELD_NUMBER = 3;
@@ -172,7 +171,7 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite impleme
                 synchronized (AIMediaCollectionMessage.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new v3_2();
+                        messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = messageParser;
                     }
                 }
@@ -283,7 +282,7 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite impleme
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIMediaCollectionMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIMediaCollectionMessage, AIMediaCollectionMessage.Builder> implements AIMediaCollectionMessageOrBuilder {
         private Builder() {
             super(AIMediaCollectionMessage.defaultInstance());
         }

@@ -2,15 +2,15 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AIMediaCollectionMetadataKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone stay unset.
      */
-    public static final AIMediaCollectionMetadata _initializeaIMediaCollectionMetadata(DslBlock block) {
+    public static final AIMediaCollectionMetadata _initializeaIMediaCollectionMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         AIMediaCollectionMetadataKt.Dsl.Companion companion = AIMediaCollectionMetadataKt.Dsl.Companion;
         AIMediaCollectionMetadata.Builder builder = AIMediaCollectionMetadata.newBuilder();
@@ -24,7 +24,7 @@ public final class AIMediaCollectionMetadataKtKt {
      * Starts from the receiver's current values. The block's changes go only to the new builder,
      * and the receiver is left unchanged.
      */
-    public static final AIMediaCollectionMetadata copy(AIMediaCollectionMetadata midi, DslBlock block) {
+    public static final AIMediaCollectionMetadata copy(AIMediaCollectionMetadata midi, Function1 block) {
         Intrinsics.checkNotNullParameter(midi, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         AIMediaCollectionMetadataKt.Dsl.Companion companion = AIMediaCollectionMetadataKt.Dsl.Companion;

@@ -3,9 +3,6 @@ package org.alneno.proto.aicommon;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -233,11 +230,11 @@ public final class AIMetadataOperation extends GeneratedMessageLite<AIMetadataOp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(p_2 data) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIMetadataOperation parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -257,11 +254,11 @@ public final class AIMetadataOperation extends GeneratedMessageLite<AIMetadataOp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(u_2 input) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIMetadataOperation parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +282,7 @@ public final class AIMetadataOperation extends GeneratedMessageLite<AIMetadataOp
                     synchronized (AIMetadataOperation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

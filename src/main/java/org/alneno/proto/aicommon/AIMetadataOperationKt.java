@@ -2,8 +2,6 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class AIMetadataOperationKt {
     public static final AIMetadataOperationKt INSTANCE = new AIMetadataOperationKt();
@@ -17,7 +15,7 @@ public final class AIMetadataOperationKt {
         private final AIMetadataOperation.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 $constructor_marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
@@ -25,12 +23,12 @@ public final class AIMetadataOperationKt {
             }
 
             public final Dsl _create(AIMetadataOperation.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public Dsl(AIMetadataOperation.Builder builder, f_2 $constructor_marker) {
+        public Dsl(AIMetadataOperation.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this(builder);
         }
 
@@ -44,12 +42,12 @@ public final class AIMetadataOperationKt {
          */
         public final BizAIMetadataSync getBizAiMetadataSync() {
             BizAIMetadataSync bizAiMetadataSync = this._builder.getBizAiMetadataSync();
-            k_2.d(bizAiMetadataSync, "getBizAiMetadataSync(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bizAiMetadataSync, "getBizAiMetadataSync(...)");
             return bizAiMetadataSync;
         }
 
         public final void setBizAiMetadataSync(BizAIMetadataSync value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setBizAiMetadataSync(value);
         }
 
@@ -68,7 +66,7 @@ public final class AIMetadataOperationKt {
          * Reads the builder of the Dsl passed in, not this one.
          */
         public final BizAIMetadataSync getBizAiMetadataSyncOrNull(Dsl $this$bizAiMetadataSyncOrNull) {
-            k_2.e($this$bizAiMetadataSyncOrNull, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bizAiMetadataSyncOrNull, "<this>");
             return AIMetadataOperationKtKt.getBizAiMetadataSyncOrNull($this$bizAiMetadataSyncOrNull._builder);
         }
 
@@ -77,12 +75,12 @@ public final class AIMetadataOperationKt {
          */
         public final HatchMetadataSync getHatchMetadataSync() {
             HatchMetadataSync hatchMetadataSync = this._builder.getHatchMetadataSync();
-            k_2.d(hatchMetadataSync, "getHatchMetadataSync(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hatchMetadataSync, "getHatchMetadataSync(...)");
             return hatchMetadataSync;
         }
 
         public final void setHatchMetadataSync(HatchMetadataSync value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setHatchMetadataSync(value);
         }
 
@@ -95,13 +93,13 @@ public final class AIMetadataOperationKt {
         }
 
         public final HatchMetadataSync getHatchMetadataSyncOrNull(Dsl $this$hatchMetadataSyncOrNull) {
-            k_2.e($this$hatchMetadataSyncOrNull, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$hatchMetadataSyncOrNull, "<this>");
             return AIMetadataOperationKtKt.getHatchMetadataSyncOrNull($this$hatchMetadataSyncOrNull._builder);
         }
 
         public final AIMetadataOperation _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (AIMetadataOperation) build;
         }
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIProvenance extends GeneratedMessageLite implements AIProvenanceOrBuilder {
+public final class AIProvenance extends GeneratedMessageLite<AIProvenance, AIProvenance.Builder> implements AIProvenanceOrBuilder {
   private int bitField0_;
   public static final int C2PAMETADATA_FIELD_NUMBER = 1;
   private Metadata c2PaMetadata_;
@@ -219,7 +219,7 @@ public final class AIProvenance extends GeneratedMessageLite implements AIProven
     GeneratedMessageLite.registerDefaultInstance(AIProvenance.class, DEFAULT_INSTANCE);
   }
 
-  public static final class Metadata extends GeneratedMessageLite implements MetadataOrBuilder {
+  public static final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Builder> implements MetadataOrBuilder {
     private int bitField0_;
     private boolean createdWithGenAi_;
     private boolean editedWithGenAi_;
@@ -392,7 +392,7 @@ public final class AIProvenance extends GeneratedMessageLite implements AIProven
       GeneratedMessageLite.registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Metadata.Builder> implements MetadataOrBuilder {
       public Builder(int i) {
         this();
       }
@@ -447,7 +447,7 @@ public final class AIProvenance extends GeneratedMessageLite implements AIProven
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements AIProvenanceOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<AIProvenance, AIProvenance.Builder> implements AIProvenanceOrBuilder {
     public Builder(int i) {
       this();
     }

@@ -2,10 +2,10 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AIProvenanceKt {
   public static final AIProvenanceKt INSTANCE = new AIProvenanceKt();
@@ -17,7 +17,7 @@ public final class AIProvenanceKt {
    * Each call starts from an empty Metadata builder and runs the block on it once. Fields the
    * block leaves alone stay unset in the returned message.
    */
-  public final AIProvenance.Metadata _initializemetadata(DslBlock block) {
+  public final AIProvenance.Metadata _initializemetadata(Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     MetadataKt.Dsl.Companion companion = MetadataKt.Dsl.Companion;
     AIProvenance.Metadata.Builder newBuilder = AIProvenance.Metadata.newBuilder();

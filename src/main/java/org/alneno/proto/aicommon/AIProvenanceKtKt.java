@@ -2,22 +2,20 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class AIProvenanceKtKt {
     /**
      * Starts from a fresh builder, so every field not set through the Dsl stays unset in the
      * result.
      */
-    public static final AIProvenance _initializeaIProvenance(c_2 dslBlock) {
-        k_2.e(dslBlock, "block");
+    public static final AIProvenance _initializeaIProvenance(kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         final AIProvenanceKt.Dsl.Companion companion = AIProvenanceKt.Dsl.Companion;
         final AIProvenance.Builder builder = AIProvenance.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         final AIProvenanceKt.Dsl _create = companion._create(builder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
 
@@ -25,15 +23,15 @@ public final class AIProvenanceKtKt {
      * Starts from the receiver's toBuilder, so untouched fields keep their values while the
      * receiver itself stays unchanged.
      */
-    public static final AIProvenance copy(final AIProvenance aIProvenance, final c_2 dslBlock) {
-        k_2.e(aIProvenance, "<this>");
-        k_2.e(dslBlock, "block");
+    public static final AIProvenance copy(final AIProvenance aIProvenance, final kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aIProvenance, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         final AIProvenanceKt.Dsl.Companion companion = AIProvenanceKt.Dsl.Companion;
         final GeneratedMessageLite.Builder builder = aIProvenance.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because toBuilder on an AIProvenance yields its own Builder type.
         final AIProvenanceKt.Dsl _create = companion._create((AIProvenance.Builder)builder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
 
@@ -42,7 +40,7 @@ public final class AIProvenanceKtKt {
      * from an empty one.
      */
     public static final AIProvenance.Metadata getC2PaMetadataOrNull(final AIProvenanceOrBuilder aIProvenanceOrBuilder) {
-        k_2.e(aIProvenanceOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aIProvenanceOrBuilder, "<this>");
         AIProvenance.Metadata c2PaMetadata;
         if (aIProvenanceOrBuilder.hasC2PaMetadata()) {
             c2PaMetadata = aIProvenanceOrBuilder.getC2PaMetadata();
@@ -54,7 +52,7 @@ public final class AIProvenanceKtKt {
     }
 
     public static final AIProvenance.Metadata getIptcMetadataOrNull(final AIProvenanceOrBuilder aIProvenanceOrBuilder) {
-        k_2.e(aIProvenanceOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aIProvenanceOrBuilder, "<this>");
         AIProvenance.Metadata iptcMetadata;
         if (aIProvenanceOrBuilder.hasIptcMetadata()) {
             iptcMetadata = aIProvenanceOrBuilder.getIptcMetadata();
@@ -68,14 +66,14 @@ public final class AIProvenanceKtKt {
     /**
      * Same copy pattern for Metadata: untouched fields are carried over from the receiver.
      */
-    public static final AIProvenance.Metadata copy(final AIProvenance.Metadata metadata, final c_2 dslBlock) {
-        k_2.e(metadata, "<this>");
-        k_2.e(dslBlock, "block");
+    public static final AIProvenance.Metadata copy(final AIProvenance.Metadata metadata, final kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         final AIProvenanceKt.MetadataKt.Dsl.Companion companion = AIProvenanceKt.MetadataKt.Dsl.Companion;
         final GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         final AIProvenanceKt.MetadataKt.Dsl _create = companion._create((AIProvenance.Metadata.Builder)builder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
 }

@@ -4,9 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,7 +93,7 @@ public final class AIRegenerateMetadata extends GeneratedMessageLite<AIRegenerat
                     synchronized (AIRegenerateMetadata.class) {
                         dynamicMethod = AIRegenerateMetadata.PARSER;
                         if (dynamicMethod == null) {
-                            dynamicMethod = new v3_2();
+                            dynamicMethod = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             AIRegenerateMetadata.PARSER = (Parser<AIRegenerateMetadata>)dynamicMethod;
                         }
                     }
@@ -161,11 +158,11 @@ public final class AIRegenerateMetadata extends GeneratedMessageLite<AIRegenerat
         return GeneratedMessageLite.parseFrom(AIRegenerateMetadata.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static AIRegenerateMetadata parseFrom(final p_2 data) throws IOException {
+    public static AIRegenerateMetadata parseFrom(final com.google.protobuf.ByteString data) throws IOException {
         return GeneratedMessageLite.parseFrom(AIRegenerateMetadata.DEFAULT_INSTANCE, data);
     }
     
-    public static AIRegenerateMetadata parseFrom(final p_2 data, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static AIRegenerateMetadata parseFrom(final com.google.protobuf.ByteString data, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(AIRegenerateMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
@@ -185,11 +182,11 @@ public final class AIRegenerateMetadata extends GeneratedMessageLite<AIRegenerat
         return GeneratedMessageLite.parseFrom(AIRegenerateMetadata.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static AIRegenerateMetadata parseFrom(final u_2 input) throws IOException {
+    public static AIRegenerateMetadata parseFrom(final com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(AIRegenerateMetadata.DEFAULT_INSTANCE, input);
     }
     
-    public static AIRegenerateMetadata parseFrom(final u_2 input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static AIRegenerateMetadata parseFrom(final com.google.protobuf.CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(AIRegenerateMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     

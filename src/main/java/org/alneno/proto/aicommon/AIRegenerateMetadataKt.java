@@ -2,7 +2,6 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.k_2;
 
 import org.alneno.proto.MessageKey;
 
@@ -40,7 +39,7 @@ public final class AIRegenerateMetadataKt
          */
         public final AIRegenerateMetadata _build() {
             final GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (AIRegenerateMetadata)build;
         }
         
@@ -58,7 +57,7 @@ public final class AIRegenerateMetadataKt
          */
         public final MessageKey getMessageKey() {
             final MessageKey messageKey = this._builder.getMessageKey();
-            k_2.d(messageKey, "getMessageKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageKey, "getMessageKey(...)");
             return messageKey;
         }
         
@@ -66,7 +65,7 @@ public final class AIRegenerateMetadataKt
          * Reads from the builder of the dsl argument, not from this wrapper's own builder.
          */
         public final MessageKey getMessageKeyOrNull(final Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return AIRegenerateMetadataKtKt.getMessageKeyOrNull(dsl._builder);
         }
         
@@ -86,7 +85,7 @@ public final class AIRegenerateMetadataKt
          * Replaces the key outright; the Dsl offers no merge.
          */
         public final void setMessageKey(final MessageKey messageKey) {
-            k_2.e(messageKey, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageKey, "value");
             this._builder.setMessageKey(messageKey);
         }
         
@@ -104,7 +103,7 @@ public final class AIRegenerateMetadataKt
              * mutated and built.
              */
             public final Dsl _create(final AIRegenerateMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }
         }

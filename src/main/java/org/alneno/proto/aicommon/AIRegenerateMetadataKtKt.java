@@ -2,9 +2,7 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 import org.alneno.proto.MessageKey;
 
@@ -14,27 +12,27 @@ public final class AIRegenerateMetadataKtKt
      * Fields not set by the block stay unset: hasMessageKey and hasResponseTimestampMs are false
      * and the timestamp reads 0.
      */
-    public static final AIRegenerateMetadata _initializeaIRegenerateMetadata(final c_2 dslBlock) {
-        k_2.e(dslBlock, "block");
+    public static final AIRegenerateMetadata _initializeaIRegenerateMetadata(final kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         final AIRegenerateMetadataKt.Dsl.Companion companion = AIRegenerateMetadataKt.Dsl.Companion;
         final AIRegenerateMetadata.Builder builder = AIRegenerateMetadata.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         final AIRegenerateMetadataKt.Dsl _create = companion._create(builder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
     
     /**
      * Untouched fields keep the receiver's values; the receiver itself is left as it was.
      */
-    public static final AIRegenerateMetadata copy(final AIRegenerateMetadata aiRegenerateMetadata, final c_2 dslBlock) {
-        k_2.e(aiRegenerateMetadata, "<this>");
-        k_2.e(dslBlock, "block");
+    public static final AIRegenerateMetadata copy(final AIRegenerateMetadata aiRegenerateMetadata, final kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiRegenerateMetadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         final AIRegenerateMetadataKt.Dsl.Companion companion = AIRegenerateMetadataKt.Dsl.Companion;
         final GeneratedMessageLite.Builder builder = aiRegenerateMetadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         final AIRegenerateMetadataKt.Dsl _create = companion._create((AIRegenerateMetadata.Builder)builder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
     
@@ -43,7 +41,7 @@ public final class AIRegenerateMetadataKtKt
      * message and its Builder.
      */
     public static final MessageKey getMessageKeyOrNull(final AIRegenerateMetadataOrBuilder aiRegenerateMetadataOrBuilder) {
-        k_2.e(aiRegenerateMetadataOrBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiRegenerateMetadataOrBuilder, "<this>");
         MessageKey messageKey;
         if (aiRegenerateMetadataOrBuilder.hasMessageKey()) {
             messageKey = aiRegenerateMetadataOrBuilder.getMessageKey();

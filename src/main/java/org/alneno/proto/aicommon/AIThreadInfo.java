@@ -284,7 +284,7 @@ public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThr
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<AIThreadServerInfo>();
+                  new DefaultInstanceBasedParser<AIThreadServerInfo>(getDefaultInstanceForType());
               PARSER = parser;
             }
           }
@@ -816,7 +816,7 @@ public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThr
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<AIThreadClientInfo>();
+                  new DefaultInstanceBasedParser<AIThreadClientInfo>(getDefaultInstanceForType());
               PARSER = parser;
             }
           }
@@ -1164,7 +1164,7 @@ public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThr
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<AIThreadInfo>();
+                  new DefaultInstanceBasedParser<AIThreadInfo>(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

@@ -1,6 +1,6 @@
 package org.alneno.proto.aicommon;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 public final class AIThreadInfoKt {
     /**
@@ -15,7 +15,7 @@ public final class AIThreadInfoKt {
      * Builds a standalone client info; nothing here links it to a parent, so attach it with
      * Dsl.setClientInfo.
      */
-    public final AIThreadInfo.AIThreadClientInfo _initializeaIThreadClientInfo(DslBlock block) {
+    public final AIThreadInfo.AIThreadClientInfo _initializeaIThreadClientInfo(Function1 block) {
         AIThreadClientInfoKt.Dsl.Companion companion = AIThreadClientInfoKt.Dsl.Companion;
         AIThreadInfo.AIThreadClientInfo.Builder builder = AIThreadInfo.AIThreadClientInfo.newBuilder();
         AIThreadClientInfoKt.Dsl dsl = companion._create(builder);
@@ -26,7 +26,7 @@ public final class AIThreadInfoKt {
     /**
      * Same as above for server info; attach the result via setServerInfo.
      */
-    public final AIThreadInfo.AIThreadServerInfo _initializeaIThreadServerInfo(DslBlock block) {
+    public final AIThreadInfo.AIThreadServerInfo _initializeaIThreadServerInfo(Function1 block) {
         AIThreadServerInfoKt.Dsl.Companion companion = AIThreadServerInfoKt.Dsl.Companion;
         AIThreadInfo.AIThreadServerInfo.Builder builder = AIThreadInfo.AIThreadServerInfo.newBuilder();
         AIThreadServerInfoKt.Dsl dsl = companion._create(builder);

@@ -1,12 +1,12 @@
 package org.alneno.proto.aicommon;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 public final class AIThreadInfoKtKt {
     /**
      * Fields are set only inside the block; building afterwards captures every change.
      */
-    public static final AIThreadInfo _initializeaIThreadInfo(DslBlock block) {
+    public static final AIThreadInfo _initializeaIThreadInfo(Function1 block) {
         AIThreadInfoKt.Dsl.Companion companion = AIThreadInfoKt.Dsl.Companion;
         AIThreadInfo.Builder builder = AIThreadInfo.newBuilder();
         AIThreadInfoKt.Dsl dsl = companion._create(builder);
@@ -14,7 +14,7 @@ public final class AIThreadInfoKtKt {
         return dsl._build();
     }
 
-    public static final AIThreadInfo copy(AIThreadInfo info, DslBlock block) {
+    public static final AIThreadInfo copy(AIThreadInfo info, Function1 block) {
         AIThreadInfoKt.Dsl.Companion companion = AIThreadInfoKt.Dsl.Companion;
         AIThreadInfo.Builder builder = info.toBuilder();
         AIThreadInfoKt.Dsl dsl = companion._create(builder);
@@ -44,7 +44,7 @@ public final class AIThreadInfoKtKt {
      * Client info overload: toBuilder leaves the given message untouched, and fields the block
      * skips keep their old values.
      */
-    public static final AIThreadInfo.AIThreadClientInfo copy(AIThreadInfo.AIThreadClientInfo info, DslBlock block) {
+    public static final AIThreadInfo.AIThreadClientInfo copy(AIThreadInfo.AIThreadClientInfo info, Function1 block) {
         AIThreadInfoKt.AIThreadClientInfoKt.Dsl.Companion companion = AIThreadInfoKt.AIThreadClientInfoKt.Dsl.Companion;
         AIThreadInfo.AIThreadClientInfo.Builder builder = info.toBuilder();
         AIThreadInfoKt.AIThreadClientInfoKt.Dsl dsl = companion._create(builder);
@@ -55,7 +55,7 @@ public final class AIThreadInfoKtKt {
     /**
      * Same copy rule, for server info.
      */
-    public static final AIThreadInfo.AIThreadServerInfo copy(AIThreadInfo.AIThreadServerInfo info, DslBlock block) {
+    public static final AIThreadInfo.AIThreadServerInfo copy(AIThreadInfo.AIThreadServerInfo info, Function1 block) {
         AIThreadInfoKt.AIThreadServerInfoKt.Dsl.Companion companion = AIThreadInfoKt.AIThreadServerInfoKt.Dsl.Companion;
         AIThreadInfo.AIThreadServerInfo.Builder builder = info.toBuilder();
         AIThreadInfoKt.AIThreadServerInfoKt.Dsl dsl = companion._create(builder);

@@ -9,19 +9,18 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BizAIMetadataSync extends GeneratedMessageLite implements BizAIMetadataSyncOrBuilder {
+public final class BizAIMetadataSync extends GeneratedMessageLite<BizAIMetadataSync, BizAIMetadataSync.Builder> implements BizAIMetadataSyncOrBuilder {
     private static final BizAIMetadataSync DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Object operation_;
     private int operationCase_ = 0;
     public static final int SERVEREVENT_FIELD_NUMBER = 1;
 
-    public static final class ServerEvent extends GeneratedMessageLite implements ServerEventOrBuilder {
+    public static final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerEvent.Builder> implements ServerEventOrBuilder {
         private static final ServerEvent DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         private Object event_;
@@ -29,14 +28,14 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
         public static final int PROTOCOLEVENT_FIELD_NUMBER = 1;
         public static final int AGENTONBOARDINGSTARTED_FIELD_NUMBER = 2;
 
-        public static final class AgentOnboardingStarted extends GeneratedMessageLite implements AgentOnboardingStartedOrBuilder {
+        public static final class AgentOnboardingStarted extends GeneratedMessageLite<AgentOnboardingStarted, AgentOnboardingStarted.Builder> implements AgentOnboardingStartedOrBuilder {
             private static final AgentOnboardingStarted DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
             private int bitField0_;
             private long composerBlockDurationSecs_;
             public static final int COMPOSERBLOCKDURATIONSECS_FIELD_NUMBER = 1;
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements AgentOnboardingStartedOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<AgentOnboardingStarted, AgentOnboardingStarted.Builder> implements AgentOnboardingStartedOrBuilder {
                 private Builder() {
                     super(AgentOnboardingStarted.getDefaultInstanceForBuilder());
                 }
@@ -171,7 +170,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                             synchronized (AgentOnboardingStarted.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -217,7 +216,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
             boolean isInitialized();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ServerEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ServerEvent, ServerEvent.Builder> implements ServerEventOrBuilder {
             private Builder() {
                 super(ServerEvent.getDefaultInstanceForBuilder());
             }
@@ -591,7 +590,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                         synchronized (ServerEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -645,7 +644,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BizAIMetadataSyncOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BizAIMetadataSync, BizAIMetadataSync.Builder> implements BizAIMetadataSyncOrBuilder {
         private Builder() {
             super(BizAIMetadataSync.getDefaultInstanceForBuilder());
         }
@@ -864,7 +863,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                     synchronized (BizAIMetadataSync.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package org.alneno.proto.aicommon;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 public final class BizAIMetadataSyncKt {
     public static final BizAIMetadataSyncKt INSTANCE = new BizAIMetadataSyncKt();
@@ -12,7 +12,7 @@ public final class BizAIMetadataSyncKt {
      * Creates a detached ServerEvent; it joins a BizAIMetadataSync only through
      * Dsl.setServerEvent.
      */
-    public final BizAIMetadataSync.ServerEvent _initializeserverEvent(DslBlock block) {
+    public final BizAIMetadataSync.ServerEvent _initializeserverEvent(Function1 block) {
         ServerEventKt.Dsl.Companion companion = ServerEventKt.Dsl.Companion;
         BizAIMetadataSync.ServerEvent.Builder builder = BizAIMetadataSync.ServerEvent.newBuilder();
         ServerEventKt.Dsl dsl = companion._create(builder);
@@ -91,7 +91,7 @@ public final class BizAIMetadataSyncKt {
          * Builds a standalone AgentOnboardingStarted; attach it through setAgentOnboardingStarted
          * on the ServerEvent DSL.
          */
-        public final BizAIMetadataSync.ServerEvent.AgentOnboardingStarted _initializeagentOnboardingStarted(DslBlock block) {
+        public final BizAIMetadataSync.ServerEvent.AgentOnboardingStarted _initializeagentOnboardingStarted(Function1 block) {
             AgentOnboardingStartedKt.Dsl.Companion companion = AgentOnboardingStartedKt.Dsl.Companion;
             BizAIMetadataSync.ServerEvent.AgentOnboardingStarted.Builder builder = BizAIMetadataSync.ServerEvent.AgentOnboardingStarted.newBuilder();
             AgentOnboardingStartedKt.Dsl dsl = companion._create(builder);

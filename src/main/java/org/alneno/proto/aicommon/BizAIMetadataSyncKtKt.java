@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BizAIMetadataSyncKtKt {
     /**
      * Returns an edited copy. toBuilder starts from this message's fields, and the block changes
      * only that builder, so the receiver stays unchanged. Throws if either argument is null.
      */
-    public static final BizAIMetadataSync copy(BizAIMetadataSync bizAIMetadataSync, DslBlock block) {
+    public static final BizAIMetadataSync copy(BizAIMetadataSync bizAIMetadataSync, Function1 block) {
         Intrinsics.checkNotNullParameter(bizAIMetadataSync, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BizAIMetadataSyncKt.Dsl.Companion companion = BizAIMetadataSyncKt.Dsl.Companion;
@@ -50,7 +50,7 @@ public final class BizAIMetadataSyncKtKt {
     /**
      * Edited copy of a server event; the receiver is not changed.
      */
-    public static final BizAIMetadataSync.ServerEvent copy(BizAIMetadataSync.ServerEvent serverEvent, DslBlock block) {
+    public static final BizAIMetadataSync.ServerEvent copy(BizAIMetadataSync.ServerEvent serverEvent, Function1 block) {
         Intrinsics.checkNotNullParameter(serverEvent, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BizAIMetadataSyncKt.ServerEventKt.Dsl.Companion companion = BizAIMetadataSyncKt.ServerEventKt.Dsl.Companion;
@@ -61,7 +61,7 @@ public final class BizAIMetadataSyncKtKt {
         return _create._build();
     }
 
-    public static final BizAIMetadataSync.ServerEvent.AgentOnboardingStarted copy(BizAIMetadataSync.ServerEvent.AgentOnboardingStarted agentOnboardingStarted, DslBlock block) {
+    public static final BizAIMetadataSync.ServerEvent.AgentOnboardingStarted copy(BizAIMetadataSync.ServerEvent.AgentOnboardingStarted agentOnboardingStarted, Function1 block) {
         Intrinsics.checkNotNullParameter(agentOnboardingStarted, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BizAIMetadataSyncKt.ServerEventKt.AgentOnboardingStartedKt.Dsl.Companion companion = BizAIMetadataSyncKt.ServerEventKt.AgentOnboardingStartedKt.Dsl.Companion;
@@ -76,7 +76,7 @@ public final class BizAIMetadataSyncKtKt {
      * Builds a new message from an empty builder. Any field the block does not set keeps its
      * default and reports as unset.
      */
-    public static final BizAIMetadataSync _initializebizAIMetadataSync(DslBlock block) {
+    public static final BizAIMetadataSync _initializebizAIMetadataSync(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BizAIMetadataSyncKt.Dsl.Companion companion = BizAIMetadataSyncKt.Dsl.Companion;
         BizAIMetadataSync.Builder newBuilder = BizAIMetadataSync.newBuilder();

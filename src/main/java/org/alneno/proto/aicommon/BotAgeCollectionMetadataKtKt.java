@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotAgeCollectionMetadataKtKt {
     /**
      * Returns an edited copy. The receiver stays unchanged because the block works on a builder
      * seeded from it. Throws on a null argument.
      */
-    public static final BotAgeCollectionMetadata copy(BotAgeCollectionMetadata botAgeCollectionMetadata, DslBlock block) {
+    public static final BotAgeCollectionMetadata copy(BotAgeCollectionMetadata botAgeCollectionMetadata, Function1 block) {
         Intrinsics.checkNotNullParameter(botAgeCollectionMetadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotAgeCollectionMetadataKt.Dsl.Companion companion = BotAgeCollectionMetadataKt.Dsl.Companion;
@@ -26,7 +26,7 @@ public final class BotAgeCollectionMetadataKtKt {
      * Starts from an empty builder, so fields the block leaves alone stay unset and their
      * has-checks report false.
      */
-    public static final BotAgeCollectionMetadata _initializebotAgeCollectionMetadata(DslBlock block) {
+    public static final BotAgeCollectionMetadata _initializebotAgeCollectionMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotAgeCollectionMetadataKt.Dsl.Companion companion = BotAgeCollectionMetadataKt.Dsl.Companion;
         BotAgeCollectionMetadata.Builder newBuilder = BotAgeCollectionMetadata.newBuilder();

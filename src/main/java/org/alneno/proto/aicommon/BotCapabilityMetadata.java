@@ -1,21 +1,18 @@
 package org.alneno.proto.aicommon;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotCapabilityMetadata extends GeneratedMessageLite implements BotCapabilityMetadataOrBuilder {
+public final class BotCapabilityMetadata extends GeneratedMessageLite<BotCapabilityMetadata, BotCapabilityMetadata.Builder> implements BotCapabilityMetadataOrBuilder {
     public static final int CAPABILITIES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final Internal.IntListAdapter.IntConverter capabilities_converter_ = new Internal.IntListAdapter.IntConverter() {
@@ -29,7 +26,7 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
     private int capabilitiesMemoizedSerializedSize;
     private Internal.IntList capabilities_ = GeneratedMessageLite.emptyIntList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotCapabilityMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotCapabilityMetadata, BotCapabilityMetadata.Builder> implements BotCapabilityMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -469,14 +466,14 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
         for (BotCapabilityType intValue : iterable) {
             Internal.IntList intList = this.capabilities_;
             int number = intValue.getNumber();
-            ((IntArrayList) intList).c(number);
+            ((com.google.protobuf.Internal.IntList) intList).addInt(number);
         }
     }
 
     private void addAllCapabilitiesValue(Iterable<Integer> iterable) {
         ensureCapabilitiesIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.capabilities_).c(intValue.intValue());
+            ((com.google.protobuf.Internal.IntList) this.capabilities_).addInt(intValue.intValue());
         }
     }
 
@@ -485,12 +482,12 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
         ensureCapabilitiesIsMutable();
         Internal.IntList intList = this.capabilities_;
         int number = botCapabilityType.getNumber();
-        ((IntArrayList) intList).c(number);
+        ((com.google.protobuf.Internal.IntList) intList).addInt(number);
     }
 
     private void addCapabilitiesValue(int i) {
         ensureCapabilitiesIsMutable();
-        ((IntArrayList) this.capabilities_).c(i);
+        ((com.google.protobuf.Internal.IntList) this.capabilities_).addInt(i);
     }
 
     private void clearCapabilities() {
@@ -499,7 +496,7 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
 
     private void ensureCapabilitiesIsMutable() {
         Internal.IntList intList = this.capabilities_;
-        if (!((AbstractProtobufList) intList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) intList).isModifiable()) {
             this.capabilities_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -561,12 +558,12 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
         ensureCapabilitiesIsMutable();
         Internal.IntList intList = this.capabilities_;
         int number = botCapabilityType.getNumber();
-        ((IntArrayList) intList).h(i, number);
+        ((com.google.protobuf.Internal.IntList) intList).setInt(i, number);
     }
 
     private void setCapabilitiesValue(int i, int i2) {
         ensureCapabilitiesIsMutable();
-        ((IntArrayList) this.capabilities_).h(i, i2);
+        ((com.google.protobuf.Internal.IntList) this.capabilities_).setInt(i, i2);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -591,7 +588,7 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
                     synchronized (BotCapabilityMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -602,13 +599,13 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
 
     @Override // org.alneno.proto.aicommon.BotCapabilityMetadataOrBuilder
     public BotCapabilityType getCapabilities(int i) {
-        BotCapabilityType type = BotCapabilityType.forNumber(((IntArrayList) this.capabilities_).e(i));
+        BotCapabilityType type = BotCapabilityType.forNumber(((com.google.protobuf.Internal.IntList) this.capabilities_).getInt(i));
         return type == null ? BotCapabilityType.UNRECOGNIZED : type;
     }
 
     @Override // org.alneno.proto.aicommon.BotCapabilityMetadataOrBuilder
     public int getCapabilitiesCount() {
-        return ((IntArrayList) this.capabilities_).size();
+        return ((com.google.protobuf.Internal.IntList) this.capabilities_).size();
     }
 
     @Override // org.alneno.proto.aicommon.BotCapabilityMetadataOrBuilder
@@ -618,7 +615,7 @@ public final class BotCapabilityMetadata extends GeneratedMessageLite implements
 
     @Override // org.alneno.proto.aicommon.BotCapabilityMetadataOrBuilder
     public int getCapabilitiesValue(int i) {
-        return ((IntArrayList) this.capabilities_).e(i);
+        return ((com.google.protobuf.Internal.IntList) this.capabilities_).getInt(i);
     }
 
     @Override // org.alneno.proto.aicommon.BotCapabilityMetadataOrBuilder

@@ -5,9 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,13 +90,13 @@ public final class BotDocumentMessageMetadata extends
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static org.alneno.proto.aicommon.BotDocumentMessageMetadata parseFrom(p_2 data)
+    public static org.alneno.proto.aicommon.BotDocumentMessageMetadata parseFrom(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static org.alneno.proto.aicommon.BotDocumentMessageMetadata parseFrom(
-            p_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -129,13 +126,13 @@ public final class BotDocumentMessageMetadata extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static org.alneno.proto.aicommon.BotDocumentMessageMetadata parseFrom(u_2 input)
+    public static org.alneno.proto.aicommon.BotDocumentMessageMetadata parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static org.alneno.proto.aicommon.BotDocumentMessageMetadata parseFrom(
-            u_2 input,
+            com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -365,7 +362,7 @@ public final class BotDocumentMessageMetadata extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v3_2();
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,7 @@
 package org.alneno.proto.aicommon;
 
-import com.google.protobuf.u3_2;
 
-import k7.c_2;
 
-import collections.k_2;
 
 import org.alneno.proto.MessageKey;
 
@@ -17,15 +14,15 @@ public final class BotFeedbackMessageKtKt {
     /**
      * Starts from an empty builder, so any field the block leaves alone stays unset in the result.
      */
-    public static final BotFeedbackMessage _initializebotFeedbackMessage(c_2 block) {
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage _initializebotFeedbackMessage(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.Dsl.Companion companion = BotFeedbackMessageKt.Dsl.Companion;
         BotFeedbackMessage.Builder builder = BotFeedbackMessage.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         BotFeedbackMessageKt.Dsl dsl = companion._create(builder);
         // The block must run before _build, because the result holds only what the wrapper's
         // builder contains at that moment.
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -33,16 +30,16 @@ public final class BotFeedbackMessageKtKt {
      * Returns a changed copy. toBuilder seeds the builder with every field of the receiver, so the
      * block only sets what should differ, and the receiver keeps its old values.
      */
-    public static final BotFeedbackMessage copy(BotFeedbackMessage $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage copy(BotFeedbackMessage $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.Dsl.Companion companion = BotFeedbackMessageKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast assumes toBuilder on this message yields its own Builder type; any other
         // builder would throw ClassCastException here.
         BotFeedbackMessageKt.Dsl dsl = companion._create((BotFeedbackMessage.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -53,7 +50,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final MessageKey getMessageKeyOrNull(BotFeedbackMessageOrBuilder $this$messageKeyOrNull) {
         MessageKey messageKey;
-        k_2.e($this$messageKeyOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$messageKeyOrNull, "<this>");
         if ($this$messageKeyOrNull.hasMessageKey()) {
             messageKey = $this$messageKeyOrNull.getMessageKey();
         } else {
@@ -67,7 +64,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata getSideBySideSurveyMetadataOrNull(BotFeedbackMessageOrBuilder $this$sideBySideSurveyMetadataOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata sideBySideSurveyMetadata;
-        k_2.e($this$sideBySideSurveyMetadataOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$sideBySideSurveyMetadataOrNull, "<this>");
         if ($this$sideBySideSurveyMetadataOrNull.hasSideBySideSurveyMetadata()) {
             sideBySideSurveyMetadata = $this$sideBySideSurveyMetadataOrNull.getSideBySideSurveyMetadata();
         } else {
@@ -81,7 +78,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData getAnalyticsDataOrNull(BotFeedbackMessage.SideBySideSurveyMetadataOrBuilder $this$analyticsDataOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData analyticsData;
-        k_2.e($this$analyticsDataOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$analyticsDataOrNull, "<this>");
         if ($this$analyticsDataOrNull.hasAnalyticsData()) {
             analyticsData = $this$analyticsDataOrNull.getAnalyticsData();
         } else {
@@ -95,7 +92,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData getMetaAiAnalyticsDataOrNull(BotFeedbackMessage.SideBySideSurveyMetadataOrBuilder $this$metaAiAnalyticsDataOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData metaAiAnalyticsData;
-        k_2.e($this$metaAiAnalyticsDataOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$metaAiAnalyticsDataOrNull, "<this>");
         if ($this$metaAiAnalyticsDataOrNull.hasMetaAiAnalyticsData()) {
             metaAiAnalyticsData = $this$metaAiAnalyticsDataOrNull.getMetaAiAnalyticsData();
         } else {
@@ -108,29 +105,29 @@ public final class BotFeedbackMessageKtKt {
      * Copy of the survey metadata; fields the block does not touch keep the receiver's values,
      * including nested analytics data.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata copy(BotFeedbackMessage.SideBySideSurveyMetadata $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata copy(BotFeedbackMessage.SideBySideSurveyMetadata $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // As above, the cast depends on toBuilder returning this message's own Builder.
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     /**
      * Copy of the survey analytics data, with the same rule that untouched fields carry over.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SideBySideSurveyAnalyticsDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SideBySideSurveyAnalyticsDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SideBySideSurveyAnalyticsDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SideBySideSurveyAnalyticsData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -138,14 +135,14 @@ public final class BotFeedbackMessageKtKt {
      * Copy of the MetaAi analytics data; event fields the block does not touch carry over from the
      * receiver.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -155,7 +152,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData getAbandonEventOrNull(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsDataOrBuilder $this$abandonEventOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData abandonEvent;
-        k_2.e($this$abandonEventOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$abandonEventOrNull, "<this>");
         if ($this$abandonEventOrNull.hasAbandonEvent()) {
             abandonEvent = $this$abandonEventOrNull.getAbandonEvent();
         } else {
@@ -167,14 +164,14 @@ public final class BotFeedbackMessageKtKt {
     /**
      * Copy of the abandon event data; untouched fields carry over.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyAbandonEventDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyAbandonEventDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyAbandonEventDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyAbandonEventData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -183,7 +180,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData getCtaClickEventOrNull(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsDataOrBuilder $this$ctaClickEventOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData ctaClickEvent;
-        k_2.e($this$ctaClickEventOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ctaClickEventOrNull, "<this>");
         if ($this$ctaClickEventOrNull.hasCtaClickEvent()) {
             ctaClickEvent = $this$ctaClickEventOrNull.getCtaClickEvent();
         } else {
@@ -195,14 +192,14 @@ public final class BotFeedbackMessageKtKt {
     /**
      * Copy of the CTA click event data; untouched fields carry over.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCTAClickEventDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCTAClickEventDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCTAClickEventDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAClickEventData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -211,7 +208,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData getCtaImpressionEventOrNull(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsDataOrBuilder $this$ctaImpressionEventOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData ctaImpressionEvent;
-        k_2.e($this$ctaImpressionEventOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ctaImpressionEventOrNull, "<this>");
         if ($this$ctaImpressionEventOrNull.hasCtaImpressionEvent()) {
             ctaImpressionEvent = $this$ctaImpressionEventOrNull.getCtaImpressionEvent();
         } else {
@@ -223,14 +220,14 @@ public final class BotFeedbackMessageKtKt {
     /**
      * Copy of the CTA impression event data; untouched fields carry over.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCTAImpressionEventDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCTAImpressionEventDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCTAImpressionEventDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCTAImpressionEventData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -239,7 +236,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData getCardImpressionEventOrNull(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsDataOrBuilder $this$cardImpressionEventOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData cardImpressionEvent;
-        k_2.e($this$cardImpressionEventOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$cardImpressionEventOrNull, "<this>");
         if ($this$cardImpressionEventOrNull.hasCardImpressionEvent()) {
             cardImpressionEvent = $this$cardImpressionEventOrNull.getCardImpressionEvent();
         } else {
@@ -251,14 +248,14 @@ public final class BotFeedbackMessageKtKt {
     /**
      * Copy of the card impression event data; untouched fields carry over.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCardImpressionEventDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCardImpressionEventDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyCardImpressionEventDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyCardImpressionEventData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -267,7 +264,7 @@ public final class BotFeedbackMessageKtKt {
      */
     public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData getResponseEventOrNull(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsDataOrBuilder $this$responseEventOrNull) {
         BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData responseEvent;
-        k_2.e($this$responseEventOrNull, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$responseEventOrNull, "<this>");
         if ($this$responseEventOrNull.hasResponseEvent()) {
             responseEvent = $this$responseEventOrNull.getResponseEvent();
         } else {
@@ -279,14 +276,14 @@ public final class BotFeedbackMessageKtKt {
     /**
      * Copy of the response event data; untouched fields carry over.
      */
-    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData $this$copy, c_2 block) {
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+    public static final BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData copy(BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData $this$copy, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyResponseEventDataKt.Dsl.Companion companion = BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyResponseEventDataKt.Dsl.Companion;
-        u3_2 builder = $this$copy.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        com.google.protobuf.GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotFeedbackMessageKt.SideBySideSurveyMetadataKt.SidebySideSurveyMetaAiAnalyticsDataKt.SideBySideSurveyResponseEventDataKt.Dsl dsl = companion._create((BotFeedbackMessage.SideBySideSurveyMetadata.SidebySideSurveyMetaAiAnalyticsData.SideBySideSurveyResponseEventData.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

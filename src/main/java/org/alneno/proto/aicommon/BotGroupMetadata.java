@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class BotGroupMetadata extends GeneratedMessageLite implements BotGroupMetadataOrBuilder {
+public final class BotGroupMetadata extends GeneratedMessageLite<BotGroupMetadata, BotGroupMetadata.Builder> implements BotGroupMetadataOrBuilder {
    private static final BotGroupMetadata DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int PARTICIPANTSMETADATA_FIELD_NUMBER = 1;
@@ -49,7 +47,7 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
    private void ensureParticipantsMetadataIsMutable() {
       Internal.ProtobufList list = this.participantsMetadata_;
       // Copy the list before changing it when it is not mutable
-      if (!((d_2)list).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
          this.participantsMetadata_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -151,7 +149,7 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
                synchronized(BotGroupMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -193,7 +191,7 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
       GeneratedMessageLite.registerDefaultInstance(BotGroupMetadata.class, defaultInstance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements BotGroupMetadataOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<BotGroupMetadata, BotGroupMetadata.Builder> implements BotGroupMetadataOrBuilder {
       private Builder() {
          super(DEFAULT_INSTANCE);
       }

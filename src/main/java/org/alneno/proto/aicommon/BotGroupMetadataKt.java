@@ -2,14 +2,14 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
-import dslproxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotGroupMetadataKt {
    public static final BotGroupMetadataKt INSTANCE = new BotGroupMetadataKt();

@@ -4,9 +4,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -182,7 +179,7 @@ public final class BotHistoryShareMetadata extends GeneratedMessageLite<BotHisto
                 synchronized (org.alneno.proto.aicommon.BotHistoryShareMetadata.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                     }
                 }
@@ -237,11 +234,11 @@ public final class BotHistoryShareMetadata extends GeneratedMessageLite<BotHisto
         return (org.alneno.proto.aicommon.BotHistoryShareMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(p_2 data) throws IOException {
+    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(com.google.protobuf.ByteString data) throws IOException {
         return (org.alneno.proto.aicommon.BotHistoryShareMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (org.alneno.proto.aicommon.BotHistoryShareMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -261,11 +258,11 @@ public final class BotHistoryShareMetadata extends GeneratedMessageLite<BotHisto
         return (org.alneno.proto.aicommon.BotHistoryShareMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(u_2 input) throws IOException {
+    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (org.alneno.proto.aicommon.BotHistoryShareMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static org.alneno.proto.aicommon.BotHistoryShareMetadata parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (org.alneno.proto.aicommon.BotHistoryShareMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

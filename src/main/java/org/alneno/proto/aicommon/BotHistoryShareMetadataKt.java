@@ -4,12 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import protodsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
-import z4.b0_2;
 
 public final class BotHistoryShareMetadataKt {
     public static final BotHistoryShareMetadataKt INSTANCE = new BotHistoryShareMetadataKt();
@@ -43,7 +42,7 @@ public final class BotHistoryShareMetadataKt {
         /**
          * Serves only as a type tag; its constructor always throws, so it is never instantiated.
          */
-        public static final class ParticipantsMetadataProxy extends b0_2 {
+        public static final class ParticipantsMetadataProxy extends com.google.protobuf.kotlin.DslProxy {
             private ParticipantsMetadataProxy() {
                 throw null;
             }

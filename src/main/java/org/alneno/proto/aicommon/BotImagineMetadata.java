@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -131,7 +130,7 @@ public final class BotImagineMetadata extends GeneratedMessageLite<BotImagineMet
                synchronized(BotImagineMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }

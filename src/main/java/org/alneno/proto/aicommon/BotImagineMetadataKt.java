@@ -2,8 +2,8 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotImagineMetadataKt {
    public static final BotImagineMetadataKt INSTANCE = new BotImagineMetadataKt();
@@ -29,7 +29,7 @@ public final class BotImagineMetadataKt {
 
       public final BotImagineMetadata _build() {
          GeneratedMessageLite message = this._builder.build();
-         Intrinsics.d(message, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
          return (BotImagineMetadata)message;
       }
 
@@ -51,7 +51,7 @@ public final class BotImagineMetadataKt {
        */
       public final BotImagineMetadata.ImagineType getImagineType() {
          BotImagineMetadata.ImagineType imagineType = this._builder.getImagineType();
-         Intrinsics.d(imagineType, "getImagineType(...)");
+         Intrinsics.checkNotNullExpressionValue(imagineType, "getImagineType(...)");
          return imagineType;
       }
 
@@ -61,7 +61,7 @@ public final class BotImagineMetadataKt {
 
       public final String getShortPrompt() {
          String shortPrompt = this._builder.getShortPrompt();
-         Intrinsics.d(shortPrompt, "getShortPrompt(...)");
+         Intrinsics.checkNotNullExpressionValue(shortPrompt, "getShortPrompt(...)");
          return shortPrompt;
       }
 
@@ -77,7 +77,7 @@ public final class BotImagineMetadataKt {
        * Passing UNRECOGNIZED throws IllegalArgumentException, since it has no number.
        */
       public final void setImagineType(BotImagineMetadata.ImagineType value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setImagineType(value);
       }
 
@@ -89,7 +89,7 @@ public final class BotImagineMetadataKt {
       }
 
       public final void setShortPrompt(String value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setShortPrompt(value);
       }
 
@@ -102,7 +102,7 @@ public final class BotImagineMetadataKt {
          }
 
          public final BotImagineMetadataKt.Dsl _create(BotImagineMetadata.Builder builder) {
-            Intrinsics.e(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new BotImagineMetadataKt.Dsl(builder, (DefaultConstructorMarker)null);
          }
       }

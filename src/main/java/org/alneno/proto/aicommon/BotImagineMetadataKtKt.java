@@ -1,18 +1,18 @@
 package org.alneno.proto.aicommon;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotImagineMetadataKtKt {
    /**
     * Starts from an empty builder, which block fills in before the single build.
     */
    public static final BotImagineMetadata _initializebotImagineMetadata(Function1 block) {
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       BotImagineMetadataKt.Dsl.Companion companion = BotImagineMetadataKt.Dsl.Companion;
       BotImagineMetadata.Builder builder = BotImagineMetadata.newBuilder();
-      Intrinsics.d(builder, "newBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
       BotImagineMetadataKt.Dsl dsl = companion._create(builder);
       block.invoke(dsl);
       return dsl._build();
@@ -23,11 +23,11 @@ public final class BotImagineMetadataKtKt {
     * Metadata itself is not changed.
     */
    public static final BotImagineMetadata copy(BotImagineMetadata metadata, Function1 block) {
-      Intrinsics.e(metadata, "<this>");
-      Intrinsics.e(block, "block");
+      Intrinsics.checkNotNullParameter(metadata, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       BotImagineMetadataKt.Dsl.Companion companion = BotImagineMetadataKt.Dsl.Companion;
       BotImagineMetadata.Builder builder = metadata.toBuilder();
-      Intrinsics.d(builder, "toBuilder(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       BotImagineMetadataKt.Dsl dsl = companion._create(builder);
       block.invoke(dsl);
       return dsl._build();

@@ -1,21 +1,19 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotInfrastructureDiagnostics extends GeneratedMessageLite implements BotInfrastructureDiagnosticsOrBuilder {
+public final class BotInfrastructureDiagnostics extends GeneratedMessageLite<BotInfrastructureDiagnostics, BotInfrastructureDiagnostics.Builder> implements BotInfrastructureDiagnosticsOrBuilder {
     public static final int BOTBACKEND_FIELD_NUMBER = 1;
     private static final BotInfrastructureDiagnostics DEFAULT_INSTANCE;
     public static final int ISTHINKING_FIELD_NUMBER = 3;
@@ -88,7 +86,7 @@ public final class BotInfrastructureDiagnostics extends GeneratedMessageLite imp
     }
 
     
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotInfrastructureDiagnosticsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotInfrastructureDiagnostics, BotInfrastructureDiagnostics.Builder> implements BotInfrastructureDiagnosticsOrBuilder {
         public Builder(int marker) {
             this();
         }
@@ -271,7 +269,7 @@ public final class BotInfrastructureDiagnostics extends GeneratedMessageLite imp
     private void ensureToolsUsedIsMutable() {
         Internal.ProtobufList list;
         list = this.toolsUsed_;
-        if (!((AbstractProtobufList)list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
             this.toolsUsed_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -315,7 +313,7 @@ public final class BotInfrastructureDiagnostics extends GeneratedMessageLite imp
                 synchronized (BotInfrastructureDiagnostics.class) {
                     parser = PARSER;
                     if (parser != null) return parser;
-                    parser = new v3_2();
+                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                     PARSER = parser;
                     return parser;
                 }

@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotInfrastructureDiagnosticsKtKt {
    /**
     * Starts from an empty builder and lets block set fields through the Dsl, then builds. Fields
     * the block does not touch stay unset.
     */
-   public static final BotInfrastructureDiagnostics _initializebotInfrastructureDiagnostics(DslBlock block) {
+   public static final BotInfrastructureDiagnostics _initializebotInfrastructureDiagnostics(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.aicommon.BotInfrastructureDiagnosticsKt.Dsl.Companion companion = BotInfrastructureDiagnosticsKt.Dsl.Companion;
       BotInfrastructureDiagnostics.Builder builder = BotInfrastructureDiagnostics.newBuilder();
@@ -25,7 +25,7 @@ public final class BotInfrastructureDiagnosticsKtKt {
     * The block edits a builder seeded from the receiver, so the receiver itself is not changed.
     * Fields the block leaves alone keep the receiver's values.
     */
-   public static final BotInfrastructureDiagnostics copy(BotInfrastructureDiagnostics diagnostics, DslBlock block) {
+   public static final BotInfrastructureDiagnostics copy(BotInfrastructureDiagnostics diagnostics, Function1 block) {
       Intrinsics.checkNotNullParameter(diagnostics, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       org.alneno.proto.aicommon.BotInfrastructureDiagnosticsKt.Dsl.Companion companion = BotInfrastructureDiagnosticsKt.Dsl.Companion;

@@ -10,13 +10,12 @@ import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotLinkedAccount extends GeneratedMessageLite implements
+public final class BotLinkedAccount extends GeneratedMessageLite<BotLinkedAccount, BotLinkedAccount.Builder> implements
         BotLinkedAccountOrBuilder {
     private static final BotLinkedAccount DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -145,7 +144,7 @@ public final class BotLinkedAccount extends GeneratedMessageLite implements
                     synchronized (BotLinkedAccount.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -258,7 +257,7 @@ public final class BotLinkedAccount extends GeneratedMessageLite implements
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements BotLinkedAccountOrBuilder {
+            GeneratedMessageLite.Builder<BotLinkedAccount, BotLinkedAccount.Builder> implements BotLinkedAccountOrBuilder {
         private Builder() {
             super(BotLinkedAccount.defaultInstance());
         }

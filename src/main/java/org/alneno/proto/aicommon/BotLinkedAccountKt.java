@@ -2,8 +2,6 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class BotLinkedAccountKt {
     public static final BotLinkedAccountKt INSTANCE = new BotLinkedAccountKt();
@@ -19,13 +17,13 @@ public final class BotLinkedAccountKt {
         private final BotLinkedAccount.Builder _builder;
 
         public Dsl(BotLinkedAccount.Builder builder,
-                   f_2 defaultConstructorMarker) {
+                   kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final BotLinkedAccount _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BotLinkedAccount) build;
         }
 
@@ -41,7 +39,7 @@ public final class BotLinkedAccountKt {
          */
         public final BotLinkedAccount.BotLinkedAccountType getType() {
             BotLinkedAccount.BotLinkedAccountType type = this._builder.getType();
-            k_2.d(type, "getType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return type;
         }
 
@@ -57,7 +55,7 @@ public final class BotLinkedAccountKt {
          * Passing UNRECOGNIZED throws IllegalArgumentException, since its number cannot be read.
          */
         public final void setType(BotLinkedAccount.BotLinkedAccountType botLinkedAccountType) {
-            k_2.e(botLinkedAccountType, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botLinkedAccountType, "value");
             this._builder.setType(botLinkedAccountType);
         }
 
@@ -74,12 +72,12 @@ public final class BotLinkedAccountKt {
         }
 
         public static final class Companion {
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(BotLinkedAccount.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 

@@ -3,12 +3,8 @@ package org.alneno.proto.aicommon;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 import java.util.List;
 
@@ -29,13 +25,13 @@ public final class BotLinkedAccountsMetadataKt {
             this._builder = builder;
         }
 
-        public Dsl(BotLinkedAccountsMetadata.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(BotLinkedAccountsMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final BotLinkedAccountsMetadata _build() {
             GeneratedMessageLite _build = this._builder.build();
-            k_2.d(_build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(_build, "build(...)");
             return (BotLinkedAccountsMetadata) _build;
         }
 
@@ -43,20 +39,20 @@ public final class BotLinkedAccountsMetadataKt {
          * The list argument is only null-checked. Accounts always go to _builder, whichever list
          * is passed.
          */
-        public final void addAccounts(a_2 dslList, BotLinkedAccount value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void addAccounts(com.google.protobuf.kotlin.DslList dslList, BotLinkedAccount value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addAccounts(value);
         }
 
-        public final void addAllAccounts(a_2 dslList, Iterable<BotLinkedAccount> values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void addAllAccounts(com.google.protobuf.kotlin.DslList dslList, Iterable<BotLinkedAccount> values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllAccounts(values);
         }
 
-        public final void clearAccounts(a_2 dslList) {
-            k_2.e(dslList, "<this>");
+        public final void clearAccounts(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearAccounts();
         }
 
@@ -72,15 +68,15 @@ public final class BotLinkedAccountsMetadataKt {
          * Returns a fresh wrapper on each call over the builder's unmodifiable account view.
          * Change the accounts through the add, set and clear methods.
          */
-        public final a_2 getAccounts() {
+        public final com.google.protobuf.kotlin.DslList getAccounts() {
             List<BotLinkedAccount> accountsList = this._builder.getAccountsList();
-            k_2.d(accountsList, "getAccountsList(...)");
-            return new a_2(accountsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountsList, "getAccountsList(...)");
+            return new com.google.protobuf.kotlin.DslList(accountsList);
         }
 
         public final ByteString getAcAuthTokens() {
             ByteString acAuthTokens = this._builder.getAcAuthTokens();
-            k_2.d(acAuthTokens, "getAcAuthTokens(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(acAuthTokens, "getAcAuthTokens(...)");
             return acAuthTokens;
         }
 
@@ -99,15 +95,15 @@ public final class BotLinkedAccountsMetadataKt {
         /**
          * Same effect as addAccounts. This exists so the += form has a target.
          */
-        public final void plusAssignAccounts(a_2 dslList, BotLinkedAccount value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void plusAssignAccounts(com.google.protobuf.kotlin.DslList dslList, BotLinkedAccount value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             addAccounts(dslList, value);
         }
 
-        public final void plusAssignAllAccounts(a_2 dslList, Iterable<BotLinkedAccount> values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void plusAssignAllAccounts(com.google.protobuf.kotlin.DslList dslList, Iterable<BotLinkedAccount> values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             addAllAccounts(dslList, values);
         }
 
@@ -116,7 +112,7 @@ public final class BotLinkedAccountsMetadataKt {
          * hasAcAuthTokens false again.
          */
         public final void setAcAuthTokens(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAcAuthTokens(value);
         }
 
@@ -128,16 +124,16 @@ public final class BotLinkedAccountsMetadataKt {
             this._builder.setAcErrorCode(value);
         }
 
-        public final void setAccounts(a_2 dslList, int index, BotLinkedAccount value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void setAccounts(com.google.protobuf.kotlin.DslList dslList, int index, BotLinkedAccount value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAccounts(index, value);
         }
 
         /**
          * Can never be instantiated, because its constructor always throws.
          */
-        public static final class AccountsProxy extends b0_2 {
+        public static final class AccountsProxy extends com.google.protobuf.kotlin.DslProxy {
             private AccountsProxy() {
                 throw null;
             }
@@ -147,7 +143,7 @@ public final class BotLinkedAccountsMetadataKt {
             private Companion() {
             }
 
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -156,7 +152,7 @@ public final class BotLinkedAccountsMetadataKt {
              * builder.
              */
             public final Dsl _create(BotLinkedAccountsMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -37,7 +37,7 @@ public final class BotMediaMetadataKt {
              * private.
              */
             public final Dsl _create(BotMediaMetadata.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -53,7 +53,7 @@ public final class BotMediaMetadataKt {
          */
         public final BotMediaMetadata _build() {
             GeneratedMessageLite message = this._builder.build();
-            Intrinsics.d(message, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             // build() is typed to the generic message, so the cast narrows it back to
             // BotMediaMetadata.
             return (BotMediaMetadata) message;
@@ -96,25 +96,25 @@ public final class BotMediaMetadataKt {
          */
         public final String getDirectPath() {
             String directPath = this._builder.getDirectPath();
-            Intrinsics.d(directPath, "getDirectPath(...)");
+            Intrinsics.checkNotNullExpressionValue(directPath, "getDirectPath(...)");
             return directPath;
         }
 
         public final String getFileEncSha256() {
             String fileEncSha256 = this._builder.getFileEncSha256();
-            Intrinsics.d(fileEncSha256, "getFileEncSha256(...)");
+            Intrinsics.checkNotNullExpressionValue(fileEncSha256, "getFileEncSha256(...)");
             return fileEncSha256;
         }
 
         public final String getFileSha256() {
             String fileSha256 = this._builder.getFileSha256();
-            Intrinsics.d(fileSha256, "getFileSha256(...)");
+            Intrinsics.checkNotNullExpressionValue(fileSha256, "getFileSha256(...)");
             return fileSha256;
         }
 
         public final String getMediaKey() {
             String mediaKey = this._builder.getMediaKey();
-            Intrinsics.d(mediaKey, "getMediaKey(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaKey, "getMediaKey(...)");
             return mediaKey;
         }
 
@@ -128,7 +128,7 @@ public final class BotMediaMetadataKt {
 
         public final String getMimetype() {
             String mimetype = this._builder.getMimetype();
-            Intrinsics.d(mimetype, "getMimetype(...)");
+            Intrinsics.checkNotNullExpressionValue(mimetype, "getMimetype(...)");
             return mimetype;
         }
 
@@ -138,7 +138,7 @@ public final class BotMediaMetadataKt {
          */
         public final BotMediaMetadata.OrientationType getOrientationType() {
             BotMediaMetadata.OrientationType orientationType = this._builder.getOrientationType();
-            Intrinsics.d(orientationType, "getOrientationType(...)");
+            Intrinsics.checkNotNullExpressionValue(orientationType, "getOrientationType(...)");
             return orientationType;
         }
 
@@ -175,22 +175,22 @@ public final class BotMediaMetadataKt {
         }
 
         public final void setDirectPath(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDirectPath(value);
         }
 
         public final void setFileEncSha256(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFileEncSha256(value);
         }
 
         public final void setFileSha256(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFileSha256(value);
         }
 
         public final void setMediaKey(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMediaKey(value);
         }
 
@@ -199,12 +199,12 @@ public final class BotMediaMetadataKt {
         }
 
         public final void setMimetype(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMimetype(value);
         }
 
         public final void setOrientationType(BotMediaMetadata.OrientationType value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setOrientationType(value);
         }
 

@@ -12,10 +12,10 @@ public final class BotMediaMetadataKtKt {
      * result is built. If the block throws, no message is returned.
      */
     public static final BotMediaMetadata _initializebotMediaMetadata(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BotMediaMetadataKt.Dsl.Companion companion = BotMediaMetadataKt.Dsl.Companion;
         BotMediaMetadata.Builder builderNewBuilder = BotMediaMetadata.newBuilder();
-        Intrinsics.d(builderNewBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builderNewBuilder, "newBuilder(...)");
         BotMediaMetadataKt.Dsl dsl = companion._create(builderNewBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -26,11 +26,11 @@ public final class BotMediaMetadataKtKt {
      * alone keep their values. The given message itself is not changed.
      */
     public static final BotMediaMetadata copy(BotMediaMetadata botMediaMetadata, Function1 block) {
-        Intrinsics.e(botMediaMetadata, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(botMediaMetadata, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BotMediaMetadataKt.Dsl.Companion companion = BotMediaMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = botMediaMetadata.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotMediaMetadataKt.Dsl dsl = companion._create((BotMediaMetadata.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

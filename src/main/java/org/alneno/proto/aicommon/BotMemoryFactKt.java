@@ -32,7 +32,7 @@ public final class BotMemoryFactKt {
             }
 
             public final Dsl _create(BotMemoryFact.Builder builder) {
-                Intrinsics.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -47,7 +47,7 @@ public final class BotMemoryFactKt {
          */
         public final BotMemoryFact _build() {
             GeneratedMessageLite message = this._builder.build();
-            Intrinsics.d(message, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (BotMemoryFact) message;
         }
 
@@ -68,13 +68,13 @@ public final class BotMemoryFactKt {
          */
         public final String getFact() {
             String fact = this._builder.getFact();
-            Intrinsics.d(fact, "getFact(...)");
+            Intrinsics.checkNotNullExpressionValue(fact, "getFact(...)");
             return fact;
         }
 
         public final String getFactId() {
             String factId = this._builder.getFactId();
-            Intrinsics.d(factId, "getFactId(...)");
+            Intrinsics.checkNotNullExpressionValue(factId, "getFactId(...)");
             return factId;
         }
 
@@ -87,12 +87,12 @@ public final class BotMemoryFactKt {
         }
 
         public final void setFact(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFact(value);
         }
 
         public final void setFactId(String value) {
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFactId(value);
         }
 

@@ -12,10 +12,10 @@ public final class BotMemoryFactKtKt {
      * stay unset.
      */
     public static final BotMemoryFact _initializebotMemoryFact(Function1 block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         BotMemoryFactKt.Dsl.Companion companion = BotMemoryFactKt.Dsl.Companion;
         BotMemoryFact.Builder builderNewBuilder = BotMemoryFact.newBuilder();
-        Intrinsics.d(builderNewBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builderNewBuilder, "newBuilder(...)");
         BotMemoryFactKt.Dsl dsl = companion._create(builderNewBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -26,11 +26,11 @@ public final class BotMemoryFactKtKt {
      * block changes differ in the returned message. The original is unchanged.
      */
     public static final BotMemoryFact copy(BotMemoryFact botMemoryFact, Function1 block) {
-        Intrinsics.e(botMemoryFact, "<this>");
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(botMemoryFact, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         BotMemoryFactKt.Dsl.Companion companion = BotMemoryFactKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = botMemoryFact.toBuilder();
-        Intrinsics.d(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotMemoryFactKt.Dsl dsl = companion._create((BotMemoryFact.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

@@ -2,9 +2,9 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
-import dslproxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 import java.util.List;
 

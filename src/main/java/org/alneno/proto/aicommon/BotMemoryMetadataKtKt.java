@@ -2,15 +2,15 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotMemoryMetadataKtKt {
     /**
      * Starts from an empty builder, so the returned message holds only what block sets on the Dsl.
      */
-    public static final BotMemoryMetadata _initializebotMemoryMetadata(DslBlock block) {
+    public static final BotMemoryMetadata _initializebotMemoryMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotMemoryMetadataKt.Dsl.Companion companion = BotMemoryMetadataKt.Dsl.Companion;
         BotMemoryMetadata.Builder builder = BotMemoryMetadata.newBuilder();
@@ -24,7 +24,7 @@ public final class BotMemoryMetadataKtKt {
      * The copy starts from the fields of metadata; block edits only the new message, and metadata
      * itself stays unchanged.
      */
-    public static final BotMemoryMetadata copy(BotMemoryMetadata metadata, DslBlock block) {
+    public static final BotMemoryMetadata copy(BotMemoryMetadata metadata, Function1 block) {
         Intrinsics.checkNotNullParameter(metadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotMemoryMetadataKt.Dsl.Companion companion = BotMemoryMetadataKt.Dsl.Companion;

@@ -1,21 +1,19 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotMemuMetadata extends GeneratedMessageLite implements BotMemuMetadataOrBuilder {
+public final class BotMemuMetadata extends GeneratedMessageLite<BotMemuMetadata, BotMemuMetadata.Builder> implements BotMemuMetadataOrBuilder {
     public static final int FACEIMAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final BotMemuMetadata DEFAULT_INSTANCE = new BotMemuMetadata();
@@ -45,7 +43,7 @@ public final class BotMemuMetadata extends GeneratedMessageLite implements BotMe
 
     private void ensureFaceImagesIsMutable() {
         Internal.ProtobufList protobufList = this.faceImages_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             Internal.ProtobufList protobufListMutableCopy = GeneratedMessageLite.mutableCopy(protobufList);
             this.faceImages_ = protobufListMutableCopy;
         }
@@ -127,7 +125,7 @@ public final class BotMemuMetadata extends GeneratedMessageLite implements BotMe
                                 synchronized (BotMemuMetadata.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new v3_2();
+                                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                         PARSER = parser;
                                     }
                                 }
@@ -219,7 +217,7 @@ public final class BotMemuMetadata extends GeneratedMessageLite implements BotMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotMemuMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotMemuMetadata, BotMemuMetadata.Builder> implements BotMemuMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

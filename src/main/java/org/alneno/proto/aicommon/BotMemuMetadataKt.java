@@ -2,14 +2,14 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotMemuMetadataKt {
     public static final BotMemuMetadataKt INSTANCE = new BotMemuMetadataKt();

@@ -2,15 +2,15 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotMemuMetadataKtKt {
     /**
      * Starts from an empty builder, so the result holds only the face images that block adds.
      */
-    public static final BotMemuMetadata _initializebotMemuMetadata(DslBlock block) {
+    public static final BotMemuMetadata _initializebotMemuMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotMemuMetadataKt.Dsl.Companion companion = BotMemuMetadataKt.Dsl.Companion;
         BotMemuMetadata.Builder builderNewBuilder = BotMemuMetadata.newBuilder();
@@ -24,7 +24,7 @@ public final class BotMemuMetadataKtKt {
      * The copy starts with the face images of botMemuMetadata. block may append, replace or clear
      * them, and the original message is left unchanged.
      */
-    public static final BotMemuMetadata copy(BotMemuMetadata botMemuMetadata, DslBlock block) {
+    public static final BotMemuMetadata copy(BotMemuMetadata botMemuMetadata, Function1 block) {
         Intrinsics.checkNotNullParameter(botMemuMetadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotMemuMetadataKt.Dsl.Companion companion = BotMemuMetadataKt.Dsl.Companion;

@@ -1,13 +1,13 @@
 package org.alneno.proto.aicommon;
 
-import dsllist.DslList;
+import com.google.protobuf.kotlin.DslList;
 
-import dslproxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the DSL wrapper around BotMessageOriginMetadata.Builder; the private constructor

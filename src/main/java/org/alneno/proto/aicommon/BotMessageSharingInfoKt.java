@@ -1,7 +1,7 @@
 package org.alneno.proto.aicommon;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the DSL wrapper around BotMessageSharingInfo.Builder; INSTANCE is the only instance.

@@ -1,8 +1,8 @@
 package org.alneno.proto.aicommon;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points that apply a block to the Dsl and return the built message.

@@ -1,7 +1,5 @@
 package org.alneno.proto.aicommon;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Holds the Dsl wrapper. The single INSTANCE and the private constructor mean no other instance is
@@ -25,7 +23,7 @@ public final class BotMetricsMetadataKt {
          * The second argument is ignored. This public form lets Companion._create make a Dsl while
          * the one-argument constructor stays private.
          */
-        public Dsl(BotMetricsMetadata.Builder _builder, f_2 marker) {
+        public Dsl(BotMetricsMetadata.Builder _builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(_builder);
         }
 
@@ -34,7 +32,7 @@ public final class BotMetricsMetadataKt {
          */
         public final BotMetricsMetadata _build() {
             BotMetricsMetadata build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
@@ -52,7 +50,7 @@ public final class BotMetricsMetadataKt {
 
         public final BotMetricsEntryPoint getDestinationEntryPoint() {
             BotMetricsEntryPoint destinationEntryPoint = this._builder.getDestinationEntryPoint();
-            k_2.d(destinationEntryPoint, "getDestinationEntryPoint(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(destinationEntryPoint, "getDestinationEntryPoint(...)");
             return destinationEntryPoint;
         }
 
@@ -66,13 +64,13 @@ public final class BotMetricsMetadataKt {
 
         public final String getDestinationId() {
             String destinationId = this._builder.getDestinationId();
-            k_2.d(destinationId, "getDestinationId(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(destinationId, "getDestinationId(...)");
             return destinationId;
         }
 
         public final BotMetricsThreadEntryPoint getThreadOrigin() {
             BotMetricsThreadEntryPoint threadOrigin = this._builder.getThreadOrigin();
-            k_2.d(threadOrigin, "getThreadOrigin(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(threadOrigin, "getThreadOrigin(...)");
             return threadOrigin;
         }
 
@@ -97,7 +95,7 @@ public final class BotMetricsMetadataKt {
         }
 
         public final void setDestinationEntryPoint(BotMetricsEntryPoint value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDestinationEntryPoint(value);
         }
 
@@ -106,12 +104,12 @@ public final class BotMetricsMetadataKt {
         }
 
         public final void setDestinationId(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDestinationId(value);
         }
 
         public final void setThreadOrigin(BotMetricsThreadEntryPoint value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setThreadOrigin(value);
         }
 
@@ -120,12 +118,12 @@ public final class BotMetricsMetadataKt {
         }
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(BotMetricsMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 

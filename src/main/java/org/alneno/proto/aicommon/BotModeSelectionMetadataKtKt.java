@@ -2,15 +2,15 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotModeSelectionMetadataKtKt {
   /**
    * Starts from an empty builder, so both lists begin empty and the block fills them.
    */
-  public static final BotModeSelectionMetadata _initializebotModeSelectionMetadata(final DslBlock block) {
+  public static final BotModeSelectionMetadata _initializebotModeSelectionMetadata(final Function1 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     BotModeSelectionMetadataKt.Dsl.Companion companion = BotModeSelectionMetadataKt.Dsl.Companion;
     BotModeSelectionMetadata.Builder builder = BotModeSelectionMetadata.newBuilder();
@@ -24,7 +24,7 @@ public final class BotModeSelectionMetadataKtKt {
    * Starts from the message's current content: adds in the block append to the existing lists, and
    * the source message stays as it was.
    */
-  public static final BotModeSelectionMetadata copy(final BotModeSelectionMetadata metadata, final DslBlock block) {
+  public static final BotModeSelectionMetadata copy(final BotModeSelectionMetadata metadata, final Function1 block) {
     Intrinsics.checkNotNullParameter(metadata, "<this>");
     Intrinsics.checkNotNullParameter(block, "block");
     BotModeSelectionMetadataKt.Dsl.Companion companion = BotModeSelectionMetadataKt.Dsl.Companion;

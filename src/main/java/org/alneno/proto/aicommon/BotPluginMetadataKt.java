@@ -2,8 +2,6 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 import org.alneno.proto.MessageKey;
 
@@ -40,7 +38,7 @@ public final class BotPluginMetadataKt {
          * constructor a signature distinct from the private one.
          */
         public
-        /* synthetic */ Dsl(BotPluginMetadata.Builder _builder, f_2 marker) {
+        /* synthetic */ Dsl(BotPluginMetadata.Builder _builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(_builder);
         }
 
@@ -50,7 +48,7 @@ public final class BotPluginMetadataKt {
          */
         public final BotPluginMetadata _build() {
             GeneratedMessageLite message = _builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (BotPluginMetadata) message;
         }
 
@@ -60,12 +58,12 @@ public final class BotPluginMetadataKt {
          */
         public final BotPluginMetadata.PluginType getDeprecatedField() {
             BotPluginMetadata.PluginType deprecatedField = _builder.getDeprecatedField();
-            k_2.d(deprecatedField, "getDeprecatedField(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deprecatedField, "getDeprecatedField(...)");
             return deprecatedField;
         }
 
         public final void setDeprecatedField(BotPluginMetadata.PluginType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setDeprecatedField(value);
         }
 
@@ -95,12 +93,12 @@ public final class BotPluginMetadataKt {
          */
         public final BotPluginMetadata.PluginType getPluginType() {
             BotPluginMetadata.PluginType pluginType = _builder.getPluginType();
-            k_2.d(pluginType, "getPluginType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pluginType, "getPluginType(...)");
             return pluginType;
         }
 
         public final void setPluginType(BotPluginMetadata.PluginType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setPluginType(value);
         }
 
@@ -126,12 +124,12 @@ public final class BotPluginMetadataKt {
          */
         public final BotPluginMetadata.SearchProvider getProvider() {
             BotPluginMetadata.SearchProvider provider = _builder.getProvider();
-            k_2.d(provider, "getProvider(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(provider, "getProvider(...)");
             return provider;
         }
 
         public final void setProvider(BotPluginMetadata.SearchProvider value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setProvider(value);
         }
 
@@ -197,12 +195,12 @@ public final class BotPluginMetadataKt {
          */
         public final String getSearchQuery() {
             String searchQuery = _builder.getSearchQuery();
-            k_2.d(searchQuery, "getSearchQuery(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchQuery, "getSearchQuery(...)");
             return searchQuery;
         }
 
         public final void setSearchQuery(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setSearchQuery(value);
         }
 
@@ -220,7 +218,7 @@ public final class BotPluginMetadataKt {
          */
         public final MessageKey getParentPluginMessageKey() {
             MessageKey parentPluginMessageKey = _builder.getParentPluginMessageKey();
-            k_2.d(parentPluginMessageKey, "getParentPluginMessageKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentPluginMessageKey, "getParentPluginMessageKey(...)");
             return parentPluginMessageKey;
         }
 
@@ -228,7 +226,7 @@ public final class BotPluginMetadataKt {
          * Replaces the whole key. clearParentPluginMessageKey is the way to unset it.
          */
         public final void setParentPluginMessageKey(MessageKey value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setParentPluginMessageKey(value);
         }
 
@@ -242,7 +240,7 @@ public final class BotPluginMetadataKt {
 
         // Parent plugin message key of the given DSL's builder, or null when it is not set.
         public final MessageKey getParentPluginMessageKeyOrNull(Dsl dsl) {
-            k_2.e(dsl, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
             return BotPluginMetadataKtKt.getParentPluginMessageKeyOrNull(dsl._builder);
         }
 
@@ -252,12 +250,12 @@ public final class BotPluginMetadataKt {
          */
         public final BotPluginMetadata.PluginType getParentPluginType() {
             BotPluginMetadata.PluginType parentPluginType = _builder.getParentPluginType();
-            k_2.d(parentPluginType, "getParentPluginType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentPluginType, "getParentPluginType(...)");
             return parentPluginType;
         }
 
         public final void setParentPluginType(BotPluginMetadata.PluginType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setParentPluginType(value);
         }
 
@@ -283,12 +281,12 @@ public final class BotPluginMetadataKt {
          */
         public final String getFaviconCdnUrl() {
             String faviconCdnUrl = _builder.getFaviconCdnUrl();
-            k_2.d(faviconCdnUrl, "getFaviconCdnUrl(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(faviconCdnUrl, "getFaviconCdnUrl(...)");
             return faviconCdnUrl;
         }
 
         public final void setFaviconCdnUrl(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setFaviconCdnUrl(value);
         }
 
@@ -302,12 +300,12 @@ public final class BotPluginMetadataKt {
 
         public final String getProfilePhotoCdnUrl() {
             String profilePhotoCdnUrl = _builder.getProfilePhotoCdnUrl();
-            k_2.d(profilePhotoCdnUrl, "getProfilePhotoCdnUrl(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profilePhotoCdnUrl, "getProfilePhotoCdnUrl(...)");
             return profilePhotoCdnUrl;
         }
 
         public final void setProfilePhotoCdnUrl(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setProfilePhotoCdnUrl(value);
         }
 
@@ -321,12 +319,12 @@ public final class BotPluginMetadataKt {
 
         public final String getSearchProviderUrl() {
             String searchProviderUrl = _builder.getSearchProviderUrl();
-            k_2.d(searchProviderUrl, "getSearchProviderUrl(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchProviderUrl, "getSearchProviderUrl(...)");
             return searchProviderUrl;
         }
 
         public final void setSearchProviderUrl(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setSearchProviderUrl(value);
         }
 
@@ -340,12 +338,12 @@ public final class BotPluginMetadataKt {
 
         public final String getThumbnailCdnUrl() {
             String thumbnailCdnUrl = _builder.getThumbnailCdnUrl();
-            k_2.d(thumbnailCdnUrl, "getThumbnailCdnUrl(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thumbnailCdnUrl, "getThumbnailCdnUrl(...)");
             return thumbnailCdnUrl;
         }
 
         public final void setThumbnailCdnUrl(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             _builder.setThumbnailCdnUrl(value);
         }
 
@@ -366,7 +364,7 @@ public final class BotPluginMetadataKt {
             }
 
             public
-            /* synthetic */ Companion(f_2 marker) {
+            /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -375,7 +373,7 @@ public final class BotPluginMetadataKt {
              * builder and see each other's writes.
              */
             public final Dsl _create(BotPluginMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

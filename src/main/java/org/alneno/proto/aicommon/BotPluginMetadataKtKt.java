@@ -2,9 +2,7 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 import org.alneno.proto.MessageKey;
 
@@ -13,13 +11,13 @@ public final class BotPluginMetadataKtKt {
      * Starts from an empty builder, lets block fill it through the DSL, then builds once block
      * returns.
      */
-    public static final BotPluginMetadata _initializebotPluginMetadata(c_2 block) {
-        k_2.e(block, "block");
+    public static final BotPluginMetadata _initializebotPluginMetadata(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotPluginMetadataKt.Dsl.Companion companion = BotPluginMetadataKt.Dsl.Companion;
         BotPluginMetadata.Builder builder = BotPluginMetadata.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         BotPluginMetadataKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -28,15 +26,15 @@ public final class BotPluginMetadataKtKt {
      * sets differs, and metadata itself stays as it was.
      */
     public static final BotPluginMetadata copy(BotPluginMetadata metadata,
-                                       c_2 block) {
-        k_2.e(metadata, "<this>");
-        k_2.e(block, "block");
+                                       kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotPluginMetadataKt.Dsl.Companion companion = BotPluginMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast relies on toBuilder returning a BotPluginMetadata.Builder.
         BotPluginMetadataKt.Dsl dsl = companion._create((BotPluginMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -45,7 +43,7 @@ public final class BotPluginMetadataKtKt {
      * OrBuilder type, so it accepts builders as well as messages.
      */
     public static final MessageKey getParentPluginMessageKeyOrNull(BotPluginMetadataOrBuilder metadata) {
-        k_2.e(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
         if (metadata.hasParentPluginMessageKey()) {
             return metadata.getParentPluginMessageKey();
         }

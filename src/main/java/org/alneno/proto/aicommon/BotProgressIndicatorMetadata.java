@@ -1,7 +1,6 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,14 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotProgressIndicatorMetadata extends GeneratedMessageLite implements BotProgressIndicatorMetadataOrBuilder {
+public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<BotProgressIndicatorMetadata, BotProgressIndicatorMetadata.Builder> implements BotProgressIndicatorMetadataOrBuilder {
     public static final int ESTIMATEDCOMPLETIONTIME_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int PROGRESSDESCRIPTION_FIELD_NUMBER = 1;
@@ -28,7 +26,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
     private String progressDescription_ = "";
     private Internal.ProtobufList stepsMetadata_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class BotPlanningStepMetadata extends GeneratedMessageLite implements BotPlanningStepMetadataOrBuilder {
+    public static final class BotPlanningStepMetadata extends GeneratedMessageLite<BotPlanningStepMetadata, BotPlanningStepMetadata.Builder> implements BotPlanningStepMetadataOrBuilder {
         public static final int ISENHANCEDSEARCH_FIELD_NUMBER = 6;
         public static final int ISREASONING_FIELD_NUMBER = 5;
         private static volatile Parser PARSER = null;
@@ -47,7 +45,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
         private Internal.ProtobufList sourcesMetadata_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class BotPlanningSearchSourcesMetadata extends GeneratedMessageLite implements BotPlanningSearchSourcesMetadataOrBuilder {
+        public static final class BotPlanningSearchSourcesMetadata extends GeneratedMessageLite<BotPlanningSearchSourcesMetadata, BotPlanningSearchSourcesMetadata.Builder> implements BotPlanningSearchSourcesMetadataOrBuilder {
             private static volatile Parser PARSER = null;
             public static final int PROVIDER_FIELD_NUMBER = 2;
             public static final int SOURCETITLE_FIELD_NUMBER = 1;
@@ -321,7 +319,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningSearchSourcesMetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningSearchSourcesMetadata, BotPlanningSearchSourcesMetadata.Builder> implements BotPlanningSearchSourcesMetadataOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -450,7 +448,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                             synchronized (BotPlanningSearchSourcesMetadata.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -579,7 +577,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             }
         }
 
-        public static final class BotPlanningSearchSourceMetadata extends GeneratedMessageLite implements BotPlanningSearchSourceMetadataOrBuilder {
+        public static final class BotPlanningSearchSourceMetadata extends GeneratedMessageLite<BotPlanningSearchSourceMetadata, BotPlanningSearchSourceMetadata.Builder> implements BotPlanningSearchSourceMetadataOrBuilder {
             public static final int FAVICONURL_FIELD_NUMBER = 4;
             private static volatile Parser PARSER = null;
             public static final int PROVIDER_FIELD_NUMBER = 2;
@@ -826,7 +824,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningSearchSourceMetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningSearchSourceMetadata, BotPlanningSearchSourceMetadata.Builder> implements BotPlanningSearchSourceMetadataOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -988,7 +986,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                             synchronized (BotPlanningSearchSourceMetadata.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -1123,7 +1121,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             }
         }
 
-        public static final class BotPlanningStepSectionMetadata extends GeneratedMessageLite implements BotPlanningStepSectionMetadataOrBuilder {
+        public static final class BotPlanningStepSectionMetadata extends GeneratedMessageLite<BotPlanningStepSectionMetadata, BotPlanningStepSectionMetadata.Builder> implements BotPlanningStepSectionMetadataOrBuilder {
             private static volatile Parser PARSER = null;
             public static final int SECTIONBODY_FIELD_NUMBER = 2;
             public static final int SECTIONTITLE_FIELD_NUMBER = 1;
@@ -1250,7 +1248,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
 
             private void ensureSourcesMetadataIsMutable() {
                 Internal.ProtobufList tmp = this.sourcesMetadata_;
-                if (!((AbstractProtobufList) tmp).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
                     this.sourcesMetadata_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
             }
@@ -1367,7 +1365,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningStepSectionMetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningStepSectionMetadata, BotPlanningStepSectionMetadata.Builder> implements BotPlanningStepSectionMetadataOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -1532,7 +1530,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                             synchronized (BotPlanningStepSectionMetadata.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -1704,7 +1702,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
 
         private void ensureSourcesMetadataIsMutable() {
             Internal.ProtobufList tmp = this.sourcesMetadata_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
                 this.sourcesMetadata_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1889,7 +1887,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
 
         private void ensureSectionsIsMutable() {
             Internal.ProtobufList tmp = this.sections_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
                 this.sections_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2006,7 +2004,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningStepMetadataOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningStepMetadata, BotPlanningStepMetadata.Builder> implements BotPlanningStepMetadataOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -2317,7 +2315,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                         synchronized (BotPlanningStepMetadata.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2413,7 +2411,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                     synchronized (BotProgressIndicatorMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -2493,7 +2491,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
 
     private void ensureStepsMetadataIsMutable() {
         Internal.ProtobufList tmp = this.stepsMetadata_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             this.stepsMetadata_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -2638,7 +2636,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotProgressIndicatorMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotProgressIndicatorMetadata, BotProgressIndicatorMetadata.Builder> implements BotProgressIndicatorMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

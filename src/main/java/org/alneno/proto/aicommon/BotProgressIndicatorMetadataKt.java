@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class BotProgressIndicatorMetadataKt {
    /**
@@ -28,7 +28,7 @@ public final class BotProgressIndicatorMetadataKt {
     * Dsl handed to block is the only handle on that builder, and the message is built only after
     * block returns. If block throws, the exception propagates and no message is built.
     */
-   public final BotProgressIndicatorMetadata.BotPlanningStepMetadata _initializebotPlanningStepMetadata(DslBlock block) {
+   public final BotProgressIndicatorMetadata.BotPlanningStepMetadata _initializebotPlanningStepMetadata(Function1 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       BotPlanningStepMetadataKt.Dsl.Companion companion = BotPlanningStepMetadataKt.Dsl.Companion;
       BotProgressIndicatorMetadata.BotPlanningStepMetadata.Builder builder = BotProgressIndicatorMetadata.BotPlanningStepMetadata.newBuilder();
@@ -52,7 +52,7 @@ public final class BotProgressIndicatorMetadataKt {
        * The same pattern applies for one search source: fresh builder, block fills it, and the
        * result is built once block returns.
        */
-      public final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata _initializebotPlanningSearchSourceMetadata(DslBlock block) {
+      public final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata _initializebotPlanningSearchSourceMetadata(Function1 block) {
          Intrinsics.checkNotNullParameter(block, "block");
          BotPlanningSearchSourceMetadataKt.Dsl.Companion companion = BotPlanningSearchSourceMetadataKt.Dsl.Companion;
          BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata.Builder builder = BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata.newBuilder();
@@ -66,7 +66,7 @@ public final class BotProgressIndicatorMetadataKt {
        * Each call starts from an empty BotPlanningSearchSourcesMetadata builder, so fields set in
        * an earlier call never leak into this one.
        */
-      public final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata _initializebotPlanningSearchSourcesMetadata(DslBlock block) {
+      public final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata _initializebotPlanningSearchSourcesMetadata(Function1 block) {
          Intrinsics.checkNotNullParameter(block, "block");
          BotPlanningSearchSourcesMetadataKt.Dsl.Companion companion = BotPlanningSearchSourcesMetadataKt.Dsl.Companion;
          BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata.Builder builder = BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata.newBuilder();
@@ -80,7 +80,7 @@ public final class BotProgressIndicatorMetadataKt {
        * Each call starts from an empty section builder. The section's sources are added inside
        * block through the section Dsl's sourcesMetadata calls.
        */
-      public final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata _initializebotPlanningStepSectionMetadata(DslBlock block) {
+      public final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata _initializebotPlanningStepSectionMetadata(Function1 block) {
          Intrinsics.checkNotNullParameter(block, "block");
          BotPlanningStepSectionMetadataKt.Dsl.Companion companion = BotPlanningStepSectionMetadataKt.Dsl.Companion;
          BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata.Builder builder = BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata.newBuilder();

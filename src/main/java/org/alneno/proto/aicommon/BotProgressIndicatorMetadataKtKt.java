@@ -2,9 +2,7 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 /**
  * Entry points that create and copy BotProgressIndicatorMetadata and its nested planning messages.
@@ -16,13 +14,13 @@ public final class BotProgressIndicatorMetadataKtKt {
      * Starts from an empty builder, lets block fill it through the DSL, then builds once block
      * returns.
      */
-    public static final BotProgressIndicatorMetadata _initializebotProgressIndicatorMetadata(c_2 block) {
-        k_2.e(block, "block");
+    public static final BotProgressIndicatorMetadata _initializebotProgressIndicatorMetadata(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotProgressIndicatorMetadataKt.Dsl.Companion companion = BotProgressIndicatorMetadataKt.Dsl.Companion;
         BotProgressIndicatorMetadata.Builder builder = BotProgressIndicatorMetadata.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         BotProgressIndicatorMetadataKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -31,16 +29,16 @@ public final class BotProgressIndicatorMetadataKtKt {
      * so only what block sets differs and metadata stays as it was.
      */
     public static final BotProgressIndicatorMetadata copy(BotProgressIndicatorMetadata metadata,
-                                                  c_2 block) {
-        k_2.e(metadata, "<this>");
-        k_2.e(block, "block");
+                                                  kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotProgressIndicatorMetadataKt.Dsl.Companion companion = BotProgressIndicatorMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast relies on toBuilder returning the matching Builder type. The same holds for
         // every copy overload below.
         BotProgressIndicatorMetadataKt.Dsl dsl = companion._create((BotProgressIndicatorMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -49,14 +47,14 @@ public final class BotProgressIndicatorMetadataKtKt {
      * the step; the result has to be set back there to take effect.
      */
     public static final BotProgressIndicatorMetadata.BotPlanningStepMetadata copy(BotProgressIndicatorMetadata.BotPlanningStepMetadata metadata,
-                                                                          c_2 block) {
-        k_2.e(metadata, "<this>");
-        k_2.e(block, "block");
+                                                                          kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.Dsl.Companion companion = BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.Dsl dsl = companion._create((BotProgressIndicatorMetadata.BotPlanningStepMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -64,14 +62,14 @@ public final class BotProgressIndicatorMetadataKtKt {
      * Same copy rules, applied to one search source of a planning step.
      */
     public static final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata copy(BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata metadata,
-                                                                                                          c_2 block) {
-        k_2.e(metadata, "<this>");
-        k_2.e(block, "block");
+                                                                                                          kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningSearchSourceMetadataKt.Dsl.Companion companion = BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningSearchSourceMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningSearchSourceMetadataKt.Dsl dsl = companion._create((BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourceMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -79,14 +77,14 @@ public final class BotProgressIndicatorMetadataKtKt {
      * Same copy rules, applied to the search-sources message of a planning step.
      */
     public static final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata copy(BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata metadata,
-                                                                                                            c_2 block) {
-        k_2.e(metadata, "<this>");
-        k_2.e(block, "block");
+                                                                                                            kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningSearchSourcesMetadataKt.Dsl.Companion companion = BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningSearchSourcesMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningSearchSourcesMetadataKt.Dsl dsl = companion._create((BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningSearchSourcesMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -94,14 +92,14 @@ public final class BotProgressIndicatorMetadataKtKt {
      * Same copy rules, applied to one section of a planning step.
      */
     public static final BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata copy(BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata metadata,
-                                                                                                          c_2 block) {
-        k_2.e(metadata, "<this>");
-        k_2.e(block, "block");
+                                                                                                          kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningStepSectionMetadataKt.Dsl.Companion companion = BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningStepSectionMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = metadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotProgressIndicatorMetadataKt.BotPlanningStepMetadataKt.BotPlanningStepSectionMetadataKt.Dsl dsl = companion._create((BotProgressIndicatorMetadata.BotPlanningStepMetadata.BotPlanningStepSectionMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotPromotionMessageMetadata extends GeneratedMessageLite implements BotPromotionMessageMetadataOrBuilder {
+public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotPromotionMessageMetadata, BotPromotionMessageMetadata.Builder> implements BotPromotionMessageMetadataOrBuilder {
     public static final int BUTTONTITLE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PROMOTIONTYPE_FIELD_NUMBER = 1;
@@ -130,7 +129,7 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite impl
                     synchronized (BotPromotionMessageMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -284,7 +283,7 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite impl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPromotionMessageMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPromotionMessageMetadata, BotPromotionMessageMetadata.Builder> implements BotPromotionMessageMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

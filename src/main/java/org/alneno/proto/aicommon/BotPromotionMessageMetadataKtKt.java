@@ -2,15 +2,15 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotPromotionMessageMetadataKtKt {
     /**
      * Starts from an empty builder, lets the block fill it through the Dsl, then builds once.
      */
-    public static final BotPromotionMessageMetadata _initializebotPromotionMessageMetadata(DslBlock block) {
+    public static final BotPromotionMessageMetadata _initializebotPromotionMessageMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotPromotionMessageMetadataKt.Dsl.Companion companion = BotPromotionMessageMetadataKt.Dsl.Companion;
         BotPromotionMessageMetadata.Builder newBuilder = BotPromotionMessageMetadata.newBuilder();
@@ -24,7 +24,7 @@ public final class BotPromotionMessageMetadataKtKt {
      * Starts from toBuilder, so fields the block leaves alone keep their values. The receiver
      * stays unchanged, and a new message is returned.
      */
-    public static final BotPromotionMessageMetadata copy(BotPromotionMessageMetadata botPromotionMessageMetadata, DslBlock dslBlock) {
+    public static final BotPromotionMessageMetadata copy(BotPromotionMessageMetadata botPromotionMessageMetadata, Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(botPromotionMessageMetadata, "<this>");
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotPromotionMessageMetadataKt.Dsl.Companion companion = BotPromotionMessageMetadataKt.Dsl.Companion;

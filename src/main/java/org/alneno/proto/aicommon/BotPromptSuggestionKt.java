@@ -2,8 +2,6 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class BotPromptSuggestionKt {
     public static final BotPromptSuggestionKt INSTANCE = new BotPromptSuggestionKt();
@@ -24,12 +22,12 @@ public final class BotPromptSuggestionKt {
             private Companion() {
             }
 
-            public Companion(f_2 $constructor_marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
             public final Dsl _create(BotPromptSuggestion.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -42,7 +40,7 @@ public final class BotPromptSuggestionKt {
          * The second argument is ignored; this overload only gives outside callers the private
          * constructor.
          */
-        public Dsl(BotPromptSuggestion.Builder _builder2, f_2 $constructor_marker) {
+        public Dsl(BotPromptSuggestion.Builder _builder2, kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this(_builder2);
         }
 
@@ -59,7 +57,7 @@ public final class BotPromptSuggestionKt {
          */
         public final BotPromptSuggestion _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BotPromptSuggestion) build;
         }
 
@@ -69,12 +67,12 @@ public final class BotPromptSuggestionKt {
          */
         public final String getPrompt() {
             String prompt = this._builder.getPrompt();
-            k_2.d(prompt, "getPrompt(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prompt, "getPrompt(...)");
             return prompt;
         }
 
         public final void setPrompt(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPrompt(value);
         }
 
@@ -84,12 +82,12 @@ public final class BotPromptSuggestionKt {
 
         public final String getPromptId() {
             String promptId = this._builder.getPromptId();
-            k_2.d(promptId, "getPromptId(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(promptId, "getPromptId(...)");
             return promptId;
         }
 
         public final void setPromptId(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPromptId(value);
         }
 

@@ -1,14 +1,12 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +16,7 @@ import java.util.List;
 /**
  * Protobuf message BotPromptSuggestions
  */
-public final class BotPromptSuggestions extends GeneratedMessageLite implements BotPromptSuggestionsOrBuilder {
+public final class BotPromptSuggestions extends GeneratedMessageLite<BotPromptSuggestions, BotPromptSuggestions.Builder> implements BotPromptSuggestionsOrBuilder {
 
     private static final BotPromptSuggestions DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -46,7 +44,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
 
     private void ensureSuggestionsIsMutable() {
         Internal.ProtobufList protobufList = suggestions_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             suggestions_ = mutableCopy(protobufList);
         }
     }
@@ -119,7 +117,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
                     synchronized (BotPromptSuggestions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -178,7 +176,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
     /**
      * Protobuf type BotPromptSuggestions
      */
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPromptSuggestionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPromptSuggestions, BotPromptSuggestions.Builder> implements BotPromptSuggestionsOrBuilder {
         private Builder() {
             super(BotPromptSuggestions.defaultInstance());
         }

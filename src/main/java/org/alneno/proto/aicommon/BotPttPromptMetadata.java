@@ -7,13 +7,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotPttPromptMetadata extends GeneratedMessageLite implements BotPttPromptMetadataOrBuilder {
+public final class BotPttPromptMetadata extends GeneratedMessageLite<BotPttPromptMetadata, BotPttPromptMetadata.Builder> implements BotPttPromptMetadataOrBuilder {
     private static volatile Parser PARSER;
     private static final BotPttPromptMetadata DEFAULT_INSTANCE;
     public static final int TRANSCRIPT_FIELD_NUMBER = 1;
@@ -103,7 +102,7 @@ public final class BotPttPromptMetadata extends GeneratedMessageLite implements 
                         synchronized (BotPttPromptMetadata.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -176,7 +175,7 @@ public final class BotPttPromptMetadata extends GeneratedMessageLite implements 
         return (BotPttPromptMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPttPromptMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPttPromptMetadata, BotPttPromptMetadata.Builder> implements BotPttPromptMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

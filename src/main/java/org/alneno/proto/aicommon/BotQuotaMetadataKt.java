@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import dsl.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holds the DSL wrappers for BotQuotaMetadata and its nested BotFeatureQuotaMetadata. Both
@@ -257,7 +257,7 @@ public final class BotQuotaMetadataKt {
      * Builds a standalone BotFeatureQuotaMetadata from a block, ready to add to the repeated
      * field. Starts from an empty builder.
      */
-    public final BotQuotaMetadata.BotFeatureQuotaMetadata _initializebotFeatureQuotaMetadata(DslBlock dslBlock) {
+    public final BotQuotaMetadata.BotFeatureQuotaMetadata _initializebotFeatureQuotaMetadata(Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotFeatureQuotaMetadataKt.Dsl.Companion companion = BotFeatureQuotaMetadataKt.Dsl.Companion;
         BotQuotaMetadata.BotFeatureQuotaMetadata.Builder builderNewBuilder = BotQuotaMetadata.BotFeatureQuotaMetadata.newBuilder();

@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotQuotaMetadataKtKt {
     /**
      * Starts from an empty BotQuotaMetadata builder, runs the block against the DSL, then builds.
      * A null block is rejected first.
      */
-    public static final BotQuotaMetadata _initializebotQuotaMetadata(DslBlock dslBlock) {
+    public static final BotQuotaMetadata _initializebotQuotaMetadata(Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotQuotaMetadataKt.Dsl.Companion companion = BotQuotaMetadataKt.Dsl.Companion;
         BotQuotaMetadata.Builder builderNewBuilder = BotQuotaMetadata.newBuilder();
@@ -25,7 +25,7 @@ public final class BotQuotaMetadataKtKt {
      * Changes apply to the message's toBuilder() copy, so the original stays as it was. Entries in
      * the repeated list carry over unless the block clears or replaces them.
      */
-    public static final BotQuotaMetadata copy(BotQuotaMetadata botQuotaMetadata, DslBlock dslBlock) {
+    public static final BotQuotaMetadata copy(BotQuotaMetadata botQuotaMetadata, Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(botQuotaMetadata, "<this>");
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotQuotaMetadataKt.Dsl.Companion companion = BotQuotaMetadataKt.Dsl.Companion;
@@ -40,7 +40,7 @@ public final class BotQuotaMetadataKtKt {
      * Overload for the nested feature-quota message. The copy works the same way: the source is
      * not modified.
      */
-    public static final BotQuotaMetadata.BotFeatureQuotaMetadata copy(BotQuotaMetadata.BotFeatureQuotaMetadata botFeatureQuotaMetadata, DslBlock dslBlock) {
+    public static final BotQuotaMetadata.BotFeatureQuotaMetadata copy(BotQuotaMetadata.BotFeatureQuotaMetadata botFeatureQuotaMetadata, Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(botFeatureQuotaMetadata, "<this>");
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotQuotaMetadataKt.BotFeatureQuotaMetadataKt.Dsl.Companion companion = BotQuotaMetadataKt.BotFeatureQuotaMetadataKt.Dsl.Companion;

@@ -2,7 +2,7 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.alneno.proto.MessageKey;
 
@@ -25,7 +25,7 @@ public final class BotReminderMetadataKt {
 		}
 
 		// Marker overload through which Companion._create reaches the private constructor
-		public Dsl(BotReminderMetadata.Builder _builder, ConstructorMarker marker) {
+		public Dsl(BotReminderMetadata.Builder _builder, DefaultConstructorMarker marker) {
 			this(_builder);
 		}
 
@@ -156,7 +156,7 @@ public final class BotReminderMetadataKt {
 			private Companion() {
 			}
 
-			public Companion(ConstructorMarker marker) {
+			public Companion(DefaultConstructorMarker marker) {
 				this();
 			}
 

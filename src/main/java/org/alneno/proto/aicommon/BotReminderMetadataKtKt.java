@@ -2,7 +2,7 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import org.alneno.proto.MessageKey;
 
@@ -10,7 +10,7 @@ public final class BotReminderMetadataKtKt {
 	/**
 	 * Starts from an empty builder, so any field the block leaves alone is unset in the result.
 	 */
-	public static final BotReminderMetadata _initializebotReminderMetadata(UnaryFunction block) {
+	public static final BotReminderMetadata _initializebotReminderMetadata(Function1 block) {
 		BotReminderMetadataKt.Dsl.Companion companion = BotReminderMetadataKt.Dsl.Companion;
 		BotReminderMetadata.Builder builder = BotReminderMetadata.newBuilder();
 		BotReminderMetadataKt.Dsl dsl = companion._create(builder);
@@ -21,7 +21,7 @@ public final class BotReminderMetadataKtKt {
 	/**
 	 * The block edits a builder seeded from the given message. That message itself is not changed.
 	 */
-	public static final BotReminderMetadata copy(BotReminderMetadata botReminderMetadata, UnaryFunction block) {
+	public static final BotReminderMetadata copy(BotReminderMetadata botReminderMetadata, Function1 block) {
 		BotReminderMetadataKt.Dsl.Companion companion = BotReminderMetadataKt.Dsl.Companion;
 		GeneratedMessageLite.Builder builder = botReminderMetadata.toBuilder();
 		BotReminderMetadataKt.Dsl dsl = companion._create((BotReminderMetadata.Builder) builder);

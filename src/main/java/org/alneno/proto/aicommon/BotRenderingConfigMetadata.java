@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotRenderingConfigMetadata extends GeneratedMessageLite implements BotRenderingConfigMetadataOrBuilder {
+public final class BotRenderingConfigMetadata extends GeneratedMessageLite<BotRenderingConfigMetadata, BotRenderingConfigMetadata.Builder> implements BotRenderingConfigMetadataOrBuilder {
 	public static final int BLOKSVERSIONINGID_FIELD_NUMBER = 1;
 	private static final BotRenderingConfigMetadata DEFAULT_INSTANCE;
 	public static final int PIXELDENSITY_FIELD_NUMBER = 2;
@@ -20,7 +19,7 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite imple
 	private double pixelDensity_;
 	private String bloksVersioningId_ = "";
 
-	public static final class Builder extends GeneratedMessageLite.Builder implements BotRenderingConfigMetadataOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<BotRenderingConfigMetadata, BotRenderingConfigMetadata.Builder> implements BotRenderingConfigMetadataOrBuilder {
 		public Builder(int i) {
 			this();
 		}
@@ -184,7 +183,7 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite imple
 					synchronized (BotRenderingConfigMetadata.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new v3_2();
+							parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
 							PARSER = parser;
 						}
 					}

@@ -2,7 +2,7 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BotRenderingConfigMetadataKt {
 	public static final BotRenderingConfigMetadataKt INSTANCE = new BotRenderingConfigMetadataKt();
@@ -23,7 +23,7 @@ public final class BotRenderingConfigMetadataKt {
 		}
 
 		// Marker overload through which Companion._create reaches the private constructor
-		public Dsl(BotRenderingConfigMetadata.Builder _builder, ConstructorMarker marker) {
+		public Dsl(BotRenderingConfigMetadata.Builder _builder, DefaultConstructorMarker marker) {
 			this(_builder);
 		}
 
@@ -78,7 +78,7 @@ public final class BotRenderingConfigMetadataKt {
 			private Companion() {
 			}
 
-			public Companion(ConstructorMarker marker) {
+			public Companion(DefaultConstructorMarker marker) {
 				this();
 			}
 

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -93,7 +91,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureKeywordsIsMutable() {
       Internal.ProtobufList<BotRenderingMetadata.Keyword> current = this.keywords_;
-      if (!((d_2)current).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList)current).isModifiable()) {
          this.keywords_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -186,7 +184,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
             synchronized(BotRenderingMetadata.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -400,7 +398,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
       // Replaces a frozen list with a mutable copy before it is changed.
       private void ensureAssociatedPromptsIsMutable() {
          Internal.ProtobufList<String> current = this.associatedPrompts_;
-         if (!((d_2)current).H) {
+         if (!((com.google.protobuf.Internal.ProtobufList)current).isModifiable()) {
             this.associatedPrompts_ = GeneratedMessageLite.mutableCopy(current);
          }
 
@@ -500,7 +498,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
                synchronized(BotRenderingMetadata.Keyword.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }

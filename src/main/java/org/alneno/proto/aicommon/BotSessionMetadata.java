@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotSessionMetadata extends GeneratedMessageLite implements BotSessionMetadataOrBuilder {
+public final class BotSessionMetadata extends GeneratedMessageLite<BotSessionMetadata, BotSessionMetadata.Builder> implements BotSessionMetadataOrBuilder {
     private static final BotSessionMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SESSIONID_FIELD_NUMBER = 1;
@@ -135,7 +134,7 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
                     synchronized (BotSessionMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -215,7 +214,7 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotSessionMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotSessionMetadata, BotSessionMetadata.Builder> implements BotSessionMetadataOrBuilder {
         private Builder() {
             super(BotSessionMetadata.defaultInstance());
         }

@@ -1,7 +1,6 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,14 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotSignatureVerificationUseCaseProof extends GeneratedMessageLite implements BotSignatureVerificationUseCaseProofOrBuilder {
+public final class BotSignatureVerificationUseCaseProof extends GeneratedMessageLite<BotSignatureVerificationUseCaseProof, BotSignatureVerificationUseCaseProof.Builder> implements BotSignatureVerificationUseCaseProofOrBuilder {
     public static final int CERTIFICATECHAINSKI_FIELD_NUMBER = 5;
     public static final int CERTIFICATECHAIN_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -115,7 +113,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotSignatureVerificationUseCaseProofOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotSignatureVerificationUseCaseProof, BotSignatureVerificationUseCaseProof.Builder> implements BotSignatureVerificationUseCaseProofOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -310,7 +308,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
         }
     }
 
-    public static final class CertificateSKI extends GeneratedMessageLite implements CertificateSKIOrBuilder {
+    public static final class CertificateSKI extends GeneratedMessageLite<CertificateSKI, CertificateSKI.Builder> implements CertificateSKIOrBuilder {
         private static final CertificateSKI DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int SKI_FIELD_NUMBER = 2;
@@ -319,7 +317,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
         private int useCase_;
         private ByteString ski_ = ByteString.EMPTY;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CertificateSKIOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CertificateSKI, CertificateSKI.Builder> implements CertificateSKIOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -475,7 +473,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
                         synchronized (CertificateSKI.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                Parser defaultParser = new v3_2();
+                                Parser defaultParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = defaultParser;
                                 messageParser = defaultParser;
                             }
@@ -643,14 +641,14 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
 
     private void ensureCertificateChainIsMutable() {
         Internal.ProtobufList certificateChain = this.certificateChain_;
-        if (!((AbstractProtobufList) certificateChain).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) certificateChain).isModifiable()) {
             this.certificateChain_ = GeneratedMessageLite.mutableCopy(certificateChain);
         }
     }
 
     private void ensureCertificateChainSkiIsMutable() {
         Internal.ProtobufList certificateChainSki = this.certificateChainSki_;
-        if (!((AbstractProtobufList) certificateChainSki).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) certificateChainSki).isModifiable()) {
             this.certificateChainSki_ = GeneratedMessageLite.mutableCopy(certificateChainSki);
         }
     }
@@ -803,7 +801,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
                     synchronized (BotSignatureVerificationUseCaseProof.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            Parser defaultParser = new v3_2();
+                            Parser defaultParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = defaultParser;
                             messageParser = defaultParser;
                         }

@@ -2,14 +2,9 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.ByteString;
 
-import d6.a_2;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Builder helpers for BotSignatureVerificationUseCaseProof and its nested CertificateSKI message.
@@ -26,19 +21,19 @@ public final class BotSignatureVerificationUseCaseProofKt {
      * Builds a CertificateSKI by running block against a fresh builder. Every field block sets
      * ends up in the returned message, and nothing done after this call can change it.
      */
-    public final BotSignatureVerificationUseCaseProof.CertificateSKI _initializecertificateSKI(c_2 block) {
-        k_2.e(block, "block");
+    public final BotSignatureVerificationUseCaseProof.CertificateSKI _initializecertificateSKI(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
 
         CertificateSKIKt.Dsl.Companion companion = CertificateSKIKt.Dsl.Companion;
         BotSignatureVerificationUseCaseProof.CertificateSKI.Builder builder =
                 BotSignatureVerificationUseCaseProof.CertificateSKI.newBuilder();
 
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
 
         // The Dsl holds this same builder, so every write made through the Dsl goes straight into
         // it.
         CertificateSKIKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -65,7 +60,7 @@ public final class BotSignatureVerificationUseCaseProofKt {
                  * The marker argument is ignored; this overload only forwards to the private
                  * constructor.
                  */
-                public Companion(f_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -73,12 +68,12 @@ public final class BotSignatureVerificationUseCaseProofKt {
                 }
 
                 public final Dsl _create(BotSignatureVerificationUseCaseProof.CertificateSKI.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
 
-            public Dsl(BotSignatureVerificationUseCaseProof.CertificateSKI.Builder builder, f_2 marker) {
+            public Dsl(BotSignatureVerificationUseCaseProof.CertificateSKI.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
@@ -90,7 +85,7 @@ public final class BotSignatureVerificationUseCaseProofKt {
                 // build() throws when the builder is not initialized, and nothing here catches
                 // that.
                 var message = this._builder.build();
-                k_2.d(message, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return message;
             }
 
@@ -100,12 +95,12 @@ public final class BotSignatureVerificationUseCaseProofKt {
              */
             public final ByteString getSki() {
                 ByteString value = this._builder.getSki();
-                k_2.d(value, "getSki(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getSki(...)");
                 return value;
             }
 
             public final void setSki(ByteString value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSki(value);
             }
 
@@ -119,12 +114,12 @@ public final class BotSignatureVerificationUseCaseProofKt {
 
             public final BotSignatureVerificationUseCaseProof.BotSignatureUseCase getUseCase() {
                 var value = this._builder.getUseCase();
-                k_2.d(value, "getUseCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getUseCase(...)");
                 return value;
             }
 
             public final void setUseCase(BotSignatureVerificationUseCaseProof.BotSignatureUseCase value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setUseCase(value);
             }
 
@@ -161,7 +156,7 @@ public final class BotSignatureVerificationUseCaseProofKt {
 
         public static final class Companion {
 
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -169,12 +164,12 @@ public final class BotSignatureVerificationUseCaseProofKt {
             }
 
             public final Dsl _create(BotSignatureVerificationUseCaseProof.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public Dsl(BotSignatureVerificationUseCaseProof.Builder builder, f_2 marker) {
+        public Dsl(BotSignatureVerificationUseCaseProof.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -184,18 +179,18 @@ public final class BotSignatureVerificationUseCaseProofKt {
 
         public final BotSignatureVerificationUseCaseProof _build() {
             var message = this._builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return message;
         }
 
         public final ByteString getSignature() {
             ByteString value = this._builder.getSignature();
-            k_2.d(value, "getSignature(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getSignature(...)");
             return value;
         }
 
         public final void setSignature(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setSignature(value);
         }
 
@@ -209,12 +204,12 @@ public final class BotSignatureVerificationUseCaseProofKt {
 
         public final BotSignatureVerificationUseCaseProof.BotSignatureUseCase getUseCase() {
             var value = this._builder.getUseCase();
-            k_2.d(value, "getUseCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getUseCase(...)");
             return value;
         }
 
         public final void setUseCase(BotSignatureVerificationUseCaseProof.BotSignatureUseCase value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setUseCase(value);
         }
 
@@ -257,19 +252,19 @@ public final class BotSignatureVerificationUseCaseProofKt {
         /**
          * Each call wraps the builder's current certificateChain list anew.
          */
-        public final a_2 getCertificateChain() {
+        public final com.google.protobuf.kotlin.DslList getCertificateChain() {
             var list = this._builder.getCertificateChainList();
-            k_2.d(list, "getCertificateChainList(...)");
-            return new a_2(list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "getCertificateChainList(...)");
+            return new com.google.protobuf.kotlin.DslList(list);
         }
 
         /**
          * dslList is checked but never read: every list operation below acts on this Dsl's
          * builder, whatever list is passed in.
          */
-        public final void addAllCertificateChain(a_2 dslList, Iterable values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void addAllCertificateChain(com.google.protobuf.kotlin.DslList dslList, Iterable values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllCertificateChain(values);
         }
 
@@ -277,35 +272,35 @@ public final class BotSignatureVerificationUseCaseProofKt {
          * index must lie in 0 to count minus one of the current list; protobuf throws for anything
          * outside that range.
          */
-        public final void setCertificateChain(a_2 dslList, int index, ByteString value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void setCertificateChain(com.google.protobuf.kotlin.DslList dslList, int index, ByteString value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setCertificateChain(index, value);
         }
 
-        public final void addCertificateChain(a_2 dslList, ByteString value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void addCertificateChain(com.google.protobuf.kotlin.DslList dslList, ByteString value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addCertificateChain(value);
         }
 
-        public final void clearCertificateChain(a_2 dslList) {
-            k_2.e(dslList, "<this>");
+        public final void clearCertificateChain(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearCertificateChain();
         }
 
         /**
          * Same effect as addCertificateChain; this form backs the += operator.
          */
-        public final void plusAssignCertificateChain(a_2 dslList, ByteString value) {
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+        public final void plusAssignCertificateChain(com.google.protobuf.kotlin.DslList dslList, ByteString value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             addCertificateChain(dslList, value);
         }
 
-        public final void plusAssignAllCertificateChain(a_2 dslList, Iterable<? extends ByteString> values) {
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+        public final void plusAssignAllCertificateChain(com.google.protobuf.kotlin.DslList dslList, Iterable<? extends ByteString> values) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             addAllCertificateChain(dslList, values);
         }
 
@@ -313,18 +308,18 @@ public final class BotSignatureVerificationUseCaseProofKt {
          * Wraps the builder's current certificateChainSki list, which is separate from
          * certificateChain.
          */
-        public final a_2 getCertificateChainSki() {
+        public final com.google.protobuf.kotlin.DslList getCertificateChainSki() {
             var list = this._builder.getCertificateChainSkiList();
-            k_2.d(list, "getCertificateChainSkiList(...)");
-            return new a_2(list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "getCertificateChainSkiList(...)");
+            return new com.google.protobuf.kotlin.DslList(list);
         }
 
         public final void addAllCertificateChainSki(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 Iterable values) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllCertificateChainSki(values);
         }
 
@@ -333,51 +328,51 @@ public final class BotSignatureVerificationUseCaseProofKt {
          * list.
          */
         public final void setCertificateChainSki(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 int index,
                 BotSignatureVerificationUseCaseProof.CertificateSKI value) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setCertificateChainSki(index, value);
         }
 
         public final void addCertificateChainSki(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 BotSignatureVerificationUseCaseProof.CertificateSKI value) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addCertificateChainSki(value);
         }
 
         public final void clearCertificateChainSki(
-                a_2 dslList) {
+                com.google.protobuf.kotlin.DslList dslList) {
 
-            k_2.e(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearCertificateChainSki();
         }
 
         public final void plusAssignCertificateChainSki(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 BotSignatureVerificationUseCaseProof.CertificateSKI value) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             addCertificateChainSki(dslList, value);
         }
 
         public final void plusAssignAllCertificateChainSki(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 Iterable<BotSignatureVerificationUseCaseProof.CertificateSKI> values) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             addAllCertificateChainSki(dslList, values);
         }
 
         // Type marker for the list DSL; never instantiated.
-        public static final class CertificateChainProxy extends b0_2 {
+        public static final class CertificateChainProxy extends com.google.protobuf.kotlin.DslProxy {
             private CertificateChainProxy() {
                 // throw null raises NullPointerException, so even reflective construction fails.
                 throw null;
@@ -385,7 +380,7 @@ public final class BotSignatureVerificationUseCaseProofKt {
         }
 
         // Type marker for the list DSL; never instantiated.
-        public static final class CertificateChainSkiProxy extends b0_2 {
+        public static final class CertificateChainSkiProxy extends com.google.protobuf.kotlin.DslProxy {
             private CertificateChainSkiProxy() {
                 throw null;
             }

@@ -1,7 +1,6 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1621,7 +1619,7 @@ public final class BotSourcesMetadata extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new v3_2();
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1693,7 +1691,7 @@ public final class BotSourcesMetadata extends
     private void ensureSourcesIsMutable() {
         Internal.ProtobufList<BotSourcesMetadata.BotSourceItem> tmp = sources_;
         // H is the list's mutable flag; a frozen list is copied before it is changed
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             sources_ =
                     mutableCopy(tmp);
         }
@@ -1972,7 +1970,7 @@ public final class BotSourcesMetadata extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v3_2();
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,8 @@
 package org.alneno.proto.aicommon;
 
-import d6.a_2;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Builder helpers for BotSourcesMetadata and its nested BotSourceItem message.
@@ -23,16 +18,16 @@ public final class BotSourcesMetadataKt {
      * Builds a BotSourceItem by running block on a fresh builder. Fields block leaves untouched
      * keep their defaults.
      */
-    public final BotSourcesMetadata.BotSourceItem _initializebotSourceItem(c_2 block) {
-        k_2.e(block, "block");
+    public final BotSourcesMetadata.BotSourceItem _initializebotSourceItem(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
 
         BotSourceItemKt.Dsl.Companion companion = BotSourceItemKt.Dsl.Companion;
         BotSourcesMetadata.BotSourceItem.Builder builder = BotSourcesMetadata.BotSourceItem.newBuilder();
 
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
 
         BotSourceItemKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -59,7 +54,7 @@ public final class BotSourcesMetadataKt {
                  * The marker argument is ignored; this overload only forwards to the private
                  * constructor.
                  */
-                public Companion(f_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -67,12 +62,12 @@ public final class BotSourcesMetadataKt {
                 }
 
                 public final Dsl _create(BotSourcesMetadata.BotSourceItem.Builder builder) {
-                    k_2.e(builder, "builder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                     return new Dsl(builder, null);
                 }
             }
 
-            public Dsl(BotSourcesMetadata.BotSourceItem.Builder builder, f_2 marker) {
+            public Dsl(BotSourcesMetadata.BotSourceItem.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this(builder);
             }
 
@@ -84,7 +79,7 @@ public final class BotSourcesMetadataKt {
                 // build() throws when the builder is not initialized, and nothing here catches
                 // that.
                 var message = this._builder.build();
-                k_2.d(message, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return message;
             }
 
@@ -94,12 +89,12 @@ public final class BotSourcesMetadataKt {
              */
             public final String getSourceProviderUrl() {
                 String value = this._builder.getSourceProviderUrl();
-                k_2.d(value, "getSourceProviderUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getSourceProviderUrl(...)");
                 return value;
             }
 
             public final void setSourceProviderUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceProviderUrl(value);
             }
 
@@ -113,12 +108,12 @@ public final class BotSourcesMetadataKt {
 
             public final String getFaviconCdnUrl() {
                 String value = this._builder.getFaviconCdnUrl();
-                k_2.d(value, "getFaviconCdnUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getFaviconCdnUrl(...)");
                 return value;
             }
 
             public final void setFaviconCdnUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setFaviconCdnUrl(value);
             }
 
@@ -132,12 +127,12 @@ public final class BotSourcesMetadataKt {
 
             public final BotSourcesMetadata.BotSourceItem.SourceProvider getProvider() {
                 var value = this._builder.getProvider();
-                k_2.d(value, "getProvider(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getProvider(...)");
                 return value;
             }
 
             public final void setProvider(BotSourcesMetadata.BotSourceItem.SourceProvider value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setProvider(value);
             }
 
@@ -166,12 +161,12 @@ public final class BotSourcesMetadataKt {
 
             public final String getSourceQuery() {
                 String value = this._builder.getSourceQuery();
-                k_2.d(value, "getSourceQuery(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getSourceQuery(...)");
                 return value;
             }
 
             public final void setSourceQuery(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceQuery(value);
             }
 
@@ -185,12 +180,12 @@ public final class BotSourcesMetadataKt {
 
             public final String getThumbnailCdnUrl() {
                 String value = this._builder.getThumbnailCdnUrl();
-                k_2.d(value, "getThumbnailCdnUrl(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getThumbnailCdnUrl(...)");
                 return value;
             }
 
             public final void setThumbnailCdnUrl(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setThumbnailCdnUrl(value);
             }
 
@@ -204,12 +199,12 @@ public final class BotSourcesMetadataKt {
 
             public final String getSourceTitle() {
                 String value = this._builder.getSourceTitle();
-                k_2.d(value, "getSourceTitle(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getSourceTitle(...)");
                 return value;
             }
 
             public final void setSourceTitle(String value) {
-                k_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 this._builder.setSourceTitle(value);
             }
 
@@ -254,7 +249,7 @@ public final class BotSourcesMetadataKt {
 
         public static final class Companion {
 
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -262,12 +257,12 @@ public final class BotSourcesMetadataKt {
             }
 
             public final Dsl _create(BotSourcesMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public Dsl(BotSourcesMetadata.Builder builder, f_2 marker) {
+        public Dsl(BotSourcesMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -277,17 +272,17 @@ public final class BotSourcesMetadataKt {
 
         public final BotSourcesMetadata _build() {
             var message = this._builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return message;
         }
 
         /**
          * Each call wraps the builder's current sources list anew.
          */
-        public final a_2 getSources() {
+        public final com.google.protobuf.kotlin.DslList getSources() {
             var list = this._builder.getSourcesList();
-            k_2.d(list, "getSourcesList(...)");
-            return new a_2(list);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "getSourcesList(...)");
+            return new com.google.protobuf.kotlin.DslList(list);
         }
 
         /**
@@ -295,11 +290,11 @@ public final class BotSourcesMetadataKt {
          * whatever list is passed in.
          */
         public final void addAllSources(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 Iterable values) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllSources(values);
         }
 
@@ -308,38 +303,38 @@ public final class BotSourcesMetadataKt {
          * outside that range.
          */
         public final void setSources(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 int index,
                 BotSourcesMetadata.BotSourceItem value) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setSources(index, value);
         }
 
         public final void addSources(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 BotSourcesMetadata.BotSourceItem value) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addSources(value);
         }
 
         /**
          * Empties the whole list; there is no per-item removal here.
          */
-        public final void clearSources(a_2 dslList) {
-            k_2.e(dslList, "<this>");
+        public final void clearSources(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearSources();
         }
 
         public final void plusAssignAllSources(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 Iterable<BotSourcesMetadata.BotSourceItem> values) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             addAllSources(dslList, values);
         }
 
@@ -347,16 +342,16 @@ public final class BotSourcesMetadataKt {
          * Same effect as addSources; this form backs the += operator.
          */
         public final void plusAssignSources(
-                a_2 dslList,
+                com.google.protobuf.kotlin.DslList dslList,
                 BotSourcesMetadata.BotSourceItem value) {
 
-            k_2.e(dslList, "<this>");
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             addSources(dslList, value);
         }
 
         // Type marker for the list DSL; never instantiated.
-        public static final class SourcesProxy extends b0_2 {
+        public static final class SourcesProxy extends com.google.protobuf.kotlin.DslProxy {
             private SourcesProxy() {
                 // throw null raises NullPointerException, so even reflective construction fails.
                 throw null;

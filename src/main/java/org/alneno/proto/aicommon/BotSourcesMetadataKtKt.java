@@ -1,8 +1,6 @@
 package org.alneno.proto.aicommon;
 
-import k7.c_2;
 
-import collections.k_2;
 
 /**
  * Entry points that build a BotSourcesMetadata or BotSourceItem from scratch or as a changed copy.
@@ -12,8 +10,8 @@ public final class BotSourcesMetadataKtKt {
     /**
      * Starts from an empty builder, so sources stays empty unless block adds to it.
      */
-    public static final BotSourcesMetadata _initializebotSourcesMetadata(c_2 block) {
-        k_2.e(block, "block");
+    public static final BotSourcesMetadata _initializebotSourcesMetadata(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
 
         BotSourcesMetadataKt.Dsl.Companion companion =
                 BotSourcesMetadataKt.Dsl.Companion;
@@ -21,19 +19,19 @@ public final class BotSourcesMetadataKtKt {
         BotSourcesMetadata.Builder builder =
                 BotSourcesMetadata.newBuilder();
 
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
 
         BotSourcesMetadataKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     public static final BotSourcesMetadata copy(
             BotSourcesMetadata $this$copy,
-            c_2 block) {
+            kotlin.jvm.functions.Function1 block) {
 
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
 
         BotSourcesMetadataKt.Dsl.Companion companion =
                 BotSourcesMetadataKt.Dsl.Companion;
@@ -43,19 +41,19 @@ public final class BotSourcesMetadataKtKt {
         BotSourcesMetadata.Builder builder =
                 $this$copy.toBuilder();
 
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
 
         BotSourcesMetadataKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
     public static final BotSourcesMetadata.BotSourceItem copy(
             BotSourcesMetadata.BotSourceItem $this$copy,
-            c_2 block) {
+            kotlin.jvm.functions.Function1 block) {
 
-        k_2.e($this$copy, "<this>");
-        k_2.e(block, "block");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copy, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
 
         BotSourcesMetadataKt.BotSourceItemKt.Dsl.Companion companion =
                 BotSourcesMetadataKt.BotSourceItemKt.Dsl.Companion;
@@ -64,12 +62,12 @@ public final class BotSourcesMetadataKtKt {
         BotSourcesMetadata.BotSourceItem.Builder builder =
                 $this$copy.toBuilder();
 
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
 
         BotSourcesMetadataKt.BotSourceItemKt.Dsl dsl =
                 companion._create(builder);
 
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

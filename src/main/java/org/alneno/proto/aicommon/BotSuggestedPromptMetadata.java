@@ -1,21 +1,19 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotSuggestedPromptMetadata extends GeneratedMessageLite implements BotSuggestedPromptMetadataOrBuilder {
+public final class BotSuggestedPromptMetadata extends GeneratedMessageLite<BotSuggestedPromptMetadata, BotSuggestedPromptMetadata.Builder> implements BotSuggestedPromptMetadataOrBuilder {
    private static final BotSuggestedPromptMetadata DEFAULT_INSTANCE;
    public static final int PROMPTSUGGESTIONS_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;
@@ -121,7 +119,7 @@ public final class BotSuggestedPromptMetadata extends GeneratedMessageLite imple
 
    private void ensureSuggestedPromptsIsMutable() {
       Internal.ProtobufList list = this.suggestedPrompts_;
-      if (!((AbstractProtobufList)list).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
          this.suggestedPrompts_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -251,7 +249,7 @@ public final class BotSuggestedPromptMetadata extends GeneratedMessageLite imple
                synchronized (BotSuggestedPromptMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -350,7 +348,7 @@ public final class BotSuggestedPromptMetadata extends GeneratedMessageLite imple
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements BotSuggestedPromptMetadataOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<BotSuggestedPromptMetadata, BotSuggestedPromptMetadata.Builder> implements BotSuggestedPromptMetadataOrBuilder {
       public Builder(int i) {
          this();
       }

@@ -28,19 +28,19 @@ public final class BotSuggestedPromptMetadataKt {
 
       public final BotSuggestedPromptMetadata _build() {
          GeneratedMessageLite built = this._builder.build();
-         Intrinsics.d(built, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          return (BotSuggestedPromptMetadata)built;
       }
 
       public final void addAllSuggestedPrompts(DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> $this$addAllSuggestedPrompts, Iterable<String> values) {
-         Intrinsics.e($this$addAllSuggestedPrompts, "<this>");
-         Intrinsics.e(values, "values");
+         Intrinsics.checkNotNullParameter($this$addAllSuggestedPrompts, "<this>");
+         Intrinsics.checkNotNullParameter(values, "values");
          this._builder.addAllSuggestedPrompts(values);
       }
 
       public final void addSuggestedPrompts(DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> $this$addSuggestedPrompts, String value) {
-         Intrinsics.e($this$addSuggestedPrompts, "<this>");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter($this$addSuggestedPrompts, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.addSuggestedPrompts(value);
       }
 
@@ -62,7 +62,7 @@ public final class BotSuggestedPromptMetadataKt {
        */
       public final BotPromptSuggestions getPromptSuggestions() {
          BotPromptSuggestions promptSuggestions = this._builder.getPromptSuggestions();
-         Intrinsics.d(promptSuggestions, "getPromptSuggestions(...)");
+         Intrinsics.checkNotNullExpressionValue(promptSuggestions, "getPromptSuggestions(...)");
          return promptSuggestions;
       }
 
@@ -70,7 +70,7 @@ public final class BotSuggestedPromptMetadataKt {
        * Reads the builder of the receiver passed in, not this Dsl's own builder.
        */
       public final BotPromptSuggestions getPromptSuggestionsOrNull(org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl $this$promptSuggestionsOrNull) {
-         Intrinsics.e($this$promptSuggestionsOrNull, "<this>");
+         Intrinsics.checkNotNullParameter($this$promptSuggestionsOrNull, "<this>");
          return BotSuggestedPromptMetadataKtKt.getPromptSuggestionsOrNull($this$promptSuggestionsOrNull._builder);
       }
 
@@ -79,7 +79,7 @@ public final class BotSuggestedPromptMetadataKt {
        */
       public final String getSelectedPromptId() {
          String selectedPromptId = this._builder.getSelectedPromptId();
-         Intrinsics.d(selectedPromptId, "getSelectedPromptId(...)");
+         Intrinsics.checkNotNullExpressionValue(selectedPromptId, "getSelectedPromptId(...)");
          return selectedPromptId;
       }
 
@@ -96,7 +96,7 @@ public final class BotSuggestedPromptMetadataKt {
        */
       public final DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> getSuggestedPrompts() {
          List<String> suggestedPromptsList = this._builder.getSuggestedPromptsList();
-         Intrinsics.d(suggestedPromptsList, "getSuggestedPromptsList(...)");
+         Intrinsics.checkNotNullExpressionValue(suggestedPromptsList, "getSuggestedPromptsList(...)");
          return new DslList(suggestedPromptsList);
       }
 
@@ -116,14 +116,14 @@ public final class BotSuggestedPromptMetadataKt {
        * Same effect as addAllSuggestedPrompts; this name backs the += operator form.
        */
       public final void plusAssignAllSuggestedPrompts(DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> $this$plusAssignAllSuggestedPrompts, Iterable<String> values) {
-         Intrinsics.e($this$plusAssignAllSuggestedPrompts, "<this>");
-         Intrinsics.e(values, "values");
+         Intrinsics.checkNotNullParameter($this$plusAssignAllSuggestedPrompts, "<this>");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.addAllSuggestedPrompts($this$plusAssignAllSuggestedPrompts, values);
       }
 
       public final void plusAssignSuggestedPrompts(DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> $this$plusAssignSuggestedPrompts, String value) {
-         Intrinsics.e($this$plusAssignSuggestedPrompts, "<this>");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter($this$plusAssignSuggestedPrompts, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.addSuggestedPrompts($this$plusAssignSuggestedPrompts, value);
       }
 
@@ -131,12 +131,12 @@ public final class BotSuggestedPromptMetadataKt {
        * Replaces the whole nested message rather than merging into it.
        */
       public final void setPromptSuggestions(BotPromptSuggestions value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setPromptSuggestions(value);
       }
 
       public final void setSelectedPromptId(String value) {
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setSelectedPromptId(value);
       }
 
@@ -148,8 +148,8 @@ public final class BotSuggestedPromptMetadataKt {
        * The index must already exist in the list; this replaces an entry and never appends.
        */
       public final void setSuggestedPrompts(DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> $this$suggestedPrompts, int index, String value) {
-         Intrinsics.e($this$suggestedPrompts, "<this>");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter($this$suggestedPrompts, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setSuggestedPrompts(index, value);
       }
 
@@ -159,7 +159,7 @@ public final class BotSuggestedPromptMetadataKt {
 
       // Clears every suggested prompt.
       public final void setSuggestedPrompts(DslList<String, org.alneno.proto.aicommon.BotSuggestedPromptMetadataKt.Dsl.SuggestedPromptsProxy> $this$suggestedPrompts) {
-         Intrinsics.e($this$suggestedPrompts, "<this>");
+         Intrinsics.checkNotNullParameter($this$suggestedPrompts, "<this>");
          this._builder.clearSuggestedPrompts();
       }
 
@@ -176,7 +176,7 @@ public final class BotSuggestedPromptMetadataKt {
           * caller's builder.
           */
          public final Dsl _create(BotSuggestedPromptMetadata.Builder builder) {
-            Intrinsics.e(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new Dsl(builder, (DefaultConstructorMarker)null);
          }
       }

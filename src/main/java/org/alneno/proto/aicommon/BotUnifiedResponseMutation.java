@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -523,7 +521,7 @@ public final class BotUnifiedResponseMutation extends
            synchronized (MediaDetailsMetadata.class) {
             psr = PARSER;
             if (psr == null) {
-              psr = new v3_2();
+              psr = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = psr;
             }
           }
@@ -914,7 +912,7 @@ public final class BotUnifiedResponseMutation extends
            synchronized (SideBySideMetadata.class) {
             psr = PARSER;
             if (psr == null) {
-              psr = new v3_2();
+              psr = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = psr;
             }
           }
@@ -1041,7 +1039,7 @@ public final class BotUnifiedResponseMutation extends
   private void ensureMediaDetailsMetadataListIsMutable() {
     Internal.ProtobufList<MediaDetailsMetadata> tmp = mediaDetailsMetadataList_;
     // replace the list with a mutable copy when it is not mutable
-    if (!((d_2) tmp).H) {
+    if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
       mediaDetailsMetadataList_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -1369,7 +1367,7 @@ public final class BotUnifiedResponseMutation extends
          synchronized (BotUnifiedResponseMutation.class) {
           psr = PARSER;
           if (psr == null) {
-            psr = new v3_2();
+            psr = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
             PARSER = psr;
           }
         }

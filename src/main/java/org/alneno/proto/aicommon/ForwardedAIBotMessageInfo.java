@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implements ForwardedAIBotMessageInfoOrBuilder {
+public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite<ForwardedAIBotMessageInfo, ForwardedAIBotMessageInfo.Builder> implements ForwardedAIBotMessageInfoOrBuilder {
     public static final int BOTJID_FIELD_NUMBER = 2;
     public static final int BOTNAME_FIELD_NUMBER = 1;
     public static final int CREATORNAME_FIELD_NUMBER = 3;
@@ -22,7 +21,7 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implem
     private String botJid_ = "";
     private String creatorName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ForwardedAIBotMessageInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ForwardedAIBotMessageInfo, ForwardedAIBotMessageInfo.Builder> implements ForwardedAIBotMessageInfoOrBuilder {
         private Builder() {
             super(ForwardedAIBotMessageInfo.defaultInstance());
         }
@@ -265,7 +264,7 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implem
                                     synchronized (ForwardedAIBotMessageInfo.class) {
                                         messageParser = PARSER;
                                         if (messageParser == null) {
-                                            messageParser = new v3_2();
+                                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                             PARSER = messageParser;
                                         }
                                     }

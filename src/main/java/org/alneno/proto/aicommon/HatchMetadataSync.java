@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HatchMetadataSync extends GeneratedMessageLite implements HatchMetadataSyncOrBuilder {
+public final class HatchMetadataSync extends GeneratedMessageLite<HatchMetadataSync, HatchMetadataSync.Builder> implements HatchMetadataSyncOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final HatchMetadataSync DEFAULT_INSTANCE;
     public static final int REQUESTID_FIELD_NUMBER = 3;
@@ -22,7 +21,7 @@ public final class HatchMetadataSync extends GeneratedMessageLite implements Hat
     private String requestId_ = "";
     private long timestampMs_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HatchMetadataSyncOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HatchMetadataSync, HatchMetadataSync.Builder> implements HatchMetadataSyncOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -278,7 +277,7 @@ public final class HatchMetadataSync extends GeneratedMessageLite implements Hat
                     synchronized (HatchMetadataSync.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

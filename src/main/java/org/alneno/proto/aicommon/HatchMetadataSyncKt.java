@@ -3,8 +3,6 @@ package org.alneno.proto.aicommon;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class HatchMetadataSyncKt {
     public static final HatchMetadataSyncKt INSTANCE = new HatchMetadataSyncKt();
@@ -18,12 +16,12 @@ public final class HatchMetadataSyncKt {
         private final HatchMetadataSync.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(HatchMetadataSync.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -31,7 +29,7 @@ public final class HatchMetadataSyncKt {
             }
         }
 
-        public Dsl(HatchMetadataSync.Builder builder, f_2 marker) {
+        public Dsl(HatchMetadataSync.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -41,7 +39,7 @@ public final class HatchMetadataSyncKt {
          */
         public final HatchMetadataSync _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (HatchMetadataSync) build;
         }
 
@@ -63,13 +61,13 @@ public final class HatchMetadataSyncKt {
          */
         public final ByteString getData() {
             ByteString data = this._builder.getData();
-            k_2.d(data, "getData(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             return data;
         }
 
         public final String getRequestId() {
             String requestId = this._builder.getRequestId();
-            k_2.d(requestId, "getRequestId(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestId, "getRequestId(...)");
             return requestId;
         }
 
@@ -96,12 +94,12 @@ public final class HatchMetadataSyncKt {
          * A null value is rejected, so this cannot be used to clear the field; use clearData.
          */
         public final void setData(ByteString value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setData(value);
         }
 
         public final void setRequestId(String str) {
-            k_2.e(str, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setRequestId(str);
         }
 

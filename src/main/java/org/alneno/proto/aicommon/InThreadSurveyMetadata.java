@@ -1,25 +1,20 @@
 package org.alneno.proto.aicommon;
 
-import com.google.protobuf.a4_2;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.d_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.p4_2;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.u3_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InThreadSurveyMetadata extends GeneratedMessageLite implements InThreadSurveyMetadataOrBuilder {
+public final class InThreadSurveyMetadata extends GeneratedMessageLite<InThreadSurveyMetadata, InThreadSurveyMetadata.Builder> implements InThreadSurveyMetadataOrBuilder {
    public static final int FEEDBACKTOASTTEXT_FIELD_NUMBER = 17;
    public static final int INVITATIONBODYTEXT_FIELD_NUMBER = 8;
    public static final int INVITATIONCTATEXT_FIELD_NUMBER = 9;
@@ -53,11 +48,11 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
    private String invitationCtaText_ = "";
    private String invitationCtaUrl_ = "";
    private String surveyTitle_ = "";
-   private p4_2 questions_ = GeneratedMessageLite.emptyProtobufList();
+   private com.google.protobuf.Internal.ProtobufList questions_ = GeneratedMessageLite.emptyProtobufList();
    private String surveyContinueButtonText_ = "";
    private String surveySubmitButtonText_ = "";
    private String privacyStatementFull_ = "";
-   private p4_2 privacyStatementParts_ = GeneratedMessageLite.emptyProtobufList();
+   private com.google.protobuf.Internal.ProtobufList privacyStatementParts_ = GeneratedMessageLite.emptyProtobufList();
    private String feedbackToastText_ = "";
 
    static {
@@ -431,16 +426,16 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
    }
 
    private void ensurePrivacyStatementPartsIsMutable() {
-      p4_2 list = this.privacyStatementParts_;
-      if (!((d_2)list).H) {
+      com.google.protobuf.Internal.ProtobufList list = this.privacyStatementParts_;
+      if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
          this.privacyStatementParts_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureQuestionsIsMutable() {
-      p4_2 list = this.questions_;
-      if (!((d_2)list).H) {
+      com.google.protobuf.Internal.ProtobufList list = this.questions_;
+      if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
          this.questions_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -717,7 +712,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       this.bitField0_ |= 1;
    }
 
-   public final Object dynamicMethod(a4_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -736,7 +731,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
             synchronized(InThreadSurveyMetadata.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -1088,7 +1083,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       return result;
    }
 
-   public static final class Builder extends u3_2 implements InThreadSurveyMetadataOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InThreadSurveyMetadata, InThreadSurveyMetadata.Builder> implements InThreadSurveyMetadataOrBuilder {
       private Builder() {
          super(InThreadSurveyMetadata.defaultInstance());
       }
@@ -1700,7 +1695,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       }
    }
 
-   public static final class InThreadSurveyOption extends GeneratedMessageLite implements InThreadSurveyOptionOrBuilder {
+   public static final class InThreadSurveyOption extends GeneratedMessageLite<InThreadSurveyOption, InThreadSurveyOption.Builder> implements InThreadSurveyOptionOrBuilder {
       public static final int NUMERICVALUE_FIELD_NUMBER = 2;
       private static volatile Parser PARSER;
       public static final int STRINGVALUE_FIELD_NUMBER = 1;
@@ -1862,7 +1857,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
          this.bitField0_ |= 4;
       }
 
-      public final Object dynamicMethod(a4_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1881,7 +1876,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                synchronized(InThreadSurveyOption.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -1946,7 +1941,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
          return result;
       }
 
-      public static final class Builder extends u3_2 implements InThreadSurveyOptionOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InThreadSurveyOption, InThreadSurveyOption.Builder> implements InThreadSurveyOptionOrBuilder {
          private Builder() {
             super(InThreadSurveyMetadata.InThreadSurveyOption.defaultInstance());
          }
@@ -2059,7 +2054,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       boolean isInitialized();
    }
 
-   public static final class InThreadSurveyPrivacyStatementPart extends GeneratedMessageLite implements InThreadSurveyPrivacyStatementPartOrBuilder {
+   public static final class InThreadSurveyPrivacyStatementPart extends GeneratedMessageLite<InThreadSurveyPrivacyStatementPart, InThreadSurveyPrivacyStatementPart.Builder> implements InThreadSurveyPrivacyStatementPartOrBuilder {
       private static volatile Parser PARSER;
       public static final int TEXT_FIELD_NUMBER = 1;
       public static final int URL_FIELD_NUMBER = 2;
@@ -2201,7 +2196,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
          this.bitField0_ |= 2;
       }
 
-      public final Object dynamicMethod(a4_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -2220,7 +2215,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                synchronized(InThreadSurveyPrivacyStatementPart.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -2270,7 +2265,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
          return result;
       }
 
-      public static final class Builder extends u3_2 implements InThreadSurveyPrivacyStatementPartOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InThreadSurveyPrivacyStatementPart, InThreadSurveyPrivacyStatementPart.Builder> implements InThreadSurveyPrivacyStatementPartOrBuilder {
          private Builder() {
             super(InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart.defaultInstance());
          }
@@ -2359,7 +2354,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       boolean isInitialized();
    }
 
-   public static final class InThreadSurveyQuestion extends GeneratedMessageLite implements InThreadSurveyQuestionOrBuilder {
+   public static final class InThreadSurveyQuestion extends GeneratedMessageLite<InThreadSurveyQuestion, InThreadSurveyQuestion.Builder> implements InThreadSurveyQuestionOrBuilder {
       private static volatile Parser PARSER;
       public static final int QUESTIONID_FIELD_NUMBER = 2;
       public static final int QUESTIONOPTIONS_FIELD_NUMBER = 3;
@@ -2368,7 +2363,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       private int bitField0_;
       private String questionText_ = "";
       private String questionId_ = "";
-      private p4_2 questionOptions_ = GeneratedMessageLite.emptyProtobufList();
+      private com.google.protobuf.Internal.ProtobufList questionOptions_ = GeneratedMessageLite.emptyProtobufList();
 
       static {
          GeneratedMessageLite.registerDefaultInstance(InThreadSurveyQuestion.class, DEFAULT_INSTANCE);
@@ -2461,8 +2456,8 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
       }
 
       private void ensureQuestionOptionsIsMutable() {
-         p4_2 list = this.questionOptions_;
-         if (!((d_2)list).H) {
+         com.google.protobuf.Internal.ProtobufList list = this.questionOptions_;
+         if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
             this.questionOptions_ = GeneratedMessageLite.mutableCopy(list);
          }
 
@@ -2567,7 +2562,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
          this.bitField0_ |= 1;
       }
 
-      public final Object dynamicMethod(a4_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -2586,7 +2581,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                synchronized(InThreadSurveyQuestion.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -2656,7 +2651,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
          return result;
       }
 
-      public static final class Builder extends u3_2 implements InThreadSurveyQuestionOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InThreadSurveyQuestion, InThreadSurveyQuestion.Builder> implements InThreadSurveyQuestionOrBuilder {
          private Builder() {
             super(InThreadSurveyMetadata.InThreadSurveyQuestion.defaultInstance());
          }

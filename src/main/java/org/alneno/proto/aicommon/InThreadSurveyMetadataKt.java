@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holds the Kotlin-style builder DSL for InThreadSurveyMetadata and for its nested question,
@@ -889,7 +889,7 @@ public final class InThreadSurveyMetadataKt {
      * the Dsl before _build, so every write it makes ends up in the returned message. If the block
      * throws, nothing is built and the partly filled builder is dropped.
      */
-    public final InThreadSurveyMetadata.InThreadSurveyOption _initializeinThreadSurveyOption(DslBlock block) {
+    public final InThreadSurveyMetadata.InThreadSurveyOption _initializeinThreadSurveyOption(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InThreadSurveyOptionKt.Dsl.Companion companion = InThreadSurveyOptionKt.Dsl.Companion;
         InThreadSurveyMetadata.InThreadSurveyOption.Builder newBuilder = InThreadSurveyMetadata.InThreadSurveyOption.newBuilder();
@@ -905,7 +905,7 @@ public final class InThreadSurveyMetadataKt {
      * Same order as _initializeinThreadSurveyOption: a fresh builder, wrapped, filled by the
      * block, then built once.
      */
-    public final InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart _initializeinThreadSurveyPrivacyStatementPart(DslBlock block) {
+    public final InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart _initializeinThreadSurveyPrivacyStatementPart(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InThreadSurveyPrivacyStatementPartKt.Dsl.Companion companion = InThreadSurveyPrivacyStatementPartKt.Dsl.Companion;
         InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart.Builder newBuilder = InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart.newBuilder();
@@ -919,7 +919,7 @@ public final class InThreadSurveyMetadataKt {
      * Same order as the other initializers. Questions built here are complete messages, ready to
      * pass to addQuestions or setQuestions on the outer Dsl.
      */
-    public final InThreadSurveyMetadata.InThreadSurveyQuestion _initializeinThreadSurveyQuestion(DslBlock block) {
+    public final InThreadSurveyMetadata.InThreadSurveyQuestion _initializeinThreadSurveyQuestion(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InThreadSurveyQuestionKt.Dsl.Companion companion = InThreadSurveyQuestionKt.Dsl.Companion;
         InThreadSurveyMetadata.InThreadSurveyQuestion.Builder newBuilder = InThreadSurveyMetadata.InThreadSurveyQuestion.newBuilder();

@@ -2,16 +2,16 @@ package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the builder DSL. Each one wraps a builder in a Dsl, runs the caller's block on
  * it, and only then builds, so every field the block sets ends up in the returned message.
  */
 public final class InThreadSurveyMetadataKtKt {
-   public static final InThreadSurveyMetadata _initializeinThreadSurveyMetadata(DslBlock block) {
+   public static final InThreadSurveyMetadata _initializeinThreadSurveyMetadata(Function1 block) {
       // A null block is rejected here, before any builder is created.
       Intrinsics.checkNotNullParameter(block, "block");
       InThreadSurveyMetadataKt.Dsl.Companion companion = InThreadSurveyMetadataKt.Dsl.Companion;
@@ -26,7 +26,7 @@ public final class InThreadSurveyMetadataKtKt {
     * The builder starts from the source message's toBuilder(), so every field the block leaves
     * alone keeps the source's value. The source message itself is never modified.
     */
-   public static final InThreadSurveyMetadata copy(InThreadSurveyMetadata toBuilder, DslBlock block) {
+   public static final InThreadSurveyMetadata copy(InThreadSurveyMetadata toBuilder, Function1 block) {
       Intrinsics.checkNotNullParameter(toBuilder, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       InThreadSurveyMetadataKt.Dsl.Companion companion = InThreadSurveyMetadataKt.Dsl.Companion;
@@ -41,7 +41,7 @@ public final class InThreadSurveyMetadataKtKt {
       return dsl._build();
    }
 
-   public static final InThreadSurveyMetadata.InThreadSurveyOption copy(InThreadSurveyMetadata.InThreadSurveyOption toBuilder, DslBlock block) {
+   public static final InThreadSurveyMetadata.InThreadSurveyOption copy(InThreadSurveyMetadata.InThreadSurveyOption toBuilder, Function1 block) {
       Intrinsics.checkNotNullParameter(toBuilder, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       InThreadSurveyMetadataKt.InThreadSurveyOptionKt.Dsl.Companion companion = InThreadSurveyMetadataKt.InThreadSurveyOptionKt.Dsl.Companion;
@@ -52,7 +52,7 @@ public final class InThreadSurveyMetadataKtKt {
       return dsl._build();
    }
 
-   public static final InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart copy(InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart toBuilder, DslBlock block) {
+   public static final InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart copy(InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart toBuilder, Function1 block) {
       Intrinsics.checkNotNullParameter(toBuilder, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       InThreadSurveyMetadataKt.InThreadSurveyPrivacyStatementPartKt.Dsl.Companion companion = InThreadSurveyMetadataKt.InThreadSurveyPrivacyStatementPartKt.Dsl.Companion;
@@ -63,7 +63,7 @@ public final class InThreadSurveyMetadataKtKt {
       return dsl._build();
    }
 
-   public static final InThreadSurveyMetadata.InThreadSurveyQuestion copy(InThreadSurveyMetadata.InThreadSurveyQuestion toBuilder, DslBlock block) {
+   public static final InThreadSurveyMetadata.InThreadSurveyQuestion copy(InThreadSurveyMetadata.InThreadSurveyQuestion toBuilder, Function1 block) {
       Intrinsics.checkNotNullParameter(toBuilder, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       InThreadSurveyMetadataKt.InThreadSurveyQuestionKt.Dsl.Companion companion = InThreadSurveyMetadataKt.InThreadSurveyQuestionKt.Dsl.Companion;

@@ -9,12 +9,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIThreadInfo extends GeneratedMessageLite implements AIThreadInfoOrBuilder {
+public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThreadInfo.Builder> implements AIThreadInfoOrBuilder {
     public static final int CLIENTINFO_FIELD_NUMBER = 2;
     private static final AIThreadInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -23,7 +22,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
     private AIThreadClientInfo clientInfo_;
     private AIThreadServerInfo serverInfo_;
 
-    public static final class AIThreadClientInfo extends GeneratedMessageLite implements AIThreadClientInfoOrBuilder {
+    public static final class AIThreadClientInfo extends GeneratedMessageLite<AIThreadClientInfo, AIThreadClientInfo.Builder> implements AIThreadClientInfoOrBuilder {
         private static final AIThreadClientInfo DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int TYPE_FIELD_NUMBER = 1;
@@ -188,7 +187,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AIThreadClientInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AIThreadClientInfo, AIThreadClientInfo.Builder> implements AIThreadClientInfoOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -251,7 +250,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
                         synchronized (AIThreadClientInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -296,7 +295,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
         boolean isInitialized();
     }
 
-    public static final class AIThreadServerInfo extends GeneratedMessageLite implements AIThreadServerInfoOrBuilder {
+    public static final class AIThreadServerInfo extends GeneratedMessageLite<AIThreadServerInfo, AIThreadServerInfo.Builder> implements AIThreadServerInfoOrBuilder {
         private static final AIThreadServerInfo DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int TITLE_FIELD_NUMBER = 1;
@@ -394,7 +393,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AIThreadServerInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AIThreadServerInfo, AIThreadServerInfo.Builder> implements AIThreadServerInfoOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -457,7 +456,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
                         synchronized (AIThreadServerInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -627,7 +626,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIThreadInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIThreadInfo, AIThreadInfo.Builder> implements AIThreadInfoOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -725,7 +724,7 @@ public final class AIThreadInfo extends GeneratedMessageLite implements AIThread
                     synchronized (AIThreadInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

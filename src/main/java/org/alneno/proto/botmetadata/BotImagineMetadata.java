@@ -7,13 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotImagineMetadata extends GeneratedMessageLite implements BotImagineMetadataOrBuilder {
+public final class BotImagineMetadata extends GeneratedMessageLite<BotImagineMetadata, BotImagineMetadata.Builder> implements BotImagineMetadataOrBuilder {
     public static final int IMAGINETYPE_FIELD_NUMBER = 1;
     private int bitField0_;
     private int imagineType_;
@@ -155,7 +154,7 @@ public final class BotImagineMetadata extends GeneratedMessageLite implements Bo
                     synchronized (BotImagineMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -166,7 +165,7 @@ public final class BotImagineMetadata extends GeneratedMessageLite implements Bo
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotImagineMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotImagineMetadata, BotImagineMetadata.Builder> implements BotImagineMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

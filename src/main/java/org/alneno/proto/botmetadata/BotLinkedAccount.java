@@ -7,13 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotLinkedAccount extends GeneratedMessageLite implements BotLinkedAccountOrBuilder {
+public final class BotLinkedAccount extends GeneratedMessageLite<BotLinkedAccount, BotLinkedAccount.Builder> implements BotLinkedAccountOrBuilder {
     private static final BotLinkedAccount DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -78,7 +77,7 @@ public final class BotLinkedAccount extends GeneratedMessageLite implements BotL
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotLinkedAccountOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotLinkedAccount, BotLinkedAccount.Builder> implements BotLinkedAccountOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -258,7 +257,7 @@ public final class BotLinkedAccount extends GeneratedMessageLite implements BotL
                     synchronized (BotLinkedAccount.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

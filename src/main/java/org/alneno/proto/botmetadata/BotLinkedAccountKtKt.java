@@ -2,16 +2,16 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotLinkedAccountKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone keep their defaults and
      * hasType stays false.
      */
-    public static final BotLinkedAccount _initializebotLinkedAccount(DslBlock block) {
+    public static final BotLinkedAccount _initializebotLinkedAccount(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotLinkedAccountKt.Dsl.Companion companion = BotLinkedAccountKt.Dsl.Companion;
         BotLinkedAccount.Builder newBuilder = BotLinkedAccount.newBuilder();
@@ -25,7 +25,7 @@ public final class BotLinkedAccountKtKt {
      * Starts from a builder seeded with the receiver's fields; the receiver is left unchanged and
      * a new message is returned.
      */
-    public static final BotLinkedAccount copy(BotLinkedAccount botLinkedAccount, DslBlock block) {
+    public static final BotLinkedAccount copy(BotLinkedAccount botLinkedAccount, Function1 block) {
         Intrinsics.checkNotNullParameter(botLinkedAccount, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotLinkedAccountKt.Dsl.Companion companion = BotLinkedAccountKt.Dsl.Companion;

@@ -6,9 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +59,7 @@ public final class BotLinkedAccountsMetadata extends
 
     private void addAllAccounts(Iterable<? extends BotLinkedAccount> values) {
         ensureAccountsIsMutable();
-        c_2.addAll(values, this.accounts_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.accounts_);
     }
 
     private void clearAcAuthTokens() {
@@ -82,7 +79,7 @@ public final class BotLinkedAccountsMetadata extends
     // Replaces a still immutable list with a mutable copy before it is written to.
     private void ensureAccountsIsMutable() {
         Internal.ProtobufList<BotLinkedAccount> tmp = this.accounts_;
-        if (!((d_2) tmp).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             this.accounts_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -192,7 +189,7 @@ public final class BotLinkedAccountsMetadata extends
                             synchronized (BotLinkedAccountsMetadata.class) {
                                 p = PARSER;
                                 if (p == null) {
-                                    p = new v3_2();
+                                    p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = p;
                                 }
                             }

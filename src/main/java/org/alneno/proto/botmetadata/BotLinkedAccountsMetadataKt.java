@@ -2,13 +2,13 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.ByteString;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holds the builder wrapper that gives name-based access to every field of

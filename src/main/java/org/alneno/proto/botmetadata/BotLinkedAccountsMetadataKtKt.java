@@ -2,9 +2,9 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotLinkedAccountsMetadataKtKt {
    /**

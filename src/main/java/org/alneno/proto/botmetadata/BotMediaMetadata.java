@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotMediaMetadata extends GeneratedMessageLite implements BotMediaMetadataOrBuilder {
+public final class BotMediaMetadata extends GeneratedMessageLite<BotMediaMetadata, BotMediaMetadata.Builder> implements BotMediaMetadataOrBuilder {
     public static final int DIRECTPATH_FIELD_NUMBER = 4;
     public static final int FILEENCSHA256_FIELD_NUMBER = 3;
     public static final int FILESHA256_FIELD_NUMBER = 1;
@@ -223,7 +222,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
 
     private void setDirectPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        directPath_ = byteString.o();
+        directPath_ = byteString.toStringUtf8();
         bitField0_ |= 8;
     }
 
@@ -235,7 +234,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
 
     private void setFileEncSha256Bytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        fileEncSha256_ = byteString.o();
+        fileEncSha256_ = byteString.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -247,7 +246,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
 
     private void setFileSha256Bytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        fileSha256_ = byteString.o();
+        fileSha256_ = byteString.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -259,7 +258,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
 
     private void setMediaKeyBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        mediaKey_ = byteString.o();
+        mediaKey_ = byteString.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -276,7 +275,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
 
     private void setMimetypeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        mimetype_ = byteString.o();
+        mimetype_ = byteString.toStringUtf8();
         bitField0_ |= 32;
     }
 
@@ -313,7 +312,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
                     synchronized (BotMediaMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -431,7 +430,7 @@ public final class BotMediaMetadata extends GeneratedMessageLite implements BotM
         GeneratedMessageLite.registerDefaultInstance(BotMediaMetadata.class, botMediaMetadata);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotMediaMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotMediaMetadata, BotMediaMetadata.Builder> implements BotMediaMetadataOrBuilder {
 
 
         public Builder clearDirectPath() {

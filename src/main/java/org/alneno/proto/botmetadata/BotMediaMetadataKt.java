@@ -2,8 +2,6 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Holds no state; the private constructor keeps this as the single instance.
@@ -32,7 +30,7 @@ public final class BotMediaMetadataKt {
             /**
              * Delegates to the private constructor; the parameter is never read.
              */
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -41,7 +39,7 @@ public final class BotMediaMetadataKt {
              * same fields.
              */
             public final Dsl _create(BotMediaMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -53,7 +51,7 @@ public final class BotMediaMetadataKt {
         /**
          * Delegates to the private constructor; the second parameter is never read.
          */
-        public Dsl(BotMediaMetadata.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(BotMediaMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -63,7 +61,7 @@ public final class BotMediaMetadataKt {
          */
         public final BotMediaMetadata _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BotMediaMetadata) build;
         }
 
@@ -104,25 +102,25 @@ public final class BotMediaMetadataKt {
          */
         public final String getDirectPath() {
             String directPath = this._builder.getDirectPath();
-            k_2.d(directPath, "getDirectPath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(directPath, "getDirectPath(...)");
             return directPath;
         }
 
         public final String getFileEncSha256() {
             String fileEncSha256 = this._builder.getFileEncSha256();
-            k_2.d(fileEncSha256, "getFileEncSha256(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileEncSha256, "getFileEncSha256(...)");
             return fileEncSha256;
         }
 
         public final String getFileSha256() {
             String fileSha256 = this._builder.getFileSha256();
-            k_2.d(fileSha256, "getFileSha256(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileSha256, "getFileSha256(...)");
             return fileSha256;
         }
 
         public final String getMediaKey() {
             String mediaKey = this._builder.getMediaKey();
-            k_2.d(mediaKey, "getMediaKey(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaKey, "getMediaKey(...)");
             return mediaKey;
         }
 
@@ -135,7 +133,7 @@ public final class BotMediaMetadataKt {
 
         public final String getMimetype() {
             String mimetype = this._builder.getMimetype();
-            k_2.d(mimetype, "getMimetype(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mimetype, "getMimetype(...)");
             return mimetype;
         }
 
@@ -145,7 +143,7 @@ public final class BotMediaMetadataKt {
          */
         public final BotMediaMetadata.OrientationType getOrientationType() {
             BotMediaMetadata.OrientationType orientationType = this._builder.getOrientationType();
-            k_2.d(orientationType, "getOrientationType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orientationType, "getOrientationType(...)");
             return orientationType;
         }
 
@@ -185,22 +183,22 @@ public final class BotMediaMetadataKt {
         }
 
         public final void setDirectPath(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDirectPath(value);
         }
 
         public final void setFileEncSha256(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFileEncSha256(value);
         }
 
         public final void setFileSha256(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFileSha256(value);
         }
 
         public final void setMediaKey(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMediaKey(value);
         }
 
@@ -209,12 +207,12 @@ public final class BotMediaMetadataKt {
         }
 
         public final void setMimetype(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setMimetype(value);
         }
 
         public final void setOrientationType(BotMediaMetadata.OrientationType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setOrientationType(value);
         }
 

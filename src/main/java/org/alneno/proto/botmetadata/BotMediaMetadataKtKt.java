@@ -2,22 +2,20 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class BotMediaMetadataKtKt {
     /**
      * Starts from newBuilder, so every field begins unset and only what the block sets reaches the
      * result.
      */
-    public static final BotMediaMetadata _initializebotMediaMetadata(c_2 block) {
-        k_2.e(block, "block");
+    public static final BotMediaMetadata _initializebotMediaMetadata(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotMediaMetadataKt.Dsl.Companion companion = BotMediaMetadataKt.Dsl.Companion;
         BotMediaMetadata.Builder builder = BotMediaMetadata.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         BotMediaMetadataKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -25,14 +23,14 @@ public final class BotMediaMetadataKtKt {
      * Starts from toBuilder, so fields the block leaves alone keep the receiver's values. The
      * receiver itself is not changed.
      */
-    public static final BotMediaMetadata copy(BotMediaMetadata botMediaMetadata, c_2 block) {
-        k_2.e(botMediaMetadata, "<this>");
-        k_2.e(block, "block");
+    public static final BotMediaMetadata copy(BotMediaMetadata botMediaMetadata, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botMediaMetadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotMediaMetadataKt.Dsl.Companion companion = BotMediaMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = botMediaMetadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotMediaMetadataKt.Dsl dsl = companion._create((BotMediaMetadata.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

@@ -2,8 +2,6 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Holds no state; the private constructor keeps this as the single instance.
@@ -29,12 +27,12 @@ public final class BotMemoryFactKt {
             /**
              * Delegates to the private constructor; the parameter is never read.
              */
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(BotMemoryFact.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -43,7 +41,7 @@ public final class BotMemoryFactKt {
             this._builder = builder;
         }
 
-        public Dsl(BotMemoryFact.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(BotMemoryFact.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -52,7 +50,7 @@ public final class BotMemoryFactKt {
          */
         public final BotMemoryFact _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BotMemoryFact) build;
         }
 
@@ -72,13 +70,13 @@ public final class BotMemoryFactKt {
          */
         public final String getFact() {
             String fact = this._builder.getFact();
-            k_2.d(fact, "getFact(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fact, "getFact(...)");
             return fact;
         }
 
         public final String getFactId() {
             String factId = this._builder.getFactId();
-            k_2.d(factId, "getFactId(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factId, "getFactId(...)");
             return factId;
         }
 
@@ -91,12 +89,12 @@ public final class BotMemoryFactKt {
         }
 
         public final void setFact(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFact(value);
         }
 
         public final void setFactId(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setFactId(value);
         }
     }

@@ -2,22 +2,20 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class BotMemoryFactKtKt {
     /**
      * Starts from newBuilder, so both fields begin unset and only what the block sets reaches the
      * result.
      */
-    public static final BotMemoryFact _initializebotMemoryFact(c_2 block) {
-        k_2.e(block, "block");
+    public static final BotMemoryFact _initializebotMemoryFact(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotMemoryFactKt.Dsl.Companion companion = BotMemoryFactKt.Dsl.Companion;
         BotMemoryFact.Builder builder = BotMemoryFact.newBuilder();
-        k_2.d(builder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         BotMemoryFactKt.Dsl dsl = companion._create(builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 
@@ -25,14 +23,14 @@ public final class BotMemoryFactKtKt {
      * Starts from toBuilder, so fields the block leaves alone keep the receiver's values. The
      * receiver itself is not changed.
      */
-    public static final BotMemoryFact copy(BotMemoryFact botMemoryFact, c_2 block) {
-        k_2.e(botMemoryFact, "<this>");
-        k_2.e(block, "block");
+    public static final BotMemoryFact copy(BotMemoryFact botMemoryFact, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botMemoryFact, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         BotMemoryFactKt.Dsl.Companion companion = BotMemoryFactKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = botMemoryFact.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotMemoryFactKt.Dsl dsl = companion._create((BotMemoryFact.Builder) builder);
-        block.c(dsl);
+        block.invoke(dsl);
         return dsl._build();
     }
 }

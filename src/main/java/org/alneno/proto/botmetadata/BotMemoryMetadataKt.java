@@ -2,14 +2,14 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsllist.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import dslproxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holder for the BotMemoryMetadata builder DSL. The private constructor keeps INSTANCE as the only

@@ -1,14 +1,12 @@
 package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class BotMemuMetadata extends GeneratedMessageLite implements BotMemuMetadataOrBuilder {
+public final class BotMemuMetadata extends GeneratedMessageLite<BotMemuMetadata, BotMemuMetadata.Builder> implements BotMemuMetadataOrBuilder {
     public static final int FACEIMAGES_FIELD_NUMBER = 1;
     private static final BotMemuMetadata DEFAULT_INSTANCE = new BotMemuMetadata();
     private static volatile Parser PARSER;
@@ -46,7 +44,7 @@ public final class BotMemuMetadata extends GeneratedMessageLite implements BotMe
 
     private void ensureFaceImagesIsMutable() {
         Internal.ProtobufList protobufList = this.faceImages_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.faceImages_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -176,7 +174,7 @@ public final class BotMemuMetadata extends GeneratedMessageLite implements BotMe
                     synchronized (BotMemuMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -216,7 +214,7 @@ public final class BotMemuMetadata extends GeneratedMessageLite implements BotMe
         this.faceImages_.add(i, botMediaMetadata);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotMemuMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotMemuMetadata, BotMemuMetadata.Builder> implements BotMemuMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

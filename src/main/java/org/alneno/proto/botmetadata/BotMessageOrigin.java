@@ -4,9 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -92,11 +89,11 @@ public final class BotMessageOrigin extends GeneratedMessageLite<BotMessageOrigi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotMessageOrigin parseFrom(p_2 data) {
+    public static BotMessageOrigin parseFrom(com.google.protobuf.ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotMessageOrigin parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static BotMessageOrigin parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -124,11 +121,11 @@ public final class BotMessageOrigin extends GeneratedMessageLite<BotMessageOrigi
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotMessageOrigin parseFrom(u_2 input) {
+    public static BotMessageOrigin parseFrom(com.google.protobuf.CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotMessageOrigin parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static BotMessageOrigin parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -204,7 +201,7 @@ public final class BotMessageOrigin extends GeneratedMessageLite<BotMessageOrigi
                     synchronized (BotMessageOrigin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

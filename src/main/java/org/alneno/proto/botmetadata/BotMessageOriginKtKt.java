@@ -1,14 +1,14 @@
 package org.alneno.proto.botmetadata;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotMessageOriginKtKt {
     /**
      * If the block sets nothing, the result has hasType false and type number 0.
      */
-    public static final BotMessageOrigin _initializebotMessageOrigin(DslBlock block) {
+    public static final BotMessageOrigin _initializebotMessageOrigin(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotMessageOriginKt.Dsl.Companion companion = BotMessageOriginKt.Dsl.Companion;
         BotMessageOrigin.Builder newBuilder = BotMessageOrigin.newBuilder();
@@ -22,7 +22,7 @@ public final class BotMessageOriginKtKt {
      * Starts from the receiver's field values, including whether type is present; the block's
      * edits apply to that builder before building.
      */
-    public static final BotMessageOrigin copy(BotMessageOrigin $this$copy, DslBlock block) {
+    public static final BotMessageOrigin copy(BotMessageOrigin $this$copy, Function1 block) {
         Intrinsics.checkNotNullParameter($this$copy, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotMessageOriginKt.Dsl.Companion companion = BotMessageOriginKt.Dsl.Companion;

@@ -7,15 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotMessageOriginMetadata extends GeneratedMessageLite implements BotMessageOriginMetadataOrBuilder {
+public final class BotMessageOriginMetadata extends GeneratedMessageLite<BotMessageOriginMetadata, BotMessageOriginMetadata.Builder> implements BotMessageOriginMetadataOrBuilder {
     private static final BotMessageOriginMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int ORIGINS_FIELD_NUMBER = 1;
@@ -42,7 +40,7 @@ public final class BotMessageOriginMetadata extends GeneratedMessageLite impleme
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureOriginsIsMutable() {
         Internal.ProtobufList origins = this.origins_;
-        if (((d_2) origins).H) {
+        if (((com.google.protobuf.Internal.ProtobufList) origins).isModifiable()) {
             return;
         }
         this.origins_ = GeneratedMessageLite.mutableCopy(origins);
@@ -80,7 +78,7 @@ public final class BotMessageOriginMetadata extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotMessageOriginMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotMessageOriginMetadata, BotMessageOriginMetadata.Builder> implements BotMessageOriginMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -278,7 +276,7 @@ public final class BotMessageOriginMetadata extends GeneratedMessageLite impleme
                     synchronized (BotMessageOriginMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

@@ -2,14 +2,10 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import d6.a_2;
 
 import java.util.List;
 
-import collections.f_2;
-import collections.k_2;
 
-import z4.b0_2;
 
 /**
  * Holds the builder DSL for BotMessageOriginMetadata. The private constructor allows only the one
@@ -24,7 +20,7 @@ public final class BotMessageOriginMetadataKt {
 
     public static final class Dsl {
 
-        public static final Companion Companion = new Companion((f_2) null);
+        public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         private final BotMessageOriginMetadata.Builder _builder;
 
@@ -32,7 +28,7 @@ public final class BotMessageOriginMetadataKt {
             private Companion() {
             }
 
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -41,12 +37,12 @@ public final class BotMessageOriginMetadataKt {
              * builder.
              */
             public final Dsl _create(BotMessageOriginMetadata.Builder builder) {
-                k_2.e(builder, "builder");
-                return new Dsl(builder, (f_2) null);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+                return new Dsl(builder, (kotlin.jvm.internal.DefaultConstructorMarker) null);
             }
         }
 
-        public static final class OriginsProxy extends b0_2 {
+        public static final class OriginsProxy extends com.google.protobuf.kotlin.DslProxy {
             /**
              * This type cannot be instantiated because its constructor always throws.
              */
@@ -59,7 +55,7 @@ public final class BotMessageOriginMetadataKt {
             this._builder = builder;
         }
 
-        public Dsl(BotMessageOriginMetadata.Builder builder, f_2 marker) {
+        public Dsl(BotMessageOriginMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -69,7 +65,7 @@ public final class BotMessageOriginMetadataKt {
          */
         public final BotMessageOriginMetadata _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BotMessageOriginMetadata) build;
         }
 
@@ -77,20 +73,20 @@ public final class BotMessageOriginMetadataKt {
          * The list receiver is only checked. The values are appended to the builder in their
          * iteration order.
          */
-        public final void addAllOrigins(a_2 dslList, Iterable iterable) {
-            k_2.e(dslList, "<this>");
-            k_2.e(iterable, "values");
+        public final void addAllOrigins(com.google.protobuf.kotlin.DslList dslList, Iterable iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             this._builder.addAllOrigins(iterable);
         }
 
-        public final void addOrigins(a_2 dslList, BotMessageOrigin botMessageOrigin) {
-            k_2.e(dslList, "<this>");
-            k_2.e(botMessageOrigin, "value");
+        public final void addOrigins(com.google.protobuf.kotlin.DslList dslList, BotMessageOrigin botMessageOrigin) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botMessageOrigin, "value");
             this._builder.addOrigins(botMessageOrigin);
         }
 
-        public final void clearOrigins(a_2 dslList) {
-            k_2.e(dslList, "<this>");
+        public final void clearOrigins(com.google.protobuf.kotlin.DslList dslList) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
             this._builder.clearOrigins();
         }
 
@@ -98,21 +94,21 @@ public final class BotMessageOriginMetadataKt {
          * The builder hands out an unmodifiable view, so changes must go through the add, set and
          * clear methods.
          */
-        public final a_2 getOrigins() {
+        public final com.google.protobuf.kotlin.DslList getOrigins() {
             List<BotMessageOrigin> originsList = this._builder.getOriginsList();
-            k_2.d(originsList, "getOriginsList(...)");
-            return new a_2(originsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(originsList, "getOriginsList(...)");
+            return new com.google.protobuf.kotlin.DslList(originsList);
         }
 
-        public final void plusAssignAllOrigins(a_2 dslList, Iterable<BotMessageOrigin> iterable) {
-            k_2.e(dslList, "<this>");
-            k_2.e(iterable, "values");
+        public final void plusAssignAllOrigins(com.google.protobuf.kotlin.DslList dslList, Iterable<BotMessageOrigin> iterable) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
             addAllOrigins(dslList, iterable);
         }
 
-        public final void plusAssignOrigins(a_2 dslList, BotMessageOrigin botMessageOrigin) {
-            k_2.e(dslList, "<this>");
-            k_2.e(botMessageOrigin, "value");
+        public final void plusAssignOrigins(com.google.protobuf.kotlin.DslList dslList, BotMessageOrigin botMessageOrigin) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botMessageOrigin, "value");
             addOrigins(dslList, botMessageOrigin);
         }
 
@@ -120,9 +116,9 @@ public final class BotMessageOriginMetadataKt {
          * Replaces the element at index. An index outside 0 to count minus one makes the list
          * throw.
          */
-        public final void setOrigins(a_2 dslList, int index, BotMessageOrigin botMessageOrigin) {
-            k_2.e(dslList, "<this>");
-            k_2.e(botMessageOrigin, "value");
+        public final void setOrigins(com.google.protobuf.kotlin.DslList dslList, int index, BotMessageOrigin botMessageOrigin) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslList, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botMessageOrigin, "value");
             this._builder.setOrigins(index, botMessageOrigin);
         }
     }

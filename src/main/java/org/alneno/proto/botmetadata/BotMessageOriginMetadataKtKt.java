@@ -2,21 +2,19 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.k_2;
 
 public final class BotMessageOriginMetadataKtKt {
     /**
      * Starts from an empty builder, lets the block fill it, then builds the message.
      */
-    public static final BotMessageOriginMetadata _initializebotMessageOriginMetadata(c_2 dslBlock) {
-        k_2.e(dslBlock, "block");
+    public static final BotMessageOriginMetadata _initializebotMessageOriginMetadata(kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotMessageOriginMetadataKt.Dsl.Companion companion = BotMessageOriginMetadataKt.Dsl.Companion;
         BotMessageOriginMetadata.Builder newBuilder = BotMessageOriginMetadata.newBuilder();
-        k_2.d(newBuilder, "newBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         BotMessageOriginMetadataKt.Dsl _create = companion._create(newBuilder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
 
@@ -24,14 +22,14 @@ public final class BotMessageOriginMetadataKtKt {
      * Starts from the receiver's fields. The block edits only the builder, so the receiver keeps
      * its contents.
      */
-    public static final BotMessageOriginMetadata copy(BotMessageOriginMetadata botMessageOriginMetadata, c_2 dslBlock) {
-        k_2.e(botMessageOriginMetadata, "<this>");
-        k_2.e(dslBlock, "block");
+    public static final BotMessageOriginMetadata copy(BotMessageOriginMetadata botMessageOriginMetadata, kotlin.jvm.functions.Function1 dslBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botMessageOriginMetadata, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dslBlock, "block");
         BotMessageOriginMetadataKt.Dsl.Companion companion = BotMessageOriginMetadataKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = botMessageOriginMetadata.toBuilder();
-        k_2.d(builder, "toBuilder(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         BotMessageOriginMetadataKt.Dsl _create = companion._create((BotMessageOriginMetadata.Builder) builder);
-        dslBlock.c(_create);
+        dslBlock.invoke(_create);
         return _create._build();
     }
 }

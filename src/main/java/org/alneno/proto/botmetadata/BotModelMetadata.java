@@ -4,14 +4,11 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotModelMetadata extends GeneratedMessageLite implements BotModelMetadataOrBuilder {
+public final class BotModelMetadata extends GeneratedMessageLite<BotModelMetadata, BotModelMetadata.Builder> implements BotModelMetadataOrBuilder {
     public static final int MODELTYPE_FIELD_NUMBER = 1;
     public static final int PREMIUMMODELSTATUS_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -125,7 +122,7 @@ public final class BotModelMetadata extends GeneratedMessageLite implements BotM
                     synchronized (BotModelMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -180,11 +177,11 @@ public final class BotModelMetadata extends GeneratedMessageLite implements BotM
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(p_2 data) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.ByteString data) {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotModelMetadata parseFrom(p_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -204,15 +201,15 @@ public final class BotModelMetadata extends GeneratedMessageLite implements BotM
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(u_2 input) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.CodedInputStream input) {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotModelMetadata parseFrom(u_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotModelMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotModelMetadata, BotModelMetadata.Builder> implements BotModelMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

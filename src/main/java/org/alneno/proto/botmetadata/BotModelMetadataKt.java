@@ -2,8 +2,6 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * Kotlin-style builder DSL around BotModelMetadata, a single shared instance.
@@ -20,12 +18,12 @@ public final class BotModelMetadataKt {
         private final BotModelMetadata.Builder _builder;
 
         public static final class Companion {
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
             public final Dsl _create(BotModelMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 
@@ -33,13 +31,13 @@ public final class BotModelMetadataKt {
             }
         }
 
-        public Dsl(BotModelMetadata.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(BotModelMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
         public final BotModelMetadata _build() {
             GeneratedMessageLite generatedMessageLiteBuild = this._builder.build();
-            k_2.d(generatedMessageLiteBuild, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(generatedMessageLiteBuild, "build(...)");
             return (BotModelMetadata) generatedMessageLiteBuild;
         }
 
@@ -61,7 +59,7 @@ public final class BotModelMetadataKt {
          */
         public final BotModelMetadata.ModelType getModelType() {
             BotModelMetadata.ModelType modelType = this._builder.getModelType();
-            k_2.d(modelType, "getModelType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modelType, "getModelType(...)");
             return modelType;
         }
 
@@ -71,7 +69,7 @@ public final class BotModelMetadataKt {
 
         public final BotModelMetadata.PremiumModelStatus getPremiumModelStatus() {
             BotModelMetadata.PremiumModelStatus premiumModelStatus = this._builder.getPremiumModelStatus();
-            k_2.d(premiumModelStatus, "getPremiumModelStatus(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(premiumModelStatus, "getPremiumModelStatus(...)");
             return premiumModelStatus;
         }
 
@@ -92,7 +90,7 @@ public final class BotModelMetadataKt {
          * give a number.
          */
         public final void setModelType(BotModelMetadata.ModelType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setModelType(value);
         }
 
@@ -105,7 +103,7 @@ public final class BotModelMetadataKt {
         }
 
         public final void setPremiumModelStatus(BotModelMetadata.PremiumModelStatus value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPremiumModelStatus(value);
         }
 

@@ -1,7 +1,6 @@
 package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,14 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotProgressIndicatorMetadata extends GeneratedMessageLite implements BotProgressIndicatorMetadataOrBuilder {
+public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<BotProgressIndicatorMetadata, BotProgressIndicatorMetadata.Builder> implements BotProgressIndicatorMetadataOrBuilder {
     private static final BotProgressIndicatorMetadata DEFAULT_INSTANCE;
     public static final int PROGRESSDESCRIPTION_FIELD_NUMBER = 1;
     public static final int STEPSMETADATA_FIELD_NUMBER = 2;
@@ -26,7 +24,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
     private String progressDescription_ = "";
     private Internal.ProtobufList stepsMetadata_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class BotPlanningStepMetadata extends GeneratedMessageLite implements BotPlanningStepMetadataOrBuilder {
+    public static final class BotPlanningStepMetadata extends GeneratedMessageLite<BotPlanningStepMetadata, BotPlanningStepMetadata.Builder> implements BotPlanningStepMetadataOrBuilder {
         private static final BotPlanningStepMetadata DEFAULT_INSTANCE;
         public static final int ISENHANCEDSEARCH_FIELD_NUMBER = 6;
         public static final int ISREASONING_FIELD_NUMBER = 5;
@@ -45,7 +43,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
         private Internal.ProtobufList sourcesMetadata_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class BotPlanningStepSectionMetadata extends GeneratedMessageLite implements BotPlanningStepSectionMetadataOrBuilder {
+        public static final class BotPlanningStepSectionMetadata extends GeneratedMessageLite<BotPlanningStepSectionMetadata, BotPlanningStepSectionMetadata.Builder> implements BotPlanningStepSectionMetadataOrBuilder {
             private static final BotPlanningStepSectionMetadata DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
             public static final int SECTIONBODY_FIELD_NUMBER = 2;
@@ -56,7 +54,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             private String sectionBody_ = "";
             private Internal.ProtobufList sourcesMetadata_ = GeneratedMessageLite.emptyProtobufList();
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningStepSectionMetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningStepSectionMetadata, BotPlanningStepSectionMetadata.Builder> implements BotPlanningStepSectionMetadataOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -238,7 +236,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             // Swaps a frozen list for a mutable copy before it is changed.
             private void ensureSourcesMetadataIsMutable() {
                 Internal.ProtobufList protobufList = this.sourcesMetadata_;
-                if (!((AbstractProtobufList) protobufList).H) {
+                if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
                     this.sourcesMetadata_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
@@ -350,7 +348,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                             synchronized (BotPlanningStepSectionMetadata.class) {
                                 p = PARSER;
                                 if (p == null) {
-                                    p = new v3_2();
+                                    p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = p;
                                 }
                             }
@@ -511,7 +509,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             boolean isInitialized();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningStepMetadataOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningStepMetadata, BotPlanningStepMetadata.Builder> implements BotPlanningStepMetadataOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -802,7 +800,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             }
         }
 
-        public static final class BotPlanningSearchSourcesMetadata extends GeneratedMessageLite implements BotPlanningSearchSourcesMetadataOrBuilder {
+        public static final class BotPlanningSearchSourcesMetadata extends GeneratedMessageLite<BotPlanningSearchSourcesMetadata, BotPlanningSearchSourcesMetadata.Builder> implements BotPlanningSearchSourcesMetadataOrBuilder {
             private static final BotPlanningSearchSourcesMetadata DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
             public static final int PROVIDER_FIELD_NUMBER = 2;
@@ -886,7 +884,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                 }
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningSearchSourcesMetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningSearchSourcesMetadata, BotPlanningSearchSourcesMetadata.Builder> implements BotPlanningSearchSourcesMetadataOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -1107,7 +1105,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                             synchronized (BotPlanningSearchSourcesMetadata.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -1334,7 +1332,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             }
         }
 
-        public static final class BotPlanningSearchSourceMetadata extends GeneratedMessageLite implements BotPlanningSearchSourceMetadataOrBuilder {
+        public static final class BotPlanningSearchSourceMetadata extends GeneratedMessageLite<BotPlanningSearchSourceMetadata, BotPlanningSearchSourceMetadata.Builder> implements BotPlanningSearchSourceMetadataOrBuilder {
             private static final BotPlanningSearchSourceMetadata DEFAULT_INSTANCE;
             public static final int FAVICONURL_FIELD_NUMBER = 4;
             private static volatile Parser PARSER;
@@ -1347,7 +1345,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
             private String sourceUrl_ = "";
             private String favIconUrl_ = "";
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BotPlanningSearchSourceMetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<BotPlanningSearchSourceMetadata, BotPlanningSearchSourceMetadata.Builder> implements BotPlanningSearchSourceMetadataOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -1630,7 +1628,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                             synchronized (BotPlanningSearchSourceMetadata.class) {
                                 p = PARSER;
                                 if (p == null) {
-                                    p = new v3_2();
+                                    p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = p;
                                 }
                             }
@@ -1951,7 +1949,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
         // Swaps a frozen list for a mutable copy before it is changed.
         private void ensureSectionsIsMutable() {
             Internal.ProtobufList protobufList = this.sections_;
-            if (!((AbstractProtobufList) protobufList).H) {
+            if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
                 this.sections_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1959,7 +1957,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
         // Swaps a frozen list for a mutable copy before it is changed.
         private void ensureSourcesMetadataIsMutable() {
             Internal.ProtobufList protobufList = this.sourcesMetadata_;
-            if (!((AbstractProtobufList) protobufList).H) {
+            if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
                 this.sourcesMetadata_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -2154,7 +2152,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                         synchronized (BotPlanningStepMetadata.class) {
                             p = PARSER;
                             if (p == null) {
-                                p = new v3_2();
+                                p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = p;
                             }
                         }
@@ -2394,7 +2392,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotProgressIndicatorMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotProgressIndicatorMetadata, BotProgressIndicatorMetadata.Builder> implements BotProgressIndicatorMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -2538,7 +2536,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
     // Swaps a frozen list for a mutable copy before it is changed.
     private void ensureStepsMetadataIsMutable() {
         Internal.ProtobufList protobufList = this.stepsMetadata_;
-        if (!((AbstractProtobufList) protobufList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.stepsMetadata_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -2626,7 +2624,7 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite imp
                     synchronized (BotProgressIndicatorMetadata.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new v3_2();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = p;
                         }
                     }

@@ -2,8 +2,6 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.f_2;
-import collections.k_2;
 
 public final class BotPromotionMessageMetadataKt {
     public static final BotPromotionMessageMetadataKt INSTANCE = new BotPromotionMessageMetadataKt();
@@ -23,12 +21,12 @@ public final class BotPromotionMessageMetadataKt {
             /**
              * The marker argument is ignored. This only delegates to the private constructor.
              */
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(BotPromotionMessageMetadata.Builder builder) {
-                k_2.e(builder, "builder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -40,13 +38,13 @@ public final class BotPromotionMessageMetadataKt {
         /**
          * The marker argument is ignored. This only delegates to the private constructor.
          */
-        public Dsl(BotPromotionMessageMetadata.Builder builder, f_2 marker) {
+        public Dsl(BotPromotionMessageMetadata.Builder builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final BotPromotionMessageMetadata _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.d(build, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (BotPromotionMessageMetadata) build;
         }
 
@@ -64,13 +62,13 @@ public final class BotPromotionMessageMetadataKt {
 
         public final String getButtonTitle() {
             String buttonTitle = this._builder.getButtonTitle();
-            k_2.d(buttonTitle, "getButtonTitle(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonTitle, "getButtonTitle(...)");
             return buttonTitle;
         }
 
         public final BotPromotionMessageMetadata.BotPromotionType getPromotionType() {
             BotPromotionMessageMetadata.BotPromotionType promotionType = this._builder.getPromotionType();
-            k_2.d(promotionType, "getPromotionType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(promotionType, "getPromotionType(...)");
             return promotionType;
         }
 
@@ -87,7 +85,7 @@ public final class BotPromotionMessageMetadataKt {
         }
 
         public final void setButtonTitle(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setButtonTitle(value);
         }
 
@@ -95,7 +93,7 @@ public final class BotPromotionMessageMetadataKt {
          * UNRECOGNIZED cannot be stored. Its getNumber throws IllegalArgumentException.
          */
         public final void setPromotionType(BotPromotionMessageMetadata.BotPromotionType value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPromotionType(value);
         }
 

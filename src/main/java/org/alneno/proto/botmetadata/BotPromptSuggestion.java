@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotPromptSuggestion extends GeneratedMessageLite implements BotPromptSuggestionOrBuilder {
+public final class BotPromptSuggestion extends GeneratedMessageLite<BotPromptSuggestion, BotPromptSuggestion.Builder> implements BotPromptSuggestionOrBuilder {
     private int bitField0_;
     public static final int PROMPT_FIELD_NUMBER = 1;
     private String prompt_ = "";
@@ -129,7 +128,7 @@ public final class BotPromptSuggestion extends GeneratedMessageLite implements B
                     synchronized (BotPromptSuggestion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -215,7 +214,7 @@ public final class BotPromptSuggestion extends GeneratedMessageLite implements B
         return (BotPromptSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPromptSuggestionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPromptSuggestion, BotPromptSuggestion.Builder> implements BotPromptSuggestionOrBuilder {
         private Builder() {
             super(BotPromptSuggestion.defaultInstanceForBuilder());
         }

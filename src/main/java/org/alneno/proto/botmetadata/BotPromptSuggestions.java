@@ -6,17 +6,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotPromptSuggestions extends GeneratedMessageLite implements BotPromptSuggestionsOrBuilder {
+public final class BotPromptSuggestions extends GeneratedMessageLite<BotPromptSuggestions, BotPromptSuggestions.Builder> implements BotPromptSuggestionsOrBuilder {
     private static final BotPromptSuggestions DEFAULT_INSTANCE = new BotPromptSuggestions();
     private static volatile Parser PARSER = null;
     public static final int SUGGESTIONS_FIELD_NUMBER = 1;
@@ -50,7 +46,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
     private void ensureSuggestionsIsMutable() {
         Internal.ProtobufList protobufList = this.suggestions_;
         // copy the list before the first change if it is not mutable
-        if (!((d_2) protobufList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.suggestions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -125,7 +121,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
             synchronized (BotPromptSuggestions.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new v3_2();
+                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                     PARSER = messageParser;
                 }
             }
@@ -191,7 +187,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPromptSuggestionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPromptSuggestions, BotPromptSuggestions.Builder> implements BotPromptSuggestionsOrBuilder {
         public Builder(int index) {
             this();
         }
@@ -270,11 +266,11 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
         }
     }
 
-    public static BotPromptSuggestions parseFrom(p_2 input) throws InvalidProtocolBufferException {
+    public static BotPromptSuggestions parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromptSuggestions parseFrom(p_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BotPromptSuggestions parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -294,11 +290,11 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static BotPromptSuggestions parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromptSuggestions parseFrom(u_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BotPromptSuggestions parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,15 +1,11 @@
 package org.alneno.proto.botmetadata;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -218,7 +214,7 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
                 synchronized (BotFeatureQuotaMetadata.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                     }
                 }
@@ -339,11 +335,11 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
             return (BotFeatureQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static BotFeatureQuotaMetadata parseFrom(p_2 data) {
+        public static BotFeatureQuotaMetadata parseFrom(com.google.protobuf.ByteString data) {
             return (BotFeatureQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotFeatureQuotaMetadata parseFrom(p_2 data, ExtensionRegistryLite extensionRegistryLite) {
+        public static BotFeatureQuotaMetadata parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) {
             return (BotFeatureQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
@@ -363,11 +359,11 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
             return (BotFeatureQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static BotFeatureQuotaMetadata parseFrom(u_2 input) {
+        public static BotFeatureQuotaMetadata parseFrom(com.google.protobuf.CodedInputStream input) {
             return (BotFeatureQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BotFeatureQuotaMetadata parseFrom(u_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static BotFeatureQuotaMetadata parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
             return (BotFeatureQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -554,7 +550,7 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
 
     private void ensureBotFeatureQuotaMetadataIsMutable() {
         Internal.ProtobufList<BotFeatureQuotaMetadata> protobufList = this.botFeatureQuotaMetadata_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.botFeatureQuotaMetadata_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -611,7 +607,7 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
                     synchronized (BotQuotaMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -644,11 +640,11 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
         return (BotQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotQuotaMetadata parseFrom(p_2 data) {
+    public static BotQuotaMetadata parseFrom(com.google.protobuf.ByteString data) {
         return (BotQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQuotaMetadata parseFrom(p_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotQuotaMetadata parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return (BotQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -676,11 +672,11 @@ public final class BotQuotaMetadata extends GeneratedMessageLite<BotQuotaMetadat
         return (BotQuotaMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotQuotaMetadata parseFrom(u_2 input) {
+    public static BotQuotaMetadata parseFrom(com.google.protobuf.CodedInputStream input) {
         return (BotQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotQuotaMetadata parseFrom(u_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotQuotaMetadata parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return (BotQuotaMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

@@ -1,7 +1,6 @@
 package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -232,7 +230,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
         private void addAssociatedPromptsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureAssociatedPromptsIsMutable();
-            this.associatedPrompts_.add(value.o());
+            this.associatedPrompts_.add(value.toStringUtf8());
         }
 
         private void clearAssociatedPrompts() {
@@ -245,7 +243,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
         }
 
         private void ensureAssociatedPromptsIsMutable() {
-            if (!((AbstractProtobufList) this.associatedPrompts_).H) {
+            if (!((com.google.protobuf.Internal.ProtobufList) this.associatedPrompts_).isModifiable()) {
                 this.associatedPrompts_ = GeneratedMessageLite.mutableCopy(this.associatedPrompts_);
             }
         }
@@ -364,7 +362,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
 
         private void setValueBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.value_ = value.o();
+            this.value_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -388,7 +386,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
                         synchronized (Keyword.class) {
                             tmpPP = PARSER;
                             if (tmpPP == null) {
-                                tmpPP = new v3_2();
+                                tmpPP = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = tmpPP;
                             }
                         }
@@ -488,7 +486,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
     }
 
     private void ensureKeywordsIsMutable() {
-        if (!((AbstractProtobufList) this.keywords_).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) this.keywords_).isModifiable()) {
             this.keywords_ = GeneratedMessageLite.mutableCopy(this.keywords_);
         }
     }
@@ -616,7 +614,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
                     synchronized (BotRenderingMetadata.class) {
                         tmpPP = PARSER;
                         if (tmpPP == null) {
-                            tmpPP = new v3_2();
+                            tmpPP = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = tmpPP;
                         }
                     }

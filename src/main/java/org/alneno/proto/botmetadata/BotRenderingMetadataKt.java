@@ -2,16 +2,16 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lists.DslList;
+import com.google.protobuf.kotlin.DslList;
 
-import proxies.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Kotlin-style DSL wrappers for BotRenderingMetadata and its nested Keyword. Each Dsl keeps no
@@ -28,7 +28,7 @@ public final class BotRenderingMetadataKt {
      * Builds a Keyword from a fresh builder. The block mutates the Dsl, then the message is built
      * once, so changes made to the Dsl after this returns are not part of the result.
      */
-    public final BotRenderingMetadata.Keyword _initializekeyword(DslBlock dslBlock) {
+    public final BotRenderingMetadata.Keyword _initializekeyword(Function1 dslBlock) {
         Intrinsics.checkNotNullParameter(dslBlock, "block");
         KeywordKt.Dsl.Companion companion = KeywordKt.Dsl.Companion;
         BotRenderingMetadata.Keyword.Builder newBuilder = BotRenderingMetadata.Keyword.newBuilder();

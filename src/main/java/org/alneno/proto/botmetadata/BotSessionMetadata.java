@@ -6,14 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a4_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotSessionMetadata extends GeneratedMessageLite implements BotSessionMetadataOrBuilder {
+public final class BotSessionMetadata extends GeneratedMessageLite<BotSessionMetadata, BotSessionMetadata.Builder> implements BotSessionMetadataOrBuilder {
     private static final BotSessionMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SESSIONID_FIELD_NUMBER = 1;
@@ -96,7 +93,7 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(a4_2 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch(methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -120,7 +117,7 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
                     synchronized(BotSessionMetadata.class) {
                         parser = BotSessionMetadata.PARSER;
                         if(parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             BotSessionMetadata.PARSER = parser;
                         }
                     }
@@ -224,7 +221,7 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
         this.sessionSource_ = 0;
     }
 
-    public static final class Builder extends u3_2 implements BotSessionMetadataOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BotSessionMetadata, BotSessionMetadata.Builder> implements BotSessionMetadataOrBuilder {
         public Builder(int ignored) {
             this();
         }

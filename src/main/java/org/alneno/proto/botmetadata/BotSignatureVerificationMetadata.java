@@ -1,21 +1,19 @@
 package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotSignatureVerificationMetadata extends GeneratedMessageLite implements BotSignatureVerificationMetadataOrBuilder {
+public final class BotSignatureVerificationMetadata extends GeneratedMessageLite<BotSignatureVerificationMetadata, BotSignatureVerificationMetadata.Builder> implements BotSignatureVerificationMetadataOrBuilder {
    private static final BotSignatureVerificationMetadata DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int PROOFS_FIELD_NUMBER = 1;
@@ -48,7 +46,7 @@ public final class BotSignatureVerificationMetadata extends GeneratedMessageLite
    // Replaces the list with a mutable copy before the first change.
    private final void ensureProofsIsMutable() {
       Internal.ProtobufList proofs = this.proofs_;
-      if (!((AbstractProtobufList) proofs).isMutable) {
+      if (!((com.google.protobuf.Internal.ProtobufList) proofs).isModifiable()) {
          this.proofs_ = GeneratedMessageLite.mutableCopy(proofs);
       }
 
@@ -176,7 +174,7 @@ public final class BotSignatureVerificationMetadata extends GeneratedMessageLite
                         synchronized (BotSignatureVerificationMetadata.class) {
                            created = PARSER;
                            if (created == null) {
-                              created = new v3_2();
+                              created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                               PARSER = created;
                            }
                         }
@@ -225,7 +223,7 @@ public final class BotSignatureVerificationMetadata extends GeneratedMessageLite
       GeneratedMessageLite.registerDefaultInstance(BotSignatureVerificationMetadata.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements BotSignatureVerificationMetadataOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<BotSignatureVerificationMetadata, BotSignatureVerificationMetadata.Builder> implements BotSignatureVerificationMetadataOrBuilder {
       public Builder(int marker) {
          this();
       }

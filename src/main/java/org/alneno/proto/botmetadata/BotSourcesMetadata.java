@@ -10,21 +10,19 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BotSourcesMetadata extends GeneratedMessageLite implements BotSourcesMetadataOrBuilder {
+public final class BotSourcesMetadata extends GeneratedMessageLite<BotSourcesMetadata, BotSourcesMetadata.Builder> implements BotSourcesMetadataOrBuilder {
     private static final BotSourcesMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SOURCES_FIELD_NUMBER = 1;
     private Internal.ProtobufList sources_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class BotSourceItem extends GeneratedMessageLite implements BotSourceItemOrBuilder {
+    public static final class BotSourceItem extends GeneratedMessageLite<BotSourceItem, BotSourceItem.Builder> implements BotSourceItemOrBuilder {
 
         public static final int CITATIONNUMBER_FIELD_NUMBER = 6;
         private static final BotSourceItem DEFAULT_INSTANCE;
@@ -282,7 +280,7 @@ public final class BotSourcesMetadata extends GeneratedMessageLite implements Bo
             this.bitField0_ |= 2;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BotSourceItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BotSourceItem, BotSourceItem.Builder> implements BotSourceItemOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -612,7 +610,7 @@ public final class BotSourcesMetadata extends GeneratedMessageLite implements Bo
                         synchronized (BotSourceItem.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -819,7 +817,7 @@ public final class BotSourcesMetadata extends GeneratedMessageLite implements Bo
 
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotSourcesMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotSourcesMetadata, BotSourcesMetadata.Builder> implements BotSourcesMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -925,7 +923,7 @@ public final class BotSourcesMetadata extends GeneratedMessageLite implements Bo
     // Replaces the shared list with a mutable copy before the first change.
     private void ensureSourcesIsMutable() {
         Internal.ProtobufList sources = this.sources_;
-        if (!((d_2) sources).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) sources).isModifiable()) {
             this.sources_ = GeneratedMessageLite.mutableCopy(sources);
         }
     }
@@ -980,7 +978,7 @@ public final class BotSourcesMetadata extends GeneratedMessageLite implements Bo
                     synchronized (BotSourcesMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

@@ -2,16 +2,16 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import function.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Singleton entry point for building BotSourceItem messages from a block; it holds no state, so
@@ -28,7 +28,7 @@ public final class BotSourcesMetadataKt {
      * the block returns, so every setter called inside it is included. A null block fails before
      * any builder is made.
      */
-    public final BotSourcesMetadata.BotSourceItem _initializebotSourceItem(DslBlock block) {
+    public final BotSourcesMetadata.BotSourceItem _initializebotSourceItem(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotSourceItemKt.Dsl.Companion _companion = BotSourceItemKt.Dsl.Companion;
         BotSourcesMetadata.BotSourceItem.Builder newBuilder = BotSourcesMetadata.BotSourceItem.newBuilder();

@@ -2,16 +2,16 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import function.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotSourcesMetadataKtKt {
     /**
      * Same pattern as the item builder: the block edits a fresh builder, then one message is
      * built.
      */
-    public static final BotSourcesMetadata _initializebotSourcesMetadata(DslBlock block) {
+    public static final BotSourcesMetadata _initializebotSourcesMetadata(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         BotSourcesMetadataKt.Dsl.Companion _companion = BotSourcesMetadataKt.Dsl.Companion;
         BotSourcesMetadata.Builder newBuilder = BotSourcesMetadata.newBuilder();
@@ -25,7 +25,7 @@ public final class BotSourcesMetadataKtKt {
      * Starts from toBuilder, so fields the block leaves alone keep their values and the receiver
      * is not modified. The cast narrows the generic builder type.
      */
-    public static final BotSourcesMetadata copy(BotSourcesMetadata botSourcesMetadata, DslBlock block) {
+    public static final BotSourcesMetadata copy(BotSourcesMetadata botSourcesMetadata, Function1 block) {
         Intrinsics.checkNotNullParameter(botSourcesMetadata, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotSourcesMetadataKt.Dsl.Companion _companion = BotSourcesMetadataKt.Dsl.Companion;
@@ -39,7 +39,7 @@ public final class BotSourcesMetadataKtKt {
     /**
      * Same copy rules as above, applied to a single BotSourceItem.
      */
-    public static final BotSourcesMetadata.BotSourceItem copy(BotSourcesMetadata.BotSourceItem botSourceItem, DslBlock block) {
+    public static final BotSourcesMetadata.BotSourceItem copy(BotSourcesMetadata.BotSourceItem botSourceItem, Function1 block) {
         Intrinsics.checkNotNullParameter(botSourceItem, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         BotSourcesMetadataKt.BotSourceItemKt.Dsl.Companion _companion = BotSourcesMetadataKt.BotSourceItemKt.Dsl.Companion;

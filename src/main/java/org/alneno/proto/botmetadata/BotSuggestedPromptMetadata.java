@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +17,7 @@ import java.util.List;
  * Protocol buffer message holding the suggested prompts of a bot and the one
  * that was selected.
  */
-public final class BotSuggestedPromptMetadata extends GeneratedMessageLite implements BotSuggestedPromptMetadataOrBuilder {
+public final class BotSuggestedPromptMetadata extends GeneratedMessageLite<BotSuggestedPromptMetadata, BotSuggestedPromptMetadata.Builder> implements BotSuggestedPromptMetadataOrBuilder {
   private static volatile Parser PARSER;
   private static final BotSuggestedPromptMetadata DEFAULT_INSTANCE;
   public static final int SUGGESTEDPROMPTS_FIELD_NUMBER = 1;
@@ -269,7 +268,7 @@ public final class BotSuggestedPromptMetadata extends GeneratedMessageLite imple
           synchronized (BotSuggestedPromptMetadata.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v3_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }
@@ -319,7 +318,7 @@ public final class BotSuggestedPromptMetadata extends GeneratedMessageLite imple
   /**
    * Builder of the message represented by this type.
    */
-  public static final class Builder extends GeneratedMessageLite.Builder implements org.alneno.proto.botmetadata.BotSuggestedPromptMetadataOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<BotSuggestedPromptMetadata, BotSuggestedPromptMetadata.Builder> implements org.alneno.proto.botmetadata.BotSuggestedPromptMetadataOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package org.alneno.proto.botmetadata;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class BotSuggestedPromptMetadataKt {
   public static final BotSuggestedPromptMetadataKt INSTANCE = new BotSuggestedPromptMetadataKt();

@@ -8,12 +8,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotUnifiedResponseMutation extends GeneratedMessageLite implements BotUnifiedResponseMutationOrBuilder {
+public final class BotUnifiedResponseMutation extends GeneratedMessageLite<BotUnifiedResponseMutation, BotUnifiedResponseMutation.Builder> implements BotUnifiedResponseMutationOrBuilder {
    private int bitField0_;
    private SideBySideMetadata sbsMetadata_;
    public static final int SBSMETADATA_FIELD_NUMBER = 1;
@@ -170,7 +169,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
                synchronized (BotUnifiedResponseMutation.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -182,7 +181,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
       }
    }
 
-   public static final class SideBySideMetadata extends GeneratedMessageLite implements SideBySideMetadataOrBuilder {
+   public static final class SideBySideMetadata extends GeneratedMessageLite<SideBySideMetadata, SideBySideMetadata.Builder> implements SideBySideMetadataOrBuilder {
       private int bitField0_;
       private String primaryResponseId_;
       public static final int PRIMARYRESPONSEID_FIELD_NUMBER = 1;
@@ -205,7 +204,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
 
       @Override
       public ByteString getPrimaryResponseIdBytes() {
-         return ByteString.e(this.primaryResponseId_);
+         return ByteString.copyFromUtf8(this.primaryResponseId_);
       }
 
       private void setPrimaryResponseId(String value) {
@@ -216,7 +215,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
 
       private void setPrimaryResponseIdBytes(ByteString value) {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.primaryResponseId_ = value.o();
+         this.primaryResponseId_ = value.toStringUtf8();
          this.bitField0_ |= 1;
       }
 
@@ -333,7 +332,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
                   synchronized (SideBySideMetadata.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                      }
                   }
@@ -345,7 +344,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
          }
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements SideBySideMetadataOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<SideBySideMetadata, SideBySideMetadata.Builder> implements SideBySideMetadataOrBuilder {
          private Builder() {
             super(SideBySideMetadata.builderDefaultInstance());
          }
@@ -389,7 +388,7 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite imple
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements BotUnifiedResponseMutationOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<BotUnifiedResponseMutation, BotUnifiedResponseMutation.Builder> implements BotUnifiedResponseMutationOrBuilder {
       private Builder() {
          super(BotUnifiedResponseMutation.builderDefaultInstance());
       }

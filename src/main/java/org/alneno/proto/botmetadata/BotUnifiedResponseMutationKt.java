@@ -2,10 +2,7 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k7.c_2;
 
-import collections.f_2;
-import collections.k_2;
 
 /**
  * The private constructor leaves INSTANCE as the only object, so _initializesideBySideMetadata is
@@ -29,11 +26,11 @@ public final class BotUnifiedResponseMutationKt {
           * The null argument only picks the public constructor overload, and the marker is never
           * read.
           */
-         public static final Dsl.Companion Companion = new Dsl.Companion((f_2)null);
+         public static final Dsl.Companion Companion = new Dsl.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
 
          public final BotUnifiedResponseMutation.SideBySideMetadata _build() {
             BotUnifiedResponseMutation.SideBySideMetadata message = (BotUnifiedResponseMutation.SideBySideMetadata)this._builder.build();
-            k_2.d(message, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return message;
          }
 
@@ -43,12 +40,12 @@ public final class BotUnifiedResponseMutationKt {
           */
          public final String getPrimaryResponseId() {
             String primaryResponseId = this._builder.getPrimaryResponseId();
-            k_2.d(primaryResponseId, "getPrimaryResponseId(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(primaryResponseId, "getPrimaryResponseId(...)");
             return primaryResponseId;
          }
 
          public final void setPrimaryResponseId(String value) {
-            k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setPrimaryResponseId(value);
          }
 
@@ -68,7 +65,7 @@ public final class BotUnifiedResponseMutationKt {
             this._builder = _builder;
          }
 
-         public Dsl(BotUnifiedResponseMutation.SideBySideMetadata.Builder _builder, f_2 marker) {
+         public Dsl(BotUnifiedResponseMutation.SideBySideMetadata.Builder _builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(_builder);
          }
 
@@ -81,11 +78,11 @@ public final class BotUnifiedResponseMutationKt {
              * one show in both.
              */
             public final Dsl _create(BotUnifiedResponseMutation.SideBySideMetadata.Builder builder) {
-               k_2.e(builder, "builder");
-               return new Dsl(builder, (f_2)null);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+               return new Dsl(builder, (kotlin.jvm.internal.DefaultConstructorMarker)null);
             }
 
-            public Companion(f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                this();
             }
          }
@@ -95,26 +92,26 @@ public final class BotUnifiedResponseMutationKt {
    /**
     * Each call starts from a fresh builder, so nothing carries over from an earlier call.
     */
-   public final BotUnifiedResponseMutation.SideBySideMetadata _initializesideBySideMetadata(c_2 block) {
-      k_2.e(block, "block");
+   public final BotUnifiedResponseMutation.SideBySideMetadata _initializesideBySideMetadata(kotlin.jvm.functions.Function1 block) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
       SideBySideMetadataKt.Dsl.Companion companion = BotUnifiedResponseMutationKt.SideBySideMetadataKt.Dsl.Companion;
       BotUnifiedResponseMutation.SideBySideMetadata.Builder builder = BotUnifiedResponseMutation.SideBySideMetadata.newBuilder();
-      k_2.d(builder, "newBuilder(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
       BotUnifiedResponseMutationKt.SideBySideMetadataKt.Dsl dsl = companion._create(builder);
-      block.c(dsl);
+      block.invoke(dsl);
       return dsl._build();
    }
 
    public static final class Dsl {
       private final BotUnifiedResponseMutation.Builder _builder;
-      public static final Dsl.Companion Companion = new Dsl.Companion((f_2)null);
+      public static final Dsl.Companion Companion = new Dsl.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
 
       /**
        * The cast is needed because build() is declared to return GeneratedMessageLite.
        */
       public final BotUnifiedResponseMutation _build() {
          GeneratedMessageLite message = this._builder.build();
-         k_2.d(message, "build(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "build(...)");
          return (BotUnifiedResponseMutation)message;
       }
 
@@ -124,7 +121,7 @@ public final class BotUnifiedResponseMutationKt {
        */
       public final BotUnifiedResponseMutation.SideBySideMetadata getSbsMetadata() {
          BotUnifiedResponseMutation.SideBySideMetadata sbsMetadata = this._builder.getSbsMetadata();
-         k_2.d(sbsMetadata, "getSbsMetadata(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sbsMetadata, "getSbsMetadata(...)");
          return sbsMetadata;
       }
 
@@ -132,7 +129,7 @@ public final class BotUnifiedResponseMutationKt {
        * This replaces the whole submessage rather than merging it field by field.
        */
       public final void setSbsMetadata(BotUnifiedResponseMutation.SideBySideMetadata value) {
-         k_2.e(value, "value");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
          this._builder.setSbsMetadata(value);
       }
 
@@ -148,7 +145,7 @@ public final class BotUnifiedResponseMutationKt {
        * This reads the builder of the dsl argument, not the builder held by this object.
        */
       public final BotUnifiedResponseMutation.SideBySideMetadata getSbsMetadataOrNull(Dsl dsl) {
-         k_2.e(dsl, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "<this>");
          return BotUnifiedResponseMutationKtKt.getSbsMetadataOrNull(dsl._builder);
       }
 
@@ -156,7 +153,7 @@ public final class BotUnifiedResponseMutationKt {
          this._builder = _builder;
       }
 
-      public Dsl(BotUnifiedResponseMutation.Builder _builder, f_2 marker) {
+      public Dsl(BotUnifiedResponseMutation.Builder _builder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this(_builder);
       }
 
@@ -165,11 +162,11 @@ public final class BotUnifiedResponseMutationKt {
          }
 
          public final Dsl _create(BotUnifiedResponseMutation.Builder builder) {
-            k_2.e(builder, "builder");
-            return new Dsl(builder, (f_2)null);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+            return new Dsl(builder, (kotlin.jvm.internal.DefaultConstructorMarker)null);
          }
 
-         public Companion(f_2 marker) {
+         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
          }
       }

@@ -1,7 +1,6 @@
 package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,14 +10,13 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InThreadSurveyMetadata extends GeneratedMessageLite implements InThreadSurveyMetadataOrBuilder {
+public final class InThreadSurveyMetadata extends GeneratedMessageLite<InThreadSurveyMetadata, InThreadSurveyMetadata.Builder> implements InThreadSurveyMetadataOrBuilder {
     public static final int FEEDBACKTOASTTEXT_FIELD_NUMBER = 17;
     public static final int INVITATIONBODYTEXT_FIELD_NUMBER = 8;
     public static final int INVITATIONCTATEXT_FIELD_NUMBER = 9;
@@ -64,7 +62,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
     private InThreadSurveyMetadata() {
     }
 
-    public static final class InThreadSurveyOption extends GeneratedMessageLite implements InThreadSurveyOptionOrBuilder {
+    public static final class InThreadSurveyOption extends GeneratedMessageLite<InThreadSurveyOption, InThreadSurveyOption.Builder> implements InThreadSurveyOptionOrBuilder {
         private static final InThreadSurveyOption DEFAULT_INSTANCE = new InThreadSurveyOption();
         public static final int NUMERICVALUE_FIELD_NUMBER = 2;
         private static volatile Parser PARSER = null;
@@ -209,7 +207,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                         synchronized (InThreadSurveyOption.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -260,7 +258,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
             return (this.bitField0_ & 4) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements InThreadSurveyOptionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<InThreadSurveyOption, InThreadSurveyOption.Builder> implements InThreadSurveyOptionOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -383,7 +381,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class InThreadSurveyPrivacyStatementPart extends GeneratedMessageLite implements InThreadSurveyPrivacyStatementPartOrBuilder {
+    public static final class InThreadSurveyPrivacyStatementPart extends GeneratedMessageLite<InThreadSurveyPrivacyStatementPart, InThreadSurveyPrivacyStatementPart.Builder> implements InThreadSurveyPrivacyStatementPartOrBuilder {
         private static final InThreadSurveyPrivacyStatementPart DEFAULT_INSTANCE = new InThreadSurveyPrivacyStatementPart();
         private static volatile Parser PARSER = null;
         public static final int TEXT_FIELD_NUMBER = 1;
@@ -516,7 +514,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                         synchronized (InThreadSurveyPrivacyStatementPart.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -557,7 +555,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements InThreadSurveyPrivacyStatementPartOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<InThreadSurveyPrivacyStatementPart, InThreadSurveyPrivacyStatementPart.Builder> implements InThreadSurveyPrivacyStatementPartOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -654,7 +652,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class InThreadSurveyQuestion extends GeneratedMessageLite implements InThreadSurveyQuestionOrBuilder {
+    public static final class InThreadSurveyQuestion extends GeneratedMessageLite<InThreadSurveyQuestion, InThreadSurveyQuestion.Builder> implements InThreadSurveyQuestionOrBuilder {
         private static final InThreadSurveyQuestion DEFAULT_INSTANCE = new InThreadSurveyQuestion();
         private static volatile Parser PARSER = null;
         public static final int QUESTIONID_FIELD_NUMBER = 2;
@@ -688,7 +686,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
 
         private void ensureQuestionOptionsIsMutable() {
             ProtobufList protobufList = this.questionOptions_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
                 this.questionOptions_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -811,7 +809,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                         synchronized (InThreadSurveyQuestion.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -892,7 +890,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
             this.questionOptions_.add(i, inThreadSurveyOption);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements InThreadSurveyQuestionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<InThreadSurveyQuestion, InThreadSurveyQuestion.Builder> implements InThreadSurveyQuestionOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -1064,7 +1062,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InThreadSurveyMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InThreadSurveyMetadata, InThreadSurveyMetadata.Builder> implements InThreadSurveyMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -2063,14 +2061,14 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
 
     private void ensurePrivacyStatementPartsIsMutable() {
         ProtobufList protobufList = this.privacyStatementParts_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.privacyStatementParts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureQuestionsIsMutable() {
         ProtobufList protobufList = this.questions_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.questions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -2310,7 +2308,7 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite implement
                     synchronized (InThreadSurveyMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

@@ -2,17 +2,17 @@ package org.alneno.proto.botmetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dsl.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import proxy.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Holds builder-style entry points for the survey metadata messages and their nested types. It
@@ -31,7 +31,7 @@ public final class InThreadSurveyMetadataKt {
      * Builds one option from a fresh, empty builder. Fields the block does not set stay unset in
      * the result. A null block is rejected before any builder is made.
      */
-    public final InThreadSurveyMetadata.InThreadSurveyOption _initializeinThreadSurveyOption(DslBlock block) {
+    public final InThreadSurveyMetadata.InThreadSurveyOption _initializeinThreadSurveyOption(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InThreadSurveyOptionKt.Dsl.Companion companion = InThreadSurveyOptionKt.Dsl.Companion;
         InThreadSurveyMetadata.InThreadSurveyOption.Builder newBuilder = InThreadSurveyMetadata.InThreadSurveyOption.newBuilder();
@@ -47,7 +47,7 @@ public final class InThreadSurveyMetadataKt {
      * Same pattern as the option initializer: fresh builder, caller's block fills it, then one
      * build. A null block throws before anything is created.
      */
-    public final InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart _initializeinThreadSurveyPrivacyStatementPart(DslBlock block) {
+    public final InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart _initializeinThreadSurveyPrivacyStatementPart(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InThreadSurveyPrivacyStatementPartKt.Dsl.Companion companion = InThreadSurveyPrivacyStatementPartKt.Dsl.Companion;
         InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart.Builder newBuilder = InThreadSurveyMetadata.InThreadSurveyPrivacyStatementPart.newBuilder();
@@ -61,7 +61,7 @@ public final class InThreadSurveyMetadataKt {
      * Same pattern again for a question. Options added inside the block end up in the returned
      * question in the order they were added.
      */
-    public final InThreadSurveyMetadata.InThreadSurveyQuestion _initializeinThreadSurveyQuestion(DslBlock block) {
+    public final InThreadSurveyMetadata.InThreadSurveyQuestion _initializeinThreadSurveyQuestion(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         InThreadSurveyQuestionKt.Dsl.Companion companion = InThreadSurveyQuestionKt.Dsl.Companion;
         InThreadSurveyMetadata.InThreadSurveyQuestion.Builder newBuilder = InThreadSurveyMetadata.InThreadSurveyQuestion.newBuilder();

@@ -1,4 +1,4 @@
-package org.alneno.proto.botmetadata;
+package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

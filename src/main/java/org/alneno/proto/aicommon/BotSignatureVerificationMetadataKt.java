@@ -1,4 +1,4 @@
-package org.alneno.proto.botmetadata;
+package org.alneno.proto.aicommon;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.DslList;

@@ -140,7 +140,7 @@ public final class ADVSignedDeviceIdentityHMAC extends GeneratedMessageLite<ADVS
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseDelimitedFrom(InputStream inputStream) {
+    public static ADVSignedDeviceIdentityHMAC parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -210,47 +210,47 @@ public final class ADVSignedDeviceIdentityHMAC extends GeneratedMessageLite<ADVS
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ADVSignedDeviceIdentityHMAC parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteString byteString) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(byte[] bytes) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(InputStream inputStream) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteBuffer byteBuffer) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(CodedInputStream codedInputStream) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ADVSignedDeviceIdentityHMAC parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ADVSignedDeviceIdentityHMAC parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

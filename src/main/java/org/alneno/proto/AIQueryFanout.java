@@ -60,11 +60,11 @@ public final class AIQueryFanout extends GeneratedMessageLite<AIQueryFanout, AIQ
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AIQueryFanout parseDelimitedFrom(InputStream input) {
+    public static AIQueryFanout parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIQueryFanout parseFrom(ByteBuffer data) {
+    public static AIQueryFanout parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -125,43 +125,43 @@ public final class AIQueryFanout extends GeneratedMessageLite<AIQueryFanout, AIQ
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIQueryFanout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(ByteString data) {
+    public static AIQueryFanout parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIQueryFanout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(byte[] data) {
+    public static AIQueryFanout parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIQueryFanout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(InputStream input) {
+    public static AIQueryFanout parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIQueryFanout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream) {
+    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -115,51 +115,51 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite<AIRic
       return DEFAULT_INSTANCE;
    }
 
-   public static AIRichResponseCodeMetadata parseDelimitedFrom(InputStream input) {
+   public static AIRichResponseCodeMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AIRichResponseCodeMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AIRichResponseCodeMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(ByteBuffer data) {
+   public static AIRichResponseCodeMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static AIRichResponseCodeMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(ByteString data) {
+   public static AIRichResponseCodeMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AIRichResponseCodeMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(CodedInputStream input) {
+   public static AIRichResponseCodeMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static AIRichResponseCodeMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(InputStream input) {
+   public static AIRichResponseCodeMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AIRichResponseCodeMetadata parseFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(byte[] data) {
+   public static AIRichResponseCodeMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AIRichResponseCodeMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AIRichResponseCodeMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -452,51 +452,51 @@ public final class AIRichResponseCodeMetadata extends GeneratedMessageLite<AIRic
          return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static AIRichResponseCodeBlock parseDelimitedFrom(InputStream input) {
+      public static AIRichResponseCodeBlock parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AIRichResponseCodeBlock parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      public static AIRichResponseCodeBlock parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(ByteBuffer data) {
+      public static AIRichResponseCodeBlock parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      public static AIRichResponseCodeBlock parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(ByteString data) {
+      public static AIRichResponseCodeBlock parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static AIRichResponseCodeBlock parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(CodedInputStream input) {
+      public static AIRichResponseCodeBlock parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      public static AIRichResponseCodeBlock parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(InputStream input) {
+      public static AIRichResponseCodeBlock parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      public static AIRichResponseCodeBlock parseFrom(InputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(byte[] data) {
+      public static AIRichResponseCodeBlock parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AIRichResponseCodeBlock parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static AIRichResponseCodeBlock parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 

@@ -104,11 +104,11 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite<AI
         return DEFAULT_INSTANCE;
     }
 
-    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input) {
+    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -421,15 +421,15 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite<AI
         }
     }
 
-    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteString data) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -437,31 +437,31 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite<AI
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(byte[] data) {
+    public static AIRichResponseDynamicMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(InputStream input) {
+    public static AIRichResponseDynamicMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input) {
+    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

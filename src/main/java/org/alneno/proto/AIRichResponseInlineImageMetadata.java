@@ -289,51 +289,51 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
         return (Builder)AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE.createBuilder(aiRichResponseInlineImageMetadata);
     }
 
-    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream) {
+    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseDelimitedFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseDelimitedFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteString);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, bytes);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -20,7 +20,7 @@ import java.util.Objects;
 public interface AIRichResponseLatexMetadataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     AIRichResponseLatexMetadata.AIRichResponseLatexExpression getExpressions(int index);
     int getExpressionsCount();
-    List<AIRichResponseLatexExpression> getExpressionsList();
+    List<AIRichResponseLatexMetadata.AIRichResponseLatexExpression> getExpressionsList();
     String getText();
     ByteString getTextBytes();
     boolean hasText();

@@ -236,51 +236,51 @@ public final class AIRichResponseMapMetadata extends GeneratedMessageLite<AIRich
         this.showInfoList_ = false;
     }
 
-    public static AIRichResponseMapMetadata parseFrom(ByteBuffer data) {
+    public static AIRichResponseMapMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseMapMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(ByteString data) {
+    public static AIRichResponseMapMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseMapMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(byte[] data) {
+    public static AIRichResponseMapMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseMapMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(InputStream input) {
+    public static AIRichResponseMapMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseMapMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseMapMetadata parseDelimitedFrom(InputStream input) {
+    public static AIRichResponseMapMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseMapMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseMapMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(CodedInputStream input) {
+    public static AIRichResponseMapMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseMapMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseMapMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.<AIRichResponseMapMetadata>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -464,51 +464,51 @@ public final class AIRichResponseMapMetadata extends GeneratedMessageLite<AIRich
             this.bitField0_ |= 0x10;
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(ByteBuffer data) {
+        public static AIRichResponseMapAnnotation parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseMapAnnotation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(ByteString data) {
+        public static AIRichResponseMapAnnotation parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseMapAnnotation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(byte[] data) {
+        public static AIRichResponseMapAnnotation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseMapAnnotation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(InputStream input) {
+        public static AIRichResponseMapAnnotation parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseMapAnnotation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AIRichResponseMapAnnotation parseDelimitedFrom(InputStream input) {
+        public static AIRichResponseMapAnnotation parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AIRichResponseMapAnnotation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseMapAnnotation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(CodedInputStream input) {
+        public static AIRichResponseMapAnnotation parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AIRichResponseMapAnnotation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseMapAnnotation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.<AIRichResponseMapAnnotation>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

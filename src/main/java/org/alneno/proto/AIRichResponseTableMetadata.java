@@ -36,7 +36,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRi
 
         public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseTableRow, AIRichResponseTableRow.Builder> implements AIRichResponseTableRowOrBuilder {
             private Builder() {
-                super((GeneratedMessageLite) AIRichResponseTableRow.defaultInstance());
+                super(AIRichResponseTableRow.defaultInstance());
             }
 
             public Builder(int i) {
@@ -209,11 +209,11 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRi
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in) {
+        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteBuffer data) {
+        public static AIRichResponseTableRow parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -286,43 +286,43 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRi
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteString data) {
+        public static AIRichResponseTableRow parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(byte[] data) {
+        public static AIRichResponseTableRow parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseTableRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(InputStream in) {
+        public static AIRichResponseTableRow parseFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static AIRichResponseTableRow parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(CodedInputStream in) {
+        public static AIRichResponseTableRow parseFrom(CodedInputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static AIRichResponseTableRow parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
     }
@@ -349,7 +349,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRi
 
     public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseTableMetadata, AIRichResponseTableMetadata.Builder> implements AIRichResponseTableMetadataOrBuilder {
         private Builder() {
-            super((GeneratedMessageLite) AIRichResponseTableMetadata.defaultInstance());
+            super(AIRichResponseTableMetadata.defaultInstance());
         }
 
         public Builder(int i) {
@@ -566,11 +566,11 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRi
         builder.setTitleBytes(byteString);
     }
 
-    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in) {
+    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data) {
+    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -655,43 +655,43 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteString data) {
+    public static AIRichResponseTableMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(byte[] data) {
+    public static AIRichResponseTableMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(InputStream in) {
+    public static AIRichResponseTableMetadata parseFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in) {
+    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 }

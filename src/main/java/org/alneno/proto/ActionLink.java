@@ -76,11 +76,11 @@ public final class ActionLink extends GeneratedMessageLite<ActionLink, ActionLin
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ActionLink parseDelimitedFrom(InputStream inputStream) {
+    public static ActionLink parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ActionLink parseFrom(ByteBuffer byteBuffer) {
+    public static ActionLink parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -178,43 +178,43 @@ public final class ActionLink extends GeneratedMessageLite<ActionLink, ActionLin
         return (Builder) DEFAULT_INSTANCE.createBuilder(actionLink);
     }
 
-    public static ActionLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(ByteString byteString) {
+    public static ActionLink parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ActionLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(byte[] bArr) {
+    public static ActionLink parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ActionLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(InputStream inputStream) {
+    public static ActionLink parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ActionLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(CodedInputStream codedInputStream) {
+    public static ActionLink parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ActionLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

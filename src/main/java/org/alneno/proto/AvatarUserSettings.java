@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AvatarUserSettings extends GeneratedMessageLite<AvatarUserSettings, Builder> implements AvatarUserSettingsOrBuilder {
+public final class AvatarUserSettings extends GeneratedMessageLite<AvatarUserSettings, AvatarUserSettings.Builder> implements AvatarUserSettingsOrBuilder {
     public static final int FBID_FIELD_NUMBER = 1;
     private static volatile Parser<AvatarUserSettings> PARSER;
     public static final int PASSWORD_FIELD_NUMBER = 2;
@@ -141,7 +141,7 @@ public final class AvatarUserSettings extends GeneratedMessageLite<AvatarUserSet
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AvatarUserSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AvatarUserSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -214,47 +214,47 @@ public final class AvatarUserSettings extends GeneratedMessageLite<AvatarUserSet
         return DEFAULT_INSTANCE.createBuilder(avatarUserSettings);
     }
 
-    public static AvatarUserSettings parseFrom(ByteBuffer byteBuffer) {
+    public static AvatarUserSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AvatarUserSettings parseFrom(ByteString byteString) {
+    public static AvatarUserSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AvatarUserSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AvatarUserSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AvatarUserSettings parseFrom(byte[] bArr) {
+    public static AvatarUserSettings parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AvatarUserSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AvatarUserSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AvatarUserSettings parseDelimitedFrom(InputStream inputStream) {
+    public static AvatarUserSettings parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvatarUserSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AvatarUserSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AvatarUserSettings parseFrom(InputStream inputStream) {
+    public static AvatarUserSettings parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvatarUserSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AvatarUserSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AvatarUserSettings parseFrom(CodedInputStream codedInputStream) {
+    public static AvatarUserSettings parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AvatarUserSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AvatarUserSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AvatarUserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -57,11 +57,11 @@ public final class BizAccountPayload extends GeneratedMessageLite<BizAccountPayl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BizAccountPayload parseDelimitedFrom(InputStream input) {
+    public static BizAccountPayload parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizAccountPayload parseFrom(ByteBuffer input) {
+    public static BizAccountPayload parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -138,43 +138,43 @@ public final class BizAccountPayload extends GeneratedMessageLite<BizAccountPayl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BizAccountPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(ByteString data) {
+    public static BizAccountPayload parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BizAccountPayload parseFrom(byte[] data) {
+    public static BizAccountPayload parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BizAccountPayload parseFrom(InputStream input) {
+    public static BizAccountPayload parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizAccountPayload parseFrom(CodedInputStream input) {
+    public static BizAccountPayload parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizAccountPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -139,11 +139,11 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
         bizIdentityInfo.setActualActorsValue(i);
     }
 
-    public static BizIdentityInfo parseDelimitedFrom(InputStream inputStream) {
+    public static BizIdentityInfo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BizIdentityInfo parseFrom(ByteBuffer byteBuffer) {
+    public static BizIdentityInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -382,15 +382,15 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
         return (Builder) DEFAULT_INSTANCE.createBuilder(bizIdentityInfo);
     }
 
-    public static BizIdentityInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(com.google.protobuf.ByteString data) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -625,31 +625,31 @@ public final class BizIdentityInfo extends GeneratedMessageLite<BizIdentityInfo,
         }
     }
 
-    public static BizIdentityInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(byte[] bytes) {
+    public static BizIdentityInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BizIdentityInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(InputStream inputStream) {
+    public static BizIdentityInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BizIdentityInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizIdentityInfo parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizIdentityInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizIdentityInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizIdentityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

@@ -95,11 +95,11 @@ public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CertChain parseDelimitedFrom(InputStream inputStream) {
+    public static CertChain parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CertChain parseFrom(ByteBuffer byteBuffer) {
+    public static CertChain parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -176,43 +176,43 @@ public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(certChain);
     }
 
-    public static CertChain parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(ByteString byteString) {
+    public static CertChain parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CertChain parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(byte[] bArr) {
+    public static CertChain parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CertChain parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(InputStream inputStream) {
+    public static CertChain parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CertChain parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(CodedInputStream codedInputStream) {
+    public static CertChain parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CertChain parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -273,11 +273,11 @@ public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.B
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) {
+        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) {
+        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -352,43 +352,43 @@ public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.B
             return (Builder) DEFAULT_INSTANCE.createBuilder(noiseCertificate);
         }
 
-        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(ByteString byteString) {
+        public static NoiseCertificate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(byte[] bArr) {
+        public static NoiseCertificate parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static NoiseCertificate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(InputStream inputStream) {
+        public static NoiseCertificate parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) {
+        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -547,11 +547,11 @@ public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.B
                 return DEFAULT_INSTANCE;
             }
 
-            public static Details parseDelimitedFrom(InputStream inputStream) {
+            public static Details parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Details parseFrom(ByteBuffer byteBuffer) {
+            public static Details parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -670,43 +670,43 @@ public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.B
                 return (Builder) DEFAULT_INSTANCE.createBuilder(details);
             }
 
-            public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Details parseFrom(ByteString byteString) {
+            public static Details parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Details parseFrom(byte[] bArr) {
+            public static Details parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Details parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
-            public static Details parseFrom(InputStream inputStream) {
+            public static Details parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Details parseFrom(CodedInputStream codedInputStream) {
+            public static Details parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 

@@ -146,51 +146,51 @@ public final class CompanionCommitment extends GeneratedMessageLite<CompanionCom
         return (bitField0_ & 1) != 0;
     }
     
-    public static CompanionCommitment parseFrom(ByteBuffer data) {
+    public static CompanionCommitment parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static CompanionCommitment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(ByteString data) {
+    public static CompanionCommitment parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static CompanionCommitment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(byte[] data) {
+    public static CompanionCommitment parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static CompanionCommitment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(InputStream input) {
+    public static CompanionCommitment parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static CompanionCommitment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(CodedInputStream input) {
+    public static CompanionCommitment parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static CompanionCommitment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static CompanionCommitment parseDelimitedFrom(InputStream input) {
+    public static CompanionCommitment parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static CompanionCommitment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     

@@ -89,11 +89,11 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite<Compa
       return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream) {
+   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer) {
+   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -231,43 +231,43 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite<Compa
       return (Builder) DEFAULT_INSTANCE.createBuilder(identity);
    }
 
-   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteString data) {
+   public static CompanionEphemeralIdentity parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(byte[] data) {
+   public static CompanionEphemeralIdentity parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(InputStream stream) {
+   public static CompanionEphemeralIdentity parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input) {
+   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

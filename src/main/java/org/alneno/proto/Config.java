@@ -80,11 +80,11 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Config parseDelimitedFrom(InputStream inputStream) {
+    public static Config parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Config parseFrom(ByteBuffer byteBuffer) {
+    public static Config parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -189,43 +189,43 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder(config);
     }
 
-    public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Config parseFrom(ByteString data) {
+    public static Config parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config parseFrom(byte[] data) {
+    public static Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config parseFrom(InputStream inputStream) {
+    public static Config parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Config parseFrom(CodedInputStream codedInputStream) {
+    public static Config parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Config parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -331,7 +331,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
             Integer defaultKey = 0;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             Field defaultValue = Field.getDefaultInstance();
-            defaultEntry = new MapEntryLite(keyType, defaultKey, valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
 
         private FieldDefaultEntryHolder() {

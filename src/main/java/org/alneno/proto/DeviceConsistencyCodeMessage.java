@@ -190,51 +190,51 @@ public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite<Dev
         return (Builder) DEFAULT_INSTANCE.createBuilder(deviceConsistencyCodeMessage);
     }
 
-    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream) {
+    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr) {
+    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream) {
+    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream) {
+    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -308,75 +308,75 @@ public final class DeviceProps extends GeneratedMessageLite<DeviceProps, DeviceP
     }
 
     public static AppVersion parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static AppVersion parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppVersion parseFrom(
-        ByteString data) {
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static AppVersion parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppVersion parseFrom(
-        InputStream wrapper) {
+        InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static AppVersion parseFrom(
         InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
 
     public static AppVersion parseFrom(
-        CodedInputStream codedInput) {
+        CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput);
     }
 
     public static AppVersion parseFrom(
         CodedInputStream codedInput,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static AppVersion parseFrom(ByteBuffer data) {
+    public static AppVersion parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppVersion parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppVersion parseDelimitedFrom(InputStream wrapper) {
+    public static AppVersion parseDelimitedFrom(InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static AppVersion parseDelimitedFrom(InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
@@ -2020,74 +2020,74 @@ public final class DeviceProps extends GeneratedMessageLite<DeviceProps, DeviceP
     }
 
     public static HistorySyncConfig parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static HistorySyncConfig parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistorySyncConfig parseFrom(
-        ByteString data) {
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static HistorySyncConfig parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistorySyncConfig parseFrom(
-        InputStream wrapper) {
+        InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static HistorySyncConfig parseFrom(InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
 
     public static HistorySyncConfig parseFrom(
-        CodedInputStream codedInput) {
+        CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput);
     }
 
     public static HistorySyncConfig parseFrom(
         CodedInputStream codedInput,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static HistorySyncConfig parseFrom(ByteBuffer data) {
+    public static HistorySyncConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HistorySyncConfig parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HistorySyncConfig parseDelimitedFrom(InputStream wrapper) {
+    public static HistorySyncConfig parseDelimitedFrom(InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static HistorySyncConfig parseDelimitedFrom(InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
@@ -2645,75 +2645,75 @@ public final class DeviceProps extends GeneratedMessageLite<DeviceProps, DeviceP
   }
 
   public static DeviceProps parseFrom(
-      byte[] data) {
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static DeviceProps parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceProps parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static DeviceProps parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceProps parseFrom(
-      InputStream wrapper) {
+      InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, wrapper);
   }
 
   public static DeviceProps parseFrom(
       InputStream wrapper,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, wrapper, extensionRegistry);
   }
 
   public static DeviceProps parseFrom(
-      CodedInputStream codedInput) {
+      CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput);
   }
 
   public static DeviceProps parseFrom(
       CodedInputStream codedInput,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 
-  public static DeviceProps parseFrom(ByteBuffer data) {
+  public static DeviceProps parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceProps parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DeviceProps parseDelimitedFrom(InputStream wrapper) {
+  public static DeviceProps parseDelimitedFrom(InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, wrapper);
   }
 
   public static DeviceProps parseDelimitedFrom(InputStream wrapper,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, wrapper, extensionRegistry);
   }

@@ -99,11 +99,11 @@ public final class GroupParticipant extends GeneratedMessageLite<GroupParticipan
         return DEFAULT_INSTANCE;
     }
 
-    public static GroupParticipant parseDelimitedFrom(InputStream inputStream) {
+    public static GroupParticipant parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupParticipant parseFrom(ByteBuffer byteBuffer) {
+    public static GroupParticipant parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -215,43 +215,43 @@ public final class GroupParticipant extends GeneratedMessageLite<GroupParticipan
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupParticipant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupParticipant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupParticipant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupParticipant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GroupParticipant parseFrom(ByteString byteString) {
+    public static GroupParticipant parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupParticipant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupParticipant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GroupParticipant parseFrom(byte[] byteArray) {
+    public static GroupParticipant parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static GroupParticipant parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupParticipant parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
-    public static GroupParticipant parseFrom(InputStream inputStream) {
+    public static GroupParticipant parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupParticipant parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupParticipant parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupParticipant parseFrom(CodedInputStream codedInputStream) {
+    public static GroupParticipant parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GroupParticipant parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupParticipant parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GroupParticipant) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

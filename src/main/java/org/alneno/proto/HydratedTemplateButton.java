@@ -80,51 +80,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite<HydratedT
             return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedQuickReplyButton);
         }
 
-        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream) {
+        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(InputStream inputStream) {
+        public static HydratedQuickReplyButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedQuickReplyButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer) {
+        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteString byteString) {
+        public static HydratedQuickReplyButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream) {
+        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(byte[] bArr) {
+        public static HydratedQuickReplyButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HydratedQuickReplyButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -473,51 +473,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite<HydratedT
             return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedURLButton);
         }
 
-        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream) {
+        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(InputStream inputStream) {
+        public static HydratedURLButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedURLButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer) {
+        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(ByteString byteString) {
+        public static HydratedURLButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HydratedURLButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream) {
+        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(byte[] bArr) {
+        public static HydratedURLButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HydratedURLButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -921,51 +921,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite<HydratedT
             return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedCallButton);
         }
 
-        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream) {
+        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(InputStream inputStream) {
+        public static HydratedCallButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedCallButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer) {
+        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(ByteString byteString) {
+        public static HydratedCallButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HydratedCallButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream) {
+        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(byte[] bArr) {
+        public static HydratedCallButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HydratedCallButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -1467,51 +1467,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite<HydratedT
         return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedTemplateButton);
     }
 
-    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream) {
+    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(InputStream inputStream) {
+    public static HydratedTemplateButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HydratedTemplateButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer) {
+    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteString byteString) {
+    public static HydratedTemplateButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream) {
+    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(byte[] bArr) {
+    public static HydratedTemplateButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HydratedTemplateButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

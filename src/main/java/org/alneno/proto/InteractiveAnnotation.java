@@ -540,51 +540,51 @@ public final class InteractiveAnnotation extends GeneratedMessageLite<Interactiv
         interactiveAnnotation.clearStatusLinkType();
     }
 
-    public static InteractiveAnnotation parseFrom(ByteBuffer data) {
+    public static InteractiveAnnotation parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InteractiveAnnotation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseFrom(com.google.protobuf.ByteString data) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InteractiveAnnotation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseFrom(byte[] data) {
+    public static InteractiveAnnotation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InteractiveAnnotation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseFrom(InputStream input) {
+    public static InteractiveAnnotation parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InteractiveAnnotation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseDelimitedFrom(InputStream input) {
+    public static InteractiveAnnotation parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InteractiveAnnotation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InteractiveAnnotation parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InteractiveAnnotation parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InteractiveAnnotation parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InteractiveAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

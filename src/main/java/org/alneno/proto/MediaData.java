@@ -48,11 +48,11 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite<Me
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaData parseDelimitedFrom(InputStream stream) {
+    public static MediaData parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaData parseFrom(ByteBuffer buffer) {
+    public static MediaData parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -134,43 +134,43 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite<Me
         return (Builder) DEFAULT_INSTANCE.createBuilder(data);
     }
 
-    public static MediaData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MediaData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static MediaData parseFrom(ByteString data) {
+    public static MediaData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaData parseFrom(byte[] data) {
+    public static MediaData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaData parseFrom(InputStream stream) {
+    public static MediaData parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MediaData parseFrom(CodedInputStream input) {
+    public static MediaData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -60,11 +60,11 @@ public final class MediaRetryNotification extends GeneratedMessageLite<MediaRetr
         return (Builder) DEFAULT_INSTANCE.createBuilder(mediaRetryNotification);
     }
 
-    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream) {
+    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer) {
+    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -456,43 +456,43 @@ public final class MediaRetryNotification extends GeneratedMessageLite<MediaRetr
         mediaRetryNotification.setStanzaIdBytes(byteString);
     }
 
-    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(InputStream inputStream) {
+    public static MediaRetryNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaRetryNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(ByteString byteString) {
+    public static MediaRetryNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaRetryNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream) {
+    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MediaRetryNotification parseFrom(byte[] bytes) {
+    public static MediaRetryNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -110,51 +110,51 @@ public final class MessageAddOnContextInfo extends GeneratedMessageLite<MessageA
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static MessageAddOnContextInfo parseFrom(ByteBuffer byteBuffer) {
+    public static MessageAddOnContextInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageAddOnContextInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageAddOnContextInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MessageAddOnContextInfo parseFrom(ByteString byteString) {
+    public static MessageAddOnContextInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageAddOnContextInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageAddOnContextInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MessageAddOnContextInfo parseFrom(byte[] bArr) {
+    public static MessageAddOnContextInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MessageAddOnContextInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageAddOnContextInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MessageAddOnContextInfo parseFrom(InputStream inputStream) {
+    public static MessageAddOnContextInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageAddOnContextInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageAddOnContextInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageAddOnContextInfo parseDelimitedFrom(InputStream inputStream) {
+    public static MessageAddOnContextInfo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageAddOnContextInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageAddOnContextInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageAddOnContextInfo parseFrom(CodedInputStream codedInputStream) {
+    public static MessageAddOnContextInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MessageAddOnContextInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MessageAddOnContextInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageAddOnContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.alneno.proto.aicommon.BotMetadata;
 
-public final class MessageContextInfo extends GeneratedMessageLite<MessageContextInfo, Builder> implements MessageContextInfoOrBuilder {
+public final class MessageContextInfo extends GeneratedMessageLite<MessageContextInfo, MessageContextInfo.Builder> implements MessageContextInfoOrBuilder {
     public static final int ACCOUNTENCRYPTIONATTESTATION_FIELD_NUMBER = 18;
     public static final int ACP2SETTING_FIELD_NUMBER = 21;
     public static final int ASSOCIATEDPRIMARYIDENTITYKEY_FIELD_NUMBER = 19;
@@ -1111,7 +1111,7 @@ public final class MessageContextInfo extends GeneratedMessageLite<MessageContex
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageContextInfo parseDelimitedFrom(InputStream input) {
+    public static MessageContextInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -1673,15 +1673,15 @@ public final class MessageContextInfo extends GeneratedMessageLite<MessageContex
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageContextInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessageContextInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageContextInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageContextInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageContextInfo parseFrom(ByteString data) {
+    public static MessageContextInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1691,15 +1691,15 @@ public final class MessageContextInfo extends GeneratedMessageLite<MessageContex
         this.threadId_.add(threadID);
     }
 
-    public static MessageContextInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageContextInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageContextInfo parseFrom(byte[] data) {
+    public static MessageContextInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageContextInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageContextInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1709,23 +1709,23 @@ public final class MessageContextInfo extends GeneratedMessageLite<MessageContex
         this.threadId_.add(index, threadID);
     }
 
-    public static MessageContextInfo parseFrom(InputStream input) {
+    public static MessageContextInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageContextInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessageContextInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageContextInfo parseFrom(CodedInputStream input) {
+    public static MessageContextInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageContextInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessageContextInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageContextInfo parseFrom(ByteBuffer data) {
+    public static MessageContextInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MessageContextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

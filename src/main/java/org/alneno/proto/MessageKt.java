@@ -21445,6 +21445,99 @@ public final class MessageKt {
                 }
             }
         }
+        public static final class BizBroadcastInsightsContactListRequestKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.PeerDataOperationRequestMessage.BizBroadcastInsightsContactListRequest.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.PeerDataOperationRequestMessage.BizBroadcastInsightsContactListRequest.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.PeerDataOperationRequestMessage.BizBroadcastInsightsContactListRequest.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.PeerDataOperationRequestMessage.BizBroadcastInsightsContactListRequest _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.PeerDataOperationRequestMessage.BizBroadcastInsightsContactListRequest) build;
+                }
+            }
+        }
+
+        public static final class BizBroadcastInsightsRefreshRequestKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.PeerDataOperationRequestMessage.BizBroadcastInsightsRefreshRequest.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.PeerDataOperationRequestMessage.BizBroadcastInsightsRefreshRequest.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.PeerDataOperationRequestMessage.BizBroadcastInsightsRefreshRequest.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.PeerDataOperationRequestMessage.BizBroadcastInsightsRefreshRequest _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.PeerDataOperationRequestMessage.BizBroadcastInsightsRefreshRequest) build;
+                }
+            }
+        }
+
+        public static final class CompanionCanonicalUserNonceFetchRequestKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.PeerDataOperationRequestMessage.CompanionCanonicalUserNonceFetchRequest.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.PeerDataOperationRequestMessage.CompanionCanonicalUserNonceFetchRequest.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.PeerDataOperationRequestMessage.CompanionCanonicalUserNonceFetchRequest.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.PeerDataOperationRequestMessage.CompanionCanonicalUserNonceFetchRequest _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.PeerDataOperationRequestMessage.CompanionCanonicalUserNonceFetchRequest) build;
+                }
+            }
+        }
+    
     }
 
 
@@ -31881,4 +31974,469 @@ public final class MessageKt {
       }
     }
   }
+    public static final class BotHistoryShareSyncMetadataKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.BotHistoryShareSyncMetadata.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.BotHistoryShareSyncMetadata.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.BotHistoryShareSyncMetadata.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.BotHistoryShareSyncMetadata _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.BotHistoryShareSyncMetadata) build;
+            }
+        }
+    }
+
+    public static final class ButtonsMessageKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.ButtonsMessage.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.ButtonsMessage.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.ButtonsMessage.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.ButtonsMessage _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.ButtonsMessage) build;
+            }
+        }
+
+        public static final class ButtonKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.ButtonsMessage.Button.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.ButtonsMessage.Button.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.ButtonsMessage.Button.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.ButtonsMessage.Button _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.ButtonsMessage.Button) build;
+                }
+            }
+
+            public static final class ButtonTextKt {
+                public static final class Dsl {
+                    public static final Companion Companion = new Companion(null);
+                    private final Message.ButtonsMessage.Button.ButtonText.Builder _builder;
+
+                    public static final class Companion {
+                        private Companion() {
+                        }
+
+                        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                            this();
+                        }
+
+                        public final Dsl _create(Message.ButtonsMessage.Button.ButtonText.Builder builder) {
+                            Intrinsics.checkNotNullParameter(builder, "builder");
+                            return new Dsl(builder);
+                        }
+                    }
+
+                    private Dsl(Message.ButtonsMessage.Button.ButtonText.Builder builder) {
+                        this._builder = builder;
+                    }
+
+                    public final Message.ButtonsMessage.Button.ButtonText _build() {
+                        GeneratedMessageLite build = this._builder.build();
+                        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                        return (Message.ButtonsMessage.Button.ButtonText) build;
+                    }
+                }
+            }
+
+            public static final class NativeFlowInfoKt {
+                public static final class Dsl {
+                    public static final Companion Companion = new Companion(null);
+                    private final Message.ButtonsMessage.Button.NativeFlowInfo.Builder _builder;
+
+                    public static final class Companion {
+                        private Companion() {
+                        }
+
+                        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                            this();
+                        }
+
+                        public final Dsl _create(Message.ButtonsMessage.Button.NativeFlowInfo.Builder builder) {
+                            Intrinsics.checkNotNullParameter(builder, "builder");
+                            return new Dsl(builder);
+                        }
+                    }
+
+                    private Dsl(Message.ButtonsMessage.Button.NativeFlowInfo.Builder builder) {
+                        this._builder = builder;
+                    }
+
+                    public final Message.ButtonsMessage.Button.NativeFlowInfo _build() {
+                        GeneratedMessageLite build = this._builder.build();
+                        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                        return (Message.ButtonsMessage.Button.NativeFlowInfo) build;
+                    }
+                }
+            }
+        }
+    }
+
+    public static final class HistorySyncMessageAccessStatusKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.HistorySyncMessageAccessStatus.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.HistorySyncMessageAccessStatus.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.HistorySyncMessageAccessStatus.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.HistorySyncMessageAccessStatus _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.HistorySyncMessageAccessStatus) build;
+            }
+        }
+    }
+
+    public static final class HistorySyncNotificationKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.HistorySyncNotification.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.HistorySyncNotification.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.HistorySyncNotification.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.HistorySyncNotification _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.HistorySyncNotification) build;
+            }
+        }
+    }
+
+    public static final class PaymentLinkMetadataKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.PaymentLinkMetadata.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.PaymentLinkMetadata.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.PaymentLinkMetadata.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.PaymentLinkMetadata _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.PaymentLinkMetadata) build;
+            }
+        }
+
+        public static final class PaymentLinkButtonKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.PaymentLinkMetadata.PaymentLinkButton.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.PaymentLinkMetadata.PaymentLinkButton.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.PaymentLinkMetadata.PaymentLinkButton.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.PaymentLinkMetadata.PaymentLinkButton _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.PaymentLinkMetadata.PaymentLinkButton) build;
+                }
+            }
+        }
+
+        public static final class PaymentLinkHeaderKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.PaymentLinkMetadata.PaymentLinkHeader.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.PaymentLinkMetadata.PaymentLinkHeader.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.PaymentLinkMetadata.PaymentLinkHeader.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.PaymentLinkMetadata.PaymentLinkHeader _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.PaymentLinkMetadata.PaymentLinkHeader) build;
+                }
+            }
+        }
+
+        public static final class PaymentLinkProviderKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.PaymentLinkMetadata.PaymentLinkProvider.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.PaymentLinkMetadata.PaymentLinkProvider.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.PaymentLinkMetadata.PaymentLinkProvider.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.PaymentLinkMetadata.PaymentLinkProvider _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.PaymentLinkMetadata.PaymentLinkProvider) build;
+                }
+            }
+        }
+    }
+
+    public static final class PaymentReminderMessageKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.PaymentReminderMessage.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.PaymentReminderMessage.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.PaymentReminderMessage.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.PaymentReminderMessage _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.PaymentReminderMessage) build;
+            }
+        }
+    }
+
+    public static final class StickerPackMessageKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.StickerPackMessage.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.StickerPackMessage.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.StickerPackMessage.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.StickerPackMessage _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.StickerPackMessage) build;
+            }
+        }
+
+        public static final class StickerKt {
+            public static final class Dsl {
+                public static final Companion Companion = new Companion(null);
+                private final Message.StickerPackMessage.Sticker.Builder _builder;
+
+                public static final class Companion {
+                    private Companion() {
+                    }
+
+                    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                        this();
+                    }
+
+                    public final Dsl _create(Message.StickerPackMessage.Sticker.Builder builder) {
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        return new Dsl(builder);
+                    }
+                }
+
+                private Dsl(Message.StickerPackMessage.Sticker.Builder builder) {
+                    this._builder = builder;
+                }
+
+                public final Message.StickerPackMessage.Sticker _build() {
+                    GeneratedMessageLite build = this._builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return (Message.StickerPackMessage.Sticker) build;
+                }
+            }
+        }
+    }
+
+    public static final class StickerSyncRMRMessageKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final Message.StickerSyncRMRMessage.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(Message.StickerSyncRMRMessage.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(Message.StickerSyncRMRMessage.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final Message.StickerSyncRMRMessage _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (Message.StickerSyncRMRMessage) build;
+            }
+        }
+    }
+
 }

@@ -63,7 +63,7 @@ public final class MessageSecretMessage extends GeneratedMessageLite<MessageSecr
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageSecretMessage parseDelimitedFrom(InputStream input) {
+  public static MessageSecretMessage parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -183,47 +183,47 @@ public final class MessageSecretMessage extends GeneratedMessageLite<MessageSecr
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageSecretMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(ByteBuffer data) {
+  public static MessageSecretMessage parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageSecretMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(ByteString data) {
+  public static MessageSecretMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageSecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(byte[] data) {
+  public static MessageSecretMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageSecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(InputStream input) {
+  public static MessageSecretMessage parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MessageSecretMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(CodedInputStream input) {
+  public static MessageSecretMessage parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MessageSecretMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -2138,11 +2138,11 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PollVotesSnapshot parseDelimitedFrom(InputStream stream) {
+        public static PollVotesSnapshot parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static PollVotesSnapshot parseFrom(ByteBuffer buffer) {
+        public static PollVotesSnapshot parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
@@ -2226,15 +2226,15 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
             return (Builder) DEFAULT_INSTANCE.createBuilder(votes);
         }
 
-        public static PollVotesSnapshot parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static PollVotesSnapshot parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static PollVotesSnapshot parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static PollVotesSnapshot parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static PollVotesSnapshot parseFrom(ByteString input) {
+        public static PollVotesSnapshot parseFrom(ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -2244,31 +2244,31 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
             pollVotes_.add(index, pollVote);
         }
 
-        public static PollVotesSnapshot parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+        public static PollVotesSnapshot parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PollVotesSnapshot parseFrom(byte[] bytes) {
+        public static PollVotesSnapshot parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PollVotesSnapshot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PollVotesSnapshot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PollVotesSnapshot parseFrom(InputStream stream) {
+        public static PollVotesSnapshot parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static PollVotesSnapshot parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static PollVotesSnapshot parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static PollVotesSnapshot parseFrom(CodedInputStream input) {
+        public static PollVotesSnapshot parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PollVotesSnapshot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PollVotesSnapshot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4448,7 +4448,7 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static EventLocation parseDelimitedFrom(InputStream inputStream) {
+        public static EventLocation parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -4614,23 +4614,23 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
             return (Builder) DEFAULT_INSTANCE.createBuilder(base);
         }
 
-        public static EventLocation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static EventLocation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static EventLocation parseFrom(ByteBuffer byteBuffer) {
+        public static EventLocation parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static EventLocation parseFrom(ByteString byteString) {
+        public static EventLocation parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static EventLocation parseFrom(CodedInputStream codedInputStream) {
+        public static EventLocation parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static EventLocation parseFrom(InputStream inputStream) {
+        public static EventLocation parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -4638,27 +4638,27 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static EventLocation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static EventLocation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static EventLocation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static EventLocation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static EventLocation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static EventLocation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static EventLocation parseFrom(byte[] bArr) {
+        public static EventLocation parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static EventLocation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static EventLocation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static EventLocation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static EventLocation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
     }

@@ -90,51 +90,51 @@ public final class MsgRowOpaqueData extends GeneratedMessageLite<MsgRowOpaqueDat
         return (Builder) DEFAULT_INSTANCE.createBuilder(msgRowOpaqueData);
     }
 
-    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream) {
+    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteString byteString) {
+    public static MsgRowOpaqueData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream) {
+    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer) {
+    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(InputStream inputStream) {
+    public static MsgRowOpaqueData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MsgRowOpaqueData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(byte[] bArr) {
+    public static MsgRowOpaqueData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MsgRowOpaqueData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

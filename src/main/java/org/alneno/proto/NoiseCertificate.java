@@ -355,11 +355,11 @@ public final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificat
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Details parseDelimitedFrom(InputStream inputStream) {
+        public static Details parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Details parseFrom(ByteBuffer byteBuffer) {
+        public static Details parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -503,43 +503,43 @@ public final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificat
             return (Builder) DEFAULT_INSTANCE.createBuilder(details);
         }
 
-        public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Details parseFrom(ByteString byteString) {
+        public static Details parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Details parseFrom(byte[] data) {
+        public static Details parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Details parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static Details parseFrom(InputStream inputStream) {
+        public static Details parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Details parseFrom(CodedInputStream codedInputStream) {
+        public static Details parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -593,11 +593,11 @@ public final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) {
+    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) {
+    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -673,43 +673,43 @@ public final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificat
         return (Builder) DEFAULT_INSTANCE.createBuilder(noiseCertificate);
     }
 
-    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(ByteString byteString) {
+    public static NoiseCertificate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(byte[] data) {
+    public static NoiseCertificate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoiseCertificate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(InputStream inputStream) {
+    public static NoiseCertificate parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) {
+    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -121,51 +121,51 @@ public final class NonE2EEAttestation extends GeneratedMessageLite<NonE2EEAttest
         this.accountType_ = value;
     }
 
-    public static NonE2EEAttestation parseFrom(ByteBuffer data) {
+    public static NonE2EEAttestation parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NonE2EEAttestation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NonE2EEAttestation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NonE2EEAttestation parseFrom(ByteString data) {
+    public static NonE2EEAttestation parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NonE2EEAttestation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NonE2EEAttestation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NonE2EEAttestation parseFrom(byte[] data) {
+    public static NonE2EEAttestation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NonE2EEAttestation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NonE2EEAttestation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NonE2EEAttestation parseFrom(InputStream input) {
+    public static NonE2EEAttestation parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NonE2EEAttestation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NonE2EEAttestation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NonE2EEAttestation parseDelimitedFrom(InputStream input) {
+    public static NonE2EEAttestation parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NonE2EEAttestation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NonE2EEAttestation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NonE2EEAttestation parseFrom(CodedInputStream input) {
+    public static NonE2EEAttestation parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NonE2EEAttestation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NonE2EEAttestation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -126,11 +126,11 @@ public final class NotificationMessageInfo extends GeneratedMessageLite<Notifica
         _this.setParticipantBytes(value);
     }
 
-    public static NotificationMessageInfo parseDelimitedFrom(InputStream input) {
+    public static NotificationMessageInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationMessageInfo parseFrom(ByteBuffer data) {
+    public static NotificationMessageInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -383,11 +383,11 @@ public final class NotificationMessageInfo extends GeneratedMessageLite<Notifica
         }
     }
 
-    public static NotificationMessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationMessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationMessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationMessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -395,35 +395,35 @@ public final class NotificationMessageInfo extends GeneratedMessageLite<Notifica
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationMessageInfo parseFrom(ByteString data) {
+    public static NotificationMessageInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationMessageInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationMessageInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationMessageInfo parseFrom(byte[] data) {
+    public static NotificationMessageInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationMessageInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationMessageInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationMessageInfo parseFrom(InputStream input) {
+    public static NotificationMessageInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationMessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationMessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationMessageInfo parseFrom(CodedInputStream input) {
+    public static NotificationMessageInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationMessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationMessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

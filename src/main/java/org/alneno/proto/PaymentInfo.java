@@ -257,11 +257,11 @@ public final class PaymentInfo extends GeneratedMessageLite<PaymentInfo, Payment
         instance.clearResetTransactionTimestamp();
     }
 
-    public static PaymentInfo parseDelimitedFrom(final InputStream input) {
+    public static PaymentInfo parseDelimitedFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentInfo parseFrom(final ByteBuffer data) {
+    public static PaymentInfo parseFrom(final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -625,43 +625,43 @@ public final class PaymentInfo extends GeneratedMessageLite<PaymentInfo, Payment
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data) {
+    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final byte[] data) {
+    public static PaymentInfo parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final InputStream input) {
+    public static PaymentInfo parseFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final CodedInputStream input) {
+    public static PaymentInfo parseFrom(final CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

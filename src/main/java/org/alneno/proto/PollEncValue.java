@@ -52,51 +52,51 @@ public final class PollEncValue extends GeneratedMessageLite<PollEncValue, PollE
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PollEncValue parseDelimitedFrom(InputStream input) {
+   public static PollEncValue parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PollEncValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PollEncValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PollEncValue parseFrom(ByteString data) {
+   public static PollEncValue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PollEncValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static PollEncValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PollEncValue parseFrom(CodedInputStream input) {
+   public static PollEncValue parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PollEncValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PollEncValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PollEncValue parseFrom(InputStream input) {
+   public static PollEncValue parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PollEncValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PollEncValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PollEncValue parseFrom(ByteBuffer data) {
+   public static PollEncValue parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PollEncValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PollEncValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PollEncValue parseFrom(byte[] data) {
+   public static PollEncValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PollEncValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PollEncValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (PollEncValue)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

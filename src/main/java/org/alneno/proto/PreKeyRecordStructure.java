@@ -75,11 +75,11 @@ public final class PreKeyRecordStructure extends GeneratedMessageLite<PreKeyReco
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input) {
+    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteBuffer data) {
+    public static PreKeyRecordStructure parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -108,43 +108,43 @@ public final class PreKeyRecordStructure extends GeneratedMessageLite<PreKeyReco
         this.publicKey_ = value;
     }
 
-    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteString data) {
+    public static PreKeyRecordStructure parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(byte[] data) {
+    public static PreKeyRecordStructure parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreKeyRecordStructure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(InputStream input) {
+    public static PreKeyRecordStructure parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreKeyRecordStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(CodedInputStream input) {
+    public static PreKeyRecordStructure parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreKeyRecordStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -45,51 +45,51 @@ public final class PremiumMessageInfo extends GeneratedMessageLite<PremiumMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static PremiumMessageInfo parseFrom(ByteBuffer data) {
+    public static PremiumMessageInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PremiumMessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(ByteString bS) {
+    public static PremiumMessageInfo parseFrom(ByteString bS) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS);
     }
 
-    public static PremiumMessageInfo parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(byte[] bArr) {
+    public static PremiumMessageInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PremiumMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(InputStream input) {
+    public static PremiumMessageInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PremiumMessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(CodedInputStream input) {
+    public static PremiumMessageInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PremiumMessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseDelimitedFrom(InputStream input) {
+    public static PremiumMessageInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PremiumMessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -39,51 +39,51 @@ public final class PrimaryEphemeralIdentity extends GeneratedMessageLite<Primary
         return DEFAULT_INSTANCE;
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteString bS) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteString bS) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr) {
+    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(InputStream input) {
+    public static PrimaryEphemeralIdentity parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input) {
+    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input) {
+    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -167,11 +167,11 @@ public final class ProcessedVideo extends GeneratedMessageLite<ProcessedVideo, P
         processedVideo.clearWidth();
     }
 
-    public static ProcessedVideo parseDelimitedFrom(InputStream inputStream) {
+    public static ProcessedVideo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessedVideo parseFrom(ByteBuffer byteBuffer) {
+    public static ProcessedVideo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -441,55 +441,55 @@ public final class ProcessedVideo extends GeneratedMessageLite<ProcessedVideo, P
     }
 
     public static ProcessedVideo parseDelimitedFrom(InputStream inputStream,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProcessedVideo parseFrom(ByteBuffer byteBuffer,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(ByteString byteString) {
+    public static ProcessedVideo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProcessedVideo parseFrom(ByteString byteString,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(byte[] bArr) {
+    public static ProcessedVideo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProcessedVideo parseFrom(byte[] bArr,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(InputStream inputStream) {
+    public static ProcessedVideo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ProcessedVideo parseFrom(InputStream inputStream,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(CodedInputStream codedInputStream) {
+    public static ProcessedVideo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ProcessedVideo parseFrom(CodedInputStream codedInputStream,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

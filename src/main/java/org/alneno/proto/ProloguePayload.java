@@ -148,11 +148,11 @@ public final class ProloguePayload extends GeneratedMessageLite<ProloguePayload,
         return (Builder) createBuilder;
     }
 
-    public static ProloguePayload parseDelimitedFrom(InputStream input) {
+    public static ProloguePayload parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProloguePayload parseFrom(ByteBuffer byteBuffer) {
+    public static ProloguePayload parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -229,43 +229,43 @@ public final class ProloguePayload extends GeneratedMessageLite<ProloguePayload,
         return (Builder) builder;
     }
 
-    public static ProloguePayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProloguePayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ProloguePayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ProloguePayload parseFrom(ByteString data) {
+    public static ProloguePayload parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProloguePayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProloguePayload parseFrom(byte[] bArr) {
+    public static ProloguePayload parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ProloguePayload parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ProloguePayload parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ProloguePayload parseFrom(InputStream input) {
+    public static ProloguePayload parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProloguePayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProloguePayload parseFrom(CodedInputStream input) {
+    public static ProloguePayload parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProloguePayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

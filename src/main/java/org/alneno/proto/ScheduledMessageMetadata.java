@@ -138,11 +138,11 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite<Schedul
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -246,43 +246,43 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite<Schedul
         return (Builder) DEFAULT_INSTANCE.createBuilder(scheduledMessageMetadata);
     }
 
-    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteString byteString) {
+    public static ScheduledMessageMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(byte[] bArr) {
+    public static ScheduledMessageMetadata parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ScheduledMessageMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(InputStream inputStream) {
+    public static ScheduledMessageMetadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduledMessageMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream) {
+    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -287,11 +287,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SenderChainKey parseDelimitedFrom(InputStream input) {
+        public static SenderChainKey parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderChainKey parseFrom(ByteBuffer byteBuffer) {
+        public static SenderChainKey parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -366,43 +366,43 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
             return (Builder) DEFAULT_INSTANCE.createBuilder(senderChainKey);
         }
 
-        public static SenderChainKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(ByteString data) {
+        public static SenderChainKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SenderChainKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(InputStream input) {
+        public static SenderChainKey parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderChainKey parseFrom(byte[] bArr) {
+        public static SenderChainKey parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SenderChainKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(CodedInputStream input) {
+        public static SenderChainKey parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderChainKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -459,11 +459,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SenderMessageKey parseDelimitedFrom(InputStream input) {
+        public static SenderMessageKey parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer) {
+        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -538,43 +538,43 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
             return (Builder) DEFAULT_INSTANCE.createBuilder(senderMessageKey);
         }
 
-        public static SenderMessageKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(ByteString data) {
+        public static SenderMessageKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SenderMessageKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(InputStream input) {
+        public static SenderMessageKey parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderMessageKey parseFrom(byte[] bArr) {
+        public static SenderMessageKey parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SenderMessageKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(CodedInputStream input) {
+        public static SenderMessageKey parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderMessageKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -685,11 +685,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SenderSigningKey parseDelimitedFrom(InputStream input) {
+        public static SenderSigningKey parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer) {
+        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -765,43 +765,43 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
             return (Builder) DEFAULT_INSTANCE.createBuilder(senderSigningKey);
         }
 
-        public static SenderSigningKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(ByteString data) {
+        public static SenderSigningKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SenderSigningKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(InputStream input) {
+        public static SenderSigningKey parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderSigningKey parseFrom(byte[] bArr) {
+        public static SenderSigningKey parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SenderSigningKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(CodedInputStream input) {
+        public static SenderSigningKey parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderSigningKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -955,11 +955,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input) {
+    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer) {
+    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1086,35 +1086,35 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
         return (Builder) DEFAULT_INSTANCE.createBuilder(senderKeyStateStructure);
     }
 
-    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteString data) {
+    public static SenderKeyStateStructure parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SenderKeyStateStructure parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(InputStream input) {
+    public static SenderKeyStateStructure parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SenderKeyStateStructure parseFrom(byte[] bArr) {
+    public static SenderKeyStateStructure parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SenderKeyStateStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1124,11 +1124,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKe
         this.senderMessageKeys_.add(index, senderMessageKey);
     }
 
-    public static SenderKeyStateStructure parseFrom(CodedInputStream input) {
+    public static SenderKeyStateStructure parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SenderKeyStateStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -19,7 +19,7 @@ public interface SenderKeyStateStructureOrBuilder extends com.google.protobuf.Me
     int getSenderKeyId();
     SenderKeyStateStructure.SenderMessageKey getSenderMessageKeys(int index);
     int getSenderMessageKeysCount();
-    List<SenderMessageKey> getSenderMessageKeysList();
+    List<SenderKeyStateStructure.SenderMessageKey> getSenderMessageKeysList();
     SenderKeyStateStructure.SenderSigningKey getSenderSigningKey();
     boolean hasSenderChainKey();
     boolean hasSenderKeyId();

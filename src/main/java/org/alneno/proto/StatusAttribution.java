@@ -212,11 +212,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static StatusReshare parseDelimitedFrom(InputStream inputStream) {
+        public static StatusReshare parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatusReshare parseFrom(ByteBuffer byteBuffer) {
+        public static StatusReshare parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -299,43 +299,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder(statusReshare);
         }
 
-        public static StatusReshare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(ByteString byteString) {
+        public static StatusReshare parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static StatusReshare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(byte[] bytes) {
+        public static StatusReshare parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static StatusReshare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(InputStream inputStream) {
+        public static StatusReshare parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatusReshare parseFrom(CodedInputStream codedInputStream) {
+        public static StatusReshare parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
@@ -599,11 +599,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
                 return DEFAULT_INSTANCE;
             }
 
-            public static Metadata parseDelimitedFrom(InputStream inputStream) {
+            public static Metadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Metadata parseFrom(ByteBuffer byteBuffer) {
+            public static Metadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -720,43 +720,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
                 return (Builder) DEFAULT_INSTANCE.createBuilder(metadata);
             }
 
-            public static Metadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(ByteString byteString) {
+            public static Metadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Metadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(byte[] bytes) {
+            public static Metadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Metadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(InputStream inputStream) {
+            public static Metadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Metadata parseFrom(CodedInputStream codedInputStream) {
+            public static Metadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
@@ -1004,11 +1004,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
         statusAttribution.mergeExternalShare(externalShare);
     }
 
-    public static StatusAttribution parseDelimitedFrom(InputStream inputStream) {
+    public static StatusAttribution parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusAttribution parseFrom(ByteBuffer byteBuffer) {
+    public static StatusAttribution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1209,43 +1209,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
         return (Builder) DEFAULT_INSTANCE.createBuilder(statusAttribution);
     }
 
-    public static StatusAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(ByteString byteString) {
+    public static StatusAttribution parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StatusAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(byte[] bytes) {
+    public static StatusAttribution parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StatusAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(InputStream inputStream) {
+    public static StatusAttribution parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusAttribution parseFrom(CodedInputStream codedInputStream) {
+    public static StatusAttribution parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
@@ -1292,11 +1292,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static GroupStatus parseDelimitedFrom(InputStream inputStream) {
+        public static GroupStatus parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupStatus parseFrom(ByteBuffer byteBuffer) {
+        public static GroupStatus parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1368,35 +1368,35 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder(groupStatus);
         }
 
-        public static GroupStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(ByteString byteString) {
+        public static GroupStatus parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GroupStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(byte[] bytes) {
+        public static GroupStatus parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GroupStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -1443,11 +1443,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             }
         }
 
-        public static GroupStatus parseFrom(InputStream inputStream) {
+        public static GroupStatus parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupStatus parseFrom(CodedInputStream codedInputStream) {
+        public static GroupStatus parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
     }
@@ -1558,11 +1558,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             music.setAuthorName(str);
         }
 
-        public static Music parseDelimitedFrom(InputStream inputStream) {
+        public static Music parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Music parseFrom(ByteBuffer byteBuffer) {
+        public static Music parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1785,43 +1785,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder(music);
         }
 
-        public static Music parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Music parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Music parseFrom(ByteString byteString) {
+        public static Music parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Music parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Music parseFrom(byte[] bytes) {
+        public static Music parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Music parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Music parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Music parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Music parseFrom(InputStream inputStream) {
+        public static Music parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Music parseFrom(CodedInputStream codedInputStream) {
+        public static Music parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
@@ -2115,11 +2115,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             externalShare.setSourceValue(value);
         }
 
-        public static ExternalShare parseDelimitedFrom(InputStream inputStream) {
+        public static ExternalShare parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ExternalShare parseFrom(ByteBuffer byteBuffer) {
+        public static ExternalShare parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2263,43 +2263,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder(externalShare);
         }
 
-        public static ExternalShare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(ByteString byteString) {
+        public static ExternalShare parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ExternalShare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(byte[] bytes) {
+        public static ExternalShare parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ExternalShare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(InputStream inputStream) {
+        public static ExternalShare parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ExternalShare parseFrom(CodedInputStream codedInputStream) {
+        public static ExternalShare parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
@@ -2591,11 +2591,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream) {
+        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer) {
+        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2666,43 +2666,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder(aiCreatedAttribution);
         }
 
-        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteString byteString) {
+        public static AiCreatedAttribution parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(byte[] bytes) {
+        public static AiCreatedAttribution parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AiCreatedAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(InputStream inputStream) {
+        public static AiCreatedAttribution parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream) {
+        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
@@ -2857,11 +2857,11 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static RLAttribution parseDelimitedFrom(InputStream inputStream) {
+        public static RLAttribution parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RLAttribution parseFrom(ByteBuffer byteBuffer) {
+        public static RLAttribution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2932,43 +2932,43 @@ public final class StatusAttribution extends GeneratedMessageLite<StatusAttribut
             return (Builder) DEFAULT_INSTANCE.createBuilder(rlAttribution);
         }
 
-        public static RLAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(ByteString byteString) {
+        public static RLAttribution parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RLAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(byte[] bytes) {
+        public static RLAttribution parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RLAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(InputStream inputStream) {
+        public static RLAttribution parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RLAttribution parseFrom(CodedInputStream codedInputStream) {
+        public static RLAttribution parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 

@@ -99,11 +99,11 @@ public final class StatusMentionMessage extends GeneratedMessageLite<StatusMenti
         return DEFAULT_INSTANCE.createBuilder(statusMentionMessage);
     }
 
-    public static StatusMentionMessage parseDelimitedFrom(InputStream inputStream) {
+    public static StatusMentionMessage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusMentionMessage parseFrom(ByteBuffer byteBuffer) {
+    public static StatusMentionMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -111,43 +111,43 @@ public final class StatusMentionMessage extends GeneratedMessageLite<StatusMenti
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static StatusMentionMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusMentionMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusMentionMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusMentionMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StatusMentionMessage parseFrom(ByteString byteString) {
+    public static StatusMentionMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StatusMentionMessage parseFrom(InputStream inputStream) {
+    public static StatusMentionMessage parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusMentionMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusMentionMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StatusMentionMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusMentionMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusMentionMessage parseFrom(CodedInputStream codedInputStream) {
+    public static StatusMentionMessage parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StatusMentionMessage parseFrom(byte[] bArr) {
+    public static StatusMentionMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static StatusMentionMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusMentionMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static StatusMentionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusMentionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusMentionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -3697,6 +3697,10 @@ public final class SyncActionValueKt {
          * gives this constructor a signature distinct from the single-argument one it delegates
          * to.
          */
+        private Dsl(SyncActionValue.Builder builder) {
+            this._builder = builder;
+        }
+
         public Dsl(SyncActionValue.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
@@ -11854,4 +11858,252 @@ public final class SyncActionValueKt {
             }
         }
     }
+    public static final class CtwaPerCustomerDataSharingActionKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.CtwaPerCustomerDataSharingAction.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.CtwaPerCustomerDataSharingAction.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.CtwaPerCustomerDataSharingAction.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.CtwaPerCustomerDataSharingAction _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.CtwaPerCustomerDataSharingAction) build;
+            }
+        }
+    }
+
+    public static final class CustomPaymentMethodKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.CustomPaymentMethod.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.CustomPaymentMethod.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.CustomPaymentMethod.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.CustomPaymentMethod _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.CustomPaymentMethod) build;
+            }
+        }
+    }
+
+    public static final class CustomPaymentMethodMetadataKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.CustomPaymentMethodMetadata.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.CustomPaymentMethodMetadata.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.CustomPaymentMethodMetadata.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.CustomPaymentMethodMetadata _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.CustomPaymentMethodMetadata) build;
+            }
+        }
+    }
+
+    public static final class CustomPaymentMethodsActionKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.CustomPaymentMethodsAction.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.CustomPaymentMethodsAction.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.CustomPaymentMethodsAction.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.CustomPaymentMethodsAction _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.CustomPaymentMethodsAction) build;
+            }
+        }
+    }
+
+    public static final class CustomerDataActionKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.CustomerDataAction.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.CustomerDataAction.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.CustomerDataAction.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.CustomerDataAction _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.CustomerDataAction) build;
+            }
+        }
+    }
+
+    public static final class DeleteChatActionKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.DeleteChatAction.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.DeleteChatAction.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.DeleteChatAction.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.DeleteChatAction _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.DeleteChatAction) build;
+            }
+        }
+    }
+
+    public static final class DeleteIndividualCallLogActionKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.DeleteIndividualCallLogAction.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.DeleteIndividualCallLogAction.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.DeleteIndividualCallLogAction.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.DeleteIndividualCallLogAction _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.DeleteIndividualCallLogAction) build;
+            }
+        }
+    }
+
+    public static final class DeleteMessageForMeActionKt {
+        public static final class Dsl {
+            public static final Companion Companion = new Companion(null);
+            private final SyncActionValue.DeleteMessageForMeAction.Builder _builder;
+
+            public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                    this();
+                }
+
+                public final Dsl _create(SyncActionValue.DeleteMessageForMeAction.Builder builder) {
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    return new Dsl(builder);
+                }
+            }
+
+            private Dsl(SyncActionValue.DeleteMessageForMeAction.Builder builder) {
+                this._builder = builder;
+            }
+
+            public final SyncActionValue.DeleteMessageForMeAction _build() {
+                GeneratedMessageLite build = this._builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                return (SyncActionValue.DeleteMessageForMeAction) build;
+            }
+        }
+    }
+
 }

@@ -52,11 +52,11 @@ public final class SyncdIndex extends GeneratedMessageLite<SyncdIndex, SyncdInde
       return (SyncdIndex.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SyncdIndex parseDelimitedFrom(InputStream input) {
+   public static SyncdIndex parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SyncdIndex parseFrom(ByteBuffer data) {
+   public static SyncdIndex parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -122,43 +122,43 @@ public final class SyncdIndex extends GeneratedMessageLite<SyncdIndex, SyncdInde
       return (SyncdIndex.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SyncdIndex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(ByteString data) {
+   public static SyncdIndex parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SyncdIndex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(byte[] data) {
+   public static SyncdIndex parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SyncdIndex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(InputStream input) {
+   public static SyncdIndex parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SyncdIndex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(CodedInputStream input) {
+   public static SyncdIndex parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SyncdIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -80,11 +80,11 @@ public final class SyncdRecord extends GeneratedMessageLite<SyncdRecord, SyncdRe
         return (Builder) DEFAULT_INSTANCE.createBuilder(syncdRecord);
     }
 
-    public static SyncdRecord parseDelimitedFrom(InputStream inputStream) {
+    public static SyncdRecord parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncdRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -173,43 +173,43 @@ public final class SyncdRecord extends GeneratedMessageLite<SyncdRecord, SyncdRe
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static SyncdRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(ByteBuffer byteBuffer) {
+    public static SyncdRecord parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SyncdRecord parseFrom(ByteString byteString) {
+    public static SyncdRecord parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SyncdRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(byte[] bArr) {
+    public static SyncdRecord parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SyncdRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(InputStream inputStream) {
+    public static SyncdRecord parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncdRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(CodedInputStream codedInputStream) {
+    public static SyncdRecord parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SyncdRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

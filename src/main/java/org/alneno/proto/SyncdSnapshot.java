@@ -93,11 +93,11 @@ public final class SyncdSnapshot extends GeneratedMessageLite<SyncdSnapshot, Syn
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SyncdSnapshot parseDelimitedFrom(InputStream inputStream) {
+    public static SyncdSnapshot parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncdSnapshot parseFrom(ByteBuffer byteBuffer) {
+    public static SyncdSnapshot parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -234,15 +234,15 @@ public final class SyncdSnapshot extends GeneratedMessageLite<SyncdSnapshot, Syn
         return (Builder) DEFAULT_INSTANCE.createBuilder(syncdSnapshot);
     }
 
-    public static SyncdSnapshot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdSnapshot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncdSnapshot parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdSnapshot parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SyncdSnapshot parseFrom(ByteString byteString) {
+    public static SyncdSnapshot parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -252,31 +252,31 @@ public final class SyncdSnapshot extends GeneratedMessageLite<SyncdSnapshot, Syn
         this.records_.add(index, syncdRecord);
     }
 
-    public static SyncdSnapshot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdSnapshot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SyncdSnapshot parseFrom(byte[] bArr) {
+    public static SyncdSnapshot parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SyncdSnapshot parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdSnapshot parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SyncdSnapshot parseFrom(InputStream inputStream) {
+    public static SyncdSnapshot parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncdSnapshot parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdSnapshot parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncdSnapshot parseFrom(CodedInputStream codedInputStream) {
+    public static SyncdSnapshot parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SyncdSnapshot parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdSnapshot parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

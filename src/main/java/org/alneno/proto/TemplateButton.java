@@ -342,51 +342,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CallButton parseDelimitedFrom(InputStream input) {
+        public static CallButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallButton parseFrom(ByteString data2) {
+        public static CallButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CallButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static CallButton parseFrom(CodedInputStream input) {
+        public static CallButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallButton parseFrom(InputStream input) {
+        public static CallButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallButton parseFrom(ByteBuffer data2) {
+        public static CallButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CallButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static CallButton parseFrom(byte[] data2) {
+        public static CallButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CallButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
@@ -600,51 +600,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static QuickReplyButton parseDelimitedFrom(InputStream input) {
+        public static QuickReplyButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QuickReplyButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(ByteString data2) {
+        public static QuickReplyButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static QuickReplyButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(CodedInputStream input) {
+        public static QuickReplyButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QuickReplyButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(InputStream input) {
+        public static QuickReplyButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QuickReplyButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(ByteBuffer data2) {
+        public static QuickReplyButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static QuickReplyButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(byte[] data2) {
+        public static QuickReplyButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static QuickReplyButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
@@ -882,51 +882,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static URLButton parseDelimitedFrom(InputStream input) {
+        public static URLButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static URLButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLButton parseFrom(ByteString data2) {
+        public static URLButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static URLButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static URLButton parseFrom(CodedInputStream input) {
+        public static URLButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static URLButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLButton parseFrom(InputStream input) {
+        public static URLButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static URLButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLButton parseFrom(ByteBuffer data2) {
+        public static URLButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static URLButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static URLButton parseFrom(byte[] data2) {
+        public static URLButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static URLButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
@@ -1098,51 +1098,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TemplateButton parseDelimitedFrom(InputStream input) {
+    public static TemplateButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TemplateButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(ByteString data2) {
+    public static TemplateButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
-    public static TemplateButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(CodedInputStream input) {
+    public static TemplateButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TemplateButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(InputStream input) {
+    public static TemplateButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TemplateButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(ByteBuffer data2) {
+    public static TemplateButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
-    public static TemplateButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(byte[] data2) {
+    public static TemplateButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
-    public static TemplateButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 

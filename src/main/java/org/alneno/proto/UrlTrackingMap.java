@@ -382,11 +382,11 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
             return (Builder) DEFAULT_INSTANCE.createBuilder(urlTrackingMapElement);
         }
 
-        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream) {
+        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer) {
+        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -445,11 +445,11 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -488,35 +488,35 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
             return new UrlTrackingMapElement();
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteString byteString) {
+        public static UrlTrackingMapElement parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(byte[] bArr) {
+        public static UrlTrackingMapElement parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static UrlTrackingMapElement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(InputStream inputStream) {
+        public static UrlTrackingMapElement parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UrlTrackingMapElement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream) {
+        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
     }
@@ -633,11 +633,11 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
         return (Builder) DEFAULT_INSTANCE.createBuilder(urlTrackingMap);
     }
 
-    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream) {
+    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer) {
+    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -709,43 +709,43 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
         return this.urlTrackingMapElements_;
     }
 
-    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(ByteString byteString) {
+    public static UrlTrackingMap parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UrlTrackingMap parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(byte[] bArr) {
+    public static UrlTrackingMap parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UrlTrackingMap parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(InputStream inputStream) {
+    public static UrlTrackingMap parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UrlTrackingMap parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream) {
+    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -67,11 +67,11 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TransformerArg parseDelimitedFrom(InputStream inputStream) {
+        public static TransformerArg parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static TransformerArg parseFrom(ByteBuffer buffer) {
+        public static TransformerArg parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
@@ -161,43 +161,43 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
             return (Builder) DEFAULT_INSTANCE.createBuilder(transformerArg);
         }
 
-        public static TransformerArg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(ByteString byteString) {
+        public static TransformerArg parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static TransformerArg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(byte[] bArr) {
+        public static TransformerArg parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static TransformerArg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(InputStream inputStream) {
+        public static TransformerArg parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static TransformerArg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(CodedInputStream codedInputStream) {
+        public static TransformerArg parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static TransformerArg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -351,11 +351,11 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Value parseDelimitedFrom(InputStream inputStream) {
+            public static Value parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Value parseFrom(ByteBuffer buffer) {
+            public static Value parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
             }
 
@@ -437,43 +437,43 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                 return (Builder) DEFAULT_INSTANCE.createBuilder(value);
             }
 
-            public static Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Value parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
             }
 
-            public static Value parseFrom(ByteString byteString) {
+            public static Value parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Value parseFrom(byte[] bArr) {
+            public static Value parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Value parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
-            public static Value parseFrom(InputStream inputStream) {
+            public static Value parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Value parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Value parseFrom(CodedInputStream codedInputStream) {
+            public static Value parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Value parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
@@ -675,11 +675,11 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserPassword parseDelimitedFrom(InputStream inputStream) {
+    public static UserPassword parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserPassword parseFrom(ByteBuffer buffer) {
+    public static UserPassword parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -827,15 +827,15 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
         return (Builder) DEFAULT_INSTANCE.createBuilder(userPassword);
     }
 
-    public static UserPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(ByteString byteString) {
+    public static UserPassword parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -845,31 +845,31 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
         this.transformerArg_.add(index, transformerArg);
     }
 
-    public static UserPassword parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(byte[] bArr) {
+    public static UserPassword parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserPassword parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(InputStream inputStream) {
+    public static UserPassword parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserPassword parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(CodedInputStream codedInputStream) {
+    public static UserPassword parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UserPassword parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

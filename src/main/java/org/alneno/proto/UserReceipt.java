@@ -120,11 +120,11 @@ public final class UserReceipt extends GeneratedMessageLite<UserReceipt, UserRec
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserReceipt parseDelimitedFrom(InputStream inputStream) {
+    public static UserReceipt parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserReceipt parseFrom(ByteBuffer byteBuffer) {
+    public static UserReceipt parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -290,43 +290,43 @@ public final class UserReceipt extends GeneratedMessageLite<UserReceipt, UserRec
         return (Builder) DEFAULT_INSTANCE.createBuilder(userReceipt);
     }
 
-    public static UserReceipt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserReceipt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserReceipt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserReceipt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserReceipt parseFrom(ByteString byteString) {
+    public static UserReceipt parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UserReceipt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserReceipt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UserReceipt parseFrom(byte[] bArr) {
+    public static UserReceipt parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserReceipt parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserReceipt parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UserReceipt parseFrom(InputStream inputStream) {
+    public static UserReceipt parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserReceipt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserReceipt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserReceipt parseFrom(CodedInputStream codedInputStream) {
+    public static UserReceipt parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UserReceipt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserReceipt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UserReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

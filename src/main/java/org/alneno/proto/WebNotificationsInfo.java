@@ -269,11 +269,11 @@ public final class WebNotificationsInfo extends GeneratedMessageLite<WebNotifica
         webNotificationsInfo.setTimestamp(j);
     }
 
-    public static WebNotificationsInfo parseDelimitedFrom(InputStream inputStream) {
+    public static WebNotificationsInfo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WebNotificationsInfo parseFrom(ByteBuffer byteBuffer) {
+    public static WebNotificationsInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -403,15 +403,15 @@ public final class WebNotificationsInfo extends GeneratedMessageLite<WebNotifica
         return (Builder) DEFAULT_INSTANCE.createBuilder(webNotificationsInfo);
     }
 
-    public static WebNotificationsInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(com.google.protobuf.ByteString source) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -421,31 +421,31 @@ public final class WebNotificationsInfo extends GeneratedMessageLite<WebNotifica
         this.notifyMessages_.add(i, webMessageInfo);
     }
 
-    public static WebNotificationsInfo parseFrom(com.google.protobuf.ByteString source, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.ByteString source, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(byte[] bArr) {
+    public static WebNotificationsInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WebNotificationsInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(InputStream inputStream) {
+    public static WebNotificationsInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WebNotificationsInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WebNotificationsInfo parseFrom(com.google.protobuf.CodedInputStream source) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.CodedInputStream source) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static WebNotificationsInfo parseFrom(com.google.protobuf.CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) {
+    public static WebNotificationsInfo parseFrom(com.google.protobuf.CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 }

@@ -484,51 +484,51 @@ public final class AIHomeState extends GeneratedMessageLite<AIHomeState, AIHomeS
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AIHomeOption parseDelimitedFrom(InputStream stream) {
+        public static AIHomeOption parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AIHomeOption parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AIHomeOption parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AIHomeOption parseFrom(ByteString data) {
+        public static AIHomeOption parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIHomeOption parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        public static AIHomeOption parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static AIHomeOption parseFrom(CodedInputStream input) {
+        public static AIHomeOption parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AIHomeOption parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static AIHomeOption parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static AIHomeOption parseFrom(InputStream stream) {
+        public static AIHomeOption parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AIHomeOption parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AIHomeOption parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AIHomeOption parseFrom(ByteBuffer buffer) {
+        public static AIHomeOption parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static AIHomeOption parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static AIHomeOption parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static AIHomeOption parseFrom(byte[] data) {
+        public static AIHomeOption parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIHomeOption parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static AIHomeOption parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIHomeOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -1248,51 +1248,51 @@ public final class AIHomeState extends GeneratedMessageLite<AIHomeState, AIHomeS
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIHomeState parseDelimitedFrom(InputStream stream) {
+    public static AIHomeState parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AIHomeState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AIHomeState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AIHomeState parseFrom(ByteString data) {
+    public static AIHomeState parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIHomeState parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static AIHomeState parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AIHomeState parseFrom(CodedInputStream input) {
+    public static AIHomeState parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIHomeState parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static AIHomeState parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AIHomeState parseFrom(InputStream stream) {
+    public static AIHomeState parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AIHomeState parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AIHomeState parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AIHomeState parseFrom(ByteBuffer buffer) {
+    public static AIHomeState parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static AIHomeState parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static AIHomeState parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AIHomeState parseFrom(byte[] data) {
+    public static AIHomeState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIHomeState parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static AIHomeState parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIHomeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -101,12 +101,12 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite<AIMedia
     }
 
 
-    public static AIMediaCollectionMessage parseDelimitedFrom(InputStream inputStream) {
+    public static AIMediaCollectionMessage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(ByteBuffer byteBuffer) {
+    public static AIMediaCollectionMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -222,61 +222,61 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite<AIMedia
 
 
     public static AIMediaCollectionMessage parseDelimitedFrom(InputStream inputStream,
-                                                              ExtensionRegistryLite extensionRegistryLite) {
+                                                              ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(ByteBuffer byteBuffer,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(ByteString byteString) {
+    public static AIMediaCollectionMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(ByteString byteString,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(byte[] bArr) {
+    public static AIMediaCollectionMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(InputStream inputStream) {
+    public static AIMediaCollectionMessage parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(InputStream inputStream,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(CodedInputStream codedInputStream) {
+    public static AIMediaCollectionMessage parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(CodedInputStream codedInputStream,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }

@@ -137,11 +137,11 @@ public final class AIMediaCollectionMetadata extends GeneratedMessageLite<AIMedi
         return (Builder) midBuilder;
     }
 
-    public static AIMediaCollectionMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static AIMediaCollectionMetadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static AIMediaCollectionMetadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -231,43 +231,43 @@ public final class AIMediaCollectionMetadata extends GeneratedMessageLite<AIMedi
         return (Builder) midBuilder;
     }
 
-    public static AIMediaCollectionMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(ByteString byteString) {
+    public static AIMediaCollectionMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(byte[] bArr) {
+    public static AIMediaCollectionMetadata parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(InputStream inputStream) {
+    public static AIMediaCollectionMetadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(CodedInputStream codedInputStream) {
+    public static AIMediaCollectionMetadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AIMediaCollectionMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -214,51 +214,51 @@ public final class AIMetadataOperation extends GeneratedMessageLite<AIMetadataOp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static AIMetadataOperation parseDelimitedFrom(InputStream stream) {
+    public static AIMetadataOperation parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AIMetadataOperation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(ByteBuffer buffer) {
+    public static AIMetadataOperation parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static AIMetadataOperation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(com.google.protobuf.ByteString data) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIMetadataOperation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(byte[] bytes) {
+    public static AIMetadataOperation parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AIMetadataOperation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(InputStream stream) {
+    public static AIMetadataOperation parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AIMetadataOperation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AIMetadataOperation parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIMetadataOperation parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIMetadataOperation parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -91,11 +91,11 @@ public final class AIProvenance extends GeneratedMessageLite<AIProvenance, AIPro
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AIProvenance parseDelimitedFrom(InputStream inputStream) {
+  public static AIProvenance parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AIProvenance parseFrom(ByteBuffer byteBuffer) {
+  public static AIProvenance parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -172,43 +172,43 @@ public final class AIProvenance extends GeneratedMessageLite<AIProvenance, AIPro
     return (Builder) DEFAULT_INSTANCE.createBuilder(aIProvenance);
   }
 
-  public static AIProvenance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AIProvenance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static AIProvenance parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static AIProvenance parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static AIProvenance parseFrom(ByteString byteString) {
+  public static AIProvenance parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AIProvenance parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static AIProvenance parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static AIProvenance parseFrom(byte[] bArr) {
+  public static AIProvenance parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static AIProvenance parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static AIProvenance parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static AIProvenance parseFrom(InputStream inputStream) {
+  public static AIProvenance parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AIProvenance parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AIProvenance parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static AIProvenance parseFrom(CodedInputStream codedInputStream) {
+  public static AIProvenance parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static AIProvenance parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AIProvenance parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return (AIProvenance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
@@ -268,11 +268,11 @@ public final class AIProvenance extends GeneratedMessageLite<AIProvenance, AIPro
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Metadata parseDelimitedFrom(InputStream inputStream) {
+    public static Metadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Metadata parseFrom(ByteBuffer byteBuffer) {
+    public static Metadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -345,43 +345,43 @@ public final class AIProvenance extends GeneratedMessageLite<AIProvenance, AIPro
       return (Builder) DEFAULT_INSTANCE.createBuilder(metadata);
     }
 
-    public static Metadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Metadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Metadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Metadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Metadata parseFrom(ByteString byteString) {
+    public static Metadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Metadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Metadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Metadata parseFrom(byte[] bArr) {
+    public static Metadata parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Metadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Metadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Metadata parseFrom(InputStream inputStream) {
+    public static Metadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Metadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Metadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Metadata parseFrom(CodedInputStream codedInputStream) {
+    public static Metadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Metadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Metadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

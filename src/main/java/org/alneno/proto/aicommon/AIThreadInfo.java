@@ -105,73 +105,73 @@ public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThr
     }
 
     public static AIThreadServerInfo parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AIThreadServerInfo parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AIThreadServerInfo parseFrom(ByteString data)
+    public static AIThreadServerInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AIThreadServerInfo parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AIThreadServerInfo parseFrom(byte[] data)
+    public static AIThreadServerInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AIThreadServerInfo parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AIThreadServerInfo parseFrom(InputStream input)
+    public static AIThreadServerInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AIThreadServerInfo parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AIThreadServerInfo parseFrom(CodedInputStream input)
+    public static AIThreadServerInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AIThreadServerInfo parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AIThreadServerInfo parseDelimitedFrom(InputStream input)
+    public static AIThreadServerInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AIThreadServerInfo parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -581,73 +581,73 @@ public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThr
     }
 
     public static AIThreadClientInfo parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AIThreadClientInfo parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AIThreadClientInfo parseFrom(ByteString data)
+    public static AIThreadClientInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AIThreadClientInfo parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AIThreadClientInfo parseFrom(byte[] data)
+    public static AIThreadClientInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AIThreadClientInfo parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AIThreadClientInfo parseFrom(InputStream input)
+    public static AIThreadClientInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AIThreadClientInfo parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AIThreadClientInfo parseFrom(CodedInputStream input)
+    public static AIThreadClientInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AIThreadClientInfo parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AIThreadClientInfo parseDelimitedFrom(InputStream input)
+    public static AIThreadClientInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AIThreadClientInfo parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -942,73 +942,73 @@ public final class AIThreadInfo extends GeneratedMessageLite<AIThreadInfo, AIThr
   }
 
   public static AIThreadInfo parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AIThreadInfo parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AIThreadInfo parseFrom(ByteString data)
+  public static AIThreadInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AIThreadInfo parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AIThreadInfo parseFrom(byte[] data)
+  public static AIThreadInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AIThreadInfo parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AIThreadInfo parseFrom(InputStream input)
+  public static AIThreadInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AIThreadInfo parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AIThreadInfo parseFrom(CodedInputStream input)
+  public static AIThreadInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AIThreadInfo parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AIThreadInfo parseDelimitedFrom(InputStream input)
+  public static AIThreadInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AIThreadInfo parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -98,51 +98,51 @@ public final class BizAIMetadataSync extends GeneratedMessageLite<BizAIMetadataS
                 this.composerBlockDurationSecs_ = 0;
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteString byteString) {
+            public static AgentOnboardingStarted parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(byte[] bytes) {
+            public static AgentOnboardingStarted parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static AgentOnboardingStarted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(InputStream inputStream) {
+            public static AgentOnboardingStarted parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AgentOnboardingStarted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream) {
+            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream) {
+            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer) {
+            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
@@ -518,51 +518,51 @@ public final class BizAIMetadataSync extends GeneratedMessageLite<BizAIMetadataS
             event.clearAgentOnboardingStarted();
         }
 
-        public static ServerEvent parseFrom(ByteString byteString) {
+        public static ServerEvent parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ServerEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(byte[] bytes) {
+        public static ServerEvent parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ServerEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(InputStream inputStream) {
+        public static ServerEvent parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ServerEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(CodedInputStream codedInputStream) {
+        public static ServerEvent parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static ServerEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static ServerEvent parseDelimitedFrom(InputStream inputStream) {
+        public static ServerEvent parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ServerEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(ByteBuffer byteBuffer) {
+        public static ServerEvent parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ServerEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
@@ -791,51 +791,51 @@ public final class BizAIMetadataSync extends GeneratedMessageLite<BizAIMetadataS
         bizAIMetadataSync.clearServerEvent();
     }
 
-    public static BizAIMetadataSync parseFrom(ByteString byteString) {
+    public static BizAIMetadataSync parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BizAIMetadataSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(byte[] bytes) {
+    public static BizAIMetadataSync parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BizAIMetadataSync parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(InputStream inputStream) {
+    public static BizAIMetadataSync parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BizAIMetadataSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream) {
+    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream) {
+    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer) {
+    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 

@@ -140,51 +140,51 @@ public final class BotAgentDeepLinkMetadata extends GeneratedMessageLite<BotAgen
         return this.clientPublicKey_;
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr) {
+    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream) {
+    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream) {
+    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -65,51 +65,51 @@ public final class BotGroupMetadata extends GeneratedMessageLite<BotGroupMetadat
       return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(metadata));
    }
 
-   public static BotGroupMetadata parseDelimitedFrom(InputStream stream) {
+   public static BotGroupMetadata parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotGroupMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static BotGroupMetadata parseFrom(ByteBuffer buffer) {
+   public static BotGroupMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static BotGroupMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static BotGroupMetadata parseFrom(ByteString data) {
+   public static BotGroupMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotGroupMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotGroupMetadata parseFrom(CodedInputStream input) {
+   public static BotGroupMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotGroupMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static BotGroupMetadata parseFrom(InputStream stream) {
+   public static BotGroupMetadata parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotGroupMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static BotGroupMetadata parseFrom(byte[] bytes) {
+   public static BotGroupMetadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static BotGroupMetadata parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

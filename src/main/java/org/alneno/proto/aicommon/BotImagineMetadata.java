@@ -75,11 +75,11 @@ public final class BotImagineMetadata extends GeneratedMessageLite<BotImagineMet
       return (BotImagineMetadata.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotImagineMetadata parseDelimitedFrom(InputStream stream) {
+   public static BotImagineMetadata parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotImagineMetadata parseFrom(ByteBuffer buffer) {
+   public static BotImagineMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -196,43 +196,43 @@ public final class BotImagineMetadata extends GeneratedMessageLite<BotImagineMet
       return (BotImagineMetadata.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotImagineMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotImagineMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static BotImagineMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static BotImagineMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static BotImagineMetadata parseFrom(ByteString data) {
+   public static BotImagineMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotImagineMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static BotImagineMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotImagineMetadata parseFrom(byte[] data) {
+   public static BotImagineMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotImagineMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static BotImagineMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotImagineMetadata parseFrom(InputStream stream) {
+   public static BotImagineMetadata parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotImagineMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotImagineMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static BotImagineMetadata parseFrom(CodedInputStream input) {
+   public static BotImagineMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotImagineMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static BotImagineMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -425,51 +425,51 @@ public final class BotInfrastructureDiagnostics extends GeneratedMessageLite<Bot
         return (Builder)DEFAULT_INSTANCE.createBuilder(botInfrastructureDiagnostics);
     }
 
-    public static BotInfrastructureDiagnostics parseDelimitedFrom(InputStream inputStream) {
+    public static BotInfrastructureDiagnostics parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotInfrastructureDiagnostics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotInfrastructureDiagnostics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(ByteBuffer byteBuffer) {
+    public static BotInfrastructureDiagnostics parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotInfrastructureDiagnostics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(ByteString byteString) {
+    public static BotInfrastructureDiagnostics parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotInfrastructureDiagnostics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(CodedInputStream codedInputStream) {
+    public static BotInfrastructureDiagnostics parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotInfrastructureDiagnostics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(InputStream inputStream) {
+    public static BotInfrastructureDiagnostics parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotInfrastructureDiagnostics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(byte[] bytes) {
+    public static BotInfrastructureDiagnostics parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotInfrastructureDiagnostics parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotInfrastructureDiagnostics parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotInfrastructureDiagnostics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -86,11 +86,11 @@ public final class BotMemuMetadata extends GeneratedMessageLite<BotMemuMetadata,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotMemuMetadata parseDelimitedFrom(InputStream input) {
+    public static BotMemuMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotMemuMetadata parseFrom(ByteBuffer data) {
+    public static BotMemuMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -171,15 +171,15 @@ public final class BotMemuMetadata extends GeneratedMessageLite<BotMemuMetadata,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotMemuMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotMemuMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotMemuMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BotMemuMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotMemuMetadata parseFrom(ByteString input) {
+    public static BotMemuMetadata parseFrom(ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -189,31 +189,31 @@ public final class BotMemuMetadata extends GeneratedMessageLite<BotMemuMetadata,
         this.faceImages_.add(index, value);
     }
 
-    public static BotMemuMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BotMemuMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotMemuMetadata parseFrom(byte[] input) {
+    public static BotMemuMetadata parseFrom(byte[] input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotMemuMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotMemuMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotMemuMetadata parseFrom(InputStream input) {
+    public static BotMemuMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotMemuMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotMemuMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotMemuMetadata parseFrom(CodedInputStream input) {
+    public static BotMemuMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotMemuMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotMemuMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -263,51 +263,51 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<Bot
                 instance.clearSourceUrl();
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(ByteBuffer data) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(ByteString data) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(byte[] data) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(InputStream input) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseDelimitedFrom(InputStream input) {
+            public static BotPlanningSearchSourcesMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourcesMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(CodedInputStream input) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningSearchSourcesMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourcesMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourcesMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -768,51 +768,51 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<Bot
                 instance.clearFavIconUrl();
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(ByteBuffer data) {
+            public static BotPlanningSearchSourceMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourceMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(ByteString data) {
+            public static BotPlanningSearchSourceMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourceMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(byte[] data) {
+            public static BotPlanningSearchSourceMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourceMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(InputStream input) {
+            public static BotPlanningSearchSourceMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourceMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourceMetadata parseDelimitedFrom(InputStream input) {
+            public static BotPlanningSearchSourceMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningSearchSourceMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourceMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(CodedInputStream input) {
+            public static BotPlanningSearchSourceMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningSearchSourceMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningSearchSourceMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningSearchSourceMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1309,51 +1309,51 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<Bot
                 instance.removeSourcesMetadata(index);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(ByteBuffer data) {
+            public static BotPlanningStepSectionMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningStepSectionMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(ByteString data) {
+            public static BotPlanningStepSectionMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningStepSectionMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(byte[] data) {
+            public static BotPlanningStepSectionMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningStepSectionMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(InputStream input) {
+            public static BotPlanningStepSectionMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningStepSectionMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BotPlanningStepSectionMetadata parseDelimitedFrom(InputStream input) {
+            public static BotPlanningStepSectionMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningStepSectionMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningStepSectionMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(CodedInputStream input) {
+            public static BotPlanningStepSectionMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BotPlanningStepSectionMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static BotPlanningStepSectionMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (BotPlanningStepSectionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1948,51 +1948,51 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<Bot
             instance.removeSections(index);
         }
 
-        public static BotPlanningStepMetadata parseFrom(ByteBuffer data) {
+        public static BotPlanningStepMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotPlanningStepMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BotPlanningStepMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BotPlanningStepMetadata parseFrom(ByteString data) {
+        public static BotPlanningStepMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotPlanningStepMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BotPlanningStepMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BotPlanningStepMetadata parseFrom(byte[] data) {
+        public static BotPlanningStepMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotPlanningStepMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BotPlanningStepMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BotPlanningStepMetadata parseFrom(InputStream input) {
+        public static BotPlanningStepMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BotPlanningStepMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BotPlanningStepMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BotPlanningStepMetadata parseDelimitedFrom(InputStream input) {
+        public static BotPlanningStepMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BotPlanningStepMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BotPlanningStepMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BotPlanningStepMetadata parseFrom(CodedInputStream input) {
+        public static BotPlanningStepMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BotPlanningStepMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BotPlanningStepMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BotPlanningStepMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2580,51 +2580,51 @@ public final class BotProgressIndicatorMetadata extends GeneratedMessageLite<Bot
         instance.clearEstimatedCompletionTime();
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(ByteBuffer data) {
+    public static BotProgressIndicatorMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BotProgressIndicatorMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(ByteString data) {
+    public static BotProgressIndicatorMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BotProgressIndicatorMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(byte[] data) {
+    public static BotProgressIndicatorMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotProgressIndicatorMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(InputStream input) {
+    public static BotProgressIndicatorMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotProgressIndicatorMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotProgressIndicatorMetadata parseDelimitedFrom(InputStream input) {
+    public static BotProgressIndicatorMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotProgressIndicatorMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotProgressIndicatorMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(CodedInputStream input) {
+    public static BotProgressIndicatorMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotProgressIndicatorMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotProgressIndicatorMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotProgressIndicatorMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

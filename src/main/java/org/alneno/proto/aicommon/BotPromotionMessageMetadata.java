@@ -59,11 +59,11 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotP
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream) {
+    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer) {
+    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -175,43 +175,43 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotP
         return (Builder) DEFAULT_INSTANCE.createBuilder(botPromotionMessageMetadata);
     }
 
-    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteString byteString) {
+    public static BotPromotionMessageMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(byte[] bytes) {
+    public static BotPromotionMessageMetadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(InputStream stream) {
+    public static BotPromotionMessageMetadata parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input) {
+    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -123,51 +123,51 @@ public final class BotPromptSuggestion extends GeneratedMessageLite<BotPromptSug
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotPromptSuggestion parseDelimitedFrom(InputStream input) {
+    public static BotPromptSuggestion parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromptSuggestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromptSuggestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotPromptSuggestion parseFrom(ByteString data) {
+    public static BotPromptSuggestion parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotPromptSuggestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromptSuggestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotPromptSuggestion parseFrom(CodedInputStream input) {
+    public static BotPromptSuggestion parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromptSuggestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromptSuggestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotPromptSuggestion parseFrom(InputStream input) {
+    public static BotPromptSuggestion parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromptSuggestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromptSuggestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotPromptSuggestion parseFrom(ByteBuffer data) {
+    public static BotPromptSuggestion parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotPromptSuggestion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromptSuggestion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotPromptSuggestion parseFrom(byte[] data) {
+    public static BotPromptSuggestion parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotPromptSuggestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromptSuggestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

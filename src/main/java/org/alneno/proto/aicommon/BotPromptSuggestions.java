@@ -165,11 +165,11 @@ public final class BotPromptSuggestions extends GeneratedMessageLite<BotPromptSu
         return (Builder) DEFAULT_INSTANCE.createBuilder(botPromptSuggestions);
     }
 
-    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream) {
+    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotPromptSuggestions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -256,43 +256,43 @@ public final class BotPromptSuggestions extends GeneratedMessageLite<BotPromptSu
         }
     }
 
-    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer) {
+    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteString byteString) {
+    public static BotPromptSuggestions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(byte[] bArr) {
+    public static BotPromptSuggestions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BotPromptSuggestions parseFrom(InputStream inputStream) {
+    public static BotPromptSuggestions parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotPromptSuggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream) {
+    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

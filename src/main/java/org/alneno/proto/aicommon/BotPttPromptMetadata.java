@@ -214,7 +214,7 @@ public final class BotPttPromptMetadata extends GeneratedMessageLite<BotPttPromp
         }
 
         private Builder() {
-            super((GeneratedMessageLite) BotPttPromptMetadata.sharedDefaultInstance());
+            super(BotPttPromptMetadata.sharedDefaultInstance());
         }
     }
 }

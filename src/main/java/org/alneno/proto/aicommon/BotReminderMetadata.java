@@ -450,12 +450,12 @@ public final class BotReminderMetadata extends GeneratedMessageLite<BotReminderM
         instance.setName(value);
     }
 
-    public static BotReminderMetadata parseDelimitedFrom(InputStream input) {
+    public static BotReminderMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseDelimitedFrom(botReminderMetadata, input);
     }
 
-    public static BotReminderMetadata parseFrom(ByteBuffer data) {
+    public static BotReminderMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, data);
     }
@@ -630,52 +630,52 @@ public final class BotReminderMetadata extends GeneratedMessageLite<BotReminderM
         return (Builder) ((GeneratedMessageLite.Builder) botReminderMetadata.createBuilder(prototype));
     }
 
-    public static BotReminderMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotReminderMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseDelimitedFrom(botReminderMetadata, input, extensionRegistry);
     }
 
-    public static BotReminderMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BotReminderMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, data, extensionRegistry);
     }
 
-    public static BotReminderMetadata parseFrom(ByteString data) {
+    public static BotReminderMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, data);
     }
 
-    public static BotReminderMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BotReminderMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, data, extensionRegistry);
     }
 
-    public static BotReminderMetadata parseFrom(byte[] data) {
+    public static BotReminderMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return GeneratedMessageLite.parseFrom(botReminderMetadata, data);
     }
 
-    public static BotReminderMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotReminderMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, data, extensionRegistry);
     }
 
-    public static BotReminderMetadata parseFrom(InputStream input) {
+    public static BotReminderMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, input);
     }
 
-    public static BotReminderMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotReminderMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, input, extensionRegistry);
     }
 
-    public static BotReminderMetadata parseFrom(CodedInputStream input) {
+    public static BotReminderMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, input);
     }
 
-    public static BotReminderMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotReminderMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         BotReminderMetadata botReminderMetadata = DEFAULT_INSTANCE;
         return (BotReminderMetadata) GeneratedMessageLite.parseFrom(botReminderMetadata, input, extensionRegistry);
     }

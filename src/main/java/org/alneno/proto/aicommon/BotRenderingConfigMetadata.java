@@ -136,7 +136,7 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite<BotRe
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input) {
+	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -223,47 +223,47 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite<BotRe
 		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteString data) {
+	public static BotRenderingConfigMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data) {
+	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(byte[] data) {
+	public static BotRenderingConfigMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(InputStream input) {
+	public static BotRenderingConfigMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input) {
+	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

@@ -101,51 +101,51 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
       return DEFAULT_INSTANCE;
    }
 
-   public static BotRenderingMetadata parseDelimitedFrom(InputStream input) {
+   public static BotRenderingMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotRenderingMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteBuffer data) {
+   public static BotRenderingMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteString data) {
+   public static BotRenderingMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(CodedInputStream input) {
+   public static BotRenderingMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotRenderingMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(InputStream input) {
+   public static BotRenderingMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotRenderingMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(byte[] data) {
+   public static BotRenderingMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotRenderingMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -408,51 +408,51 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
          return DEFAULT_INSTANCE;
       }
 
-      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input) {
+      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteString data) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input) {
+      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(InputStream input) {
+      public static BotRenderingMetadata.Keyword parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(byte[] data) {
+      public static BotRenderingMetadata.Keyword parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

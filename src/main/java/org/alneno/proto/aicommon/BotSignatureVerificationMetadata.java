@@ -64,51 +64,51 @@ public final class BotSignatureVerificationMetadata extends GeneratedMessageLite
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static final BotSignatureVerificationMetadata parseDelimitedFrom(InputStream input) {
+   public static final BotSignatureVerificationMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static final BotSignatureVerificationMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static final BotSignatureVerificationMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(ByteBuffer data) {
+   public static final BotSignatureVerificationMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static final BotSignatureVerificationMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(ByteString data) {
+   public static final BotSignatureVerificationMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static final BotSignatureVerificationMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(CodedInputStream input) {
+   public static final BotSignatureVerificationMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static final BotSignatureVerificationMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(InputStream input) {
+   public static final BotSignatureVerificationMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static final BotSignatureVerificationMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(byte[] data) {
+   public static final BotSignatureVerificationMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static final BotSignatureVerificationMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static final BotSignatureVerificationMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -415,7 +415,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CertificateSKI parseDelimitedFrom(InputStream inputStream) {
+        public static CertificateSKI parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -516,47 +516,47 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
             return (Builder) DEFAULT_INSTANCE.createBuilder(certificateSKI);
         }
 
-        public static CertificateSKI parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static CertificateSKI parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static CertificateSKI parseFrom(ByteBuffer byteBuffer) {
+        public static CertificateSKI parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CertificateSKI parseFrom(ByteString byteString) {
+        public static CertificateSKI parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CertificateSKI parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static CertificateSKI parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static CertificateSKI parseFrom(byte[] bytes) {
+        public static CertificateSKI parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CertificateSKI parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static CertificateSKI parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static CertificateSKI parseFrom(InputStream inputStream) {
+        public static CertificateSKI parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CertificateSKI parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static CertificateSKI parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static CertificateSKI parseFrom(CodedInputStream codedInputStream) {
+        public static CertificateSKI parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static CertificateSKI parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static CertificateSKI parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static CertificateSKI parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static CertificateSKI parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
@@ -705,7 +705,7 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
         botSignatureVerificationUseCaseProof.removeCertificateChainSki(index);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseDelimitedFrom(InputStream inputStream) {
+    public static BotSignatureVerificationUseCaseProof parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -892,15 +892,15 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(botSignatureVerificationUseCaseProof);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSignatureVerificationUseCaseProof parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(ByteBuffer byteBuffer) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(ByteString byteString) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -910,35 +910,35 @@ public final class BotSignatureVerificationUseCaseProof extends GeneratedMessage
         this.certificateChainSki_.add(index, certificateSKI);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(byte[] bytes) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(InputStream inputStream) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(CodedInputStream codedInputStream) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static BotSignatureVerificationUseCaseProof parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSignatureVerificationUseCaseProof parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

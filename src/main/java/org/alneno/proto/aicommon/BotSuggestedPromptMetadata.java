@@ -147,51 +147,51 @@ public final class BotSuggestedPromptMetadata extends GeneratedMessageLite<BotSu
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotSuggestedPromptMetadata parseDelimitedFrom(InputStream input) {
+   public static BotSuggestedPromptMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotSuggestedPromptMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotSuggestedPromptMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(ByteBuffer data) {
+   public static BotSuggestedPromptMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static BotSuggestedPromptMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(ByteString data) {
+   public static BotSuggestedPromptMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static BotSuggestedPromptMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(CodedInputStream input) {
+   public static BotSuggestedPromptMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotSuggestedPromptMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(InputStream input) {
+   public static BotSuggestedPromptMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotSuggestedPromptMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(byte[] data) {
+   public static BotSuggestedPromptMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotSuggestedPromptMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BotSuggestedPromptMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotSuggestedPromptMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

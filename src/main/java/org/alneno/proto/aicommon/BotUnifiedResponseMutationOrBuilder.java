@@ -17,7 +17,7 @@ import java.util.List;
 public interface BotUnifiedResponseMutationOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasSbsMetadata();
     BotUnifiedResponseMutation.SideBySideMetadata getSbsMetadata();
-    List<MediaDetailsMetadata> getMediaDetailsMetadataListList();
+    List<BotUnifiedResponseMutation.MediaDetailsMetadata> getMediaDetailsMetadataListList();
     int getMediaDetailsMetadataListCount();
     BotUnifiedResponseMutation.MediaDetailsMetadata getMediaDetailsMetadataList(int index);
 }

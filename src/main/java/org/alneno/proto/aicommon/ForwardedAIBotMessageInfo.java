@@ -202,11 +202,11 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite<Forwar
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream) {
+    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -333,43 +333,43 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite<Forwar
         return (Builder) DEFAULT_INSTANCE.createBuilder(forwardedAIBotMessageInfo);
     }
 
-    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr) {
+    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream) {
+    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream) {
+    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

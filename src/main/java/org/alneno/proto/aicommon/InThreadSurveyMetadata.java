@@ -453,51 +453,51 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite<InThreadS
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static InThreadSurveyMetadata parseDelimitedFrom(InputStream input) {
+   public static InThreadSurveyMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static InThreadSurveyMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static InThreadSurveyMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static InThreadSurveyMetadata parseFrom(ByteBuffer data) {
+   public static InThreadSurveyMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static InThreadSurveyMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static InThreadSurveyMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static InThreadSurveyMetadata parseFrom(ByteString data) {
+   public static InThreadSurveyMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static InThreadSurveyMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static InThreadSurveyMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static InThreadSurveyMetadata parseFrom(CodedInputStream input) {
+   public static InThreadSurveyMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static InThreadSurveyMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static InThreadSurveyMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static InThreadSurveyMetadata parseFrom(InputStream input) {
+   public static InThreadSurveyMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static InThreadSurveyMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static InThreadSurveyMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static InThreadSurveyMetadata parseFrom(byte[] data) {
+   public static InThreadSurveyMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static InThreadSurveyMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static InThreadSurveyMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (InThreadSurveyMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -1776,51 +1776,51 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite<InThreadS
          return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static InThreadSurveyOption parseDelimitedFrom(InputStream input) {
+      public static InThreadSurveyOption parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyOption parseFrom(ByteBuffer data) {
+      public static InThreadSurveyOption parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static InThreadSurveyOption parseFrom(ByteString data) {
+      public static InThreadSurveyOption parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static InThreadSurveyOption parseFrom(CodedInputStream input) {
+      public static InThreadSurveyOption parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyOption parseFrom(InputStream input) {
+      public static InThreadSurveyOption parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyOption parseFrom(byte[] data) {
+      public static InThreadSurveyOption parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2120,51 +2120,51 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite<InThreadS
          return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseDelimitedFrom(InputStream input) {
+      public static InThreadSurveyPrivacyStatementPart parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyPrivacyStatementPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteBuffer data) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteString data) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(CodedInputStream input) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(InputStream input) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(byte[] data) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyPrivacyStatementPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyPrivacyStatementPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyPrivacyStatementPart)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2475,51 +2475,51 @@ public final class InThreadSurveyMetadata extends GeneratedMessageLite<InThreadS
          return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static InThreadSurveyQuestion parseDelimitedFrom(InputStream input) {
+      public static InThreadSurveyQuestion parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyQuestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyQuestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyQuestion parseFrom(ByteBuffer data) {
+      public static InThreadSurveyQuestion parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyQuestion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyQuestion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static InThreadSurveyQuestion parseFrom(ByteString data) {
+      public static InThreadSurveyQuestion parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyQuestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyQuestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static InThreadSurveyQuestion parseFrom(CodedInputStream input) {
+      public static InThreadSurveyQuestion parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyQuestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyQuestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyQuestion parseFrom(InputStream input) {
+      public static InThreadSurveyQuestion parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static InThreadSurveyQuestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyQuestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InThreadSurveyQuestion parseFrom(byte[] data) {
+      public static InThreadSurveyQuestion parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static InThreadSurveyQuestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static InThreadSurveyQuestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (InThreadSurveyQuestion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

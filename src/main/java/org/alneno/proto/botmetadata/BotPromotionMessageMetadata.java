@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotPromotionMessageMetadata, Builder> implements BotPromotionMessageMetadataOrBuilder {
+public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotPromotionMessageMetadata, BotPromotionMessageMetadata.Builder> implements BotPromotionMessageMetadataOrBuilder {
     public static final int BUTTONTITLE_FIELD_NUMBER = 2;
     private static final BotPromotionMessageMetadata DEFAULT_INSTANCE;
     private static volatile Parser<BotPromotionMessageMetadata> PARSER = null;

@@ -1239,6 +1239,242 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
     }
 
 
+    // The PollOption message its readers and the DSL use; no first-commit rendering has its class.
+    // Three optional strings, numbered by the project (1 name, 2 hash, 3 addOptionMsgKey).
+    public static final class PollOption extends GeneratedMessageLite<PollOption, PollOption.Builder> implements PollOptionOrBuilder {
+        private static volatile Parser PARSER;
+        private static final PollOption DEFAULT_INSTANCE;
+        private int bitField0_;
+        private String name_ = "";
+        private String hash_ = "";
+        private String addOptionMsgKey_ = "";
+
+        private PollOption() {
+        }
+
+        @Override
+        public boolean hasName() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public String getName() {
+            return this.name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            this.bitField0_ |= 1;
+            this.name_ = value;
+        }
+
+        private void clearName() {
+            this.bitField0_ &= -2;
+            this.name_ = getDefaultInstance().getName();
+        }
+
+        @Override
+        public boolean hasHash() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public String getHash() {
+            return this.hash_;
+        }
+
+        @Override
+        public ByteString getHashBytes() {
+            return ByteString.copyFromUtf8(this.hash_);
+        }
+
+        private void setHash(String value) {
+            value.getClass();
+            this.bitField0_ |= 2;
+            this.hash_ = value;
+        }
+
+        private void clearHash() {
+            this.bitField0_ &= -3;
+            this.hash_ = getDefaultInstance().getHash();
+        }
+
+        @Override
+        public boolean hasAddOptionMsgKey() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override
+        public String getAddOptionMsgKey() {
+            return this.addOptionMsgKey_;
+        }
+
+        @Override
+        public ByteString getAddOptionMsgKeyBytes() {
+            return ByteString.copyFromUtf8(this.addOptionMsgKey_);
+        }
+
+        private void setAddOptionMsgKey(String value) {
+            value.getClass();
+            this.bitField0_ |= 4;
+            this.addOptionMsgKey_ = value;
+        }
+
+        private void clearAddOptionMsgKey() {
+            this.bitField0_ &= -5;
+            this.addOptionMsgKey_ = getDefaultInstance().getAddOptionMsgKey();
+        }
+
+        public static PollOption parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder)DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(PollOption pollOption) {
+            return (Builder)DEFAULT_INSTANCE.createBuilder(pollOption);
+        }
+
+        public static PollOption getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PollOption, Builder> implements PollOptionOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasName() {
+                return ((PollOption)this.instance).hasName();
+            }
+
+            @Override
+            public String getName() {
+                return ((PollOption)this.instance).getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return ((PollOption)this.instance).getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                this.copyOnWrite();
+                ((PollOption)this.instance).setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                this.copyOnWrite();
+                ((PollOption)this.instance).clearName();
+                return this;
+            }
+
+            @Override
+            public boolean hasHash() {
+                return ((PollOption)this.instance).hasHash();
+            }
+
+            @Override
+            public String getHash() {
+                return ((PollOption)this.instance).getHash();
+            }
+
+            @Override
+            public ByteString getHashBytes() {
+                return ((PollOption)this.instance).getHashBytes();
+            }
+
+            public Builder setHash(String value) {
+                this.copyOnWrite();
+                ((PollOption)this.instance).setHash(value);
+                return this;
+            }
+
+            public Builder clearHash() {
+                this.copyOnWrite();
+                ((PollOption)this.instance).clearHash();
+                return this;
+            }
+
+            @Override
+            public boolean hasAddOptionMsgKey() {
+                return ((PollOption)this.instance).hasAddOptionMsgKey();
+            }
+
+            @Override
+            public String getAddOptionMsgKey() {
+                return ((PollOption)this.instance).getAddOptionMsgKey();
+            }
+
+            @Override
+            public ByteString getAddOptionMsgKeyBytes() {
+                return ((PollOption)this.instance).getAddOptionMsgKeyBytes();
+            }
+
+            public Builder setAddOptionMsgKey(String value) {
+                this.copyOnWrite();
+                ((PollOption)this.instance).setAddOptionMsgKey(value);
+                return this;
+            }
+
+            public Builder clearAddOptionMsgKey() {
+                this.copyOnWrite();
+                ((PollOption)this.instance).clearAddOptionMsgKey();
+                return this;
+            }
+
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new PollOption();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objectArray = new Object[]{"bitField0_", "name_", "hash_", "addOptionMsgKey_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1208\u0002", objectArray);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PollOption.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte)1;
+                }
+            }
+            throw null;
+        }
+
+        static {
+            DEFAULT_INSTANCE = new PollOption();
+            GeneratedMessageLite.registerDefaultInstance(PollOption.class, DEFAULT_INSTANCE);
+        }
+    }
+
     public interface PollOptionOrBuilder extends MessageLiteOrBuilder {
         String getAddOptionMsgKey();
 
@@ -1531,6 +1767,538 @@ public final class MsgOpaqueData extends GeneratedMessageLite<MsgOpaqueData, Msg
 
     public static void invokeSetPollVotesSnapshot(MsgOpaqueData instance, PollVotesSnapshot value) {
         instance.setPollVotesSnapshot(value);
+    }
+
+    // Accessors and helpers the Builder calls that none of the three first-commit renderings defines;
+    // each reads the field and presence bit the class itself declares.
+    public static void addAllPollOptionsOf(MsgOpaqueData data, Iterable<? extends PollOption> values) {
+        data.addAllPollOptions(values);
+    }
+
+    public static void addPollOptionsOf(MsgOpaqueData data, PollOption pollOptions) {
+        data.addPollOptions(pollOptions);
+    }
+
+    public static void applyBody(MsgOpaqueData data, String value) {
+        data.setBody(value);
+    }
+
+    public static void applyBodyBytes(MsgOpaqueData data, ByteString value) {
+        data.setBodyBytes(value);
+    }
+
+    public static void clearBodyOf(MsgOpaqueData data) {
+        data.clearBody();
+    }
+
+    public static void clearBotMessageSecretOf(MsgOpaqueData data) {
+        data.clearBotMessageSecret();
+    }
+
+    public static void clearCaptionOf(MsgOpaqueData data) {
+        data.clearCaption();
+    }
+
+    public static void clearClientUrlOf(MsgOpaqueData data) {
+        data.clearClientUrl();
+    }
+
+    public static void clearCorrectOptionIndexOf(MsgOpaqueData data) {
+        data.clearCorrectOptionIndex();
+    }
+
+    public static void clearDescriptionOf(MsgOpaqueData data) {
+        data.clearDescription();
+    }
+
+    public static void clearEncIvOf(MsgOpaqueData data) {
+        data.clearEncIv();
+    }
+
+    public static void clearEncPayloadOf(MsgOpaqueData data) {
+        data.clearEncPayload();
+    }
+
+    public static void clearEncPollVoteOf(MsgOpaqueData data) {
+        data.clearEncPollVote();
+    }
+
+    public static void clearEncReactionEncIvOf(MsgOpaqueData data) {
+        data.clearEncReactionEncIv();
+    }
+
+    public static void clearEncReactionEncPayloadOf(MsgOpaqueData data) {
+        data.clearEncReactionEncPayload();
+    }
+
+    public static void clearEncReactionTargetMessageKeyOf(MsgOpaqueData data) {
+        data.clearEncReactionTargetMessageKey();
+    }
+
+    public static void clearEventDescriptionOf(MsgOpaqueData data) {
+        data.clearEventDescription();
+    }
+
+    public static void clearEventEndTimeOf(MsgOpaqueData data) {
+        data.clearEventEndTime();
+    }
+
+    public static void clearEventExtraGuestsAllowedOf(MsgOpaqueData data) {
+        data.clearEventExtraGuestsAllowed();
+    }
+
+    public static void clearEventIsScheduledCallOf(MsgOpaqueData data) {
+        data.clearEventIsScheduledCall();
+    }
+
+    public static void clearEventJoinLinkOf(MsgOpaqueData data) {
+        data.clearEventJoinLink();
+    }
+
+    public static void clearEventLocationOf(MsgOpaqueData data) {
+        data.clearEventLocation();
+    }
+
+    public String getQrUrl() {
+        return this.qrUrl_;
+    }
+
+    public ByteString getQrUrlBytes() {
+        return ByteString.copyFromUtf8(this.qrUrl_);
+    }
+
+    public String getQuarantineExtractedText() {
+        return this.quarantineExtractedText_;
+    }
+
+    public ByteString getQuarantineExtractedTextBytes() {
+        return ByteString.copyFromUtf8(this.quarantineExtractedText_);
+    }
+
+    public long getSenderTimestampMs() {
+        return this.senderTimestampMs_;
+    }
+
+    public String getSharableEventInviteCallLink() {
+        return this.sharableEventInviteCallLink_;
+    }
+
+    public ByteString getSharableEventInviteCallLinkBytes() {
+        return ByteString.copyFromUtf8(this.sharableEventInviteCallLink_);
+    }
+
+    public String getSharableEventInviteCaption() {
+        return this.sharableEventInviteCaption_;
+    }
+
+    public ByteString getSharableEventInviteCaptionBytes() {
+        return ByteString.copyFromUtf8(this.sharableEventInviteCaption_);
+    }
+
+    public long getSharableEventInviteEndTime() {
+        return this.sharableEventInviteEndTime_;
+    }
+
+    public String getSharableEventInviteId() {
+        return this.sharableEventInviteId_;
+    }
+
+    public ByteString getSharableEventInviteIdBytes() {
+        return ByteString.copyFromUtf8(this.sharableEventInviteId_);
+    }
+
+    public boolean getSharableEventInviteIsCanceled() {
+        return this.sharableEventInviteIsCanceled_;
+    }
+
+    public ByteString getSharableEventInviteJpegThumbnail() {
+        return this.sharableEventInviteJpegThumbnail_;
+    }
+
+    public long getSharableEventInviteStartTime() {
+        return this.sharableEventInviteStartTime_;
+    }
+
+    public String getSharableEventInviteTitle() {
+        return this.sharableEventInviteTitle_;
+    }
+
+    public ByteString getSharableEventInviteTitleBytes() {
+        return ByteString.copyFromUtf8(this.sharableEventInviteTitle_);
+    }
+
+    public String getTargetMessageKey() {
+        return this.targetMessageKey_;
+    }
+
+    public ByteString getTargetMessageKeyBytes() {
+        return ByteString.copyFromUtf8(this.targetMessageKey_);
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    public boolean hasBody() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasBotMessageSecret() {
+        return (this.bitField0_ & 268435456) != 0;
+    }
+
+    public boolean hasCaption() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasClientUrl() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+
+    public boolean hasCorrectOptionIndex() {
+        return (this.bitField0_ & 8388608) != 0;
+    }
+
+    public boolean hasDescription() {
+        return (this.bitField0_ & 512) != 0;
+    }
+
+    public boolean hasEncIv() {
+        return (this.bitField0_ & Integer.MIN_VALUE) != 0;
+    }
+
+    public boolean hasEncPayload() {
+        return (this.bitField0_ & 1073741824) != 0;
+    }
+
+    public boolean hasEncPollVote() {
+        return (this.bitField0_ & 524288) != 0;
+    }
+
+    public boolean hasEncReactionEncIv() {
+        return (this.bitField0_ & 134217728) != 0;
+    }
+
+    public boolean hasEncReactionEncPayload() {
+        return (this.bitField0_ & 67108864) != 0;
+    }
+
+    public boolean hasEncReactionTargetMessageKey() {
+        return (this.bitField0_ & 33554432) != 0;
+    }
+
+    public boolean hasEventDescription() {
+        return (this.bitField1_ & 4) != 0;
+    }
+
+    public boolean hasEventEndTime() {
+        return (this.bitField1_ & 64) != 0;
+    }
+
+    public boolean hasEventExtraGuestsAllowed() {
+        return (this.bitField1_ & 256) != 0;
+    }
+
+    public boolean hasEventIsScheduledCall() {
+        return (this.bitField1_ & 128) != 0;
+    }
+
+    public boolean hasEventJoinLink() {
+        return (this.bitField1_ & 8) != 0;
+    }
+
+    public boolean hasEventLocation() {
+        return (this.bitField1_ & 32) != 0;
+    }
+
+    public boolean hasEventName() {
+        return (this.bitField1_ & 1) != 0;
+    }
+
+    public boolean hasEventStartTime() {
+        return (this.bitField1_ & 16) != 0;
+    }
+
+    public boolean hasFutureproofBuffer() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+
+    public boolean hasIsEventCanceled() {
+        return (this.bitField1_ & 2) != 0;
+    }
+
+    public boolean hasIsLive() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasIsSentCagPollCreation() {
+        return (this.bitField0_ & 1048576) != 0;
+    }
+
+    public boolean hasLat() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    public boolean hasLng() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasLoc() {
+        return (this.bitField0_ & 4096) != 0;
+    }
+
+    public boolean hasMatchedText() {
+        return (this.bitField0_ & 128) != 0;
+    }
+
+    public boolean hasMediaPngThumbnail() {
+        return (this.bitField1_ & 4194304) != 0;
+    }
+
+    public boolean hasMessageSecret() {
+        return (this.bitField0_ & 32768) != 0;
+    }
+
+    public boolean hasOriginalSelfAuthor() {
+        return (this.bitField0_ & 65536) != 0;
+    }
+
+    public boolean hasPaymentAmount1000() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public boolean hasPaymentNoteMsgBody() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    public boolean hasPlainProtobufBytes() {
+        return (this.bitField1_ & 512) != 0;
+    }
+
+    public boolean hasPollAllowAddOption() {
+        return (this.bitField1_ & 8192) != 0;
+    }
+
+    public boolean hasPollContentType() {
+        return (this.bitField0_ & 2097152) != 0;
+    }
+
+    public boolean hasPollEndTime() {
+        return (this.bitField1_ & 2048) != 0;
+    }
+
+    public boolean hasPollHideVoterNames() {
+        return (this.bitField1_ & 4096) != 0;
+    }
+
+    public boolean hasPollName() {
+        return (this.bitField0_ & 8192) != 0;
+    }
+
+    public boolean hasPollSelectableOptionsCount() {
+        return (this.bitField0_ & 16384) != 0;
+    }
+
+    public boolean hasPollType() {
+        return (this.bitField0_ & 4194304) != 0;
+    }
+
+    public boolean hasPollUpdateParentKey() {
+        return (this.bitField0_ & 262144) != 0;
+    }
+
+    public boolean hasPollVotesSnapshot() {
+        return (this.bitField0_ & 16777216) != 0;
+    }
+
+    public boolean hasQrUrl() {
+        return (this.bitField1_ & 8388608) != 0;
+    }
+
+    public boolean hasQuarantineExtractedText() {
+        return (this.bitField1_ & 1024) != 0;
+    }
+
+    public boolean hasSenderTimestampMs() {
+        return (this.bitField0_ & 131072) != 0;
+    }
+
+    public boolean hasSharableEventInviteCallLink() {
+        return (this.bitField1_ & 2097152) != 0;
+    }
+
+    public boolean hasSharableEventInviteCaption() {
+        return (this.bitField1_ & 262144) != 0;
+    }
+
+    public boolean hasSharableEventInviteEndTime() {
+        return (this.bitField1_ & 131072) != 0;
+    }
+
+    public boolean hasSharableEventInviteId() {
+        return (this.bitField1_ & 16384) != 0;
+    }
+
+    public boolean hasSharableEventInviteIsCanceled() {
+        return (this.bitField1_ & 524288) != 0;
+    }
+
+    public boolean hasSharableEventInviteJpegThumbnail() {
+        return (this.bitField1_ & 1048576) != 0;
+    }
+
+    public boolean hasSharableEventInviteStartTime() {
+        return (this.bitField1_ & 65536) != 0;
+    }
+
+    public boolean hasSharableEventInviteTitle() {
+        return (this.bitField1_ & 32768) != 0;
+    }
+
+    public boolean hasTargetMessageKey() {
+        return (this.bitField0_ & 536870912) != 0;
+    }
+
+    public boolean hasTitle() {
+        return (this.bitField0_ & 256) != 0;
+    }
+
+    public static void mergeEncPollVoteFrom(MsgOpaqueData data, PollEncValue pollEncValue) {
+        data.mergeEncPollVote(pollEncValue);
+    }
+
+    public static void mergeEventLocationFrom(MsgOpaqueData data, EventLocation eventLocation) {
+        data.mergeEventLocation(eventLocation);
+    }
+
+    public static void mergePollVotesSnapshotFrom(MsgOpaqueData data, PollVotesSnapshot pollVotesSnapshot) {
+        data.mergePollVotesSnapshot(pollVotesSnapshot);
+    }
+
+    public static void removePollOptionAt(MsgOpaqueData data, int index) {
+        data.removePollOptions(index);
+    }
+
+    public static void resetIsSharableEventInviteIsCanceled(MsgOpaqueData data) {
+        data.clearSharableEventInviteIsCanceled();
+    }
+
+    public static void resetSharableEventInviteCallLink(MsgOpaqueData data) {
+        data.clearSharableEventInviteCallLink();
+    }
+
+    public static void resetSharableEventInviteCaption(MsgOpaqueData data) {
+        data.clearSharableEventInviteCaption();
+    }
+
+    public static void resetSharableEventInviteEndTime(MsgOpaqueData data) {
+        data.clearSharableEventInviteEndTime();
+    }
+
+    public static void resetSharableEventInviteId(MsgOpaqueData data) {
+        data.clearSharableEventInviteId();
+    }
+
+    public static void resetSharableEventInviteJpegThumbnail(MsgOpaqueData data) {
+        data.clearSharableEventInviteJpegThumbnail();
+    }
+
+    public static void resetSharableEventInviteStartTime(MsgOpaqueData data) {
+        data.clearSharableEventInviteStartTime();
+    }
+
+    public static void resetSharableEventInviteTitle(MsgOpaqueData data) {
+        data.clearSharableEventInviteTitle();
+    }
+
+    public static void resetTargetMessageKey(MsgOpaqueData data) {
+        data.clearTargetMessageKey();
+    }
+
+    public static void resetTitle(MsgOpaqueData data) {
+        data.clearTitle();
+    }
+
+    public static Builder newBuilder(MsgOpaqueData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static void appendPollOption(MsgOpaqueData data, PollOption pollOptions) {
+        data.addPollOptions(pollOptions);
+    }
+
+    public static void applyMediaPngThumbnail(MsgOpaqueData data, String value) {
+        data.setMediaPngThumbnail(value);
+    }
+
+    public static void applyMediaPngThumbnailBytes(MsgOpaqueData data, ByteString value) {
+        data.setMediaPngThumbnailBytes(value);
+    }
+
+    public static void applyMessageSecret(MsgOpaqueData data, ByteString value) {
+        data.setMessageSecret(value);
+    }
+
+    public static void applyOriginalSelfAuthor(MsgOpaqueData data, String value) {
+        data.setOriginalSelfAuthor(value);
+    }
+
+    public static void applyOriginalSelfAuthorBytes(MsgOpaqueData data, ByteString value) {
+        data.setOriginalSelfAuthorBytes(value);
+    }
+
+    public static void applyPaymentAmount1000(MsgOpaqueData data, int value) {
+        data.setPaymentAmount1000(value);
+    }
+
+    public static void applyPaymentNoteMsgBody(MsgOpaqueData data, String value) {
+        data.setPaymentNoteMsgBody(value);
+    }
+
+    public static void applyPaymentNoteMsgBodyBytes(MsgOpaqueData data, ByteString value) {
+        data.setPaymentNoteMsgBodyBytes(value);
+    }
+
+    public static void applyPlainProtobufBytes(MsgOpaqueData data, ByteString value) {
+        data.setPlainProtobufBytes(value);
+    }
+
+    public static void applyPollAllowAddOption(MsgOpaqueData data, boolean value) {
+        data.setPollAllowAddOption(value);
+    }
+
+    public static void applyPollContentType(MsgOpaqueData data, PollContentType type) {
+        data.setPollContentType(type);
+    }
+
+    public static void applyPollContentTypeValue(MsgOpaqueData data, int value) {
+        data.setPollContentTypeValue(value);
+    }
+
+    public static void applyPollEndTime(MsgOpaqueData data, long value) {
+        data.setPollEndTime(value);
+    }
+
+    public static void applyPollHideVoterNames(MsgOpaqueData data, boolean value) {
+        data.setPollHideVoterNames(value);
+    }
+
+    public static void applyPollName(MsgOpaqueData data, String value) {
+        data.setPollName(value);
+    }
+
+    public static void applyPollNameBytes(MsgOpaqueData data, ByteString value) {
+        data.setPollNameBytes(value);
+    }
+
+    public static void insertPollOption(MsgOpaqueData data, int index, PollOption value) {
+        value.getClass();
+        data.ensurePollOptionsIsMutable();
+        data.pollOptions_.add(index, value);
     }
 
     @Override

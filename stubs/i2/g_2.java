@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode setters (androidx.compose.ui.node): (node, value) -> Unit.
+package i2;
+
+public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

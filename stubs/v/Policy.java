@@ -1,0 +1,20 @@
+// Part of the Jetpack Compose stand-in (androidx.compose.foundation.layout measure policies):
+// the policy of a Row, Column or Box with its arrangement and alignment, kept as data.
+package v;
+
+public class Policy implements g2.q0 {
+    public final String name;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public Policy(String name, Object arrangement, Object alignment) {
+        this.name = name;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String layoutName() {
+        return name;
+    }
+}

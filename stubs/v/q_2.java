@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (androidx.compose.foundation.layout).
+package v;
+
+public interface q_2 {
+}

@@ -2,5 +2,5 @@
 // node factory handed to Composer.createNode.
 package i2;
 
-public interface b0_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface b0_2 extends node.NodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory {
 }

@@ -12,6 +12,6 @@ public final class h_2 {
     public static final NodeSetter e = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter f = new NodeSetter(NodeSetter.KEY_HASH);
 
-    h_2() {
+    public h_2() {
     }
 }

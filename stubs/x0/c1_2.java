@@ -2,15 +2,17 @@
 // g/h = getIntValue/setIntValue, on the one state implementation.
 package x0;
 
-public class c1_2 extends f1_2<Integer> {
+public class c1_2 extends f1_2<Integer> implements runtime.CounterState, state.CounterState<Integer> {
     public c1_2(int value) {
         super(value);
     }
 
+    @Override
     public int getIntValue() {
         return getValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         setValue(value);
     }

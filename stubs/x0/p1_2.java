@@ -5,6 +5,6 @@ package x0;
 
 import kotlin.jvm.functions.Function2;
 
-public class p1_2 {
+public class p1_2 extends app.runtime.RecomposeScope {
     public Function2 d;
 }

@@ -3,7 +3,7 @@
 // implements, so the one object passes every declaration.
 package x0;
 
-public final class t0_2 {
+public final class t0_2 implements app.runtime.ComposerKey, app.ui.runtime.EmptySlot, runtime.EmptyMarker {
     t0_2() {
     }
 

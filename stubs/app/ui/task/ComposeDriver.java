@@ -18,7 +18,7 @@ public final class ComposeDriver {
 
     /** A composer of the stand-in: one object under every name of the Composer class. */
     public static x0.r_2 newComposer() {
-        return new x0.r_2();
+        return new app.ui.runtime.Composer();
     }
 
     public UiNode root() {

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState (androidx.compose.runtime) under another of its names; the
+// one state implementation x0.f1_2 implements it.
+package state;
+
+public interface MutableStateHolder<T> extends MutableState<T>, WritableState<T> {
+}

@@ -7,14 +7,14 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e_2 d(int key, Object block, x0.r_2 composer) {
+    public static app.ui.lambda.ComposableLambda d(int key, Object block, x0.r_2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof e_2) {
-            e_2 lambda = (e_2) remembered;
+        if (remembered instanceof app.ui.lambda.ComposableLambda) {
+            app.ui.lambda.ComposableLambda lambda = (app.ui.lambda.ComposableLambda) remembered;
             lambda.update(block);
             return lambda;
         }
-        e_2 lambda = new e_2(key, block, true);
+        app.ui.lambda.ComposableLambda lambda = new app.ui.lambda.ComposableLambda(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's rememberComposableLambda (androidx.compose.runtime.internal) under the
+// name the code uses; it hands on to f1.f_2.d.
+package app.ui.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.ui.lambda.ComposableLambda composableLambda(int key, Object block, x0.r_2 composer) {
+        return f1.f_2.d(key, block, composer);
+    }
+}

@@ -1,18 +1,21 @@
-// Stand-in for Compose's Alignment.Companion constants (androidx.compose.ui.Alignment).
+// Stand-in for Compose's Alignment.Companion constants (androidx.compose.ui.Alignment), under R8's
+// names in declaration order; app.ui.task.Alignments holds the same objects by name.
 package j1;
 
+import app.ui.task.Alignments;
+
 public final class c_2 {
-    public static final j_2 H = new j_2(-1, -1); // TopStart
-    public static final j_2 J = new j_2(1, -1); // TopEnd
-    public static final j_2 K = new j_2(-1, 0); // CenterStart
-    public static final j_2 L = new j_2(0, 0); // Center
-    public static final j_2 M = new j_2(1, 0); // CenterEnd
-    public static final j_2 P = new j_2(1, 1); // BottomEnd
-    public static final i_2 Q = new i_2(-1); // Top
-    public static final i_2 R = new i_2(0); // CenterVertically
-    public static final h_2 T = new h_2(-1); // Start
-    public static final h_2 U = new h_2(0); // CenterHorizontally
-    public static final h_2 V = new h_2(1); // End
+    public static final j_2 H = Alignments.TopStart;
+    public static final j_2 J = Alignments.TopEnd;
+    public static final j_2 K = Alignments.CenterStart;
+    public static final j_2 L = Alignments.Center;
+    public static final j_2 M = Alignments.CenterEnd;
+    public static final j_2 P = Alignments.BottomEnd;
+    public static final j_2 Q = Alignments.Top;
+    public static final j_2 R = Alignments.CenterVertically;
+    public static final j_2 T = Alignments.Start;
+    public static final j_2 U = Alignments.CenterHorizontally;
+    public static final j_2 V = Alignments.End;
 
     private c_2() {
     }

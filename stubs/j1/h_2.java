@@ -1,15 +1,6 @@
-// Stand-in for Compose's Alignment.Horizontal (androidx.compose.ui.BiasAlignment.Horizontal).
+// Stand-in for Compose's Alignment.Horizontal (androidx.compose.ui); the one alignment class j1.j_2
+// implements it.
 package j1;
 
-public class h_2 {
-    public final float bias;
-
-    public h_2(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public String toString() {
-        return "Horizontal(" + bias + ")";
-    }
+public interface h_2 {
 }

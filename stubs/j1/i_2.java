@@ -1,15 +1,6 @@
-// Stand-in for Compose's Alignment.Vertical (androidx.compose.ui.BiasAlignment.Vertical).
+// Stand-in for Compose's Alignment.Vertical (androidx.compose.ui); the one alignment class j1.j_2
+// implements it.
 package j1;
 
-public class i_2 {
-    public final float bias;
-
-    public i_2(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public String toString() {
-        return "Vertical(" + bias + ")";
-    }
+public interface i_2 {
 }

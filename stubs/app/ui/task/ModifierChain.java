@@ -9,7 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements j1.r_2 {
+public class ModifierChain implements j1.r_2, j1.Modifier, ui.Modifier, app.ui.Modifier, app.ui.core.Modifier,
+        app.ui.modifier.Modifier {
     /** One element: its name and arguments (for clickable, the click lambda is among them). */
     public static final class Element {
         public final String name;
@@ -61,6 +62,33 @@ public class ModifierChain implements j1.r_2 {
         }
         if (b instanceof ModifierChain) {
             list.addAll(((ModifierChain) b).elements);
+        }
+        return new ModifierChain(list);
+    }
+
+    /** The modifier with its composed elements replaced by what their factories make. */
+    @SuppressWarnings("unchecked")
+    public static ModifierChain materialize(Object modifier, x0.r_2 composer) {
+        if (!(modifier instanceof ModifierChain)) {
+            return new ModifierChain();
+        }
+        ModifierChain chain = (ModifierChain) modifier;
+        boolean composed = false;
+        for (Element e : chain.elements) {
+            composed |= e.name.equals("composed");
+        }
+        if (!composed) {
+            return chain;
+        }
+        List<Element> list = new ArrayList<>();
+        for (Element e : chain.elements) {
+            if (e.name.equals("composed")) {
+                Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) e.args[0])
+                        .invoke(j1.o_2.a, composer, 0);
+                list.addAll(materialize(made, composer).elements);
+            } else {
+                list.add(e);
+            }
         }
         return new ModifierChain(list);
     }

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's Alignment.Companion (androidx.compose.ui.Alignment) under the name the
+// code uses; the constants are those of app.ui.task.Alignments.
+package ui;
+
+import app.ui.task.Alignments;
+
+public final class Alignment {
+    public static final j1.j_2 Start = Alignments.Start;
+    public static final j1.j_2 start = Alignments.Start;
+    public static final j1.j_2 START = Alignments.Start;
+    public static final j1.j_2 centerVertically = Alignments.CenterVertically;
+    public static final j1.j_2 CENTER_VERTICALLY = Alignments.CenterVertically;
+
+    private Alignment() {
+    }
+}

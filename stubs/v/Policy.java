@@ -2,7 +2,9 @@
 // the policy of a Row, Column or Box with its arrangement and alignment, kept as data.
 package v;
 
-public class Policy implements g2.q0 {
+public class Policy implements g2.q0, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
+        app.layout.LayoutFactory, app.measure.BoxMeasurePolicy, app.measure.Layout, app.ui.layout.ColumnMeasurePolicy,
+        app.ui.layout.RowMeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

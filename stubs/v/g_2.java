@@ -2,7 +2,8 @@
 // a named arrangement or spacedBy(space).
 package v;
 
-public class g_2 implements b_2, d_2 {
+public class g_2 implements b_2, d_2, app.layout.HorizontalArrangement, app.ui.layout.HorizontalArrangement,
+        app.ui.layout.VerticalArrangement, app.ui.layout.SpacedBy, layout.Spacing, v.SpacedArrangement {
     public final String name;
     public final float space;
 

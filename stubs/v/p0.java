@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl (androidx.compose.foundation.layout): start, top, end, bottom.
 package v;
 
-public class p0 implements o0_2 {
+public class p0 implements o0_2, layout.PaddingValues, v.PaddingValues, app.ui.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

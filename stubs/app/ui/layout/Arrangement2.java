@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Arrangement (androidx.compose.foundation.layout.Arrangement) under the name the code uses.
+package app.ui.layout;
+
+public final class Arrangement2 {
+    public static final v.g_2 top = v.i_2.c;
+    public static final v.g_2 START = v.i_2.a;
+    public static final v.g_2 TOP = v.i_2.c;
+
+    private Arrangement2() {
+    }
+
+    public static v.g_2 spacedBy(float space) {
+        return v.i_2.g(space);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under another of its names; the stand-in's
+// implementation implements it.
+package app.ui.layout;
+
+public interface RowMeasurePolicy extends g2.q0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's PaddingValues (androidx.compose.foundation.layout) under another of its names; the stand-in's
+// implementation implements it.
+package v;
+
+public interface PaddingValues {
+}

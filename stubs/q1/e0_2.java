@@ -3,12 +3,7 @@
 package q1;
 
 public final class e0_2 {
-    public static final d0_2 a = new d0_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final app.ui.task.Shapes.Rect a = app.ui.task.Shapes.RECTANGLE;
 
     private e0_2() {
     }

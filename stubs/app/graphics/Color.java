@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Color (androidx.compose.ui.graphics) under the name the code uses.
+package app.graphics;
+
+public final class Color {
+    public static final long Black = q1.q_2.b;
+    public static final long White = q1.q_2.c;
+    public static final long white = q1.q_2.c;
+
+    private Color() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's VectorKt (androidx.compose.ui.graphics.vector): the default fill type under the name the code uses.
+package app.ui.graphics;
+
+public final class ImageVectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private ImageVectorDefaults() {
+    }
+}

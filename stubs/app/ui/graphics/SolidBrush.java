@@ -1,0 +1,9 @@
+// Stand-in for Compose's SolidColor (androidx.compose.ui.graphics) under another of its names: q1.k0_2,
+// which this extends.
+package app.ui.graphics;
+
+public class SolidBrush extends q1.k0_2 {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathNode.MoveTo (androidx.compose.ui.graphics.vector) under another of its names:
+// w1.m_2, which this extends.
+package app.ui.vector;
+
+public class PathMoveTo extends w1.m_2 {
+    public PathMoveTo(float a0, float a1) {
+        super(a0, a1);
+    }
+}

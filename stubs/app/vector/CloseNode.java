@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's PathNode.Close (androidx.compose.ui.graphics.vector) under the name the code uses.
+package app.vector;
+
+public final class CloseNode {
+    public static final w1.j_2 INSTANCE = w1.j_2.c;
+
+    private CloseNode() {
+    }
+}

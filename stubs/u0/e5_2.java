@@ -1,5 +1,6 @@
 // Stand-in for merged material3 composables (androidx.compose.material3): a = AlertDialog,
-// b = Button, c = HorizontalDivider, d = IconButton, g = TextButton. Recorded as nodes; button
+// b = Button, c = HorizontalDivider, d = IconButton, g = TextButton, h = CheckboxDefaults.colors,
+// i = SwitchDefaults.colors. Recorded as nodes; button
 // nodes carry their click lambda and hold their content.
 package u0;
 
@@ -33,6 +34,16 @@ public final class e5_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void c(Object modifier, float thickness, long color, x0.r_2 composer, int changed, int defaults) {
         composer.emit("Divider").modifier = modifier;
+    }
+
+    /** CheckboxDefaults.colors(checkedColor). */
+    public static b0_2 h(long checkedColor, x0.r_2 composer) {
+        return new b0_2(checkedColor, 0);
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor). */
+    public static b0_2 i(long checkedTrackColor, x0.r_2 composer) {
+        return new b0_2(checkedTrackColor, 0);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */

@@ -1,5 +1,5 @@
 // Part of the Jetpack Compose stand-in: the value a text field's change lambda takes for typed
-// text: a String, or a TextFieldValue with the cursor at the end when the field holds one.
+// text: a TextFieldValue with the cursor at the end when the field holds one, else a String.
 package app.ui.task;
 
 public final class TextInput {
@@ -7,6 +7,9 @@ public final class TextInput {
     }
 
     public static Object valueLike(Object current, String text) {
+        if (current instanceof y2.w_2) {
+            return new y2.w_2(text, t2.d0_2.b(text.length(), text.length()), 4);
+        }
         return text;
     }
 }

@@ -1,11 +1,26 @@
-// Stand-in for a merged class of Compose pieces (androidx.compose.ui.unit.TextUnitKt and material
-// icons): G(int) = value.sp, Q(value, type) = TextUnit pack; A, C, E = icons (named placeholders).
+// Stand-in for the material icons (androidx.compose.material.icons) R8 merged into this class and TextUnitKt (androidx.compose.ui.unit): G(int) = value.sp, Q(value, type) = TextUnit pack: icons
+// are named placeholders; the static fields are caches the code fills with icons it builds itself.
 package f;
 
 import app.ui.task.Icons;
 
 public final class a_2 {
+    /** Cache of an icon the code builds on first use. */
+    public static w1.f_2 h;
+
     private a_2() {
+    }
+
+    public static w1.f_2 A() {
+        return Icons.named("Filled.Add");
+    }
+
+    public static w1.f_2 C() {
+        return Icons.named("Filled.AccountCircle");
+    }
+
+    public static w1.f_2 E() {
+        return Icons.named("Filled.PlayArrow");
     }
 
     /** TextUnit of type Sp (0x1_0000_0000) and the given value, packed as Compose packs it. */
@@ -15,17 +30,5 @@ public final class a_2 {
 
     public static long Q(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static w1.f_2 A() {
-        return Icons.named("Add");
-    }
-
-    public static w1.f_2 C() {
-        return Icons.named("AccountCircle");
-    }
-
-    public static w1.f_2 E() {
-        return Icons.named("PlayArrow");
     }
 }

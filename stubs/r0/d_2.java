@@ -1,26 +1,29 @@
-// Stand-in for a merged class of material icons (androidx.compose.material.icons): e = Cancel,
-// h = People, i = Search, j = Visibility.
+// Stand-in for the material icons (androidx.compose.material.icons) R8 merged into this class: icons
+// are named placeholders; the static fields are caches the code fills with icons it builds itself.
 package r0;
 
 import app.ui.task.Icons;
 
 public final class d_2 {
+    /** Cache of an icon the code builds on first use. */
+    public static w1.f_2 a;
+
     private d_2() {
     }
 
     public static w1.f_2 e() {
-        return Icons.named("Cancel");
+        return Icons.named("Filled.Cancel");
     }
 
     public static w1.f_2 h() {
-        return Icons.named("People");
+        return Icons.named("Filled.People");
     }
 
     public static w1.f_2 i() {
-        return Icons.named("Search");
+        return Icons.named("Filled.Search");
     }
 
     public static w1.f_2 j() {
-        return Icons.named("Visibility");
+        return Icons.named("Filled.Visibility");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged class of material icons (androidx.compose.material.icons): h = Edit,
-// i = TableChart, k = Language.
+// Stand-in for the material icons (androidx.compose.material.icons) R8 merged into this class: icons
+// are named placeholders; the static fields are caches the code fills with icons it builds itself.
 package r0;
 
 import app.ui.task.Icons;
@@ -9,14 +9,14 @@ public final class f_2 {
     }
 
     public static w1.f_2 h() {
-        return Icons.named("Edit");
+        return Icons.named("Filled.Edit");
     }
 
     public static w1.f_2 i() {
-        return Icons.named("TableChart");
+        return Icons.named("Filled.TableChart");
     }
 
     public static w1.f_2 k() {
-        return Icons.named("Language");
+        return Icons.named("Filled.Language");
     }
 }

@@ -1,14 +1,38 @@
-// Stand-in for Compose's ClipKt (androidx.compose.ui.draw): m = Modifier.clip(shape); the rest of
-// this merged class holds material icons (named placeholders).
+// Stand-in for the material icons (androidx.compose.material.icons) R8 merged into this class and ClipKt (androidx.compose.ui.draw): m = Modifier.clip(shape): icons
+// are named placeholders; the static fields are caches the code fills with icons it builds itself.
 package v8;
 
-import app.ui.task.ModifierChain;
+import app.ui.task.Icons;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static ModifierChain m(Object modifier, Object shape) {
-        return ModifierChain.of(modifier, "clip", shape);
+    public static w1.f_2 B() {
+        return Icons.named("Filled.CheckCircle");
+    }
+
+    public static w1.f_2 D() {
+        return Icons.named("Filled.InsertDriveFile");
+    }
+
+    public static w1.f_2 E() {
+        return Icons.named("Filled.Group");
+    }
+
+    public static w1.f_2 F() {
+        return Icons.named("Filled.ExpandMore");
+    }
+
+    public static w1.f_2 G() {
+        return Icons.named("Filled.Link");
+    }
+
+    public static w1.f_2 K() {
+        return Icons.named("Filled.Warning");
+    }
+
+    public static app.ui.task.ModifierChain m(Object modifier, Object shape) {
+        return app.ui.task.ModifierChain.of(modifier, "clip", shape);
     }
 }

@@ -1,18 +1,25 @@
-// Stand-in for a merged class of material icons (androidx.compose.material.icons): v = CheckCircle,
-// x = Whatshot.
+// Stand-in for the material icons (androidx.compose.material.icons) R8 merged into this class: icons
+// are named placeholders; the static fields are caches the code fills with icons it builds itself.
 package v8;
 
 import app.ui.task.Icons;
 
 public final class l_2 {
+    /** Cache of an icon the code builds on first use. */
+    public static w1.f_2 b;
+    /** Cache of an icon the code builds on first use. */
+    public static w1.f_2 d;
+    /** Cache of an icon the code builds on first use. */
+    public static w1.f_2 e;
+
     private l_2() {
     }
 
     public static w1.f_2 v() {
-        return Icons.named("CheckCircle");
+        return Icons.named("Filled.CheckCircle");
     }
 
     public static w1.f_2 x() {
-        return Icons.named("Whatshot");
+        return Icons.named("Filled.Whatshot");
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for Compose pieces R8 merged into this class: f = Image(bitmap, contentDescription, modifier)
+// (androidx.compose.foundation.ImageKt), a = BackHandler(enabled, onBack) (androidx.activity.compose),
+// recorded as nodes (a BackHandler node carries its back lambda while enabled); I, K = icons.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(Object bitmap, String contentDescription, Object modifier, x0.r_2 composer, int changed,
+            int defaults) {
+        app.ui.task.UiNode node = composer.emit("Image");
+        node.contentDescription = contentDescription;
+        node.modifier = modifier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, x0.r_2 composer, int changed) {
+        if (enabled) {
+            composer.emit("BackHandler").onClick = (kotlin.jvm.functions.Function0<?>) onBack;
+        }
+    }
+
+    public static w1.f_2 I() {
+        return app.ui.task.Icons.named("Filled.Error");
+    }
+
+    public static w1.f_2 K() {
+        return app.ui.task.Icons.named("Filled.Campaign");
+    }
+}

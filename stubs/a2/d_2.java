@@ -1,0 +1,35 @@
+// Stand-in for Compose pieces R8 merged into this class (androidx.compose.foundation ScrollKt and material
+// icons): g0 = rememberScrollState(), S = horizontalScroll, j0 = verticalScroll(state, enabled); F, G =
+// icons.
+package a2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static androidx.compose.foundation.ScrollState g0(x0.r_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof androidx.compose.foundation.ScrollState) {
+            return (androidx.compose.foundation.ScrollState) remembered;
+        }
+        androidx.compose.foundation.ScrollState state = new androidx.compose.foundation.ScrollState(0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static app.ui.task.ModifierChain S(Object modifier) {
+        return app.ui.task.ModifierChain.of(modifier, "horizontalScroll");
+    }
+
+    public static app.ui.task.ModifierChain j0(Object modifier, Object state, boolean enabled) {
+        return app.ui.task.ModifierChain.of(modifier, "verticalScroll", state, enabled);
+    }
+
+    public static w1.f_2 F() {
+        return app.ui.task.Icons.named("Filled.Phone");
+    }
+
+    public static w1.f_2 G() {
+        return app.ui.task.Icons.named("Filled.Info");
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose pieces R8 merged into this class (androidx.compose.foundation ScrollKt and material
-// icons): g0 = rememberScrollState(), S = horizontalScroll, j0 = verticalScroll(state, enabled); F, G =
+// icons): g0 = rememberScrollState(), S = Modifier.horizontalScroll(state), j0 = verticalScroll(state, enabled); F, G =
 // icons.
 package a2;
 
@@ -17,8 +17,8 @@ public final class d_2 {
         return state;
     }
 
-    public static app.ui.task.ModifierChain S(Object modifier) {
-        return app.ui.task.ModifierChain.of(modifier, "horizontalScroll");
+    public static app.ui.task.ModifierChain S(Object state) {
+        return app.ui.task.ModifierChain.of(null, "horizontalScroll", state);
     }
 
     public static app.ui.task.ModifierChain j0(Object modifier, Object state, boolean enabled) {

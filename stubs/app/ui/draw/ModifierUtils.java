@@ -1,0 +1,14 @@
+// Stand-in for Compose's ClipKt (androidx.compose.ui.draw) under the name the code uses: clip; menuBookIcon
+// is a cache the code fills with an icon it builds itself.
+package app.ui.draw;
+
+public final class ModifierUtils {
+    public static w1.f_2 menuBookIcon;
+
+    private ModifierUtils() {
+    }
+
+    public static app.ui.task.ModifierChain clip(Object modifier, Object shape) {
+        return app.ui.task.ModifierChain.of(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's TextUnitKt.sp (androidx.compose.ui.unit) and a material icon, R8 merged under the name the code uses.
+package style;
+
+public final class ConnectionKt {
+    private ConnectionKt() {
+    }
+
+    public static long sp(int value) {
+        return f.a_2.G(value);
+    }
+
+    public static w1.f_2 accountIcon() {
+        return app.ui.task.Icons.named("Filled.AccountCircle");
+    }
+}

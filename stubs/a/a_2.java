@@ -21,11 +21,11 @@ public final class a_2 {
         }
     }
 
-    public static w1.f_2 I() {
+    public static vector.ImageVector I() {
         return app.ui.task.Icons.named("Filled.Error");
     }
 
-    public static w1.f_2 K() {
+    public static vector.ImageVector K() {
         return app.ui.task.Icons.named("Filled.Campaign");
     }
 }

@@ -25,11 +25,11 @@ public final class d_2 {
         return app.ui.task.ModifierChain.of(modifier, "verticalScroll", state, enabled);
     }
 
-    public static w1.f_2 F() {
+    public static vector.ImageVector F() {
         return app.ui.task.Icons.named("Filled.Phone");
     }
 
-    public static w1.f_2 G() {
+    public static vector.ImageVector G() {
         return app.ui.task.Icons.named("Filled.Info");
     }
 }

@@ -13,11 +13,11 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static w1.f_2 O() {
+    public static vector.ImageVector O() {
         return Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static w1.f_2 R() {
+    public static vector.ImageVector R() {
         return Icons.named("Filled.Code");
     }
 }

@@ -9,7 +9,7 @@ public final class ConnectionKt {
         return f.a_2.G(value);
     }
 
-    public static w1.f_2 resumeIcon() {
+    public static vector.ImageVector resumeIcon() {
         return app.ui.task.Icons.named("Filled.PlayArrow");
     }
 }

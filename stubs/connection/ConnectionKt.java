@@ -3,14 +3,14 @@
 package connection;
 
 public final class ConnectionKt {
-    public static w1.f_2 strikethrough;
-    public static w1.f_2 placeholder;
-    public static w1.f_2 previous;
+    public static vector.ImageVector strikethrough;
+    public static vector.ImageVector placeholder;
+    public static vector.ImageVector previous;
 
     private ConnectionKt() {
     }
 
-    public static w1.f_2 getConnectionIcon() {
+    public static vector.ImageVector getConnectionIcon() {
         return app.ui.task.Icons.named("Filled.Link");
     }
 }

@@ -11,15 +11,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static w1.f_2 A() {
+    public static vector.ImageVector A() {
         return Icons.named("Filled.Add");
     }
 
-    public static w1.f_2 C() {
+    public static vector.ImageVector C() {
         return Icons.named("Filled.AccountCircle");
     }
 
-    public static w1.f_2 E() {
+    public static vector.ImageVector E() {
         return Icons.named("Filled.PlayArrow");
     }
 

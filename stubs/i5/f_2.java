@@ -11,7 +11,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static w1.f_2 h0() {
+    public static vector.ImageVector h0() {
         return Icons.named("Filled.ChevronRight");
     }
 

@@ -5,11 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static w1.f_2 fileIcon() {
+    public static vector.ImageVector fileIcon() {
         return app.ui.task.Icons.named("Filled.InsertDriveFile");
     }
 
-    public static w1.f_2 groupsIcon() {
+    public static vector.ImageVector groupsIcon() {
         return app.ui.task.Icons.named("Filled.Groups");
     }
 }

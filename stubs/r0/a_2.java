@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static w1.f_2 g() {
+    public static vector.ImageVector g() {
         return Icons.named("Filled.Refresh");
     }
 }

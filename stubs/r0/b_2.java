@@ -13,15 +13,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static w1.f_2 f() {
+    public static vector.ImageVector f() {
         return Icons.named("Filled.ContentPaste");
     }
 
-    public static w1.f_2 h() {
+    public static vector.ImageVector h() {
         return Icons.named("Filled.Schedule");
     }
 
-    public static w1.f_2 i() {
+    public static vector.ImageVector i() {
         return Icons.named("Filled.Settings");
     }
 }

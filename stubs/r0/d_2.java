@@ -11,19 +11,19 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static w1.f_2 e() {
+    public static vector.ImageVector e() {
         return Icons.named("Filled.Cancel");
     }
 
-    public static w1.f_2 h() {
+    public static vector.ImageVector h() {
         return Icons.named("Filled.People");
     }
 
-    public static w1.f_2 i() {
+    public static vector.ImageVector i() {
         return Icons.named("Filled.Search");
     }
 
-    public static w1.f_2 j() {
+    public static vector.ImageVector j() {
         return Icons.named("Filled.Visibility");
     }
 }

@@ -11,19 +11,19 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static w1.f_2 A() {
+    public static vector.ImageVector A() {
         return Icons.named("Filled.SmartButton");
     }
 
-    public static w1.f_2 B() {
+    public static vector.ImageVector B() {
         return Icons.named("Filled.VisibilityOff");
     }
 
-    public static w1.f_2 v() {
+    public static vector.ImageVector v() {
         return Icons.named("Filled.Description");
     }
 
-    public static w1.f_2 x() {
+    public static vector.ImageVector x() {
         return Icons.named("Filled.AttachFile");
     }
 }

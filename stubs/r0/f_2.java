@@ -8,15 +8,15 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static w1.f_2 h() {
+    public static vector.ImageVector h() {
         return Icons.named("Filled.Edit");
     }
 
-    public static w1.f_2 i() {
+    public static vector.ImageVector i() {
         return Icons.named("Filled.TableChart");
     }
 
-    public static w1.f_2 k() {
+    public static vector.ImageVector k() {
         return Icons.named("Filled.Language");
     }
 }

@@ -4,7 +4,7 @@
 package r0;
 
 public final class g_2 {
-    public static final w1.f_2 a_3 = app.ui.task.Icons.named("Label");
+    public static final vector.ImageVector a_3 = app.ui.task.Icons.named("Label");
 
     private g_2() {
     }
@@ -15,11 +15,11 @@ public final class g_2 {
         app.ui.task.Lazy.column(composer, modifier, content);
     }
 
-    public static w1.f_2 r() {
+    public static vector.ImageVector r() {
         return app.ui.task.Icons.named("Send");
     }
 
-    public static w1.f_2 q() {
+    public static vector.ImageVector q() {
         return app.ui.task.Icons.named("Replay");
     }
 }

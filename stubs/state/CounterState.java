@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's MutableIntState (androidx.compose.runtime) under another of its names; the
-// one state implementation x0.f1_2 implements it.
+// Stand-in for Jetpack Compose's MutableIntState (androidx.compose.runtime) under another of its names;
+// x0.c1_2 implements it.
 package state;
 
-public interface CounterState<T> extends x0.x0_2<T> {
+public interface CounterState<T> {
+    void setValue(T value);
 }

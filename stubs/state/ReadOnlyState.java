@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's State (androidx.compose.runtime) under another of its names; the
-// one state implementation x0.f1_2 implements it.
+// Stand-in for Jetpack Compose's State (androidx.compose.runtime.State) under another of its names;
+// x0.n2_2 extends it, so every state passes as it.
 package state;
 
-public interface ReadOnlyState<T> extends x0.n2_2<T> {
+public interface ReadOnlyState<T> {
+    T getValue();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's MutableState (androidx.compose.runtime) under another of its names; the
-// one state implementation x0.f1_2 implements it.
+// Stand-in for Jetpack Compose's MutableState (androidx.compose.runtime.MutableState) under another of its
+// names; x0.x0_2 extends it, so every mutable state passes as it.
 package state;
 
-public interface WritableState<T> extends x0.x0_2<T>, ReadOnlyState<T> {
+public interface WritableState<T> extends ReadOnlyState<T> {
+    void setValue(T value);
 }

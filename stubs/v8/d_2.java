@@ -8,27 +8,27 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static w1.f_2 B() {
+    public static vector.ImageVector B() {
         return Icons.named("Filled.CheckCircle");
     }
 
-    public static w1.f_2 D() {
+    public static vector.ImageVector D() {
         return Icons.named("Filled.InsertDriveFile");
     }
 
-    public static w1.f_2 E() {
+    public static vector.ImageVector E() {
         return Icons.named("Filled.Group");
     }
 
-    public static w1.f_2 F() {
+    public static vector.ImageVector F() {
         return Icons.named("Filled.ExpandMore");
     }
 
-    public static w1.f_2 G() {
+    public static vector.ImageVector G() {
         return Icons.named("Filled.Link");
     }
 
-    public static w1.f_2 K() {
+    public static vector.ImageVector K() {
         return Icons.named("Filled.Warning");
     }
 

@@ -15,11 +15,11 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static w1.f_2 v() {
+    public static vector.ImageVector v() {
         return Icons.named("Filled.CheckCircle");
     }
 
-    public static w1.f_2 x() {
+    public static vector.ImageVector x() {
         return Icons.named("Filled.Whatshot");
     }
 }

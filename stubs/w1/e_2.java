@@ -17,11 +17,11 @@ public class e_2 {
         return builder;
     }
 
-    public final f_2 b() {
+    public final vector.ImageVector b() {
         return app.ui.task.Icons.named(name);
     }
 
-    public final f_2 build() {
+    public final vector.ImageVector build() {
         return b();
     }
 }

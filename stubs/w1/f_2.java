@@ -2,8 +2,7 @@
 // draws nothing: an icon is its name (a material icon's, or the name its builder was given).
 package w1;
 
-public class f_2 implements app.ui.graphics.ImageVector, app.ui.vector.ImageVector, app.vector.ImageVector,
-        vector.ImageVector {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

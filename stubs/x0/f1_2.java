@@ -9,8 +9,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class f1_2<T> implements x0_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.ValueCell<T>,
-        state.MutableStateHolder<T>, app.runtime.MutableState<T>, app.ui.runtime.MutableState<T> {
+public class f1_2<T> implements x0_2<T> {
     private volatile T value;
     private final Set<r_2.Group> readers = new HashSet<>();
 

@@ -11,15 +11,15 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static w1.f_2 t() {
+    public static vector.ImageVector t() {
         return Icons.named("Filled.Close");
     }
 
-    public static w1.f_2 u() {
+    public static vector.ImageVector u() {
         return Icons.named("Filled.Groups");
     }
 
-    public static w1.f_2 v() {
+    public static vector.ImageVector v() {
         return Icons.named("Filled.MoreVert");
     }
 }

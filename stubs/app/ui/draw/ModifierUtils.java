@@ -3,7 +3,7 @@
 package app.ui.draw;
 
 public final class ModifierUtils {
-    public static w1.f_2 menuBookIcon;
+    public static app.ui.vector.ImageVector menuBookIcon;
 
     private ModifierUtils() {
     }

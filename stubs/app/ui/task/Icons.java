@@ -5,12 +5,12 @@ package app.ui.task;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Icons {
-    private static final ConcurrentHashMap<String, w1.f_2> ICONS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, vector.ImageVector> ICONS = new ConcurrentHashMap<>();
 
     private Icons() {
     }
 
-    public static w1.f_2 named(String name) {
-        return ICONS.computeIfAbsent(name, w1.f_2::new);
+    public static vector.ImageVector named(String name) {
+        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose pieces R8 merged into this class (androidx.compose.foundation.lazy LazyColumn and
-// material icons): a = LazyColumn(changed, defaults, state, modifier, content, ..., verticalArrangement,
-// contentPadding, ..., composer, reverseLayout); r, q, a_3 = icons (named placeholders).
+// Stand-in for pieces R8 merged into this class: Compose's LazyColumn (androidx.compose.foundation.lazy:
+// a(changed, defaults, state, modifier, content, ..., verticalArrangement, contentPadding, ..., composer,
+// reverseLayout)), material icons (r, q, a_3; named placeholders), and Kotlin's CollectionsKt helpers
+// (A = listOf(array), z = listOf(element), p = lastIndex, T/U = throwCountOverflow/throwIndexOverflow),
+// handed on to kotlin-stdlib.
 package r0;
 
 public final class g_2 {
@@ -13,6 +15,26 @@ public final class g_2 {
             Object arg6, Object verticalArrangement, Object contentPadding, Object arg9, x0.r_2 composer,
             boolean reverseLayout) {
         app.ui.task.Lazy.column(composer, modifier, content);
+    }
+
+    public static <T> java.util.List<T> A(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static <T> java.util.List<T> z(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int p(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void T() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static vector.ImageVector r() {

@@ -1,9 +1,22 @@
-// Stand-in for an outlined helper of Compose's Updater (androidx.compose.runtime):
-// v = set the composite key hash: remember it and apply it to the node.
+// Stand-in for helpers R8 outlined into this class: v = Compose's Updater.set of the composite key
+// hash (androidx.compose.runtime: remember it and apply it to the node); d = a hashCode step over a
+// long field; k and z = string concatenation.
 package a2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int d(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String z(String prefix, String suffix) {
+        return prefix + suffix;
     }
 
     public static void v(int hash, x0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

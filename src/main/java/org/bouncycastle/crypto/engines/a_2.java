@@ -1,0 +1,14 @@
+package org.bouncycastle.crypto.engines;
+
+/**
+ * String helpers that R8 outlined from the app's own code and placed in this package; they are not
+ * part of Bouncy Castle. f joins a prefix, a number and a suffix.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -10,6 +10,6 @@ public final class h2_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, x0.r_2 composer,
             int changed, int defaults) {
-        Ui.icon(composer, imageVector, contentDescription, modifier);
+        Ui.icon(composer, imageVector, contentDescription, modifier, tint);
     }
 }

@@ -12,6 +12,6 @@ public final class z6_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, x0.r_2 composer, int changed, int changed1, int defaults) {
-        Ui.text(composer, text, modifier);
+        Ui.text(composer, text, modifier, color);
     }
 }

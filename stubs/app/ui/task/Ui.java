@@ -39,15 +39,17 @@ public final class Ui {
         return (Function1<Object, ?>) lambda;
     }
 
-    public static UiNode text(x0.r_2 composer, Object text, Object modifier) {
+    public static UiNode text(x0.r_2 composer, Object text, Object modifier, long color) {
         UiNode node = composer.emit("Text");
         node.text = String.valueOf(text);
         node.modifier = modifier;
+        node.color = color;
         return node;
     }
 
-    public static UiNode icon(x0.r_2 composer, Object image, String contentDescription, Object modifier) {
+    public static UiNode icon(x0.r_2 composer, Object image, String contentDescription, Object modifier, long tint) {
         UiNode node = composer.emit("Icon");
+        node.color = tint;
         node.icon = String.valueOf(image);
         node.contentDescription = contentDescription;
         node.modifier = modifier;

@@ -20,6 +20,8 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
     public Object value;
+    /** Text colour or icon tint (a packed Compose colour; 0 when left to the default). */
+    public long color;
     public Boolean checked;
     public boolean enabled = true;
 

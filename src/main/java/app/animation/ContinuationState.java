@@ -1,13 +1,13 @@
 package app.animation;
 
 /** Continuation that keeps the suspended state of {@code a5.a0_2.w}. */
-public final class ContinuationState extends d7.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c2.h0_2 nodeRef;
     public c2.n_2 scopeRef;
     public Object result;
     public int stateFlags;
 
-    public ContinuationState(b7.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -16,7 +16,7 @@ public final class ContinuationState extends d7.c_2 {
      * re-entering w with this continuation.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         return a5.a0_2.w(null, null, this);

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /** Several lambda bodies merged into one class; {@code caseIndex} selects the body that {@link #c} runs. */
-public final class DispatchLambda implements k7.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 21 pick a body of c; any other value falls to the default branch, which builds a
      * new z.m0_2.
@@ -39,7 +39,7 @@ public final class DispatchLambda implements k7.c_2 {
      * captures fails with ClassCastException.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Loop counter used only by case 19.
         int index4 = 0;
         switch (caseIndex) {
@@ -52,12 +52,12 @@ public final class DispatchLambda implements k7.c_2 {
             case 1:
                 ((Long) obj).longValue();
                 DeltaAccumulator accumulator = (DeltaAccumulator) firstCapture;
-                k7.c_2 dslBlock = (k7.c_2) secondCapture;
+                kotlin.jvm.functions.Function1 dslBlock = (kotlin.jvm.functions.Function1) secondCapture;
                 float f = accumulator.pending;
                 // Pending is cleared before the block runs, so any delta added during the block
                 // stays for the next call instead of being lost or sent twice.
                 accumulator.pending = 0.0f;
-                dslBlock.c(f);
+                dslBlock.invoke(f);
                 return x6.z_2.a;
             case 2:
                 app.campaign.ListOption listOption = (app.campaign.ListOption) firstCapture;
@@ -111,11 +111,11 @@ public final class DispatchLambda implements k7.c_2 {
                 arrayListF0.set(counterState.g(), str3);
                 return app.campaign.MessageDraft.copy(messageDraft2, arrayListF0, null, null, 6);
             case 6:
-                k7.a_2 actionCallback = (k7.a_2) firstCapture;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) firstCapture;
                 Context context = (Context) secondCapture;
                 // True runs the callback; false shows a long toast and runs nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    actionCallback.a();
+                    actionCallback.invoke();
                 } else {
                     Toast.makeText(context, "Contacts permission is needed to import phone contacts.", 1).show();
                 }
@@ -191,7 +191,7 @@ public final class DispatchLambda implements k7.c_2 {
                 return new l2(11, insetsHolder, view);
             case 13:
                 String str5 = (String) firstCapture;
-                k7.c_2 dslBlock2 = (k7.c_2) secondCapture;
+                kotlin.jvm.functions.Function1 dslBlock2 = (kotlin.jvm.functions.Function1) secondCapture;
                 app.autoreply.AutoReplyConfig autoReplyConfig = (app.autoreply.AutoReplyConfig) obj;
                 l7.k_2.e(autoReplyConfig, "c");
                 Iterable<app.autoreply.ReplyRule> iterable3 = autoReplyConfig.rules;
@@ -265,14 +265,14 @@ public final class DispatchLambda implements k7.c_2 {
                         cause = null;
                     }
                     stateHolder.d = cause;
-                    z7.q0 stateFlow = stateHolder.t;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = stateHolder.t;
                     x0.q1_2 shutDown = x0.q1_2.ShutDown;
                     // ShutDown is published only after the cause has been stored.
                     stateFlow.k(null, shutDown);
                 }
                 return x6.z_2.a;
             case 18:
-                x7.d_2 handlerContext = (x7.d_2) firstCapture;
+                kotlinx.coroutines.android.HandlerContext handlerContext = (kotlinx.coroutines.android.HandlerContext) firstCapture;
                 a5.h_2 cancelRunnable = (a5.h_2) secondCapture;
                 // Removes the runnable from the handler, so it does not run if it has not run yet.
                 handlerContext.J.removeCallbacks(cancelRunnable);
@@ -291,7 +291,7 @@ public final class DispatchLambda implements k7.c_2 {
                     // Example: a line starting at item 5 with spans 2, 1, 3 yields item 5 at
                     // offset 0 width 2, item 6 at offset 2 width 1, item 7 at offset 3 width 3.
                     int i12 = (int) ((y.b_2) list.get(index4)).a;
-                    arrayList22.add(new x6.j_2(Integer.valueOf(itemIndex), new f3.a_2(lineProvider.a(iIntValue, i12))));
+                    arrayList22.add(new kotlin.Pair(Integer.valueOf(itemIndex), new f3.a_2(lineProvider.a(iIntValue, i12))));
                     itemIndex++;
                     iIntValue += i12;
                     index4++;

@@ -3,12 +3,12 @@ package app.animation;
 public final class DraggableState implements ClickLambda {
     public final FloatSignTracker floatAdapter;
     public final p.y0_2 mutatorMutex;
-    public final k7.c_2 mapping;
+    public final kotlin.jvm.functions.Function1 mapping;
     public final x0.f1_2 isDragging = x0.b_2.t(false);
     public final x0.f1_2 isForward = x0.b_2.t(false);
     public final x0.f1_2 isBackward = x0.b_2.t(false);
 
-    public DraggableState(k7.c_2 dslBlock) {
+    public DraggableState(kotlin.jvm.functions.Function1 dslBlock) {
         this.mapping = dslBlock;
         // The mapping is assigned before the adapter is built, so the adapter never sees a null
         // mapping.
@@ -17,7 +17,7 @@ public final class DraggableState implements ClickLambda {
     }
 
     @Override
-    public final Object runExclusive(p.v0_2 priorityLevel, k7.e_2 function2, d7.c_2 continuationImpl) {
+    public final Object runExclusive(p.v0_2 priorityLevel, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         Object objI = w7.a0_2.i(new a0.g_2(this, priorityLevel, function2, null, 22), continuationImpl);
         // Returns the suspended marker while the block is suspended; otherwise the block's result
         // is dropped and unit returned.
@@ -31,6 +31,6 @@ public final class DraggableState implements ClickLambda {
 
     @Override
     public final float applyRawDelta(float f) {
-        return ((Number) this.mapping.c(Float.valueOf(f))).floatValue();
+        return ((Number) this.mapping.invoke(Float.valueOf(f))).floatValue();
     }
 }

@@ -19,7 +19,7 @@ public final class FloatSignTracker implements DeltaReceiver {
             fFloatValue = 0.0f;
         } else {
             DraggableState draggableState = this.owner;
-            fFloatValue = ((Number) draggableState.mapping.c(Float.valueOf(f))).floatValue();
+            fFloatValue = ((Number) draggableState.mapping.invoke(Float.valueOf(f))).floatValue();
             // A zero result clears both flags; at most one of them is true at a time.
             draggableState.isForward.setValue(Boolean.valueOf(fFloatValue > 0.0f));
             draggableState.isBackward.setValue(Boolean.valueOf(fFloatValue < 0.0f));

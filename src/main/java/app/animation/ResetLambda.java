@@ -3,27 +3,27 @@ package app.animation;
 /**
  * Applies a fixed offset once through the controller of the scope it is bound to.
  */
-public final class ResetLambda extends d7.j_2 implements k7.e_2 {
+public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public Object scope;
 
-    public ResetLambda(long j, b7.c_2 continuation) {
+    public ResetLambda(long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.offset = j;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the given scope does the work, so this instance is never bound
         // itself.
-        ResetLambda resetLambda = (ResetLambda) l((b7.c_2) obj2, (DeltaScope) obj);
+        ResetLambda resetLambda = (ResetLambda) l((kotlin.coroutines.Continuation) obj2, (DeltaScope) obj);
         x6.z_2 unit = x6.z_2.a;
         resetLambda.n(unit);
         return unit;
     }
 
     @Override
-    public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call makes a new instance with the same offset, so one lambda can run in several
         // scopes.
         ResetLambda resetLambda = new ResetLambda(this.offset, continuation);
@@ -32,7 +32,7 @@ public final class ResetLambda extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x6.a_2.e(obj);
         DeltaController controller = ((DeltaScope) this.scope).controller;
         controller.applyDelta(controller.currentScope, this.offset, 1);

@@ -7,8 +7,8 @@ import app.sync2.SerializerLambda;
 import collections.EmptyMap;
 
 import core.CoroutineUtilsKt;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AiConfig {
     public final String systemPrompt;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only elements 1 and 2 need their own serializers; the other slots stay null.
         serializers = new Lazy[]{null, CoroutineUtilsKt.lazy(mode, new SerializerLambda(8)), CoroutineUtilsKt.lazy(mode, new SerializerLambda(9)), null};
     }

@@ -1,22 +1,22 @@
 package app.autoreply;
 
-import app.error.FieldCodec;
-import app.error.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.messages.KSerializer;
-import app.messages.PluginGeneratedSerialDescriptor;
-import app.messages.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import codec.reader.ValueCursor;
 import codec.reader.ValueReader;
 
 import collections.EmptyMap;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 
@@ -58,10 +58,10 @@ public final class AiConfigSerializer implements KSerializer {
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.apiKeys, EmptyMap.INSTANCE)) {
             // Only slots 1 and 2 of the serializer array are filled; slots 0 and 3 are null and
             // must not be read.
-            output.encodeSerializableElement(serialDesc, 1, (FieldCodec) lazyArr[1].getValue(), value.apiKeys);
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), value.apiKeys);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.models, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 2, (FieldCodec) lazyArr[2].getValue(), value.models);
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), value.models);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.systemPrompt, "You are a helpful WhatsApp business assistant. Answer customer questions in a friendly, professional and concise manner, in the same language as the message.")) {
             output.encodeStringElement(serialDesc, 3, value.systemPrompt);
@@ -94,11 +94,11 @@ public final class AiConfigSerializer implements KSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    map = (Map) output.decodeSerializableElement(serialDesc, 1, (FieldCodec) lazyArr[1].getValue(), map);
+                    map = (Map) output.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), map);
                     i |= 2;
                     break;
                 case 2:
-                    map2 = (Map) output.decodeSerializableElement(serialDesc, 2, (FieldCodec) lazyArr[2].getValue(), map2);
+                    map2 = (Map) output.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), map2);
                     i |= 4;
                     break;
                 case 3:
@@ -115,11 +115,11 @@ public final class AiConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final FieldCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = AiConfig.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the element indices.
-        return new FieldCodec[]{stringSerializer, (FieldCodec) lazyArr[1].getValue(), (FieldCodec) lazyArr[2].getValue(), stringSerializer};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), stringSerializer};
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.util.ComposeHelpers;
 import collections.DefaultHint;
 
 import core.CoroutineUtilsKt;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class AutoReplyConfig {
     public final String welcomeMessage;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list elements 4 and 5 have lazily built serializers.
         serializers = new Lazy[]{null, null, null, null, CoroutineUtilsKt.lazy(mode, new SerializerLambda(10)), CoroutineUtilsKt.lazy(mode, new SerializerLambda(11))};
     }

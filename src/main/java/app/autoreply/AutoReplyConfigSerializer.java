@@ -1,23 +1,23 @@
 package app.autoreply;
 
-import app.error.FieldCodec;
-import app.error.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.messages.BooleanSerializer;
-import app.messages.KSerializer;
-import app.messages.PluginGeneratedSerialDescriptor;
-import app.messages.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import codec.reader.ValueCursor;
 import codec.reader.ValueReader;
 
 import collections.DefaultHint;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -67,10 +67,10 @@ public final class AutoReplyConfigSerializer implements KSerializer {
         }
         // The list defaults are compared against DefaultHint.INSTANCE, matching the constructor.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.welcomeAttachments, DefaultHint.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 4, (FieldCodec) lazyArr[4].getValue(), value.welcomeAttachments);
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), value.welcomeAttachments);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.rules, DefaultHint.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 5, (FieldCodec) lazyArr[5].getValue(), value.rules);
+            output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), value.rules);
         }
         output.endStructure(serialDesc);
     }
@@ -115,13 +115,13 @@ public final class AutoReplyConfigSerializer implements KSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) output.decodeSerializableElement(serialDesc, 4, (FieldCodec) lazyArr[4].getValue(), list);
+                    list = (List) output.decodeSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), list);
                     // Indices 4 and 5 set bits 16 and 32; for example, enabled plus rules gives 1
                     // | 32 = 33.
                     i |= 16;
                     break;
                 case 5:
-                    list2 = (List) output.decodeSerializableElement(serialDesc, 5, (FieldCodec) lazyArr[5].getValue(), list2);
+                    list2 = (List) output.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), list2);
                     i |= 32;
                     break;
                 default:
@@ -134,10 +134,10 @@ public final class AutoReplyConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final FieldCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = AutoReplyConfig.serializers;
         // Order must follow the element indices.
-        return new FieldCodec[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (FieldCodec) lazyArr[4].getValue(), (FieldCodec) lazyArr[5].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue()};
     }
 
     @Override

@@ -119,10 +119,10 @@ internal class AutoReplyManager(
         }
         val ctx = Recipient(number, 4, msg.pushName)
         // Wait a moment, then show the typing indicator before delivering.
-        kotlinx.coroutines.delay(800L + o7.d_2.I.f())
+        kotlinx.coroutines.delay(800L + kotlin.random.Random.I.f())
         var sent = false
         if (replyText.isNotBlank()) {
-            val rendered = MessageTemplates.renderText(replyText, ctx, o7.d_2.H)
+            val rendered = MessageTemplates.renderText(replyText, ctx, kotlin.random.Random.H)
             // Presence and chat-state failures are ignored so the reply itself still goes out.
             runCatching { PresenceSocket.subscribePresence(socket, jid) }
             runCatching { socket.sendChatStateWithDefaultDelay("composing", jid) }
@@ -140,7 +140,7 @@ internal class AutoReplyManager(
                 outbox.emit(AutoReplyEvent(accountId, number, "Attachment missing: ${att.name}", true))
                 continue
             }
-            val caption = MessageTemplates.renderText(att.caption, ctx, o7.d_2.H)
+            val caption = MessageTemplates.renderText(att.caption, ctx, kotlin.random.Random.H)
             val id = MessageSender.sendMedia(
                 socket,
                 jid,

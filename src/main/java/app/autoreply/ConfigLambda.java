@@ -11,18 +11,18 @@ import app.campaign.ScheduledCampaign;
 
 import collections.CollectionUtils;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import helpers.ConnectionKt;
 
-import jsontree.JsonBuilder;
-import jsontree.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonKt;
 
 import nodes.Element;
@@ -44,7 +44,7 @@ import java.util.Map;
  * expected type, so a mismatched argument throws ClassCastException. Any kind outside 0 to 28 runs
  * the default branch.
  */
-public final class ConfigLambda implements DslBlock {
+public final class ConfigLambda implements Function1 {
     public final int kind;
 
     public ConfigLambda(int i) {
@@ -176,7 +176,7 @@ public final class ConfigLambda implements DslBlock {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((ActionCallback) obj).invoke();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 25 convert between boxed numbers and value wrappers.

@@ -1,6 +1,6 @@
 package app.autoreply;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import errors.SuspendException;
 

@@ -1,23 +1,23 @@
 package app.cache;
 
-import b9.b0_2;
+import okio.Sink;
 import b9.e0_2;
-import b9.l_2;
-import b9.q_2;
+import okio.FileSystem;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 
-import n8.z_2;
+import okhttp3.ResponseBody;
 
-public final class CachedResponseBody extends z_2 {
+public final class CachedResponseBody extends ResponseBody {
     public boolean closed;
-    public final b0_2 path;
-    public final q_2 fileSystem;
+    public final Sink path;
+    public final BufferedSource fileSystem;
     public final String name;
     public final Closeable closeable;
     public e0_2 bufferedSource;
 
-    public CachedResponseBody(b0_2 path, q_2 fileSystem, String name, Closeable closeable) {
+    public CachedResponseBody(Sink path, BufferedSource fileSystem, String name, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.name = name;
@@ -45,7 +45,7 @@ public final class CachedResponseBody extends z_2 {
     }
 
     @Override
-    public final synchronized l_2 j() {
+    public final synchronized FileSystem j() {
         // Reading after close is rejected.
         if (this.closed) {
             throw new IllegalStateException("closed");

@@ -1,18 +1,18 @@
 package app.cache;
 
-import b9.j_2;
-import b9.k0_2;
+import okio.Buffer;
+import okio.Source;
 import b9.s;
 
 public final class ExceptionCapturingSource extends s {
     public Exception lastException;
 
-    public ExceptionCapturingSource(k0_2 source) {
+    public ExceptionCapturingSource(Source source) {
         super(source);
     }
 
-    @Override // b9.s, b9.k0_2
-    public final long s(long byteCount, j_2 sink) {
+    @Override // b9.s, okio.Source
+    public final long s(long byteCount, Buffer sink) {
         try {
             return super.s(byteCount, sink);
         } catch (Exception e) {

@@ -1,10 +1,10 @@
 package app.cache;
 
-import d7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends d7.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
-    public e8.e_2 semaphore;
+    public kotlinx.coroutines.sync.Semaphore semaphore;
     public Object result;
     public final LicenceCheckGate gate;
     public int label;
@@ -15,7 +15,7 @@ public final class FetchContinuation extends d7.ContinuationImpl {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks this continuation as resumed, so runLimited reuses it instead of
         // wrapping a new one.

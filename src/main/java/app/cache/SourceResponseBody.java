@@ -1,10 +1,10 @@
 package app.cache;
 
-import b9.l_2;
-import b9.q_2;
+import okio.FileSystem;
+import okio.BufferedSource;
 import b9.x_2;
 
-import n8.z_2;
+import okhttp3.ResponseBody;
 
 import z4.b0_2;
 
@@ -13,12 +13,12 @@ import collections.Intrinsics;
 /**
  * Body backed by a source that is already open. Closing the body closes that source.
  */
-public final class SourceResponseBody extends z_2 {
+public final class SourceResponseBody extends ResponseBody {
     public final b0_2 contentType;
     public boolean closed;
-    public final l_2 source;
+    public final FileSystem source;
 
-    public SourceResponseBody(l_2 source, b0_2 contentType) {
+    public SourceResponseBody(FileSystem source, b0_2 contentType) {
         this.contentType = contentType;
         this.source = source;
     }
@@ -29,14 +29,14 @@ public final class SourceResponseBody extends z_2 {
     }
 
     @Override
-    public synchronized l_2 j() {
+    public synchronized FileSystem j() {
         // Reading after close is rejected. The same source is returned every time.
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        l_2 bufferedSource = this.source;
+        FileSystem bufferedSource = this.source;
         if (bufferedSource == null) {
-            x_2 fsSystem = q_2.a;
+            x_2 fsSystem = BufferedSource.a;
             Intrinsics.b(null);
             fsSystem.l(null);
             throw null;

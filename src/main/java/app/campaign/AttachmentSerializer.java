@@ -2,14 +2,14 @@ package app.campaign;
 
 import codec.reader.ValueCursor;
 import codec.reader.ValueReader;
-import app.error.FieldCodec;
-import app.error.UnknownFieldException;
-import app.json.CompositeEncoder;
-import app.messages.KSerializer;
-import app.messages.LongSerializer;
-import app.messages.PluginGeneratedSerialDescriptor;
-import app.messages.StringSerializer;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,9 +103,9 @@ public final class AttachmentSerializer implements KSerializer {
     }
 
     @Override
-    public final FieldCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices: string, string, long, string, string.
-        return new FieldCodec[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 }

@@ -53,11 +53,11 @@ public final class CampaignResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(l8.q_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignResult value = (CampaignResult) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        l8.q_2 compositeEncoder = encoder.a(descriptor2);
+        kotlinx.serialization.encoding.Encoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.n(descriptor2, 0, value.at);
         compositeEncoder.u(descriptor2, 1, value.number);
         compositeEncoder.u(descriptor2, 2, value.name);

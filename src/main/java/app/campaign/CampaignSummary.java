@@ -9,9 +9,9 @@ import app.sync2.SerializerProvider;
 import collections.SetUtils;
 import app.util.ComposeHelpers;
 import collections.Intrinsics;
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyFactory;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import listhelpers.CollectionsHelpers;
 
 // Summary of a campaign run: its counters, settings, attachments and per-recipient results.

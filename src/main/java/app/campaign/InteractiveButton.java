@@ -3,8 +3,8 @@ package app.campaign;
 import java.util.UUID;
 
 import app.lazy.CoroutineUtilsKt;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.sync2.ChildSerializersFactory;
 import app.util.TextHelpers;
 

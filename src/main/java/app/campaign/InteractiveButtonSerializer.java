@@ -2,14 +2,14 @@ package app.campaign;
 
 import codec.reader.ValueCursor;
 import codec.reader.ValueReader;
-import app.error.FieldCodec;
-import app.error.UnknownFieldException;
-import app.json.CompositeEncoder;
-import app.lazy.Lazy;
-import app.messages.KSerializer;
-import app.messages.PluginGeneratedSerialDescriptor;
-import app.messages.StringSerializer;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class InteractiveButtonSerializer implements KSerializer {
         // A field is skipped when it equals its default, unless the format asks for defaults. The
         // default for type is QUICK_REPLY and for the strings it is "".
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || buttonType != ButtonType.QUICK_REPLY) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, (FieldCodec) lazyArr[0].getValue(), buttonType);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), buttonType);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, text);
@@ -100,7 +100,7 @@ public final class InteractiveButtonSerializer implements KSerializer {
             int readLength = beginStructure.readLength(serialDescriptor);
             if (readLength != -1) {
                 if (readLength == 0) {
-                    buttonType = (ButtonType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (FieldCodec) lazyArr[0].getValue(), buttonType);
+                    buttonType = (ButtonType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), buttonType);
                     // Bit 1 << index records that an element was present. The constructor fills
                     // any unset bit with its default.
                     mask |= 1;
@@ -133,10 +133,10 @@ public final class InteractiveButtonSerializer implements KSerializer {
     }
 
     @Override
-    public final FieldCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = InteractiveButton.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only type needs a custom serializer. The five strings share StringSerializer.
-        return new FieldCodec[]{(FieldCodec) lazyArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -10,14 +10,14 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for InteractiveSpec. All eight elements are optional, so a missing key falls back to
  * the constructor default.
  */
-public final class InteractiveSpecSerializer implements j8.y_2 {
+public final class InteractiveSpecSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final InteractiveSpecSerializer INSTANCE = new InteractiveSpecSerializer();
-	private static final h8.f_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		// The order here fixes element indices 0-7. The writer, the reader's mask bits and the
 		// array in c() all depend on it.
-		j8.s0 pluginGeneratedSerialDescriptor = new j8.s0("in.co.caltario.plus.campaign.InteractiveSpec", INSTANCE, 8);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("in.co.caltario.plus.campaign.InteractiveSpec", INSTANCE, 8);
 		pluginGeneratedSerialDescriptor.k("enabled", true);
 		pluginGeneratedSerialDescriptor.k("format", true);
 		pluginGeneratedSerialDescriptor.k("header", true);
@@ -30,10 +30,10 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 	}
 
 	@Override
-	public final void a(l8.q_2 encoder, Object value) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		InteractiveSpec spec = (InteractiveSpec) value;
 		Intrinsics.checkNotNullParameter(spec, "value");
-		h8.f_2 desc = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		boolean enabled = spec.enabled;
 		String format = spec.format;
 		String header = spec.header;
@@ -42,7 +42,7 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 		boolean listEnabled = spec.listEnabled;
 		String listButtonText = spec.listButtonText;
 		List options = spec.options;
-		l8.q_2 composite = encoder.a(desc);
+		kotlinx.serialization.encoding.Encoder composite = encoder.a(desc);
 		Lazy[] serializers = InteractiveSpec.serializers;
 		// Each element is skipped when the first check is false and the value is its default.
 		// These defaults must match InteractiveSpec's mask constructor, or a skipped value would
@@ -63,7 +63,7 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// Lists are compared to EmptyList with equals, so an empty ArrayList is skipped as well.
 		if (encodeDefaults || !Intrinsics.areEqual(buttons, emptyList)) {
-			composite.q(desc, 4, (f8.a_2) serializers[4].getValue(), buttons);
+			composite.q(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), buttons);
 		}
 		if (composite.w(desc) || listEnabled) {
 			composite.c(desc, 5, listEnabled);
@@ -72,15 +72,15 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 			composite.u(desc, 6, listButtonText);
 		}
 		if (composite.w(desc) || !Intrinsics.areEqual(options, emptyList)) {
-			composite.q(desc, 7, (f8.a_2) serializers[7].getValue(), options);
+			composite.q(desc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), options);
 		}
 		composite.v(desc);
 	}
 
 	@Override
-	public final Object b(i8.b_2 decoder) {
-		h8.f_2 desc = descriptor;
-		i8.a_2 reader = decoder.y(desc);
+	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.y(desc);
 		Lazy[] serializers = InteractiveSpec.serializers;
 		String format = null;
 		String header = null;
@@ -117,7 +117,7 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 					mask |= 8;
 					continue;
 				case 4:
-					buttons = (List) reader.C(desc, 4, (f8.a_2) serializers[4].getValue(), buttons);
+					buttons = (List) reader.C(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), buttons);
 					mask |= 16;
 					continue;
 				case 5:
@@ -129,7 +129,7 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 					mask |= 64;
 					continue;
 				case 7:
-					options = (List) reader.C(desc, 7, (f8.a_2) serializers[7].getValue(), options);
+					options = (List) reader.C(desc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), options);
 					mask |= 128;
 					continue;
 				default:
@@ -142,17 +142,17 @@ public final class InteractiveSpecSerializer implements j8.y_2 {
 	}
 
 	@Override
-	public final f8.a_2[] c() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		Lazy[] serializers = InteractiveSpec.serializers;
 		j8.f_2 booleanSerializer = j8.f_2.a;
 		j8.d1_2 stringSerializer = j8.d1_2.a;
 		// Entries must stay in descriptor index order. Buttons and options take their serializers
 		// from InteractiveSpec's lazy array.
-		return new f8.a_2[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, (f8.a_2) serializers[4].getValue(), booleanSerializer, stringSerializer, (f8.a_2) serializers[7].getValue()};
+		return new kotlinx.serialization.KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[4].getValue(), booleanSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[7].getValue()};
 	}
 
 	@Override
-	public final h8.f_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

@@ -7,9 +7,9 @@ import app.sync2.SerializerProvider;
 import collections.DefaultHint;
 import app.util.ComposeHelpers;
 import collections.Intrinsics;
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyFactory;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Recipient {
     public static final RecipientCompanion Companion = new RecipientCompanion();

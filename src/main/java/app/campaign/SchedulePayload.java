@@ -3,8 +3,8 @@ package app.campaign;
 import java.util.List;
 
 import app.lazy.CoroutineUtilsKt;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.messages.MissingFields;
 import app.sync2.ChildSerializersFactory;
 

@@ -2,13 +2,13 @@ package app.campaign;
 
 import codec.reader.ValueCursor;
 import codec.reader.ValueReader;
-import app.error.FieldCodec;
-import app.error.UnknownFieldException;
-import app.json.CompositeEncoder;
-import app.lazy.Lazy;
-import app.messages.KSerializer;
-import app.messages.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // All three fields are always written, because none of them has a default.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (FieldCodec) SchedulePayload.childSerializers[0].getValue(), schedulePayload.recipients);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SchedulePayload.childSerializers[0].getValue(), schedulePayload.recipients);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, MessageDraftSerializer.INSTANCE, schedulePayload.draft);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, SettingsSerializer.INSTANCE, schedulePayload.settings);
         beginStructure.endStructure(serialDescriptor);
@@ -67,7 +67,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
             if (readLength == -1) {
                 reading = false;
             } else if (readLength == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (FieldCodec) lazyArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Each bit 1 << index marks an element as present. SchedulePayload rejects the
                 // object unless the mask is 7.
                 mask |= 1;
@@ -87,9 +87,9 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final FieldCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices. The recipients serializer comes from the model's lazy
         // slot 0.
-        return new FieldCodec[]{(FieldCodec) SchedulePayload.childSerializers[0].getValue(), MessageDraftSerializer.INSTANCE, SettingsSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) SchedulePayload.childSerializers[0].getValue(), MessageDraftSerializer.INSTANCE, SettingsSerializer.INSTANCE};
     }
 }

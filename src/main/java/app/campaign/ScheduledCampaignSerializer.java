@@ -4,14 +4,14 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ScheduledCampaignSerializer implements j8.y_2 {
+public final class ScheduledCampaignSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final ScheduledCampaignSerializer INSTANCE = new ScheduledCampaignSerializer();
-	private static final h8.f_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		// Name, at, recipientCount, accountCount and messagePreview are required. Id, status,
 		// createdAt and error are optional. The key "at" holds scheduledAt.
-		j8.s0 pluginGeneratedSerialDescriptor = new j8.s0("in.co.caltario.plus.campaign.ScheduledCampaign", INSTANCE, 9);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("in.co.caltario.plus.campaign.ScheduledCampaign", INSTANCE, 9);
 		pluginGeneratedSerialDescriptor.k("id", true);
 		pluginGeneratedSerialDescriptor.k("name", false);
 		pluginGeneratedSerialDescriptor.k("at", false);
@@ -25,10 +25,10 @@ public final class ScheduledCampaignSerializer implements j8.y_2 {
 	}
 
 	@Override
-	public final void a(l8.q_2 encoder, Object value) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		ScheduledCampaign campaign = (ScheduledCampaign) value;
 		Intrinsics.checkNotNullParameter(campaign, "value");
-		h8.f_2 desc = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		String campaignId = campaign.campaignId;
 		String name = campaign.name;
 		long scheduledAt = campaign.scheduledAt;
@@ -38,7 +38,7 @@ public final class ScheduledCampaignSerializer implements j8.y_2 {
 		String status = campaign.status;
 		long createdAt = campaign.createdAt;
 		String error = campaign.error;
-		l8.q_2 composite = encoder.a(desc);
+		kotlinx.serialization.encoding.Encoder composite = encoder.a(desc);
 		// The id is skipped only when it equals a freshly generated default.
 		if (!composite.w(desc)) {
 			String randomId = UUID.randomUUID().toString();
@@ -73,9 +73,9 @@ public final class ScheduledCampaignSerializer implements j8.y_2 {
 	}
 
 	@Override
-	public final Object b(i8.b_2 decoder) {
-		h8.f_2 desc = descriptor;
-		i8.a_2 reader = decoder.y(desc);
+	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.y(desc);
 		// Bit i (1 to 256) records that element i was present. The mask is passed to
 		// ScheduledCampaign's constructor.
 		int mask = 0;
@@ -140,15 +140,15 @@ public final class ScheduledCampaignSerializer implements j8.y_2 {
 	}
 
 	@Override
-	public final f8.a_2[] c() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		j8.d1_2 stringSerializer = j8.d1_2.a;
 		j8.e0_2 intSerializer = j8.e0_2.a;
 		// Entries must follow descriptor indices 0-8.
-		return new f8.a_2[]{stringSerializer, stringSerializer, j8.k0_2.a, intSerializer, intSerializer, stringSerializer, stringSerializer, j8.k0_2.a, stringSerializer};
+		return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, j8.k0_2.a, intSerializer, intSerializer, stringSerializer, stringSerializer, j8.k0_2.a, stringSerializer};
 	}
 
 	@Override
-	public final h8.f_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

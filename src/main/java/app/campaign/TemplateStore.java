@@ -24,9 +24,9 @@ import kotlinx.serialization.json.JsonImpl;
 public final class TemplateStore {
     public final File templatesDir;
     public final File templatesFile;
-    public final z7.q0 mutableTemplates;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableTemplates;
     public final JsonImpl json = IconHolder.create(new ConfigLambda(17));
-    public final z7.c0_2 templates;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow templates;
 
     public TemplateStore(Context context) {
         // The template list and the attachment folders live in separate places:
@@ -58,7 +58,7 @@ public final class TemplateStore {
             }
         }
         this.mutableTemplates = z7.h0_2.b(list);
-        this.templates = new z7.c0_2(this.mutableTemplates);
+        this.templates = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.mutableTemplates);
     }
 
     /**

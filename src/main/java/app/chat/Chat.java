@@ -17,7 +17,7 @@ import y6.t_2;
  * A chat with its messages. Equality and the hash cover all six fields.
  */
 public final class Chat {
-    public static final x6.g_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public static final ChatCompanion Companion;
     public final boolean isGroup;
     public final long lastAt;
@@ -28,11 +28,11 @@ public final class Chat {
     public final String name;
 
     static {
-        x6.h_2 mode = x6.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         ChildSerializersInit childSerializersInit = new ChildSerializersInit(27);
         // Only messages, at index 5, needs a child codec. It is created lazily, and the other
         // slots stay null.
-        $childSerializers = new x6.g_2[]{null, null, null, null, null, x6.a_2.c(mode, childSerializersInit)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, x6.a_2.c(mode, childSerializersInit)};
         Companion = new ChatCompanion();
     }
 

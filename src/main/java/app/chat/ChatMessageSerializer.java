@@ -2,8 +2,8 @@ package app.chat;
 
 import app.messages.d1_2;
 import app.messages.k0_2;
-import app.messages.s0;
-import app.messages.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import collections.k_2;
 
@@ -13,34 +13,34 @@ import app.json.q_2;
  * Reads and writes ChatMessage by field index: id=0, fromMe=1, kind=2, text=3, at=4, sender=5. The
  * indices must stay in step with the descriptor order below.
  */
-public final class ChatMessageSerializer implements y_2 {
+public final class ChatMessageSerializer implements GeneratedSerializer {
 
     public static final ChatMessageSerializer INSTANCE;
-    private static final h8.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ChatMessageSerializer chatMessageSerializer = new ChatMessageSerializer();
         INSTANCE = chatMessageSerializer;
-        s0 pluginGeneratedSerialDescriptor = new s0("in.co.caltario.plus.inbox.ChatMessage", chatMessageSerializer, 6);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("fromMe", false);
-        pluginGeneratedSerialDescriptor.k("kind", false);
-        pluginGeneratedSerialDescriptor.k("text", false);
-        pluginGeneratedSerialDescriptor.k("at", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.co.caltario.plus.inbox.ChatMessage", chatMessageSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("fromMe", false);
+        pluginGeneratedSerialDescriptor.addElement("kind", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("at", false);
         // sender is the only optional field. When absent, ChatMessage sets it to "".
-        pluginGeneratedSerialDescriptor.k("sender", true);
+        pluginGeneratedSerialDescriptor.addElement("sender", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final h8.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(i8.b_2 valueCursor) {
-        h8.f_2 serialDescriptor = descriptor;
-        i8.a_2 valueReaderBegin = valueCursor.y(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder valueCursor) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
         String text = null;
         String id = null;
         String kind = null;
@@ -52,26 +52,26 @@ public final class ChatMessageSerializer implements y_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int pos = valueReaderBegin.f(serialDescriptor);
+            int pos = valueReaderBegin.decodeElementIndex(serialDescriptor);
             switch (pos) {
                 // Index -1 ends the object.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = valueReaderBegin.a(serialDescriptor, 0);
+                    id = valueReaderBegin.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    fromMe = valueReaderBegin.r(serialDescriptor, 1);
+                    fromMe = valueReaderBegin.decodeBooleanElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    kind = valueReaderBegin.a(serialDescriptor, 2);
+                    kind = valueReaderBegin.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    text = valueReaderBegin.a(serialDescriptor, 3);
+                    text = valueReaderBegin.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -79,23 +79,23 @@ public final class ChatMessageSerializer implements y_2 {
                     seenMask |= 16;
                     break;
                 case 5:
-                    sender = valueReaderBegin.a(serialDescriptor, 5);
+                    sender = valueReaderBegin.decodeStringElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 default:
                     // Any index outside 0..5 throws.
-                    throw new f8.e_2(pos);
+                    throw new kotlinx.serialization.UnknownFieldException(pos);
             }
         }
-        valueReaderBegin.n(serialDescriptor);
+        valueReaderBegin.endStructure(serialDescriptor);
         return new ChatMessage(seenMask, id, fromMe, kind, text, at, sender);
     }
 
     @Override
-    public final void a(q_2 compositeEncoder, Object obj) {
+    public final void serialize(q_2 compositeEncoder, Object obj) {
         ChatMessage chatMessage = (ChatMessage) obj;
         k_2.e(chatMessage, "value");
-        h8.f_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         q_2 compositeEncoderBegin = compositeEncoder.a(serialDescriptor);
         compositeEncoderBegin.u(serialDescriptor, 0, chatMessage.id);
         compositeEncoderBegin.c(serialDescriptor, 1, chatMessage.fromMe);
@@ -112,9 +112,9 @@ public final class ChatMessageSerializer implements y_2 {
     }
 
     @Override
-    public final f8.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One codec per field index, in descriptor order.
-        f8.a_2[] fieldCodecArr = {d1_2.a, j8.f_2.a, d1_2.a, d1_2.a, k0_2.a, d1_2.a};
+        kotlinx.serialization.KSerializer[] fieldCodecArr = {d1_2.a, j8.f_2.a, d1_2.a, d1_2.a, k0_2.a, d1_2.a};
         return fieldCodecArr;
     }
 }

@@ -3,8 +3,8 @@ package app.chat;
 import app.messages.d1_2;
 import app.messages.e0_2;
 import app.messages.k0_2;
-import app.messages.s0;
-import app.messages.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -18,36 +18,36 @@ import y6.t_2;
  * Reads and writes Chat by field index: jid=0, name=1, isGroup=2, lastAt=3, unread=4, messages=5.
  * The indices must stay in step with the descriptor order below.
  */
-public final class ChatSerializer implements y_2 {
+public final class ChatSerializer implements GeneratedSerializer {
 
     public static final ChatSerializer INSTANCE;
-    private static final h8.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ChatSerializer chatSerializer = new ChatSerializer();
         INSTANCE = chatSerializer;
-        s0 pluginGeneratedSerialDescriptor = new s0("in.co.caltario.plus.inbox.Chat", chatSerializer, 6);
-        pluginGeneratedSerialDescriptor.k("jid", false);
-        pluginGeneratedSerialDescriptor.k("name", false);
-        pluginGeneratedSerialDescriptor.k("isGroup", false);
-        pluginGeneratedSerialDescriptor.k("lastAt", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.co.caltario.plus.inbox.Chat", chatSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("jid", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("isGroup", false);
+        pluginGeneratedSerialDescriptor.addElement("lastAt", false);
         // unread and messages are optional. When absent, Chat's mask constructor gives them their
         // defaults.
-        pluginGeneratedSerialDescriptor.k("unread", true);
-        pluginGeneratedSerialDescriptor.k("messages", true);
+        pluginGeneratedSerialDescriptor.addElement("unread", true);
+        pluginGeneratedSerialDescriptor.addElement("messages", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final h8.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(i8.b_2 valueCursor) {
-        h8.f_2 serialDescriptor = descriptor;
-        i8.a_2 valueReaderBegin = valueCursor.y(serialDescriptor);
-        x6.g_2[] lazyArr = Chat.$childSerializers;
+    public final Object b(kotlinx.serialization.encoding.Decoder valueCursor) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
+        kotlin.Lazy[] lazyArr = Chat.$childSerializers;
         List list = null;
         boolean isGroup = false;
         String name = null;
@@ -60,22 +60,22 @@ public final class ChatSerializer implements y_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int pos = valueReaderBegin.f(serialDescriptor);
+            int pos = valueReaderBegin.decodeElementIndex(serialDescriptor);
             switch (pos) {
                 // Index -1 ends the object.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    jid = valueReaderBegin.a(serialDescriptor, 0);
+                    jid = valueReaderBegin.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = valueReaderBegin.a(serialDescriptor, 1);
+                    name = valueReaderBegin.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    isGroup = valueReaderBegin.r(serialDescriptor, 2);
+                    isGroup = valueReaderBegin.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -83,32 +83,32 @@ public final class ChatSerializer implements y_2 {
                     seenMask |= 8;
                     break;
                 case 4:
-                    unread = valueReaderBegin.i(serialDescriptor, 4);
+                    unread = valueReaderBegin.decodeIntElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
                     // The messages codec is resolved lazily from Chat.$childSerializers on first
                     // use.
-                    f8.a_2 fieldCodec = (f8.a_2) lazyArr[5].getValue();
-                    list = (List) valueReaderBegin.C(serialDescriptor, 5, fieldCodec, list);
+                    kotlinx.serialization.KSerializer fieldCodec = (kotlinx.serialization.KSerializer) lazyArr[5].getValue();
+                    list = (List) valueReaderBegin.decodeSerializableElement(serialDescriptor, 5, fieldCodec, list);
                     seenMask |= 32;
                     break;
                 default:
                     // Any index outside 0..5 throws.
-                    throw new f8.e_2(pos);
+                    throw new kotlinx.serialization.UnknownFieldException(pos);
             }
         }
-        valueReaderBegin.n(serialDescriptor);
+        valueReaderBegin.endStructure(serialDescriptor);
         return new Chat(seenMask, jid, name, isGroup, lastAt, unread, list);
     }
 
     @Override
-    public final void a(q_2 compositeEncoder, Object obj) {
+    public final void serialize(q_2 compositeEncoder, Object obj) {
         Chat chat = (Chat) obj;
         k_2.e(chat, "value");
-        h8.f_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         q_2 compositeEncoderBegin = compositeEncoder.a(serialDescriptor);
-        x6.g_2[] lazyArr = Chat.$childSerializers;
+        kotlin.Lazy[] lazyArr = Chat.$childSerializers;
         compositeEncoderBegin.u(serialDescriptor, 0, chat.jid);
         compositeEncoderBegin.u(serialDescriptor, 1, chat.name);
         compositeEncoderBegin.c(serialDescriptor, 2, chat.isGroup);
@@ -123,16 +123,16 @@ public final class ChatSerializer implements y_2 {
         // messages is skipped when it equals the default Chat assigns to an absent field, unless
         // defaults must be encoded.
         if (compositeEncoderBegin.w(serialDescriptor) || !k_2.a(list, t_2.H)) {
-            f8.a_2 fieldCodec = (f8.a_2) lazyArr[5].getValue();
+            kotlinx.serialization.KSerializer fieldCodec = (kotlinx.serialization.KSerializer) lazyArr[5].getValue();
             compositeEncoderBegin.q(serialDescriptor, 5, fieldCodec, list);
         }
         compositeEncoderBegin.v(serialDescriptor);
     }
 
     @Override
-    public final f8.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One codec per field index, in descriptor order.
-        f8.a_2[] fieldCodecArr = {d1_2.a, d1_2.a, j8.f_2.a, k0_2.a, e0_2.a, (f8.a_2) Chat.$childSerializers[5].getValue()};
+        kotlinx.serialization.KSerializer[] fieldCodecArr = {d1_2.a, d1_2.a, j8.f_2.a, k0_2.a, e0_2.a, (kotlinx.serialization.KSerializer) Chat.$childSerializers[5].getValue()};
         return fieldCodecArr;
     }
 }

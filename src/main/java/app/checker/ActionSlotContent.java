@@ -2,25 +2,25 @@ package app.checker;
 
 import u0.e5_2;
 
-public final class ActionSlotContent implements k7.e_2 {
+public final class ActionSlotContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final k7.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
 
     /**
      * flags is not stored. This constructor differs from the two-argument one only in parameter
      * order.
      */
-    public ActionSlotContent(int flags, int variant, k7.a_2 function0) {
+    public ActionSlotContent(int flags, int variant, kotlin.jvm.functions.Function0 function0) {
         this.variant = variant;
         this.$onBack = function0;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.variant;
         x6.z_2 unit = x6.z_2.a;
         x0.r_2 composer = (x0.r_2) obj;
-        k7.a_2 actionCallback = this.$onBack;
+        kotlin.jvm.functions.Function0 actionCallback = this.$onBack;
         // Variants 0 and 2 draw a back icon button using obj2's flags. Variants 1, 3, 4 and every
         // other value render a whole screen, ignore obj2 and pass x0.b_2.A(1) instead.
         switch (id) {
@@ -67,7 +67,7 @@ public final class ActionSlotContent implements k7.e_2 {
         }
     }
 
-    public ActionSlotContent(k7.a_2 function0, int variant) {
+    public ActionSlotContent(kotlin.jvm.functions.Function0 function0, int variant) {
         this.variant = variant;
         this.$onBack = function0;
     }

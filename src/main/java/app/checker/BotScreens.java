@@ -24,8 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k7.Function0;
-import k7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 
@@ -49,7 +49,7 @@ import x0.r_2;
 import x0.t0_2;
 import x0.x0_2;
 
-import x6.Pair;
+import kotlin.Pair;
 
 /**
  * Composable screens for the bot's setup pages, plus the fixed option lists those pages offer.
@@ -128,7 +128,7 @@ public abstract class BotScreens {
                 rememberedScope = x0.b_2.m(composer);
                 composer.g0(rememberedScope);
             }
-            final w7.y_2 scope = (w7.y_2) rememberedScope;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Finds the provider whose id matches the one stored in the config.
             Iterator it = AiProviderClient.providers.iterator();
             Provider provider;

@@ -40,13 +40,13 @@ import x0.t0_2;
 import x0.x0_2;
 
 import z7.h0_2;
-import z7.q0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ConversationScreens {
     // Used while no account is selected.
-    public static final q0 emptyChatsFlow = h0_2.b(y6.t_2.H);
+    public static final MutableStateFlow emptyChatsFlow = h0_2.b(y6.t_2.H);
 
-    public static final void ChatDetailScreen(String str, String str2, k7.a_2 function0, x0.r_2 composer, int i) {
+    public static final void ChatDetailScreen(String str, String str2, kotlin.jvm.functions.Function0 function0, x0.r_2 composer, int i) {
         composer.X(-313836261);
         int low = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
         // Worked example: with both f calls false and i = 128, low & 0x93 is 2|16|128 = 146, so N
@@ -73,7 +73,7 @@ public abstract class ConversationScreens {
                 objT = x0.b_2.m(composer);
                 composer.g0(objT);
             }
-            w7.y_2 coroutineScope = (w7.y_2) objT;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objT;
             Object objT2 = composer.K();
             if (objT2 == companion) {
                 objT2 = x0.b_2.t("");
@@ -105,7 +105,7 @@ public abstract class ConversationScreens {
                 objT4 = new SuspendTask(inboxStore, str, str2, chat, listState, null, 14);
                 composer.g0(objT4);
             }
-            x0.b_2.g(size, (k7.e_2) objT4, composer);
+            x0.b_2.g(size, (kotlin.jvm.functions.Function2) objT4, composer);
             // Chat name if set, otherwise "Group" or the formatted number.
             String title;
             titleBlock: {
@@ -142,11 +142,11 @@ public abstract class ConversationScreens {
         }
     }
 
-    public static final void ChatListScreen(k7.a_2 function0, x0.r_2 composer, int i) {
+    public static final void ChatListScreen(kotlin.jvm.functions.Function0 function0, x0.r_2 composer, int i) {
         composer.X(711166343);
         int low = i | (composer.h(function0) ? 4 : 2);
         p1_2 recomposeScope;
-        k7.e_2 update;
+        kotlin.jvm.functions.Function2 update;
         if (composer.N(low & 1, (low & 3) != 2)) {
             Context value = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int index = CaltaRioApp.DEFAULT_INDEX;
@@ -202,7 +202,7 @@ public abstract class ConversationScreens {
                 objT7 = new SelectFirstConnectedJid(mutableState, mutableState2, null, 1);
                 composer.g0(objT7);
             }
-            x0.b_2.g(value1, (k7.e_2) objT7, composer);
+            x0.b_2.g(value1, (kotlin.jvm.functions.Function2) objT7, composer);
             x0_2 mutableState9 = x0.b_2.l(((String) mutableState2.getValue()).length() == 0 ? emptyChatsFlow : inboxStore.chatsFor((String) mutableState2.getValue()), composer);
             final String str = (String) mutableState3.getValue();
             // A non-null mutableState3 replaces the list with ChatDetailScreen. Its back action is
@@ -217,7 +217,7 @@ public abstract class ConversationScreens {
                     objT8 = new StateAction(mutableState3, 5);
                     composer.g0(objT8);
                 }
-                ChatDetailScreen(value3, str, (k7.a_2) objT8, composer, 384);
+                ChatDetailScreen(value3, str, (kotlin.jvm.functions.Function0) objT8, composer, 384);
                 composer.p(false);
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -246,7 +246,7 @@ public abstract class ConversationScreens {
                     objT10 = new StateAction(value2, 1);
                     composer.g0(objT10);
                 }
-                e5_2.a((k7.a_2) objT10, f1.f_2.d(-1349221356, new CampaignContent(inboxStore, mutableState2, value2, 19), composer), null,
+                e5_2.a((kotlin.jvm.functions.Function0) objT10, f1.f_2.d(-1349221356, new CampaignContent(inboxStore, mutableState2, value2, 19), composer), null,
                         f1.f_2.d(377923606, new StateContent(value2, 22), composer), null, ToolScreens.dialogTitle, ToolScreens.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {

@@ -19,7 +19,7 @@ import x0.k1_2;
 import x0.n2_2;
 import x0.x0_2;
 
-public final class FilterTabsContent implements k7.f_2 {
+public final class FilterTabsContent implements kotlin.jvm.functions.Function3 {
     /**
      * The unread and group counts are fixed when this object is built. The All count reads
      * chatState on every pass.
@@ -37,7 +37,7 @@ public final class FilterTabsContent implements k7.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0.r_2 composer = (x0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -64,18 +64,18 @@ public final class FilterTabsContent implements k7.f_2 {
             }
             x0.b_2.x(modifier, i2.h_2.c, composer);
             composer.V(-1532939884);
-            x6.j_2[] tabs = new x6.j_2[3];
+            kotlin.Pair[] tabs = new kotlin.Pair[3];
             String allLabel = org.bouncycastle.crypto.engines.a_2.f("All (", ((List) this.$chatState.getValue()).size(), ")");
-            tabs[0] = new x6.j_2("all", allLabel);
+            tabs[0] = new kotlin.Pair("all", allLabel);
             String unreadLabel = org.bouncycastle.crypto.engines.a_2.f("Unread (", this.$unreadCount, ")");
-            tabs[1] = new x6.j_2("unread", unreadLabel);
+            tabs[1] = new kotlin.Pair("unread", unreadLabel);
             String groupsLabel = org.bouncycastle.crypto.engines.a_2.f("Groups (", this.$groupCount, ")");
-            tabs[2] = new x6.j_2("groups", groupsLabel);
+            tabs[2] = new kotlin.Pair("groups", groupsLabel);
             // A tab is selected when selectedFilter's string equals its key. Both its text colour
             // and its background follow that same comparison.
-            for (final x6.j_2 tab : (List<x6.j_2>) r0.g_2.A(tabs)) {
-                final String component1 = (String) tab.H;
-                final String component2 = (String) tab.I;
+            for (final kotlin.Pair tab : (List<kotlin.Pair>) r0.g_2.A(tabs)) {
+                final String component1 = (String) tab.getFirst();
+                final String component2 = (String) tab.getSecond();
                 long gAxis = f.a_2.G(12);
                 x0_2 selectedFilter = this.$selectedFilter;
                 long color$default = l7.k_2.a((String) selectedFilter.getValue(), component1) ? q1.q_2.c : AppTheme.textMuted();
@@ -101,7 +101,7 @@ public final class FilterTabsContent implements k7.f_2 {
                 }
                 z6_2.b(component2,
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(background$default2, false, null,
-                        (k7.a_2) onClick, 15), 0.0F, spacing, 1), color$default, gAxis, fontWeight, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null,
+                        (kotlin.jvm.functions.Function0) onClick, 15), 0.0F, spacing, 1), color$default, gAxis, fontWeight, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 130512);
             }
             // These calls run in reverse of the V then Z calls above. Removing either one leaves

@@ -1,6 +1,6 @@
 package app.checker;
 
-import k7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import collections.Intrinsics;
 
@@ -10,7 +10,7 @@ import v6.AppTheme;
 
 import x0.r_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Small list and button contents picked by kind: 0 draws the empty-activity line, and every other

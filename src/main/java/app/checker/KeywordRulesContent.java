@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import a6.ItemProvider;
 
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 
@@ -18,7 +18,7 @@ import t2.KeyFunction;
 import x0.n2_2;
 import x0.x0_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the list body in a fixed order: header, sub-header, summary row, an empty-state row when

@@ -2,7 +2,7 @@ package app.checker;
 
 import java.util.Map;
 
-import k7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u0.h2_2;
 import u0.z6_2;
@@ -11,7 +11,7 @@ import v6.AppTheme;
 
 import x0.r_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 import z.m0_2;
 
@@ -209,9 +209,9 @@ public final class LabelContent implements Function2 {
                     return Boolean.valueOf(plus);
                 }
             case 15:
-                return ((b7.h_2) obj).N((b7.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).N((kotlin.coroutines.CoroutineContext.Key) obj2);
             case 16:
-                return ((b7.h_2) obj).N((b7.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).N((kotlin.coroutines.CoroutineContext.Key) obj2);
             case 17:
                 {
                     // Only obj2 is read and obj is ignored. The two values come back as a

@@ -24,7 +24,7 @@ import x0.n2_2;
 import x0.x0_2;
 
 // Variant 0 exports all messages as CSV, any other variant adds the private chats as recipients.
-public final class MessageActions implements k7.a_2 {
+public final class MessageActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context $context;
     public final x0_2 $loadingState;
@@ -38,7 +38,7 @@ public final class MessageActions implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.variant;
         x6.z_2 unit = x6.z_2.a;
         n2_2 readOnlyState = this.$chatState;

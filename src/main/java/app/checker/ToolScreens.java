@@ -145,7 +145,7 @@ public abstract class ToolScreens {
         lambda35 = new f1.e_2(-1330505713, new ToolExtraBlocks(0), false);
     }
 
-    public static final void ToolItem(w1.f_2 icon, String label, j1.r_2 modifier, k7.a_2 onClick, x0.r_2 composer, int changed) {
+    public static final void ToolItem(w1.f_2 icon, String label, j1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed) {
         composer.X(1198565903);
         // Each parameter owns a 3-bit field: icon uses bits 0-2, label 3-5, modifier 6-8 and
         // onClick 9-11. When f or h answers true, the field gets 4; when it answers false, the
@@ -271,7 +271,7 @@ public abstract class ToolScreens {
         }
     }
 
-    public static final void FilterNumbersScreen(k7.a_2 onBack, x0.r_2 composer, int changed) {
+    public static final void FilterNumbersScreen(kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(2117946773);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -314,7 +314,7 @@ public abstract class ToolScreens {
                 onAccountChange = new NumberFilterUpdater(value, 1);
                 composer.g0(onAccountChange);
             }
-            ObserveRecipients(accountId, (k7.c_2) onAccountChange, composer, 0);
+            ObserveRecipients(accountId, (kotlin.jvm.functions.Function1) onAccountChange, composer, 0);
             // | is used instead of || so all three calls run on every pass and their sequence
             // never changes.
             boolean contentChanged = composer.f(uiState) | composer.h(value) | composer.h(context);
@@ -329,7 +329,7 @@ public abstract class ToolScreens {
             // (dirty << 3) & 0x70 moves onBack's field into ToolScaffold's second slot and drops
             // bit 0: a field of 4 becomes 32 and a field of 2 becomes 16. The | 6 fills the title
             // field, and defaults 4 selects defaultTopBar.
-            ToolScaffold("Filter numbers", onBack, null, (k7.c_2) content, composer, ((dirty << 3) & 0x70) | 6, 4);
+            ToolScaffold("Filter numbers", onBack, null, (kotlin.jvm.functions.Function1) content, composer, ((dirty << 3) & 0x70) | 6, 4);
             if ((Boolean) showFilterEditor.getValue()) {
                 composer.V(-1606984341);
                 // In Compose this holder is created inside the shown branch, so the typed filter
@@ -347,7 +347,7 @@ public abstract class ToolScreens {
                     dismissValue = new StateAction(showFilterEditor, 10);
                     composer.g0(dismissValue);
                 }
-                k7.a_2 onDismiss = (k7.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 f1.e_2 confirmButton = f1.f_2.d(335077800, new ComposeLambda(value, context, filterInput, showFilterEditor, 6), composer);
                 f1.e_2 dismissButton = f1.f_2.d(-1715331098, new ComposeContentLambda(showFilterEditor, 23), composer);
                 f1.e_2 text = f1.f_2.d(1651506499, new SettingsLambda(context, filterInput, 1), composer);
@@ -378,7 +378,7 @@ public abstract class ToolScreens {
                     dismissValue = new StateAction(showLimitEditor, 11);
                     composer.g0(dismissValue);
                 }
-                k7.a_2 onDismiss = (k7.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 f1.e_2 confirmButton = f1.f_2.d(313755167, new ScreenContentLambda(value, context, limitInput, limitCount, showLimitEditor, 13), composer);
                 f1.e_2 dismissButton = f1.f_2.d(1260793053, new ComposeContentLambda(showLimitEditor, 24), composer);
                 f1.e_2 text = f1.f_2.d(-1613617414, new AccountInfoContent(1, limitInput, limitCount), composer);
@@ -398,7 +398,7 @@ public abstract class ToolScreens {
         }
     }
 
-    public static final void GroupGrabberScreen(k7.a_2 onBack, x0.r_2 composer, int changed) {
+    public static final void GroupGrabberScreen(kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(-25897533);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -424,7 +424,7 @@ public abstract class ToolScreens {
                 onAccountChange = new FilterUpdater(value, 1);
                 composer.g0(onAccountChange);
             }
-            ObserveRecipients(accountId, (k7.c_2) onAccountChange, composer, 0);
+            ObserveRecipients(accountId, (kotlin.jvm.functions.Function1) onAccountChange, composer, 0);
             boolean contentChanged = composer.f(uiState) | composer.h(value) | composer.h(context);
             Object content = composer.K();
             if (contentChanged || content == empty) {
@@ -432,7 +432,7 @@ public abstract class ToolScreens {
                 composer.g0(taskContentLambda);
                 content = taskContentLambda;
             }
-            ToolScaffold("Group grabber", onBack, null, (k7.c_2) content, composer, ((dirty << 3) & 0x70) | 6, 4);
+            ToolScaffold("Group grabber", onBack, null, (kotlin.jvm.functions.Function1) content, composer, ((dirty << 3) & 0x70) | 6, 4);
             // The dismiss action, the confirm action and the title text all share showGroups, so
             // closing the dialog from any of them hides it.
             if ((Boolean) showGroups.getValue()) {
@@ -442,7 +442,7 @@ public abstract class ToolScreens {
                     dismissValue = new StateAction(showGroups, 12);
                     composer.g0(dismissValue);
                 }
-                e5_2.a((k7.a_2) dismissValue, f1.f_2.d(-776146096, new MessagingContentLambda(21, value, showGroups), composer), null,
+                e5_2.a((kotlin.jvm.functions.Function0) dismissValue, f1.f_2.d(-776146096, new MessagingContentLambda(21, value, showGroups), composer), null,
                         f1.f_2.d(-288098990, new ComposeContentLambda(showGroups, 25), composer), null,
                         f1.f_2.d(199948116, new ComposeContentLambda(uiState, 26), composer), groupsDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -459,7 +459,7 @@ public abstract class ToolScreens {
         }
     }
 
-    public static final void GroupScrapperScreen(k7.a_2 onBack, x0.r_2 composer, int changed) {
+    public static final void GroupScrapperScreen(kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(-1976204610);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -491,7 +491,7 @@ public abstract class ToolScreens {
                 onAccountChange = new ScraperUpdater(value, 1);
                 composer.g0(onAccountChange);
             }
-            ObserveRecipients(accountId, (k7.c_2) onAccountChange, composer, 0);
+            ObserveRecipients(accountId, (kotlin.jvm.functions.Function1) onAccountChange, composer, 0);
             // The content lambda is rebuilt only when uiState, value or context change. The
             // inputMode and input holders are the same objects on every pass.
             boolean contentChanged = composer.f(uiState) | composer.h(value) | composer.h(context);
@@ -501,7 +501,7 @@ public abstract class ToolScreens {
                 composer.g0(contentLambda);
                 content = contentLambda;
             }
-            ToolScaffold("Group scrapper", onBack, null, (k7.c_2) content, composer, ((dirty << 3) & 0x70) | 6, 4);
+            ToolScaffold("Group scrapper", onBack, null, (kotlin.jvm.functions.Function1) content, composer, ((dirty << 3) & 0x70) | 6, 4);
         } else {
             composer.Q();
         }
@@ -580,7 +580,7 @@ public abstract class ToolScreens {
         }
     }
 
-    public static final void ToolScaffold(String title, k7.a_2 onBack, k7.f_2 topBar, k7.c_2 content, x0.r_2 composer, int changed, int defaults) {
+    public static final void ToolScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 topBar, kotlin.jvm.functions.Function1 content, x0.r_2 composer, int changed, int defaults) {
         l7.k_2.e(onBack, "onBack");
         l7.k_2.e(content, "content");
         composer.X(486891211);
@@ -598,7 +598,7 @@ public abstract class ToolScreens {
         // Bit 4 of defaults means no topBar was supplied. In that case topBar's field is set to
         // 0x180 (6 << 6) without asking h, and defaultTopBar is used in its place.
         int topBarDefault = defaults & 4;
-        k7.f_2 actualTopBar = topBar;
+        kotlin.jvm.functions.Function3 actualTopBar = topBar;
         if (topBarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -629,7 +629,7 @@ public abstract class ToolScreens {
         }
     }
 
-    public static final void ToolsHome(k7.a_2 onOpenLicence, k7.c_2 onOpen, x0.r_2 composer, int changed) {
+    public static final void ToolsHome(kotlin.jvm.functions.Function0 onOpenLicence, kotlin.jvm.functions.Function1 onOpen, x0.r_2 composer, int changed) {
         l7.k_2.e(onOpenLicence, "onOpenLicence");
         l7.k_2.e(onOpen, "onOpen");
         composer.X(939052314);
@@ -853,7 +853,7 @@ public abstract class ToolScreens {
                         composer.g0(onClick);
                     }
                     j1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(cardBackground,
-                            false, null, (k7.a_2) onClick, 15), 14);
+                            false, null, (kotlin.jvm.functions.Function0) onClick, 15), 14);
                     j1.h_2 cardAlignment = j1.c_2.U;
                     v.t_2 cardPolicy = v.r_2.a(v.i_2.c, cardAlignment, composer, 48);
                     int cardKeyHash = Long.hashCode(composer.T);
@@ -931,11 +931,11 @@ public abstract class ToolScreens {
         }
     }
 
-    public static final void AccountWarmerScreen(k7.a_2 onBack, k7.a_2 onAction, x0.r_2 composer, int changed) {
+    public static final void AccountWarmerScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(-1166443139);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
-        k7.a_2 actualAction;
+        kotlin.jvm.functions.Function0 actualAction;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The action holder is created once and is what the restart lambda receives on the
             // executing path.
@@ -945,7 +945,7 @@ public abstract class ToolScreens {
                 actionValue = new ActionLambdas(12);
                 composer.g0(actionValue);
             }
-            actualAction = (k7.a_2) actionValue;
+            actualAction = (kotlin.jvm.functions.Function0) actionValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int initMarker = CaltaRioApp.INIT_MARKER;
             l7.k_2.e(context, "context");
@@ -968,7 +968,7 @@ public abstract class ToolScreens {
                 composer.g0(contentLambda);
                 content = contentLambda;
             }
-            ToolScaffold("Account warmer", onBack, null, (k7.c_2) content, composer, ((dirty << 3) & 0x70) | 6, 4);
+            ToolScaffold("Account warmer", onBack, null, (kotlin.jvm.functions.Function1) content, composer, ((dirty << 3) & 0x70) | 6, 4);
         } else {
             composer.Q();
             actualAction = onAction;
@@ -1001,7 +1001,7 @@ public abstract class ToolScreens {
      * Watches the account list and hands accountId and onChange to a coroutine that is rebuilt
      * whenever either of them changes.
      */
-    public static final void ObserveRecipients(String accountId, k7.c_2 onChange, x0.r_2 composer, int changed) {
+    public static final void ObserveRecipients(String accountId, kotlin.jvm.functions.Function1 onChange, x0.r_2 composer, int changed) {
         composer.X(2066091412);
         int dirty = (composer.f(accountId) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1020,7 +1020,7 @@ public abstract class ToolScreens {
             }
             // The current accounts list is passed with the coroutine, so a changed list triggers
             // it again even when the coroutine object is reused.
-            x0.b_2.g(accounts, (k7.e_2) effect, composer);
+            x0.b_2.g(accounts, (kotlin.jvm.functions.Function2) effect, composer);
         } else {
             composer.Q();
         }

@@ -14,7 +14,7 @@ import x0.t0_2;
 import x0.x0_2;
 
 // Variant 0 draws the top bar actions, variant 1 the items of their dropdown menu.
-public final class TopBarContent implements k7.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors, and the parameter order decides it: (expandedState, context,
      * ...) gives 0 and (context, chatState, ...) gives 1. Swapping the arguments silently picks
@@ -35,7 +35,7 @@ public final class TopBarContent implements k7.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) obj2;
@@ -71,7 +71,7 @@ public final class TopBarContent implements k7.f_2 {
                         obj4 = new StateAction(expandedState, 3);
                         composer.g0(obj4);
                     }
-                    e5_2.d((k7.a_2) obj4, null, false, null, ToolScreens.menuIcon, composer, 196614, 30);
+                    e5_2.d((kotlin.jvm.functions.Function0) obj4, null, false, null, ToolScreens.menuIcon, composer, 196614, 30);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     Object obj5 = composer.K();
                     if (obj5 == composerVar) {
@@ -80,7 +80,7 @@ public final class TopBarContent implements k7.f_2 {
                     }
                     // The dropdown content is a variant-1 TopBarContent built from the same four
                     // states, so its items act on this expandedState.
-                    u0.p_2.a(booleanValue, (k7.a_2) obj5, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    u0.p_2.a(booleanValue, (kotlin.jvm.functions.Function0) obj5, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             f1.f_2.d(1515331175, new TopBarContent(this.$context, this.$chatState, expandedState, this.$searchState), composer),
                             composer, 48);
                     composer.p(true);
@@ -109,7 +109,7 @@ public final class TopBarContent implements k7.f_2 {
                         exportClick = new MessageActions(context, expandedState, chatState, 0);
                         composer.g0(exportClick);
                     }
-                    u0.p_2.b(exportText, (k7.a_2) exportClick, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(exportText, (kotlin.jvm.functions.Function0) exportClick, null, null, false, null, null, composer, 6, 508);
                     f1.e_2 recipientsText = ToolScreens.recipientsItemText;
                     boolean invalid2 = composer.h(context) | composer.f(chatState);
                     Object recipientsClick = composer.K();
@@ -119,7 +119,7 @@ public final class TopBarContent implements k7.f_2 {
                         recipientsClick = new MessageActions(context, expandedState, chatState, 1);
                         composer.g0(recipientsClick);
                     }
-                    u0.p_2.b(recipientsText, (k7.a_2) recipientsClick, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(recipientsText, (kotlin.jvm.functions.Function0) recipientsClick, null, null, false, null, null, composer, 6, 508);
                     f1.e_2 lastText = ToolScreens.lastItemText;
                     Object lastClick = composer.K();
                     // This depends only on the two state holders, so it is built once with no
@@ -130,7 +130,7 @@ public final class TopBarContent implements k7.f_2 {
                     }
                     // Only the third item's function is built with searchState. The first two
                     // never touch it.
-                    u0.p_2.b(lastText, (k7.a_2) lastClick, null, null, false, null, null, composer, 54, 508);
+                    u0.p_2.b(lastText, (kotlin.jvm.functions.Function0) lastClick, null, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.Q();
                 }

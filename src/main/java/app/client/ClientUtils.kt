@@ -26,7 +26,7 @@ import org.alneno.proto.MessageKey
 import org.alneno.proto.Reaction
 import signal.SignedKeyPair
 
-class ClientUtils(@JvmField val kind: Int) : b7.g_2 {
+class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.Element {
 
     constructor(key: MessageKey?, reaction: Reaction?) : this(24)
 
@@ -157,7 +157,7 @@ class ClientUtils(@JvmField val kind: Int) : b7.g_2 {
         }
 
         @JvmStatic
-        fun isNotClassFile(source: b9.b0_2): Boolean {
+        fun isNotClassFile(source: okio.Sink): Boolean {
             var fileName = source.H
             var fileNameType = b9.m_2.k(fileName, c9.c_2.a)
 
@@ -252,14 +252,14 @@ class ClientUtils(@JvmField val kind: Int) : b7.g_2 {
         }
 
         @JvmStatic
-        fun String.stringToSource(): b9.b0_2 {
-            val buffer = b9.j_2()
+        fun String.stringToSource(): okio.Sink {
+            val buffer = okio.Buffer()
             buffer.V(this)
             return c9.c_2.d(buffer, false)
         }
 
         @JvmStatic
-        fun File.fileToSource(): b9.b0_2 {
+        fun File.fileToSource(): okio.Sink {
             val fileName = this.toString().stringToSource()
             return fileName
         }

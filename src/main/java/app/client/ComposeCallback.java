@@ -42,11 +42,11 @@ import foundation.Insets;
 import foundation.InsetsUnion;
 import foundation.PaddingSpec;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableBlock;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
-import futures.ListeningFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import geometry.DelayMessage;
 import geometry.PackedSize;
@@ -58,7 +58,7 @@ import graphics.LayerScope;
 import graphics.OutlineShape;
 import graphics.ShapeOutline;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 import layout.InsetRulers;
@@ -108,7 +108,7 @@ import popup.PositionProvider;
 import reflect.PropertyRef;
 
 import runtime.ArityLambda;
-import collections.FlagRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import collections.Intrinsics;
 
 import semantics.ActionKeys;
@@ -144,7 +144,7 @@ import work.WorkerTask;
  * different types in each case, so an id must only be paired with matching arguments or a
  * ClassCastException follows. Ids outside 0 to 21 fall through to the default branch.
  */
-public final class ComposeCallback extends ArityLambda implements DslBlock {
+public final class ComposeCallback extends ArityLambda implements Function1 {
 
     public final int $callbackId;
     public final Object $context;
@@ -175,7 +175,7 @@ public final class ComposeCallback extends ArityLambda implements DslBlock {
                     WorkerTask resultHolder = (WorkerTask) $context;
                     resultHolder.stopReason.compareAndSet(-256, errorResult);
                 }
-                ((ListeningFuture) $payload).cancel(false);
+                ((ListenableFuture) $payload).cancel(false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -465,7 +465,7 @@ public final class ComposeCallback extends ArityLambda implements DslBlock {
                 floatKey.set(d2, 1.0f);
                 SemanticsProps.setDescription(d2, (String) $context);
                 ThunkWrapper clickHandler = new ThunkWrapper(
-                        (ActionCallback) $payload,
+                        (Function0) $payload,
                         2
                 );
                 d2.set(ActionKeys.click, new LabeledAction(null, clickHandler));
@@ -586,7 +586,7 @@ public final class ComposeCallback extends ArityLambda implements DslBlock {
                 // Only the vertical change is used; its sign flips while reversed is true.
                 float delta = DelayMessage.getY(KeyUtils.positionChange((KeyPacket) o, false));
                 SlideHandler slideHandler = (SlideHandler) $context;
-                boolean reveal = ((FlagRef) $payload).value;
+                boolean reveal = ((BooleanRef) $payload).value;
                 slideHandler.dispatch(((Boolean) slideHandler.reversed.getValue()).booleanValue() ? -delta : delta, reveal);
                 return Unit.INSTANCE;
             }

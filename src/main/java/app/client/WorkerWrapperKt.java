@@ -4,8 +4,8 @@ import java.util.concurrent.ExecutionException;
 
 import continuations.ConnectionKt;
 import coroutinecore.SuspendedContinuation;
-import coroutines.ContinuationImpl2;
-import futures.ListeningFuture;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.google.common.util.concurrent.ListenableFuture;
 import collections.Intrinsics;
 import work.SameThreadExecutor;
 import work.WorkLog;
@@ -24,7 +24,7 @@ public abstract class WorkerWrapperKt {
      * Returns the value at once if the future is already done; otherwise suspends until the
      * listener resumes it, and cancelling the caller cancels the future.
      */
-    public static final Object awaitFuture(ListeningFuture future, WorkerTask worker, ContinuationImpl2 continuation) {
+    public static final Object awaitFuture(ListenableFuture future, WorkerTask worker, ContinuationImpl continuation) {
         try {
             try {
                 if (future.isDone()) {

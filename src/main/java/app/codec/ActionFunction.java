@@ -18,7 +18,7 @@ import collections.k_2;
 import y6.m_2;
 
 // One-argument function; kind picks the action and param is the index or value it works with.
-public final class ActionFunction implements k7.c_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int param;
 
@@ -39,7 +39,7 @@ public final class ActionFunction implements k7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 2;
         int i2 = 0;
         switch (kind) {
@@ -101,7 +101,7 @@ public final class ActionFunction implements k7.c_2 {
             default:
                 z.d0_2 spacerUtils = (z.d0_2) obj;
                 h1.g_2 currentSnapshot = ClientUtils.currentSnapshot();
-                k7.c_2 block = currentSnapshot != null ? currentSnapshot.e() : null;
+                kotlin.jvm.functions.Function1 block = currentSnapshot != null ? currentSnapshot.e() : null;
                 ClientUtils.applySnapshot(currentSnapshot, ClientUtils.releaseTransparentSnapshot(currentSnapshot), block);
                 // -1 means no count was set; two items are used then.
                 int i5 = spacerUtils.a;

@@ -138,18 +138,18 @@ public final class NodeEncoder {
             length |= 128;
         }
         writeByte(length);
-        k7.c_2 packer = z ? new MethodReference(1, this, NodeEncoder.class, "packNibble", "packNibble(C)I", 0, 0, 3) : new MethodReference(1, this, NodeEncoder.class, "packHex", "packHex(C)I", 0, 0, 4);
+        kotlin.jvm.functions.Function1 packer = z ? new MethodReference(1, this, NodeEncoder.class, "packNibble", "packNibble(C)I", 0, 0, 3) : new MethodReference(1, this, NodeEncoder.class, "packHex", "packHex(C)I", 0, 0, 4);
         int length2 = str.length() / 2;
         for (int i2 = 0; i2 < length2; i2++) {
             int i3 = i2 * 2;
             char charAt = str.charAt(i3);
             char charAt2 = str.charAt(i3 + 1);
             // The first character goes in the high nibble.
-            writeByte(((Number) packer.c(Character.valueOf(charAt))).intValue() << 4 | ((Number) packer.c(Character.valueOf(charAt2))).intValue());
+            writeByte(((Number) packer.invoke(Character.valueOf(charAt))).intValue() << 4 | ((Number) packer.invoke(Character.valueOf(charAt2))).intValue());
         }
         if (str.length() % 2 != 0) {
             // An odd last character is paired with the code of char 0 in the low nibble.
-            writeByte((((Number) packer.c(Character.valueOf(str.charAt(str.length() - 1)))).intValue() << 4) | ((Number) packer.c((char) 0)).intValue());
+            writeByte((((Number) packer.invoke(Character.valueOf(str.charAt(str.length() - 1)))).intValue() << 4) | ((Number) packer.invoke((char) 0)).intValue());
         }
     }
 

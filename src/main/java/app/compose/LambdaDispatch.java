@@ -167,7 +167,7 @@ public final class LambdaDispatch implements Function2 {
                     // Levels with ordinal 0 or 1 are dropped; only ordinal 2 and above reach
                     // SocketManager.log.
                     if (level.ordinal() >= 2) {
-                        b8.d_2 logger = SocketManager.scope;
+                        kotlinx.coroutines.internal.ContextScope logger = SocketManager.scope;
                         SocketManager.log(level, line);
                     }
                     return unit;
@@ -251,13 +251,13 @@ public final class LambdaDispatch implements Function2 {
                     y6.k_2 backStack = navState.f;
                     LinkedHashMap backStackIds = navState.l;
                     ArrayList list = new ArrayList();
-                    Bundle bundle1 = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                    Bundle bundle1 = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                     for (Map.Entry entry : (Set<Map.Entry>) y6.y_2.y(navState.s.a).entrySet()) {
                         String key = (String) entry.getKey();
                         ((h4.z_2) entry.getValue()).getClass();
                     }
                     if (!list.isEmpty()) {
-                        bundle = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                        bundle = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                         bundleResult = bundle;
                         i5.f_2.v0(bundle1, "android-support-nav:controller:navigatorState:names", list);
                         i5.f_2.t0(bundle, "android-support-nav:controller:navigatorState", bundle1);
@@ -266,7 +266,7 @@ public final class LambdaDispatch implements Function2 {
                         // bundle and bundleResult are always assigned together, so a bundle made
                         // by an earlier block is reused and every key lands in one bundle.
                         if (bundleResult == null) {
-                            bundle = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                            bundle = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             bundleResult = bundle;
                         }
                         ArrayList list1 = new ArrayList();
@@ -276,17 +276,17 @@ public final class LambdaDispatch implements Function2 {
                             String id = entryItem.M;
                             k4.c_2 entryState = entryItem.O;
                             Bundle entryArgs = entryState.a();
-                            Bundle savedState = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                            Bundle savedState = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             // Saved state is written into a fresh bundle, which is then stored
                             // under the saved-state key.
                             entryState.h.i(savedState);
-                            Bundle entryBundle = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                            Bundle entryBundle = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             i5.f_2.u0(entryBundle, "nav-entry-state:id", id);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Null arguments are stored as an empty bundle, so every entry carries
                             // the args key.
                             if (entryArgs == null) {
-                                entryArgs = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                                entryArgs = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             i5.f_2.t0(entryBundle, "nav-entry-state:args", entryArgs);
                             i5.f_2.t0(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -296,7 +296,7 @@ public final class LambdaDispatch implements Function2 {
                     }
                     if (!backStackIds.isEmpty()) {
                         if (bundleResult == null) {
-                            bundle = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                            bundle = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             bundleResult = bundle;
                         }
                         // ids and list1 are filled at the same index, so the i-th destination id
@@ -325,7 +325,7 @@ public final class LambdaDispatch implements Function2 {
                     // go in a separate list under the bare key.
                     if (!backStackStates.isEmpty()) {
                         if (bundleResult == null) {
-                            bundle = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                            bundle = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             bundleResult = bundle;
                         }
                         ArrayList list1 = new ArrayList();
@@ -337,14 +337,14 @@ public final class LambdaDispatch implements Function2 {
                             for (h4.e_2 record : (AbstractList<h4.e_2>) value) {
                                 g9.c_2 holder2 = record.a;
                                 holder2.getClass();
-                                Bundle bundle2 = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                                Bundle bundle2 = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 i5.f_2.u0(bundle2, "nav-entry-state:id", (String) holder2.a);
                                 bundle2.putInt("nav-entry-state:destination-id", holder2.b);
                                 Bundle args = (Bundle) holder2.c;
                                 // Missing args become an empty bundle, matching the back stack
                                 // entries above.
                                 if (args == null) {
-                                    args = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                                    args = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 i5.f_2.t0(bundle2, "nav-entry-state:args", args);
                                 i5.f_2.t0(bundle2, "nav-entry-state:saved-state", (Bundle) holder2.d);
@@ -360,7 +360,7 @@ public final class LambdaDispatch implements Function2 {
                     // bundle.
                     if (controllerState.e) {
                         if (bundleResult == null) {
-                            bundle = v8.l_2.h(Arrays.copyOf(new x6.j_2[0], 0));
+                            bundle = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             bundleResult = bundle;
                         }
                         bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controllerState.e);

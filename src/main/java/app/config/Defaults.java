@@ -1,12 +1,12 @@
 package app.config;
 
-import app.compat.TypefaceLoader;
-import app.context.ContextElement;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.coroutines.CoroutineContext.Element;
 
-public abstract class Defaults implements ContextElement {
+public abstract class Defaults implements Element {
 
     /**
      * Created once when the class loads and shared by every user of Defaults.
      */
-    public static final TypefaceLoader cacheSize = new TypefaceLoader(9);
+    public static final SerializersModule cacheSize = new SerializersModule(9);
 }

@@ -1,5 +1,11 @@
 package app.context
 
+import kotlin.coroutines.CoroutineContext.Key
+
+import kotlin.coroutines.CoroutineContext.Element
+
+import kotlin.coroutines.CoroutineContext
+
 import app.compose.LambdaDispatch
 import java.io.Serializable
 
@@ -7,16 +13,16 @@ import java.io.Serializable
  * The chain nests to the left, so element is the most recently added entry.
  */
 class CombinedContext(
-    val element: ContextElement,
+    val element: Element,
     val left: CoroutineContext
 ) : CoroutineContext, Serializable {
 
-    override fun <R> fold(initial: R, operation: Function2<R, ContextElement, R>): R {
+    override fun <R> fold(initial: R, operation: Function2<R, Element, R>): R {
         // The left side folds first, so elements are visited in insertion order.
         return operation(left.fold(initial, operation), element)
     }
 
-    override fun <E : ContextElement> get(key: Key<E>): E? {
+    override fun <E : Element> get(key: Key<E>): E? {
         var cur = this
         // A loop instead of recursion keeps long chains from deepening the call stack.
         while (true) {
@@ -63,7 +69,7 @@ class CombinedContext(
         }
     }
 
-    private fun contains(element: ContextElement): Boolean = get(element.key) == element
+    private fun contains(element: Element): Boolean = get(element.key) == element
 
     private fun containsAll(context: CombinedContext): Boolean {
         var cur = context
@@ -73,7 +79,7 @@ class CombinedContext(
             if (next is CombinedContext) {
                 cur = next
             } else {
-                return contains(next as ContextElement)
+                return contains(next as Element)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Unit
+
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

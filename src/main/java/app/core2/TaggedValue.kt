@@ -39,7 +39,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
      * extra is set after the primary constructor because j4 receives this.
      */
     constructor(view: View) : this(0, view, null) {
-        extra = x6.a_2.c(x6.h_2.NONE, j4(7, this))
+        extra = x6.a_2.c(kotlin.LazyThreadSafetyMode.NONE, j4(7, this))
     }
 
     constructor(senderKeyStore: a5.c_2, senderKeyName: h9.g_2) : this(2, senderKeyStore, senderKeyName)
@@ -173,7 +173,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
     }
 
     val inputMethodManager: InputMethodManager
-        get() = (extra as x6.g_2).getValue() as InputMethodManager
+        get() = (extra as kotlin.Lazy).getValue() as InputMethodManager
 
     fun requestOptions(request: w5.i_2, size: x5.g_2): w5.m_2 {
         val transformations = request.f
@@ -304,7 +304,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                     val size = messageKeys.size
                     for (i in 0 until size) {
                         val entry = messageKeys[i]
-                        if (((entry as x6.j_2).H as Number).toInt() == iteration) {
+                        if (((entry as kotlin.Pair).H as Number).toInt() == iteration) {
                             val size1 = messageKeys.size
                             var j = 0
                             while (true) {
@@ -314,7 +314,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                                 }
                                 val candidate = messageKeys[j]
                                 j++
-                                if (((candidate as x6.j_2).H as Number).toInt() == iteration) {
+                                if (((candidate as kotlin.Pair).H as Number).toInt() == iteration) {
                                     break
                                 }
                                 index++
@@ -322,7 +322,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                             val messageKey = if (index == -1) {
                                 null
                             } else {
-                                val removed = messageKeys.removeAt(index) as x6.j_2
+                                val removed = messageKeys.removeAt(index) as kotlin.Pair
                                 w0_2((removed.H as Number).toInt(), removed.I as ByteArray)
                             }
                             if (messageKey == null) {
@@ -351,7 +351,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                 y6.l_2.L(0, derived[0] as ByteArray, 16)
                 // Each skipped iteration keeps its message seed. Past 2000 entries the oldest is
                 // dropped.
-                messageKeys.add(x6.j_2(currentIteration, messageSeed))
+                messageKeys.add(kotlin.Pair(currentIteration, messageSeed))
                 if (messageKeys.size > 2000) {
                     messageKeys.removeAt(0)
                 }

@@ -117,10 +117,10 @@ class HeadersBuilder(size: Int) {
     /**
      * toArray into a String array throws ArrayStoreException if any element is not a String.
      */
-    fun build(): n8.m_2 {
+    fun build(): okhttp3.Headers {
         val strArr = arrayOfNulls<String>(0)
         val raw = this.headers.toArray(strArr) as Array<String>
-        return n8.m_2(raw)
+        return okhttp3.Headers(raw)
     }
 
     fun addClose() {

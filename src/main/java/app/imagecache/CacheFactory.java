@@ -98,7 +98,7 @@ public final class CacheFactory implements ActionCallback {
                     diskCache = app.graphics.DiskCacheHolder.instance;
                     if (diskCache == null) {
                         StorageSystem fileSystem = StorageSystems.SYSTEM;
-                        app.coroutines.CoroutineScope scope = ScopeHolder.SCOPE;
+                        kotlinx.coroutines.CoroutineScope scope = ScopeHolder.SCOPE;
                         app.coroutines.DispatcherSet dispatcher = app.coroutines.DispatcherSet.IO;
                         Bitmap.Config[] configs3 = app.graphics.BitmapConfigs.CONFIGS;
 

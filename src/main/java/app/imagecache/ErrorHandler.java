@@ -1,8 +1,8 @@
 package app.imagecache;
 
-import app.context.AbstractCoroutineContextElement;
-import app.context.CoroutineContext;
-import app.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.Dispatchers;
 
 public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

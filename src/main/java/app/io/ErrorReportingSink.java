@@ -1,8 +1,8 @@
 package app.io;
 
-import b9.i0_2;
-import b9.j_2;
-import b9.r_2;
+import okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
 
 import java.io.IOException;
 
@@ -10,11 +10,11 @@ import java.io.IOException;
  * Forwards to the wrapped sink but never throws IOException from close, flush or E. Each caught
  * failure sets failed and is passed to onError.
  */
-public final class ErrorReportingSink extends r_2 {
+public final class ErrorReportingSink extends ForwardingSink {
     public boolean failed;
     public final d0.a_2 onError;
 
-    public ErrorReportingSink(i0_2 sink, d0.a_2 onError) {
+    public ErrorReportingSink(Sink sink, d0.a_2 onError) {
         super(sink);
         this.onError = onError;
     }
@@ -47,7 +47,7 @@ public final class ErrorReportingSink extends r_2 {
     }
 
     @Override
-    public final void E(long byteCount, j_2 buffer) {
+    public final void E(long byteCount, Buffer buffer) {
         // After a failure, writes are dropped. The bytes are still skipped so the caller's buffer
         // drains, and onError is not called for them.
         if (this.failed) {

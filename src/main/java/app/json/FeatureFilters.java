@@ -1,6 +1,6 @@
 package app.json;
 
-import h8.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.messages.g1_2;
 import app.messages.j1_2;
@@ -15,10 +15,10 @@ public abstract class FeatureFilters {
     /**
      * Fixed at class load; isSupported looks descriptors up here only after the i() check passes.
      */
-    public static final Set filters = b0_2.o(new f_2[]{j1_2.b, m1_2.b, g1_2.b, p1_2.b});
+    public static final Set filters = b0_2.o(new SerialDescriptor[]{j1_2.b, m1_2.b, g1_2.b, p1_2.b});
 
     // True only for inline descriptors that are in the filters set.
-    public static final boolean isSupported(f_2 serialDescriptor) {
+    public static final boolean isSupported(SerialDescriptor serialDescriptor) {
         l7.k_2.e(serialDescriptor, "<this>");
         return serialDescriptor.i() && filters.contains(serialDescriptor);
     }

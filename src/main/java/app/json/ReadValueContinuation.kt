@@ -2,7 +2,7 @@ package app.json
 
 import c1.l_2
 import app.compat.j_2
-import k8.m_2
+import kotlinx.serialization.json.JsonElement
 import x6.b_2
 
 suspend fun readValueContinuation(decoder: l_2, scope: b_2): Any? {
@@ -18,7 +18,7 @@ suspend fun readValueContinuation(decoder: l_2, scope: b_2): Any? {
     }
 
     if (tc == 6.toByte()) {
-        return l_2.a(decoder, scope) as m_2
+        return l_2.a(decoder, scope) as JsonElement
     }
 
     // Any other token is reported through m.

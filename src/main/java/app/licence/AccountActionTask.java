@@ -7,15 +7,15 @@ import app.session.DisconnectJob;
 import app.session.SessionLogout;
 import app.session.WhatsAppSession;
 import coroutines.CoroutineLauncher;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 disconnects one account's session. Variants 1 and 2 are the tasks ShowConfirmDialog
  * attaches to its sign-out and delete messages.
  */
-public final class AccountActionTask implements ActionCallback {
+public final class AccountActionTask implements Function0 {
     public final int variant;
     public final Account account;
     public final AccountManager manager;
@@ -27,7 +27,7 @@ public final class AccountActionTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 String id = this.account.id;

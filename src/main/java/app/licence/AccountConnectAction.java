@@ -4,21 +4,21 @@ import app.session.Account;
 import app.session.AccountManager;
 import app.session.AccountState;
 import app.session.AccountStatus;
-import functions.ActionCallback;
-import functions.DslBlock;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Connect runs only when the account has no phone and its state is not CONNECTED. An account with
  * a phone always takes the logout path, whatever its state.
  */
-public final class AccountConnectAction implements ActionCallback {
+public final class AccountConnectAction implements Function0 {
     public final Account account;
-    public final DslBlock connectCallback;
+    public final Function1 connectCallback;
     public final AccountManager manager;
     public final AccountStatus status;
 
-    public AccountConnectAction(Account account, AccountStatus accountStatus, DslBlock dslBlock, AccountManager accountManager) {
+    public AccountConnectAction(Account account, AccountStatus accountStatus, Function1 dslBlock, AccountManager accountManager) {
         this.account = account;
         this.status = accountStatus;
         this.connectCallback = dslBlock;
@@ -26,7 +26,7 @@ public final class AccountConnectAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Account account = this.account;
         if (account.phone == null && this.status.state != AccountState.CONNECTED) {
             this.connectCallback.invoke(account.id);

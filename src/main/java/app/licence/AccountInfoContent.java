@@ -4,10 +4,10 @@ import app.checker.ToolScreens;
 import app.connection.ConnectionKt;
 import app.tasks2.TextStyleSpec;
 import app.theme.AppTheme;
-import functions.DslBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Column;
 import layout.ColumnMeasurePolicy;
@@ -92,7 +92,7 @@ public final class AccountInfoContent implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     // The ninth argument is true exactly when detailState holds a non-null value.
-                    TextFieldCompat.textField(str, (DslBlock) onValueChange, null, false, null, null, null, null, z, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8249340);
+                    TextFieldCompat.textField(str, (Function1) onValueChange, null, false, null, null, null, null, z, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8249340);
                     String str2 = (String) mutableState2.getValue();
                     // Each branch opens a replace group with its own key. Switching between hidden
                     // and shown detail then replaces the group instead of misaligning slots.
@@ -147,7 +147,7 @@ public final class AccountInfoContent implements Function2 {
                         dslBlock = new StateUpdateLambda(mutableState3, 18);
                         composer2.updateRememberedValue(dslBlock);
                     }
-                    TextFieldCompat.textField(str3, (DslBlock) dslBlock, null, false, null, ToolScreens.firstFieldLabel, null, null, false, null, textStyleSpec, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
+                    TextFieldCompat.textField(str3, (Function1) dslBlock, null, false, null, ToolScreens.firstFieldLabel, null, null, false, null, textStyleSpec, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
                     String str4 = (String) mutableState4.getValue();
                     TextStyleSpec textStyleSpec2 = new TextStyleSpec(3, 123);
                     MutableState mutableState5 = this.detailState;
@@ -156,7 +156,7 @@ public final class AccountInfoContent implements Function2 {
                         dslBlock2 = new StateUpdateLambda(mutableState5, 19);
                         composer2.updateRememberedValue(dslBlock2);
                     }
-                    TextFieldCompat.textField(str4, (DslBlock) dslBlock2, null, false, null, ToolScreens.secondFieldLabel, null, null, false, null, textStyleSpec2, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
+                    TextFieldCompat.textField(str4, (Function1) dslBlock2, null, false, null, ToolScreens.secondFieldLabel, null, null, false, null, textStyleSpec2, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
                     composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import x0.t0_2;
 import x0.x0_2;
 
 // Content of the bottom sheet that starts the free demo.
-public final class DemoLicenceSheet implements k7.f_2 {
+public final class DemoLicenceSheet implements kotlin.jvm.functions.Function3 {
     /**
      * textFieldColors is shared by the name and number fields, so both always render with the same
      * colours.
@@ -42,9 +42,9 @@ public final class DemoLicenceSheet implements k7.f_2 {
      * scope is used only to build AccountSendAction; when a different object arrives, composer.h
      * reports it and the start action is rebuilt.
      */
-    public final w7.y_2 scope;
-    public final k7.a_2 onDemoStarted;
-    public final k7.a_2 onCancel;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 onDemoStarted;
+    public final kotlin.jvm.functions.Function0 onCancel;
     /**
      * Values are cast to String or Boolean below. fullName, countryCode and phoneNumber must hold
      * strings, and showSupport and isStarting a non-null Boolean, because unboxing null throws.
@@ -57,8 +57,8 @@ public final class DemoLicenceSheet implements k7.f_2 {
     public final x0_2 showSupport;
     public final x0_2 isStarting;
 
-    public DemoLicenceSheet(u6_2 textFieldColors, Context context, LicenceManager licenceManager, w7.y_2 scope,
-            k7.a_2 onDemoStarted, k7.a_2 onCancel, x0_2 fullName, x0_2 errorMessage, x0_2 countryCode,
+    public DemoLicenceSheet(u6_2 textFieldColors, Context context, LicenceManager licenceManager, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function0 onDemoStarted, kotlin.jvm.functions.Function0 onCancel, x0_2 fullName, x0_2 errorMessage, x0_2 countryCode,
             x0_2 phoneNumber, x0_2 showSupport, x0_2 isStarting) {
         this.textFieldColors = textFieldColors;
         this.context = context;
@@ -75,7 +75,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.u_2 columnScope = (v.u_2) scopeArg;
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -147,7 +147,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
                 nameCallback = new FieldUpdateLambda(3, fullNameState, errorState);
                 composer.g0(nameCallback);
             }
-            k7.c_2 onNameChange = (k7.c_2) nameCallback;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
             f1.e_2 nameLabel = ComposableSingletons.nameFieldLabel;
             f1.e_2 namePlaceholder = ComposableSingletons.nameFieldPlaceholder;
             u6_2 colors = textFieldColors;
@@ -182,7 +182,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
                 codeCallback = new StateUpdateLambda(countryCodeState, 5);
                 composer.g0(codeCallback);
             }
-            SelectorComponentsKt.CountryCodePicker(codeValue, (k7.c_2) codeCallback, null, composer, 48);
+            SelectorComponentsKt.CountryCodePicker(codeValue, (kotlin.jvm.functions.Function1) codeCallback, null, composer, 48);
             float smallSpacing = 8;
             v.c_2.b(androidx.compose.foundation.layout.c_2.m(smallSpacing), composer);
             x0_2 phoneNumberState = phoneNumber;
@@ -196,7 +196,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
                 numberCallback = new FieldUpdateLambda(4, phoneNumberState, errorState);
                 composer.g0(numberCallback);
             }
-            i4_2.a(numberValue, (k7.c_2) numberCallback, numberModifier, false, null, null,
+            i4_2.a(numberValue, (kotlin.jvm.functions.Function1) numberCallback, numberModifier, false, null, null,
                     ComposableSingletons.numberFieldLabel, null, false, null, keyboardOptions, null, true, 0, 0,
                     numberShape, colors, composer, 12582960, 12779520, 1933176);
             composer.p(true);
@@ -260,7 +260,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
                 copyAction = new WhatsAppAction(context, manager, 0);
                 composer.g0(copyAction);
             }
-            Button.SecondaryButton("Copy", (k7.a_2) copyAction, null, a5.a0_2.R(), 0L, 0L, 0L, buttonHeight, null,
+            Button.SecondaryButton("Copy", (kotlin.jvm.functions.Function0) copyAction, null, a5.a0_2.R(), 0L, 0L, 0L, buttonHeight, null,
                     composer, 12582918, 372);
             composer.p(true);
             v.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composer);
@@ -321,7 +321,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
                     supportAction = new WhatsAppAction(context, manager, 1);
                     composer.g0(supportAction);
                 }
-                Button.SecondaryButton("Contact support on WhatsApp", (k7.a_2) supportAction, fillMaxWidth,
+                Button.SecondaryButton("Contact support on WhatsApp", (kotlin.jvm.functions.Function0) supportAction, fillMaxWidth,
                         supportIcon, supportColor, 0L, 0L, 0.0F, null, composer, 390, 480);
                 composer.p(false);
             } else {
@@ -334,12 +334,12 @@ public final class DemoLicenceSheet implements k7.f_2 {
             // isStarting is read on every pass and handed to the primary button, so the button
             // follows the holder.
             boolean starting = (Boolean) startingState.getValue();
-            w7.y_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             // The keys are scope, manager and onDemoStarted. The holders passed in are not keys,
             // so they must stay the same objects. The action gets errorState and supportState, the
             // holders that drive the error text and the support button above.
             boolean startChanged = composer.h(coroutineScope) | composer.h(manager);
-            k7.a_2 onStarted = onDemoStarted;
+            kotlin.jvm.functions.Function0 onStarted = onDemoStarted;
             boolean startActionChanged = startChanged | composer.f(onStarted);
             Object startAction = composer.K();
             if (startActionChanged || startAction == empty) {
@@ -348,7 +348,7 @@ public final class DemoLicenceSheet implements k7.f_2 {
                 composer.g0(action);
                 startAction = action;
             }
-            Button.PrimaryButton("Start free demo", (k7.a_2) startAction, fillMaxWidth, startIcon, false, starting,
+            Button.PrimaryButton("Start free demo", (kotlin.jvm.functions.Function0) startAction, fillMaxWidth, startIcon, false, starting,
                     0L, composer, 390, 80);
             v.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing), composer);
             // onCancel is passed as is, with no remembered wrapper.

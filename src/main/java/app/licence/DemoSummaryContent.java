@@ -15,7 +15,7 @@ import x0.k1_2;
 /**
  * A row with an accent-tinted icon box, followed by a column of caption, title and subtitle.
  */
-public final class DemoSummaryContent implements k7.e_2 {
+public final class DemoSummaryContent implements kotlin.jvm.functions.Function2 {
     public final long accentColor;
     public final w1.f_2 icon;
     public final String caption;
@@ -31,7 +31,7 @@ public final class DemoSummaryContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
         // Example: changed 2 gives 2 & 3 == 2, so the second argument is false; 0, 1 or 3 make it

@@ -15,7 +15,7 @@ import x0.k1_2;
  * Avatar box showing the account's first letter over a tint of color. fontSize sets both the box
  * side and the letter size.
  */
-public final class HeaderText implements k7.e_2 {
+public final class HeaderText implements kotlin.jvm.functions.Function2 {
     public final float fontSize;
     public final long color;
     public final Account label;
@@ -27,7 +27,7 @@ public final class HeaderText implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         x0.r_2 composer = (x0.r_2) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

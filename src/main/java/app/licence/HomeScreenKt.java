@@ -107,7 +107,7 @@ public abstract class HomeScreenKt {
      * Header row: logo, title, a weighted gap, then the clickable licence status and the help
      * link. onOpenLicence runs only when the status box is tapped.
      */
-    public static final void LicenceCard(k7.a_2 onOpenLicence, x0.r_2 composer, int changed) {
+    public static final void LicenceCard(kotlin.jvm.functions.Function0 onOpenLicence, x0.r_2 composer, int changed) {
         l7.k_2.e(onOpenLicence, "onOpenLicence");
         composer.X(1993600065);
         int dirty;
@@ -212,7 +212,7 @@ public abstract class HomeScreenKt {
                 onClick = new ContextAction(context, 6);
                 composer.g0(onClick);
             }
-            j1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(clipped, false, null, (k7.a_2) onClick, 15), 4, 2);
+            j1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 4, 2);
             j1.h_2 horizontalAlignment = j1.c_2.U;
             v.t_2 columnPolicy = v.r_2.a(v.i_2.c, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(k7.a_2 onOpenLicence, k7.c_2 onLink, k7.c_2 onAccountSettings, k7.c_2 onPickContacts, k7.a_2 onButtons, k7.a_2 onPreview, k7.a_2 onTemplates, k7.a_2 onScheduled, k7.c_2 onOpenTool, k7.a_2 onAction, x0.r_2 composer, int changed) {
+    public static final void HomeScreen(kotlin.jvm.functions.Function0 onOpenLicence, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onAccountSettings, kotlin.jvm.functions.Function1 onPickContacts, kotlin.jvm.functions.Function0 onButtons, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function0 onScheduled, kotlin.jvm.functions.Function1 onOpenTool, kotlin.jvm.functions.Function0 onAction, x0.r_2 composer, int changed) {
         l7.k_2.e(onOpenLicence, "onOpenLicence");
         l7.k_2.e(onLink, "onLink");
         l7.k_2.e(onAccountSettings, "onAccountSettings");
@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
                 initializer = new StateInitializer(10);
                 composer.g0(initializer);
             }
-            c1_2 saver = (c1_2) g1.l_2.e(inputs, (k7.a_2) initializer, composer, 0);
+            c1_2 saver = (c1_2) g1.l_2.e(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 0);
             long background = AppTheme.screenBackground();
             k5_2.a(null, null, f1.f_2.d(1482959524, new LambdaDispatcher(18, saver), composer), null, null, 0, background, 0L, null, f1.f_2.d(1059608858, new LinkScreenContent(onOpenLicence, saver, onLink, onAccountSettings, onPickContacts, onButtons, onPreview, onTemplates, onScheduled, onOpenTool, onAction), composer), composer, 805306752, 443);
         } else {
@@ -354,7 +354,7 @@ public abstract class HomeScreenKt {
                 onDraw = new DrawLambda(8);
                 composer.g0(onDraw);
             }
-            v8.d_2.a(modifier, (k7.c_2) onDraw, composer, 54);
+            v8.d_2.a(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, 54);
         } else {
             composer.Q();
         }

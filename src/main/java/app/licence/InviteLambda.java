@@ -37,7 +37,7 @@ import x0.t0_2;
 import x0.x0_2;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
-public final class InviteLambda implements k7.f_2 {
+public final class InviteLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Which body i runs: 0 the menu items, 1 the connection test, 2 the chat list, and 3 the
      * invite input (handled by default). Each constructor fixes it.
@@ -66,7 +66,7 @@ public final class InviteLambda implements k7.f_2 {
         this.capturedM = scraperState;
     }
 
-    public InviteLambda(w7.y_2 scope, AutoReplyViewModel autoReplyVm, x0_2 testing, x0_2 testResult, x0_2 testState) {
+    public InviteLambda(kotlinx.coroutines.CoroutineScope scope, AutoReplyViewModel autoReplyVm, x0_2 testing, x0_2 testResult, x0_2 testState) {
         this.kind = 1;
         this.capturedJ = scope;
         this.capturedK = autoReplyVm;
@@ -78,7 +78,7 @@ public final class InviteLambda implements k7.f_2 {
     /**
      * The account goes into capturedM, not the next free slot, and case 0 reads it from there.
      */
-    public InviteLambda(k7.a_2 onActivate, Account account, k7.a_2 onSwitch, k7.a_2 onHide, x0_2 open) {
+    public InviteLambda(kotlin.jvm.functions.Function0 onActivate, Account account, kotlin.jvm.functions.Function0 onSwitch, kotlin.jvm.functions.Function0 onHide, x0_2 open) {
         this.kind = 0;
         this.capturedJ = onActivate;
         this.capturedM = account;
@@ -97,11 +97,11 @@ public final class InviteLambda implements k7.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int which = this.kind;
         x0_2 state = this.state;
         j1.o_2 modifierCompanion = j1.o_2.a;
-        x6.Unit unit = x6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0_2 composerKey = x0.n_2.a;
         Object capturedM = this.capturedM;
         Object capturedL = this.capturedL;
@@ -109,10 +109,10 @@ public final class InviteLambda implements k7.f_2 {
         Object capturedJ = this.capturedJ;
         switch (which) {
             case 0: {
-                k7.a_2 onActivate = (k7.a_2) capturedJ;
+                kotlin.jvm.functions.Function0 onActivate = (kotlin.jvm.functions.Function0) capturedJ;
                 Account account = (Account) capturedM;
-                k7.a_2 onSwitch = (k7.a_2) capturedK;
-                k7.a_2 onHide = (k7.a_2) capturedL;
+                kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) capturedK;
+                kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) capturedL;
                 v.u_2 dropdownMenu = (v.u_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -130,7 +130,7 @@ public final class InviteLambda implements k7.f_2 {
                         activateAction = new MenuItemAction(onActivate, state, 15);
                         composer.g0(activateAction);
                     }
-                    u0.p_2.b(activateText, (k7.a_2) activateAction, null, ValueLambda.activateIcon, false, null, null, composer, 3078, 500);
+                    u0.p_2.b(activateText, (kotlin.jvm.functions.Function0) activateAction, null, ValueLambda.activateIcon, false, null, null, composer, 3078, 500);
                     // The switch item shows only when the account has a switchTarget. Each branch
                     // opens a group with its own key and the shared p(false) closes it, so the
                     // hide item after it keeps a stable position either way.
@@ -143,7 +143,7 @@ public final class InviteLambda implements k7.f_2 {
                             switchAction = new MenuItemAction(onSwitch, state, 16);
                             composer.g0(switchAction);
                         }
-                        u0.p_2.b(switchText, (k7.a_2) switchAction, null, ValueLambda.switchIcon, false, null, null, composer, 3078, 500);
+                        u0.p_2.b(switchText, (kotlin.jvm.functions.Function0) switchAction, null, ValueLambda.switchIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.V(-523791513);
                     }
@@ -155,14 +155,14 @@ public final class InviteLambda implements k7.f_2 {
                         hideAction = new MenuItemAction(onHide, state, 17);
                         composer.g0(hideAction);
                     }
-                    u0.p_2.b(hideText, (k7.a_2) hideAction, null, ValueLambda.hideIcon, false, null, null, composer, 3078, 500);
+                    u0.p_2.b(hideText, (kotlin.jvm.functions.Function0) hideAction, null, ValueLambda.hideIcon, false, null, null, composer, 3078, 500);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                w7.y_2 scope = (w7.y_2) capturedJ;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedJ;
                 AutoReplyViewModel autoReplyVm = (AutoReplyViewModel) capturedK;
                 n2_2 testResult = (x0_2) capturedL;
                 x0_2 testState = (x0_2) capturedM;
@@ -184,7 +184,7 @@ public final class InviteLambda implements k7.f_2 {
                         composer.g0(actionTask);
                         testAction = actionTask;
                     }
-                    k7.a_2 onTest = (k7.a_2) testAction;
+                    kotlin.jvm.functions.Function0 onTest = (kotlin.jvm.functions.Function0) testAction;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     w1.f_2 scienceIcon = r0.c_2.g;
                     // The icon is built on first use and kept in the static r0.c_2.g, so later
@@ -221,15 +221,15 @@ public final class InviteLambda implements k7.f_2 {
                         r0.c_2.g = scienceIcon;
                     }
                     r0.c_2.i(label, onTest, fillWidth, scienceIcon, 0L, 0L, 0L, 50, null, composer, 12583296, 368);
-                    x6.j_2 result = (x6.j_2) testResult.getValue();
+                    kotlin.Pair result = (kotlin.Pair) testResult.getValue();
                     // With no result yet, an empty group is still opened so the p(false) below
                     // stays balanced. The two keys differ by one.
                     if (result == null) {
                         composer.V(857283878);
                     } else {
                         composer.V(857283879);
-                        boolean booleanValue = (Boolean) result.H;
-                        String message = (String) result.I;
+                        boolean booleanValue = (Boolean) result.getFirst();
+                        String message = (String) result.getSecond();
                         SelectorComponentsKt.VerticalSpacer(10, 6, composer);
                         // 12 is used both for the corner shape and for the inner padding passed to
                         // b_2.i.
@@ -418,7 +418,7 @@ public final class InviteLambda implements k7.f_2 {
                         composer.g0(keywordRulesContent);
                         content = keywordRulesContent;
                     }
-                    r0.g_2.a(24960, 490, null, listModifier, (k7.c_2) content, null, null, spacing, contentPadding, null, composer, false);
+                    r0.g_2.a(24960, 490, null, listModifier, (kotlin.jvm.functions.Function1) content, null, null, spacing, contentPadding, null, composer, false);
                 } else {
                     composer.Q();
                 }
@@ -475,7 +475,7 @@ public final class InviteLambda implements k7.f_2 {
                             onValueChange = new StateUpdateLambda(input, 15);
                             composer.g0(onValueChange);
                         }
-                        i4_2.a(inputText, (k7.c_2) onValueChange, layoutWeightElement, false, null, null, ToolScreens.urlFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                        i4_2.a(inputText, (kotlin.jvm.functions.Function1) onValueChange, layoutWeightElement, false, null, null, ToolScreens.urlFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                         SelectorComponentsKt.HorizontalSpacer(8, 6, composer);
                         // fetching is true only while the scraper status equals the string
                         // "fetching". It and hasInput both go to the Add button.
@@ -488,7 +488,7 @@ public final class InviteLambda implements k7.f_2 {
                             addAction = new GroupLinkSubmitAction(vm, input, ctx);
                             composer.g0(addAction);
                         }
-                        r0.c_2.h("Add", (k7.a_2) addAction, null, null, hasInput, fetching, 0L, composer, 6, 76);
+                        r0.c_2.h("Add", (kotlin.jvm.functions.Function0) addAction, null, null, hasInput, fetching, 0L, composer, 6, 76);
                         // p(true) closes the row node and p(false) the group opened by V.
                         composer.p(true);
                         composer.p(false);
@@ -502,7 +502,7 @@ public final class InviteLambda implements k7.f_2 {
                             onValueChange = new StateUpdateLambda(input, 16);
                             composer.g0(onValueChange);
                         }
-                        i4_2.a(inputText, (k7.c_2) onValueChange, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), false, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 432, 0, 8388600);
+                        i4_2.a(inputText, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), false, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 432, 0, 8388600);
                         SelectorComponentsKt.VerticalSpacer(8, 6, composer);
                         u0_2 rowPolicy = v.t0_2.a(v.i_2.g(10), j1.c_2.Q, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -530,7 +530,7 @@ public final class InviteLambda implements k7.f_2 {
                             pasteAction = new ActionCallback(ctx, input, 3);
                             composer.g0(pasteAction);
                         }
-                        k7.a_2 onPaste = (k7.a_2) pasteAction;
+                        kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) pasteAction;
                         v0_2 rowScope = v0_2.a;
                         // Paste and Extract links each get weight 1, so they split the row width
                         // equally after the 10-unit spacing.
@@ -544,7 +544,7 @@ public final class InviteLambda implements k7.f_2 {
                             extractAction = new GroupLinkSubmitAction(vm, ctx, input);
                             composer.g0(extractAction);
                         }
-                        r0.c_2.h("Extract links", (k7.a_2) extractAction, v0_2.a(rowScope, modifierCompanion, 1.0f), null, false, false, 0L, composer, 6, 120);
+                        r0.c_2.h("Extract links", (kotlin.jvm.functions.Function0) extractAction, v0_2.a(rowScope, modifierCompanion, 1.0f), null, false, false, 0L, composer, 6, 120);
                         composer.p(true);
                         composer.p(false);
                     }

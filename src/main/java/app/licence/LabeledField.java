@@ -1,6 +1,6 @@
 package app.licence;
 
-public final class LabeledField implements k7.e_2 {
+public final class LabeledField implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final long color;
@@ -17,7 +17,7 @@ public final class LabeledField implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Always 49, whatever flags the caller passed.

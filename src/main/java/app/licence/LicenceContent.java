@@ -6,7 +6,7 @@ import app.session.AccountStatus;
 /**
  * Renders ValueLambda.Content with the account, its status and the padding.
  */
-public final class LicenceContent implements k7.e_2 {
+public final class LicenceContent implements kotlin.jvm.functions.Function2 {
     public final Account status;
     public final AccountStatus details;
     public final float padding;
@@ -18,7 +18,7 @@ public final class LicenceContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         x0.r_2 composer = (x0.r_2) first;
         ((Integer) second).getClass();
         // The flags passed on come from the fixed 385, not from the incoming int. That int is only

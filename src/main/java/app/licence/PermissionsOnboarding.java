@@ -11,7 +11,7 @@ import app.check.Preconditions;
 import app.compose.LambdaDispatcher;
 import app.content.ClickHandler;
 import app.contract.ConnectionKt;
-import app.data.IntIterator;
+import kotlin.collections.IntIterator;
 import app.data.MapsKt;
 import app.flow.HeadersBuilder;
 import app.font.FontWeight;

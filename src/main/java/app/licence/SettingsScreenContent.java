@@ -5,12 +5,12 @@ import app.settings.SettingsScreen;
 import app.theme.AppTheme;
 import app.ui.compose.SelectorComponentsKt;
 import closeables.CloseablesKt;
-import functions.DslBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.CollectionsHelpers;
 import java.util.List;
 import lang.ConnectionResult;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconView;
 import material.Text;
 import proxy.DslProxy;
@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements Function2 {
                         dslBlock = new SelectLambda(9);
                         composer17.updateRememberedValue(dslBlock);
                     }
-                    SelectorComponentsKt.AccountOptionsPicker("en", singletonList, (DslBlock) dslBlock, androidx.compose.foundation.layout.c_2.m(150), composer17, 3510, 0);
+                    SelectorComponentsKt.AccountOptionsPicker("en", singletonList, (Function1) dslBlock, androidx.compose.foundation.layout.c_2.m(150), composer17, 3510, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

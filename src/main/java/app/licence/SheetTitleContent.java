@@ -1,16 +1,16 @@
 package app.licence;
 
-public final class SheetTitleContent implements k7.e_2 {
+public final class SheetTitleContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final w1.f_2 icon;
     public final long color;
     public final long contentColor;
     public final j1.r_2 modifier;
-    public final k7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     public SheetTitleContent(String title, w1.f_2 icon, long color, long contentColor, j1.r_2 modifier,
-            k7.a_2 onClick, int changed) {
+            kotlin.jvm.functions.Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.color = color;
@@ -21,7 +21,7 @@ public final class SheetTitleContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // Example: changed 6 becomes 7 before x0.b_2.A; an odd value is passed unchanged.

@@ -2,9 +2,9 @@ package app.licence;
 
 import app.session.Account;
 import app.session.AccountManager;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lang.ConnectionResult;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * deleted here. Variant 0 pairs with AccountActionTask variant 1, and any other variant pairs with
  * variant 2.
  */
-public final class ShowConfirmDialog implements ActionCallback {
+public final class ShowConfirmDialog implements Function0 {
     public final int variant;
     public final Account account;
     public final MutableState dialogState;
@@ -26,7 +26,7 @@ public final class ShowConfirmDialog implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         MutableState mutableState = this.dialogState;
         Account account = this.account;

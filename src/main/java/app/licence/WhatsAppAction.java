@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import app.licence.storage.LicenceManager;
 
 // Actions 0, 3 and 4 copy the device ID; 1, 2 and the rest open a WhatsApp chat with a prepared message.
-public final class WhatsAppAction implements k7.a_2 {
+public final class WhatsAppAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Context context;
     public final LicenceManager licenceManager;
@@ -25,7 +25,7 @@ public final class WhatsAppAction implements k7.a_2 {
      * the same value the sheet shows.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Any tag other than 0 to 4, negatives included, falls to default and sends the
             // general licence request.

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import functions.ComposableLambda4;
-import lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Stateless content that draws nothing; the fourth argument must be a Number or the cast throws.
  */
-public final class BackStackEntryContent implements ComposableLambda4 {
+public final class BackStackEntryContent implements Function4 {
     public static final BackStackEntryContent INSTANCE = new BackStackEntryContent();
 
     // Empty content: nothing is drawn for the entry.

@@ -6,7 +6,7 @@ import collections.Intrinsics;
 import collections.CollectionUtils;
 import collections.SetUtils;
 import controller.NavController;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;

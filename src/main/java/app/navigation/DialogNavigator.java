@@ -1,7 +1,7 @@
 package app.navigation;
 
 import collections.CollectionUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import helpers.CollectionsHelpers;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import functions.ContentFunction;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Stateless content that draws nothing; the third argument must be a Number or the cast throws.
  */
-public final class EntrySlotContent implements ContentFunction {
+public final class EntrySlotContent implements Function3 {
     public static final EntrySlotContent INSTANCE = new EntrySlotContent();
 
     // Empty content: nothing is drawn for the entry.

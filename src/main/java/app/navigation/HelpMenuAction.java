@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.engine.IconHolder;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import helpers.Button;
 import lang.CoroutineUtilsKt;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 import java.net.URLEncoder;
@@ -18,7 +18,7 @@ import java.net.URLEncoder;
  * One callback class for several menu actions. The id selects the action, and any id not listed,
  * such as 11 or -1, opens the default link.
  */
-public final class HelpMenuAction implements ActionCallback {
+public final class HelpMenuAction implements Function0 {
     public final Context context;
     public final int id;
 
@@ -28,7 +28,7 @@ public final class HelpMenuAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any throwable from an action, checked or not, reaches the caller unchanged through
         // sneakyThrow.
         try {

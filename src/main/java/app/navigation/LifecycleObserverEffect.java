@@ -1,12 +1,12 @@
 package app.navigation;
 
 import effects.ObserverDisposable;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 import navigation.NavBackStackEntry;
 
 import java.util.List;
 
-public final class LifecycleObserverEffect implements DslBlock {
+public final class LifecycleObserverEffect implements Function1 {
     public final boolean saveable;
     public final NavBackStackEntry entry;
     public final List entries;

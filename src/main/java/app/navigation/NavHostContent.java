@@ -12,11 +12,11 @@ import animation.SpringSpec;
 import collections.Intrinsics;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
-import functions.ActionCallback;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import itemkeys.ItemKeyLambda;
 import keys.KeyFactory;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import app.campaign.CampaignSummary;
 import navigation.NavBackStackEntry;
@@ -38,7 +38,7 @@ import java.util.List;
  * One class for three content blocks. The id records which constructor filled the fields, and
  * invoke casts them to match. Field names do not describe what they hold in every case.
  */
-public final class NavHostContent implements DslBlock {
+public final class NavHostContent implements Function1 {
     public final int id;
     public final Object context;
     public final Object state;
@@ -51,7 +51,7 @@ public final class NavHostContent implements DslBlock {
     /**
      * Sets id 0, the NavHost transition spec. floatKeyMap keeps a z-index per back-stack entry id.
      */
-    public NavHostContent(FloatKeyMap floatKeyMap, ComposableNavigator composableNavigator, DslBlock dslBlock, DslBlock dslBlock2, DslBlock dslBlock3, ReadOnlyState readOnlyState, MutableState mutableState) {
+    public NavHostContent(FloatKeyMap floatKeyMap, ComposableNavigator composableNavigator, Function1 dslBlock, Function1 dslBlock2, Function1 dslBlock3, ReadOnlyState readOnlyState, MutableState mutableState) {
         this.id = 0;
         this.state = floatKeyMap;
         this.scope = composableNavigator;
@@ -65,7 +65,7 @@ public final class NavHostContent implements DslBlock {
     /**
      * Sets id 1, the campaign summary list.
      */
-    public NavHostContent(ArrayList list, CampaignSummary campaignSummary, MutableState mutableState, MutableState mutableState2, Context context, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public NavHostContent(ArrayList list, CampaignSummary campaignSummary, MutableState mutableState, MutableState mutableState2, Context context, Function0 actionCallback, Function0 actionCallback2) {
         this.id = 1;
         this.state = list;
         this.scope = campaignSummary;
@@ -80,7 +80,7 @@ public final class NavHostContent implements DslBlock {
      * Sets id 2, the account list; here state holds the AccountManager and onDismiss the list
      * state.
      */
-    public NavHostContent(MutableState mutableState, DslBlock dslBlock, AccountManager accountManager, DslBlock dslBlock2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public NavHostContent(MutableState mutableState, Function1 dslBlock, AccountManager accountManager, Function1 dslBlock2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.id = 2;
         this.onDismiss = mutableState;
         this.item = dslBlock;
@@ -98,9 +98,9 @@ public final class NavHostContent implements DslBlock {
             case 0: {
                 FloatKeyMap floatKeyMap = (FloatKeyMap) this.state;
                 ComposableNavigator composableNavigator = (ComposableNavigator) this.scope;
-                DslBlock dslBlock = (DslBlock) this.item;
-                DslBlock dslBlock2 = (DslBlock) this.context;
-                DslBlock dslBlock3 = (DslBlock) this.onClick;
+                Function1 dslBlock = (Function1) this.item;
+                Function1 dslBlock2 = (Function1) this.context;
+                Function1 dslBlock3 = (Function1) this.onClick;
                 ReadOnlyState readOnlyState = (ReadOnlyState) this.onDismiss;
                 AnimatedStateChange animatedStateChange = (AnimatedStateChange) obj;
                 // Only targets still in the visible list get the caller's transitions. Any other
@@ -140,8 +140,8 @@ public final class NavHostContent implements DslBlock {
                 CampaignSummary campaignSummary = (CampaignSummary) this.scope;
                 MutableState mutableState = (MutableState) this.item;
                 Context context = (Context) this.context;
-                ActionCallback actionCallback = (ActionCallback) this.onClick;
-                ActionCallback actionCallback2 = (ActionCallback) this.onDismiss;
+                Function0 actionCallback = (Function0) this.onClick;
+                Function0 actionCallback2 = (Function0) this.onDismiss;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SummaryContent summaryContent = new SummaryContent(campaignSummary, 1);
@@ -167,9 +167,9 @@ public final class NavHostContent implements DslBlock {
             }
             default: {
                 ReadOnlyState readOnlyState3 = (ReadOnlyState) this.onDismiss;
-                DslBlock dslBlock4 = (DslBlock) this.item;
+                Function1 dslBlock4 = (Function1) this.item;
                 AccountManager accountManager = (AccountManager) this.state;
-                DslBlock dslBlock5 = (DslBlock) this.context;
+                Function1 dslBlock5 = (Function1) this.context;
                 MutableState mutableState2 = (MutableState) this.scope;
                 MutableState mutableState3 = (MutableState) this.onClick;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

@@ -10,8 +10,8 @@ import app.client.FlowUtils;
 import collections.ArrayDeque2;
 import controller.NavController;
 import app.engine.IconHolder;
-import functions.DslBlock;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import navigation.NavBackStackEntryState;
 import navigation.NavControllerState;
 import tasks.RestoreRunnable;
@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
  * With id 0, restores the nav controller from a saved Bundle, or a null one. Any other id posts a
  * RestoreRunnable carrying the given Integer to the main thread.
  */
-public final class NavStateRestorer implements DslBlock {
+public final class NavStateRestorer implements Function1 {
     public final Context context;
     public final int id;
 

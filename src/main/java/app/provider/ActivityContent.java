@@ -18,10 +18,10 @@ import app.runtime.ComposerKey;
 
 import app.lambda.ComposableLambdas;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for MainActivity. Kind 0 is the root that applies the theme; any other kind is
@@ -83,7 +83,7 @@ implements Function2 {
                 object5 = new TaskRunner(2, activity);
                 composer.updateRememberedValue(object5);
             }
-            FlowUtils.register((ActionCallback)object5, composer, 0);
+            FlowUtils.register((Function0)object5, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

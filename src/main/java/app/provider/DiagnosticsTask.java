@@ -3,7 +3,7 @@ package app.provider;
 import android.content.Context;
 import android.os.Build;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.CommonUtils;
 import app.util.ComposeHelpers;
@@ -43,11 +43,11 @@ import java.util.List;
 
 import org.bouncycastle.crypto.engines.StringConcat;
 
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.lines.FilesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.Intrinsics;
 import intrinsics.ReflectionHelper;
@@ -57,22 +57,22 @@ import lists.CollectionsHelpers;
 import text.Charsets;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.CoroutineUtilsKt;
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 /**
  * Coroutine body with three jobs chosen by mode. Mode 0 reconnects saved accounts, mode 1 returns
  * the storage size as text, and any other mode returns the diagnostic log text.
  */
-public final class DiagnosticsTask extends ContinuationImpl2 implements Function2 {
+public final class DiagnosticsTask extends ContinuationImpl implements Function2 {
 	public final int mode;
 	public final Context context;
 	public DiagnosticsTask(Context context, Continuation continuation, int n) {

@@ -2,17 +2,17 @@ package app.provider;
 
 import navigation.NavController;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is a navigation callback. index chooses a prefix for the string argument, and the result is
  * navigated to on navController. It always returns Unit.
  */
-public final class RouteNavigator implements DslBlock {
+public final class RouteNavigator implements Function1 {
 	public final int index;
 	public final NavController navigator;
 	public RouteNavigator(NavController navController, int n3) {

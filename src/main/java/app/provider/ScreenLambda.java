@@ -28,10 +28,10 @@ import runtime.ComposeUpdater;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import functions.Function2;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 stands in for many composable bodies. index picks which body runs, and navigator
@@ -40,8 +40,8 @@ import core.Unit;
  */
 public final class ScreenLambda implements Function2 {
 	public final int index;
-	public final ActionCallback navigator;
-	public ScreenLambda(ActionCallback actionCallback, int n3) {
+	public final Function0 navigator;
+	public ScreenLambda(Function0 actionCallback, int n3) {
 		this.index = n3;
 		this.navigator = actionCallback;
 	}
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
 	/**
 	 * Builds the same instance as the other constructor; flags is not stored.
 	 */
-	public ScreenLambda(int flags, int n3, ActionCallback actionCallback) {
+	public ScreenLambda(int flags, int n3, Function0 actionCallback) {
 		this.index = n3;
 		this.navigator = actionCallback;
 	}
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
 	@Override
 	public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
 		int n = this.index;
-		ActionCallback navigator = this.navigator;
+		Function0 navigator = this.navigator;
 		Unit unit = Unit.INSTANCE;
 		// Indexes 0 to 28 each have a case. Any other value, negative ones included, falls to
 		// default and renders the conversation action icon.

@@ -15,14 +15,14 @@ import app.accounts.sync.GrabberViewModel;
 import app.accounts.sync.WarmerController;
 import app.accounts.sync.InviteViewModel;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A factory for app-wide objects: index selects which one to build. Every invoke makes a new
  * instance, so any caching is up to the caller.
  */
 public final class ServiceFactory
-implements ActionCallback {
+implements Function0 {
     public final int index;
     public final CaltaRioApp application;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import collections.Intrinsics;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
 
 public final class ThemePreferences {

@@ -17,7 +17,7 @@ import org.alneno.proto.WebMessageInfo;
  * Adapts bound functions to two-argument callbacks. kind chooses the behaviour and the receiver's
  * type.
  */
-public final class AccountListener extends l7.i_2 implements k7.e_2 {
+public final class AccountListener extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public AccountListener(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -26,7 +26,7 @@ public final class AccountListener extends l7.i_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 String accountId = (String) obj;
@@ -122,7 +122,7 @@ public final class AccountListener extends l7.i_2 implements k7.e_2 {
                 }
                 return x6.z_2.a;
             case 2:
-                h8.f_2 serialDescriptor = (h8.f_2) obj;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
                 l7.k_2.e(serialDescriptor, "p0");
                 l8.j_2 elementMarker = (l8.j_2) this.I;
@@ -144,15 +144,15 @@ public final class AccountListener extends l7.i_2 implements k7.e_2 {
                 if (focusNode.U) {
                     boolean focused = currentState.a();
                     if (focused != previousState.a()) {
-                        k7.c_2 focusCallback = focusNode.Y;
+                        kotlin.jvm.functions.Function1 focusCallback = focusNode.Y;
                         if (focusCallback != null) {
                             // The callback runs before the pinned handle and the observer are
                             // updated.
-                            focusCallback.c(focused);
+                            focusCallback.invoke(focused);
                         }
                         if (focused) {
                             w7.a0_2.v(focusNode.z0(), null, null, new c2.j0_2(focusNode, null, 11), 3);
-                            l7.v_2 handleRef = new l7.v_2(0);
+                            kotlin.jvm.internal.Ref.ObjectRef handleRef = new kotlin.jvm.internal.Ref.ObjectRef(0);
                             i2.f_2.r(focusNode, new d0.q_2(26, handleRef, focusNode));
                             // handleRef is filled by the traversal above. If it stays null, no
                             // handle is pinned and a0 ends up null.

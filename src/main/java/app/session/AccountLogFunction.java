@@ -6,13 +6,13 @@ import app.support.AppLogger;
 import app.sync2.LogLevel;
 import app.util.ComposeHelpers;
 
-public final class AccountLogFunction extends l7.i_2 implements k7.f_2 {
+public final class AccountLogFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public AccountLogFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String accountId = (String) obj;
         LogLevel logLevel = (LogLevel) obj2;
         String message = (String) obj3;

@@ -11,7 +11,7 @@ import x0.q0;
 /**
  * Kind 0 builds an empty array. Any other kind groups the source's entries by key.
  */
-public final class ContactMapSupplier implements k7.a_2 {
+public final class ContactMapSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -21,7 +21,7 @@ public final class ContactMapSupplier implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // One null slot per source element.

@@ -4,7 +4,7 @@ public final class ProxyConfigCompanion {
     /**
      * Returns the shared instance rather than a new serializer per call.
      */
-    public final f8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProxyConfigSerializer.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package app.session;
 
 import app.messages.d1_2;
-import app.messages.s0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Every element is optional. Defaults are false, "SOCKS5", "", 0, "", "", and they must match
  * those in ProxyConfig.
  */
-public final class ProxyConfigSerializer implements j8.y_2 {
+public final class ProxyConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProxyConfigSerializer INSTANCE = new ProxyConfigSerializer();
-    private static final h8.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        s0 pluginGeneratedSerialDescriptor = new s0("in.co.caltario.plus.accounts.ProxyConfig", INSTANCE, 6);
-        pluginGeneratedSerialDescriptor.k("enabled", true);
-        pluginGeneratedSerialDescriptor.k("protocol", true);
-        pluginGeneratedSerialDescriptor.k("host", true);
-        pluginGeneratedSerialDescriptor.k("port", true);
-        pluginGeneratedSerialDescriptor.k("username", true);
-        pluginGeneratedSerialDescriptor.k("password", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.co.caltario.plus.accounts.ProxyConfig", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("protocol", true);
+        pluginGeneratedSerialDescriptor.addElement("host", true);
+        pluginGeneratedSerialDescriptor.addElement("port", true);
+        pluginGeneratedSerialDescriptor.addElement("username", true);
+        pluginGeneratedSerialDescriptor.addElement("password", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(l8.q_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         ProxyConfig value = (ProxyConfig) o;
         l7.k_2.e(value, "value");
         String password = value.password;
@@ -32,8 +32,8 @@ public final class ProxyConfigSerializer implements j8.y_2 {
         String host = value.host;
         String protocol = value.protocol;
         boolean enabled = value.enabled;
-        h8.f_2 descriptor = ProxyConfigSerializer.descriptor;
-        l8.q_2 beginStructure = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProxyConfigSerializer.descriptor;
+        kotlinx.serialization.encoding.Encoder beginStructure = encoder.beginStructure(descriptor);
         // only values that differ from the defaults are written, unless defaults are forced
         if (beginStructure.w(descriptor) || enabled) {
             beginStructure.c(descriptor, 0, enabled);
@@ -58,9 +58,9 @@ public final class ProxyConfigSerializer implements j8.y_2 {
     }
 
     @Override
-    public final Object b(i8.b_2 decoder) {
-        h8.f_2 descriptor = ProxyConfigSerializer.descriptor;
-        i8.a_2 beginStructure = decoder.y(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProxyConfigSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read (1 << i). For example, host alone gives 4, and the
         // constructor fills every other field with its default.
         int seenFields = 0;
@@ -72,48 +72,48 @@ public final class ProxyConfigSerializer implements j8.y_2 {
         String password = null;
         boolean reading = true;
         while (reading) {
-            int readElement = beginStructure.f(descriptor);
+            int readElement = beginStructure.decodeElementIndex(descriptor);
             // A repeated element overwrites the earlier value. An unknown index throws.
             switch (readElement) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    enabled = beginStructure.r(descriptor, 0);
+                    enabled = beginStructure.decodeBooleanElement(descriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    protocol = beginStructure.a(descriptor, 1);
+                    protocol = beginStructure.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    host = beginStructure.a(descriptor, 2);
+                    host = beginStructure.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    port = beginStructure.i(descriptor, 3);
+                    port = beginStructure.decodeIntElement(descriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    username = beginStructure.a(descriptor, 4);
+                    username = beginStructure.decodeStringElement(descriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    password = beginStructure.a(descriptor, 5);
+                    password = beginStructure.decodeStringElement(descriptor, 5);
                     seenFields |= 32;
                     break;
                 default:
-                    throw new f8.e_2(readElement);
+                    throw new kotlinx.serialization.UnknownFieldException(readElement);
             }
         }
-        beginStructure.n(descriptor);
+        beginStructure.endStructure(descriptor);
         return new ProxyConfig(seenFields, enabled, protocol, host, port, username, password);
     }
 
     @Override
-    public final f8.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries must follow element indices 0..5: boolean, four strings and an int at 3.
-        f8.a_2[] serializers = new f8.a_2[6];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
         serializers[0] = j8.f_2.a;
         d1_2 stringSerializer = d1_2.a;
         serializers[1] = stringSerializer;
@@ -125,7 +125,7 @@ public final class ProxyConfigSerializer implements j8.y_2 {
     }
 
     @Override
-    public final h8.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

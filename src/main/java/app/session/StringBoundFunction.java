@@ -15,7 +15,7 @@ import app.util.ComposeHelpers;
  * One function per kind, each applying the captured text to an argument of a fixed type. A kind
  * given the wrong argument type fails with ClassCastException.
  */
-public final class StringBoundFunction implements k7.c_2 {
+public final class StringBoundFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -25,7 +25,7 @@ public final class StringBoundFunction implements k7.c_2 {
     }
 
     @Override
-    public final Object c(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0:
                 Account account = (Account) p;
@@ -34,7 +34,7 @@ public final class StringBoundFunction implements k7.c_2 {
                 // The placeholder arguments in those positions are ignored.
                 return Account.copy$default(account, t7.n_2.c0(text).toString(), 0, null, null, false, null, false, 509);
             case 1:
-                k8.f_2 arrayBuilder = (k8.f_2) p;
+                kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) p;
                 l7.k_2.e(arrayBuilder, "<this>");
                 ObjectBuilder objectBuilder = new ObjectBuilder(2);
                 // Cases 1 and 2 both append one object with a single "text" entry to the builder's
@@ -43,7 +43,7 @@ public final class StringBoundFunction implements k7.c_2 {
                 arrayBuilder.a.add(objectBuilder.build());
                 return x6.z_2.a;
             case 2:
-                k8.f_2 arrayBuilder2 = (k8.f_2) p;
+                kotlinx.serialization.json.JsonArrayBuilder arrayBuilder2 = (kotlinx.serialization.json.JsonArrayBuilder) p;
                 l7.k_2.e(arrayBuilder2, "<this>");
                 ObjectBuilder objectBuilder2 = new ObjectBuilder(2);
                 CommonUtils.putString(objectBuilder2, "text", text);

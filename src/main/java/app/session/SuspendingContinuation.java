@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Holds importBackup's locals across suspension points. label records where to resume.
  */
-public final class SuspendingContinuation extends d7.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String fileName;
     public InputStream inputStream;
     public WhatsAppSession state;
@@ -14,13 +14,13 @@ public final class SuspendingContinuation extends d7.c_2 {
     public int label;
     public final AccountManager owner;
 
-    public SuspendingContinuation(AccountManager accountManager, d7.c_2 continuation) {
+    public SuspendingContinuation(AccountManager accountManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountManager;
     }
 
     @Override
-    public final Object n(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // Setting the sign bit marks a resume, so importBackup takes its state from this object
         // rather than from the null arguments.

@@ -1,74 +1,74 @@
 package app.session;
 
 import app.messages.d1_2;
-import app.messages.s0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for WaContact. Element indices 0 (number) and 1 (name) must stay in the same order in
  * the descriptor, the encoder, the decoder and c().
  */
-public final class WaContactSerializer implements j8.y_2 {
+public final class WaContactSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WaContactSerializer INSTANCE = new WaContactSerializer();
-    private static final h8.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Both elements are required. The element names are the JSON keys, so renaming them breaks
         // reading files already written.
-        s0 pluginGeneratedSerialDescriptor = new s0("in.co.caltario.plus.accounts.AccountManager.WaContact", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("number", false);
-        pluginGeneratedSerialDescriptor.k("name", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.co.caltario.plus.accounts.AccountManager.WaContact", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("number", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(l8.q_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         WaContact value = (WaContact) o;
         l7.k_2.e(value, "value");
-        h8.f_2 descriptor = WaContactSerializer.descriptor;
-        l8.q_2 beginStructure = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = WaContactSerializer.descriptor;
+        kotlinx.serialization.encoding.Encoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.u(descriptor, 0, value.number);
         beginStructure.u(descriptor, 1, value.name);
         beginStructure.v(descriptor);
     }
 
     @Override
-    public final Object b(i8.b_2 decoder) {
-        h8.f_2 descriptor = WaContactSerializer.descriptor;
-        i8.a_2 beginStructure = decoder.y(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = WaContactSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String number = null;
         boolean reading = true;
         int seenFields = 0;
         String name = null;
         while (reading) {
             // -1 ends the structure. Any index other than 0 or 1 throws.
-            int readElement = beginStructure.f(descriptor);
+            int readElement = beginStructure.decodeElementIndex(descriptor);
             if (readElement == -1) {
                 reading = false;
             } else if (readElement == 0) {
-                number = beginStructure.a(descriptor, 0);
+                number = beginStructure.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } else {
                 if (readElement != 1) {
-                    throw new f8.e_2(readElement);
+                    throw new kotlinx.serialization.UnknownFieldException(readElement);
                 }
-                name = beginStructure.a(descriptor, 1);
+                name = beginStructure.decodeStringElement(descriptor, 1);
                 seenFields |= 2;
             }
         }
-        beginStructure.n(descriptor);
+        beginStructure.endStructure(descriptor);
         // This does not reject missing fields. The WaContact constructor does, using the bit mask.
         return new WaContact(number, seenFields, name);
     }
 
     @Override
-    public final f8.a_2[] c() {
-        f8.a_2[] serializers = new f8.a_2[2];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
         serializers[1] = serializers[0] = d1_2.a;
         return serializers;
     }
 
     @Override
-    public final h8.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

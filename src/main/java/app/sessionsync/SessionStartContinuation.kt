@@ -15,7 +15,7 @@ suspend fun processIncomingNode(client: SocketClient, id: String, node: Node) {
     handleNode(client, id, node)
 }
 
-suspend fun updateAndCollect(state: ObservableValue, value: Any?, action: k7.g_2) {
+suspend fun updateAndCollect(state: ObservableValue, value: Any?, action: kotlin.jvm.functions.Function4) {
     state.update(value)
     androidx.compose.material3.internal.a_2.a(
         StateReader(state, 1),

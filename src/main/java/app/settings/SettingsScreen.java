@@ -65,7 +65,7 @@ import v.t_2;
 import v.u0_2;
 
 import w7.a0_2;
-import w7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.c1_2;
 import x0.k1_2;
@@ -117,7 +117,7 @@ public abstract class SettingsScreen {
      * Top app bar in the surface colour. One slot is built around onBack and another around the
      * current Context.
      */
-    public static final void BackTopBar(k7.a_2 onBack, r_2 $composer, int $changed) {
+    public static final void BackTopBar(kotlin.jvm.functions.Function0 onBack, r_2 $composer, int $changed) {
         k_2.e(onBack, "onBack");
         $composer.X(-383698278);
         // $dirty folds onBack's own change state into the caller's flags: 4 when it differs from
@@ -221,7 +221,7 @@ public abstract class SettingsScreen {
 /** The licence banner at the top of Settings: free demo messages left, the offline grace period, or
  *  the days left on an active licence. Nothing is shown when there is no note to show. */
 
-    public static final void LicenceBanner(k7.a_2 onOpenLicence, r_2 $composer, int $changed) {
+    public static final void LicenceBanner(kotlin.jvm.functions.Function0 onOpenLicence, r_2 $composer, int $changed) {
         k_2.e(onOpenLicence, "onOpenLicence");
         $composer.X(1875006110);
         int $dirty = $changed | ($composer.h(onOpenLicence) ? 4 : 2);
@@ -338,7 +338,7 @@ public abstract class SettingsScreen {
                             objRememberedValue2 = new BulkAction(8, settings, bannerClosed);
                             $composer.g0(objRememberedValue2);
                         }
-                        e5_2.d((k7.a_2) objRememberedValue2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), false, null, helperLabel, $composer, 196656, 28);
+                        e5_2.d((kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), false, null, helperLabel, $composer, 196656, 28);
                     } else {
                         $composer.V(-1974874464);
                     }
@@ -357,7 +357,7 @@ public abstract class SettingsScreen {
 /** One settings row: icon, title, optional summary, optional trailing content and, when the row is
  *  clickable and showWarning is set, a trailing icon. */
 
-    public static final void SettingItem(w1.f_2 icon, String title, String summary, long iconTint, boolean showWarning, k7.e_2 trailing, k7.a_2 onClick, r_2 $composer, int $changed, int $default) {
+    public static final void SettingItem(w1.f_2 icon, String title, String summary, long iconTint, boolean showWarning, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, r_2 $composer, int $changed, int $default) {
         $composer.X(1704217631);
         // The flags for each parameter occupy 3 bits in order: icon in the lowest bits, then title
         // at 0x30, summary at 0x180, iconTint at 0x1c00, showWarning at 0x6000, trailing at
@@ -388,7 +388,7 @@ public abstract class SettingsScreen {
             $dirty2 |= $composer.g(showWarning) ? 16384 : 8192;
         }
         int trailingDefault = $default & 0x20;
-        k7.e_2 trailing2;
+        kotlin.jvm.functions.Function2 trailing2;
         if (trailingDefault != 0) {
             $dirty2 |= 0x30000;
             trailing2 = trailing;
@@ -399,7 +399,7 @@ public abstract class SettingsScreen {
             trailing2 = trailing;
         }
         int onClickDefault = $default & 0x40;
-        k7.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty2 |= 0x180000;
             onClick2 = onClick;
@@ -560,7 +560,7 @@ public abstract class SettingsScreen {
      * Builds the settings page: a scrolling column of section cards, followed by up to four
      * dialogs. Each dialog is driven by its own remembered state.
      */
-    public static final void SettingsContent(k7.a_2 onOpenLicence, k7.a_2 onAbout, r_2 $composer, int $changed) {
+    public static final void SettingsContent(kotlin.jvm.functions.Function0 onOpenLicence, kotlin.jvm.functions.Function0 onAbout, r_2 $composer, int $changed) {
         k_2.e(onOpenLicence, "onOpenLicence");
         k_2.e(onAbout, "onAbout");
         $composer.X(1287507608);
@@ -580,7 +580,7 @@ public abstract class SettingsScreen {
                 }
                 // The same remembered scope is handed to every section and dialog that launches
                 // work, so they all share one lifetime.
-                y_2 scope = (y_2) objRememberedValue;
+                CoroutineScope scope = (CoroutineScope) objRememberedValue;
                 Object objRememberedValue2 = $composer.K();
                 if (objRememberedValue2 == empty) {
                     objRememberedValue2 = new c1_2(0);
@@ -633,7 +633,7 @@ public abstract class SettingsScreen {
                     observer = new DispatchLambda(9, lifecycleOwner, refreshTick);
                     $composer.g0(observer);
                 }
-                x0.b_2.d(lifecycleOwner, (k7.c_2) observer, $composer);
+                x0.b_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) observer, $composer);
                 boolean changed2 = $composer.d(refreshTick.g());
                 Object objRememberedValue8 = $composer.K();
                 // The list is reloaded only when refreshTick changes, not on every recomposition.
@@ -658,7 +658,7 @@ public abstract class SettingsScreen {
                     sizeEffect = new SettingsEffect(context, loadedSize, null, 0);
                     $composer.g0(sizeEffect);
                 }
-                x0.b_2.g(value, (k7.e_2) sizeEffect, $composer);
+                x0.b_2.g(value, (kotlin.jvm.functions.Function2) sizeEffect, $composer);
                 f.a_2 syncContract = new f.a_2(0);
                 boolean changed4 = $composer.h(scope) | $composer.h(context);
                 Object objRememberedValue10 = $composer.K();
@@ -668,7 +668,7 @@ public abstract class SettingsScreen {
                 }
                 // Both result launchers are registered on every composition in the same order.
                 // Moving them inside a condition would change which remembered slot each one gets.
-                c.k_2 handleSyncClick = z4.b0_2.C(syncContract, (k7.c_2) objRememberedValue10, $composer, 0);
+                c.k_2 handleSyncClick = z4.b0_2.C(syncContract, (kotlin.jvm.functions.Function1) objRememberedValue10, $composer, 0);
                 f.a_2 pickerContract = new f.a_2(1);
                 Object objRememberedValue11 = $composer.K();
                 if (objRememberedValue11 == empty) {
@@ -677,7 +677,7 @@ public abstract class SettingsScreen {
                 }
                 // The picker result only writes clearConnections. The dialog below does the actual
                 // work after the user confirms.
-                c.k_2 launchFilePicker = z4.b0_2.C(pickerContract, (k7.c_2) objRememberedValue11, $composer, 48);
+                c.k_2 launchFilePicker = z4.b0_2.C(pickerContract, (kotlin.jvm.functions.Function1) objRememberedValue11, $composer, 48);
                 j1.r_2 scrollModifier = CommonUtils.scrollModifier(androidx.compose.foundation.layout.c_2.c, CommonUtils.rememberEmptyState($composer), true);
                 float vPad = 16;
                 j1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, vPad);
@@ -738,7 +738,7 @@ public abstract class SettingsScreen {
                         objRememberedValue12 = new ResetStateAction(clearConnections, 25);
                         $composer.g0(objRememberedValue12);
                     }
-                    e5_2.a((k7.a_2) objRememberedValue12, f_2.d(-1733910599, new ScreenContentLambda(scope, context, pendingClearUri, clearConnections, lastSync, 11), $composer), null, f_2.d(-1206516549, new DismissButtonContent(clearConnections, 18), $composer), chevronIcon, trailingIcon, bannerLayout, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174, 16260);
+                    e5_2.a((kotlin.jvm.functions.Function0) objRememberedValue12, f_2.d(-1733910599, new ScreenContentLambda(scope, context, pendingClearUri, clearConnections, lastSync, 11), $composer), null, f_2.d(-1206516549, new DismissButtonContent(clearConnections, 18), $composer), chevronIcon, trailingIcon, bannerLayout, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174, 16260);
                     $composer.p(false);
                 }
                 // confirmReset is set from the Data section. Its confirm content can bump
@@ -750,7 +750,7 @@ public abstract class SettingsScreen {
                         objRememberedValue13 = new ResetStateAction(confirmReset, 27);
                         $composer.g0(objRememberedValue13);
                     }
-                    e5_2.a((k7.a_2) objRememberedValue13, f_2.d(-1444085595, new CampaignContent(context, confirmReset, refreshTick, 18), $composer), null, f_2.d(-1080619097, new DismissButtonContent(confirmReset, 19), $composer), actionButton, dialogButton, cancelButton, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174, 16260);
+                    e5_2.a((kotlin.jvm.functions.Function0) objRememberedValue13, f_2.d(-1444085595, new CampaignContent(context, confirmReset, refreshTick, 18), $composer), null, f_2.d(-1080619097, new DismissButtonContent(confirmReset, 19), $composer), actionButton, dialogButton, cancelButton, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174, 16260);
                     $composer.p(false);
                 } else {
                     $composer.V(2074942090);
@@ -763,7 +763,7 @@ public abstract class SettingsScreen {
                         objRememberedValue14 = new ResetStateAction(pendingReset, 28);
                         $composer.g0(objRememberedValue14);
                     }
-                    e5_2.a((k7.a_2) objRememberedValue14, f_2.d(1954003918, new Attachment(context, pendingReset, 0), $composer), null, f_2.d(-942009776, new DismissButtonContent(pendingReset, 20), $composer), null, listItemIcon, listItemTrailing, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
+                    e5_2.a((kotlin.jvm.functions.Function0) objRememberedValue14, f_2.d(1954003918, new Attachment(context, pendingReset, 0), $composer), null, f_2.d(-942009776, new DismissButtonContent(pendingReset, 20), $composer), null, listItemIcon, listItemTrailing, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 } else {
                     $composer.V(2074942090);
                 }
@@ -780,7 +780,7 @@ public abstract class SettingsScreen {
                         objRememberedValue15 = new ResetStateAction(pendingResetCount, 29);
                         $composer.g0(objRememberedValue15);
                     }
-                    ResultDialog(alert, (k7.a_2) objRememberedValue15, $composer, 48);
+                    ResultDialog(alert, (kotlin.jvm.functions.Function0) objRememberedValue15, $composer, 48);
                 }
                 $composer.p(false);
         } else {
@@ -811,7 +811,7 @@ public abstract class SettingsScreen {
                     effect = new SettingsEffect(context, alert, null, 1);
                     $composer.g0(effect);
                 }
-                k7.e_2 loadRelease = (k7.e_2) effect;
+                kotlin.jvm.functions.Function2 loadRelease = (kotlin.jvm.functions.Function2) effect;
                 // The key never changes, so the release is loaded once while AlertHost stays in
                 // composition. It is not loaded again on recomposition.
                 x0.b_2.g(z_2.a, loadRelease, $composer);
@@ -827,7 +827,7 @@ public abstract class SettingsScreen {
                 }
                 // The dialog stays until its dismiss action clears alert. A mandatory release
                 // shows no dismiss button but still receives this action.
-                ResultDialog(release, (k7.a_2) onDismiss, $composer, 48);
+                ResultDialog(release, (kotlin.jvm.functions.Function0) onDismiss, $composer, 48);
             }
             $composer.p(false);
         } else {
@@ -841,7 +841,7 @@ public abstract class SettingsScreen {
 
 /** Update dialog. A mandatory release gets no dismiss button. */
 
-    public static final void ResultDialog(Release release, k7.a_2 onDismiss, r_2 $composer, int $changed) {
+    public static final void ResultDialog(Release release, kotlin.jvm.functions.Function0 onDismiss, r_2 $composer, int $changed) {
         k_2.e(onDismiss, "onDismiss");
         $composer.X(-94290551);
         int $dirty = $changed | ($composer.f(release) ? 4 : 2);
@@ -867,7 +867,7 @@ public abstract class SettingsScreen {
             objRememberedValue = new BulkAction(10, release, onDismiss);
             $composer.g0(objRememberedValue);
         }
-        k7.a_2 onDismissAction = (k7.a_2) objRememberedValue;
+        kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) objRememberedValue;
         e_2 result = f_2.d(-195975727, new CampaignContent(context, release, onDismiss, 17), $composer);
         e_2 releaseText = f_2.d(893560854, new LambdaDispatcher(22, release), $composer);
         e5_2.a(onDismissAction, result, null, dismissButton, topBarIcon, topBarTitle, releaseText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1794096, 16260);
@@ -883,7 +883,7 @@ public abstract class SettingsScreen {
 
 /** Launches a data task for the given context in scope. */
 
-    public static final void launchTask(Context context, y_2 scope, k7.c_2 task) {
+    public static final void launchTask(Context context, CoroutineScope scope, kotlin.jvm.functions.Function1 task) {
         k_2.e(context, "context");
         k_2.e(scope, "scope");
         // The task runs inside LogExportCoroutine with the given context. It is started in scope

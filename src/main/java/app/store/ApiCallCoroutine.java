@@ -21,15 +21,15 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import app.sync2.n0_2;
-import w7.d1_2;
-import w7.r1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import w7.v1_2;
 
 /**
  * Variant picks the job: 0 writes JSON to a file, 1 lists a provider's models, 2 swaps the job in
  * JobHolder, 3 posts a licence activation, 4 calls logout, 5 writes a backup, 6 runs a TaskRunner.
  */
-public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
+public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object secondArg;
     public Object firstArg;
@@ -37,13 +37,13 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
     /**
      * Used by variants 2 and 6, whose firstArg is set later by l.
      */
-    public ApiCallCoroutine(Object value, b7.c_2 continuation, int i) {
+    public ApiCallCoroutine(Object value, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.secondArg = value;
     }
 
-    public ApiCallCoroutine(Object first, Object second, b7.c_2 continuation, int i) {
+    public ApiCallCoroutine(Object first, Object second, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.firstArg = first;
@@ -51,10 +51,10 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final b7.c_2 l(b7.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
-                return new ApiCallCoroutine((File) this.firstArg, (k8.m_2) this.secondArg, continuation, 0);
+                return new ApiCallCoroutine((File) this.firstArg, (kotlinx.serialization.json.JsonElement) this.secondArg, continuation, 0);
             case 1:
                 return new ApiCallCoroutine((String) this.firstArg, (String) this.secondArg, continuation, 1);
             case 2:
@@ -62,7 +62,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                 launcher.firstArg = value;
                 return launcher;
             case 3:
-                return new ApiCallCoroutine((String) this.firstArg, (k8.y_2) this.secondArg, continuation, 3);
+                return new ApiCallCoroutine((String) this.firstArg, (kotlinx.serialization.json.JsonObject) this.secondArg, continuation, 3);
             case 4:
                 return new ApiCallCoroutine((AccountManager) this.firstArg, (String) this.secondArg, continuation, 4);
             case 5:
@@ -75,9 +75,9 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        w7.y_2 scope = (w7.y_2) obj;
-        b7.c_2 continuation = (b7.c_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Variants 0, 4 and 5 return unit whatever n returns; the others return the result of n.
         switch (this.variant) {
             case 0:
@@ -107,7 +107,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             x6.z_2 unit = x6.z_2.a;
             switch (this.variant) {
@@ -117,7 +117,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                     // The JSON goes to a sibling ".tmp" file first, so "state.json" is written as
                     // "state.json.tmp" and target only ever receives a finished file.
                     File temp = new File(target.getPath() + ".tmp");
-                    i7.l_2.x0(temp, k8.c_2.d.b((f8.a_2) k8.m_2.Companion.serializer(), (k8.m_2) this.secondArg), t7.a_2.a);
+                    i7.l_2.x0(temp, k8.c_2.d.b((kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), (kotlinx.serialization.json.JsonElement) this.secondArg), t7.a_2.a);
                     // When renaming over target fails, the old target is deleted and the rename is
                     // tried once more.
                     if (!temp.renameTo(target)) {
@@ -140,16 +140,16 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                     // models list.
                     switch (provider) {
                         case "openai": {
-                            k8.m_2 data = (k8.m_2) AiProviderClient.getJson("https://api.openai.com/v1/models",
-                                    y6.y_2.o(new x6.j_2("Authorization", "Bearer ".concat(apiKey)))).get("data");
-                            k8.e_2 array = data != null ? k8.n_2.g(data) : null;
+                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson("https://api.openai.com/v1/models",
+                                    y6.y_2.o(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                            kotlinx.serialization.json.JsonArray array = data != null ? k8.n_2.g(data) : null;
                             // A missing "data" array counts as empty, and entries without an "id"
                             // are skipped.
                             Collection models = array != null ? array : empty;
                             ArrayList ids = new ArrayList<>();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                k8.m_2 idElement = (k8.m_2) k8.n_2.h((k8.m_2) iterator.next()).get("id");
+                                kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) k8.n_2.h((kotlinx.serialization.json.JsonElement) iterator.next()).get("id");
                                 String id = idElement != null ? k8.n_2.e(k8.n_2.i(idElement)) : null;
                                 if (id != null) {
                                     ids.add(id);
@@ -171,14 +171,14 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                         }
                         case "gemini": {
                             // Only one page, asked for at size 200, is read.
-                            k8.m_2 data = (k8.m_2) AiProviderClient.getJson(org.bouncycastle.crypto.engines.a_2.g(
+                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson(org.bouncycastle.crypto.engines.a_2.g(
                                     "https://generativelanguage.googleapis.com/v1beta/models?key=", apiKey, "&pageSize=200"),
                                     y6.u_2.H).get("models");
                             Iterable array = data != null ? k8.n_2.g(data) : null;
                             Iterable models = array == null ? empty : array;
                             ArrayList generating = new ArrayList<>();
                             for (Object model : models) {
-                                k8.m_2 methodsElement = (k8.m_2) k8.n_2.h((k8.m_2) model).get("supportedGenerationMethods");
+                                kotlinx.serialization.json.JsonElement methodsElement = (kotlinx.serialization.json.JsonElement) k8.n_2.h((kotlinx.serialization.json.JsonElement) model).get("supportedGenerationMethods");
                                 Collection methods = methodsElement != null ? k8.n_2.g(methodsElement) : null;
                                 if (methods == null) {
                                     methods = empty;
@@ -191,7 +191,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                                 }
                                 Iterator iterator = methods.iterator();
                                 while (iterator.hasNext()) {
-                                    if (l7.k_2.a(k8.n_2.e(k8.n_2.i((k8.m_2) iterator.next())), "generateContent")) {
+                                    if (l7.k_2.a(k8.n_2.e(k8.n_2.i((kotlinx.serialization.json.JsonElement) iterator.next())), "generateContent")) {
                                         generating.add(model);
                                         break;
                                     }
@@ -200,7 +200,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                             ArrayList names = new ArrayList<>();
                             int size = generating.size();
                             for (int index = 0; index < size; index++) {
-                                k8.m_2 nameElement = (k8.m_2) k8.n_2.h((k8.m_2) generating.get(index)).get("name");
+                                kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) k8.n_2.h((kotlinx.serialization.json.JsonElement) generating.get(index)).get("name");
                                 String fullName = nameElement != null ? k8.n_2.e(k8.n_2.i(nameElement)) : null;
                                 String name;
                                 if (fullName != null) {
@@ -218,43 +218,43 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                         case "claude": {
                             ArrayList ids = new ArrayList<>();
                             String afterId = null;
-                            k8.m_2 hasMore;
+                            kotlinx.serialization.json.JsonElement hasMore;
                             // Pages of 100 are fetched, each starting after the last id of the
                             // page before. For example, 250 models take three requests.
                             do {
                                 String cursor = afterId != null ? "&after_id=".concat(afterId) : "";
-                                k8.y_2 page = AiProviderClient.getJson("https://api.anthropic.com/v1/models?limit=100".concat(cursor),
-                                        y6.y_2.p(new x6.j_2("x-api-key", apiKey),
-                                                new x6.j_2("anthropic-version", "2023-06-01")));
-                                k8.m_2 data = (k8.m_2) page.get("data");
+                                kotlinx.serialization.json.JsonObject page = AiProviderClient.getJson("https://api.anthropic.com/v1/models?limit=100".concat(cursor),
+                                        y6.y_2.p(new kotlin.Pair("x-api-key", apiKey),
+                                                new kotlin.Pair("anthropic-version", "2023-06-01")));
+                                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) page.get("data");
                                 Iterable models = data != null ? k8.n_2.g(data) : null;
                                 if (models == null) {
                                     models = empty;
                                 }
                                 for (Object model : models) {
-                                    k8.m_2 idElement = (k8.m_2) k8.n_2.h((k8.m_2) model).get("id");
+                                    kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) k8.n_2.h((kotlinx.serialization.json.JsonElement) model).get("id");
                                     String id = idElement != null ? k8.n_2.e(k8.n_2.i(idElement)) : null;
                                     if (id != null) {
                                         ids.add(id);
                                     }
                                 }
-                                k8.m_2 lastId = (k8.m_2) page.get("last_id");
+                                kotlinx.serialization.json.JsonElement lastId = (kotlinx.serialization.json.JsonElement) page.get("last_id");
                                 afterId = lastId != null ? k8.n_2.e(k8.n_2.i(lastId)) : null;
-                                hasMore = (k8.m_2) page.get("has_more");
+                                hasMore = (kotlinx.serialization.json.JsonElement) page.get("has_more");
                             } while (l7.k_2.a(hasMore != null ? k8.n_2.e(k8.n_2.i(hasMore)) : null, "true") && afterId != null);
                             return ids;
                         }
                         default:
                             break;
                     }
-                    k8.m_2 data = (k8.m_2) AiProviderClient.getJson("https://api.deepseek.com/models",
-                            y6.y_2.o(new x6.j_2("Authorization", "Bearer ".concat(apiKey)))).get("data");
-                    k8.e_2 array = data != null ? k8.n_2.g(data) : null;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson("https://api.deepseek.com/models",
+                            y6.y_2.o(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                    kotlinx.serialization.json.JsonArray array = data != null ? k8.n_2.g(data) : null;
                     Collection models = array != null ? array : empty;
                     ArrayList ids = new ArrayList<>();
                     Iterator iterator = models.iterator();
                     while (iterator.hasNext()) {
-                        k8.m_2 idElement = (k8.m_2) k8.n_2.h((k8.m_2) iterator.next()).get("id");
+                        kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) k8.n_2.h((kotlinx.serialization.json.JsonElement) iterator.next()).get("id");
                         String id = idElement != null ? k8.n_2.e(k8.n_2.i(idElement)) : null;
                         if (id != null) {
                             ids.add(id);
@@ -264,13 +264,13 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                 }
                 case 2: {
                     x6.a_2.e(result);
-                    w7.y_2 scope = (w7.y_2) this.firstArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     JobHolder holder = (JobHolder) this.secondArg;
                     // The old job is taken out first so the new task receives it, and the slot
                     // stays empty while launching.
-                    d1_2 previous = (d1_2) holder.job.getAndSet(null);
+                    Job previous = (Job) holder.job.getAndSet(null);
                     AtomicReference reference = holder.job;
-                    r1_2 launched = w7.a0_2.v(scope, null, null, new SuspendTask(previous, holder, null, 20), 3);
+                    Job launched = w7.a0_2.v(scope, null, null, new SuspendTask(previous, holder, null, 20), 3);
                     boolean stored = true;
                     // The new job is stored only into an empty slot. If another job got there
                     // first, nothing is stored and false is returned. A failed exchange with the
@@ -287,24 +287,24 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                     String path = (String) this.firstArg;
                     x6.a_2.e(result);
                     try {
-                        d4.a_2 builder = new d4.a_2(4);
+                        okhttp3.Request.Builder builder = new okhttp3.Request.Builder(4);
                         builder.q("https://licence.example/api/activation/".concat(path));
                         builder.m("Accept", "application/json");
                         builder.m("User-Agent", "LicenceClient/1.0.5");
-                        builder.o("POST", v8.d_2.s(((k8.y_2) this.secondArg).toString(), LicenceApi.jsonMediaType));
+                        builder.o("POST", v8.d_2.s(((kotlinx.serialization.json.JsonObject) this.secondArg).toString(), LicenceApi.jsonMediaType));
                         n0_2 request = builder.g();
-                        n8.x_2 response = LicenceApi.client.b(request).f();
+                        okhttp3.Response response = LicenceApi.client.b(request).f();
                         LicenceApiError licence;
                         try {
                             int code = response.K;
-                            n8.z_2 body = response.N;
+                            okhttp3.ResponseBody body = response.N;
                             String text = body != null ? body.l() : null;
-                            k8.y_2 json;
+                            kotlinx.serialization.json.JsonObject json;
                             try {
                                 // A missing body is parsed as "". Anything that is not a JSON
                                 // object, or fails to parse, leaves json null.
-                                k8.m_2 element = (k8.m_2) k8.c_2.d.a(k8.o_2.a, text == null ? "" : text);
-                                json = element instanceof k8.y_2 ? (k8.y_2) element : null;
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) k8.c_2.d.a(k8.o_2.a, text == null ? "" : text);
+                                json = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                             } catch (Exception e) {
                                 json = null;
                             }
@@ -319,7 +319,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                                 // Success needs both response.d() and a status equal to "OK",
                                 // ignoring case; anything else reports the server's message.
                                 if (response.d() && LicenceApi.findStringValue(json, "status").equalsIgnoreCase("OK")) {
-                                    k8.y_2 details = LicenceApi.findLicenseObject(json);
+                                    kotlinx.serialization.json.JsonObject details = LicenceApi.findLicenseObject(json);
                                     String activationId = LicenceApi.findStringValue(json, "activationId");
                                     String name = details != null ? LicenceApi.findStringValue(details, "name") : null;
                                     String email = details != null ? LicenceApi.findStringValue(details, "email") : null;
@@ -381,7 +381,7 @@ public final class ApiCallCoroutine extends d7.j_2 implements k7.e_2 {
                 }
                 default: {
                     x6.a_2.e(result);
-                    b7.h_2 context = ((w7.y_2) this.firstArg).p();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.firstArg).p();
                     TaskRunner task = (TaskRunner) this.secondArg;
                     try {
                         // lets the InterruptedException handler below compile

@@ -6,18 +6,18 @@ import java.io.File;
  * Variant picks the job on file: 0 ensures a directory, 1 reads an account, 2 parses JSON text,
  * any other value deletes the file.
  */
-public final class FileCacheOp extends d7.j_2 implements k7.e_2 {
+public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final File file;
 
-    public FileCacheOp(File file, b7.c_2 continuation, int i) {
+    public FileCacheOp(File file, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.file = file;
     }
 
     @Override
-    public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new FileCacheOp(this.file, continuation, 0);
@@ -31,9 +31,9 @@ public final class FileCacheOp extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        w7.y_2 scope = (w7.y_2) obj;
-        b7.c_2 continuation = (b7.c_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.variant) {
             case 0:
                 FileCacheOp op = (FileCacheOp) this.l(continuation, scope);
@@ -50,7 +50,7 @@ public final class FileCacheOp extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object value = null;
         File file = this.file;
         switch (this.variant) {
@@ -74,7 +74,7 @@ public final class FileCacheOp extends d7.j_2 implements k7.e_2 {
                     if (file.exists()) {
                         k8.c_2 json = k8.c_2.d;
                         String text = i7.l_2.u0(file, t7.a_2.a);
-                        value = AccountMapper.deserializeAccount(k8.n_2.h((k8.m_2) json.a(k8.o_2.a, text)));
+                        value = AccountMapper.deserializeAccount(k8.n_2.h((kotlinx.serialization.json.JsonElement) json.a(k8.o_2.a, text)));
                     }
                 } catch (Exception e) {
                     // an unreadable file counts as missing

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * n stores the incoming value in result, then calls postForm again with null params and this
  * object.
  */
-public final class IteratorContinuation extends d7.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iterator outerIterator;
     public String currentKey;
     public Iterator innerIterator;
@@ -15,13 +15,13 @@ public final class IteratorContinuation extends d7.c_2 {
     public int state;
     public final ExecutionCache cache;
 
-    public IteratorContinuation(ExecutionCache cache, d7.c_2 continuation) {
+    public IteratorContinuation(ExecutionCache cache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.cache = cache;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the lower bits of state stay as they were.
         this.state |= Integer.MIN_VALUE;

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 public interface ModelApi {
-    Object postForm(Map params, b7.c_2 continuation);
+    Object postForm(Map params, kotlin.coroutines.Continuation continuation);
 
     /**
      * ListFetchContinuation calls this with null provider and accountIds.
      */
-    Object fetchModels(d7.c_2 continuation, String provider, List accountIds);
+    Object fetchModels(kotlin.coroutines.jvm.internal.ContinuationImpl continuation, String provider, List accountIds);
 }

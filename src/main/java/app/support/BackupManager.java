@@ -58,7 +58,7 @@ public abstract class BackupManager {
             zipOutputStream.closeEntry();
             for (String dirName : filesDirs) {
                 // walks the directory top-down and keeps only the entries the filter accepts
-                s7.f_2 files = new s7.f_2(new s7.g_2(new i7.j_2(new File(filesDir, dirName), i7.k_2.TOP_DOWN, null), true, new ErrorEvent(23)));
+                s7.f_2 files = new s7.f_2(new s7.g_2(new i7.j_2(new File(filesDir, dirName), kotlin.io.FileWalkDirection.TOP_DOWN, null), true, new ErrorEvent(23)));
                 // Each accepted file becomes one entry under files/, named from its path against
                 // filesDir.
                 while (files.hasNext()) {

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import n.ErrorEvent;
 
-import n8.r_2;
+import okhttp3.OkHttpClient.Builder;
 import n8.s;
 
 /**
@@ -16,7 +16,7 @@ public abstract class NetworkConfig {
 
     static {
         json = i5.f_2.D(new ErrorEvent(24));
-        r_2 clientBuilder = new r_2();
+        Builder clientBuilder = new Builder();
         clientBuilder.a(15L, TimeUnit.SECONDS);
         client = new s(clientBuilder);
     }

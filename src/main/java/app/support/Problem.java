@@ -3,10 +3,10 @@ package app.support;
 import collections.Intrinsics;
 
 public final class Problem {
-    public final k7.c_2 fix;
+    public final kotlin.jvm.functions.Function1 fix;
     public final String title;
 
-    public Problem(String title, k7.c_2 fix) {
+    public Problem(String title, kotlin.jvm.functions.Function1 fix) {
         this.title = title;
         this.fix = fix;
     }

@@ -4,7 +4,7 @@ public final class ReleaseCompanion {
     /**
      * Returns the shared ReleaseSerializer instance.
      */
-    public final f8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReleaseSerializer.instance;
     }
 }

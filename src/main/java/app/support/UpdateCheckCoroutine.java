@@ -1,10 +1,10 @@
 package app.support;
 
-import d4.RequestBuilder;
+import okhttp3.Request.Builder;
 
-import n8.x_2;
+import okhttp3.Response;
 
-import w7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.q1_2;
 
@@ -14,17 +14,17 @@ import z7.j0_2;
  * One class serves three coroutine bodies, chosen by label. Label 0 fetches the release info,
  * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than j0_2.START.
  */
-public final class UpdateCheckCoroutine extends d7.j_2 implements k7.e_2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final int label;
 
-    public UpdateCheckCoroutine(int arity, b7.c_2 continuation, int label) {
+    public UpdateCheckCoroutine(int arity, kotlin.coroutines.Continuation continuation, int label) {
         super(arity, continuation);
         this.label = label;
     }
 
     @Override
-    public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation, 0);
@@ -42,40 +42,40 @@ public final class UpdateCheckCoroutine extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         switch (this.label) {
             case 0:
-                return ((UpdateCheckCoroutine) l((b7.c_2) continuation, (y_2) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (CoroutineScope) argument)).n(x6.z_2.a);
             case 1:
-                return ((UpdateCheckCoroutine) l((b7.c_2) continuation, (q1_2) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (q1_2) argument)).n(x6.z_2.a);
             default:
-                return ((UpdateCheckCoroutine) l((b7.c_2) continuation, (j0_2) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (j0_2) argument)).n(x6.z_2.a);
         }
     }
 
     @Override
-    public final Object n(Object previous) {
+    public final Object invokeSuspend(Object previous) {
         boolean notStarted = false;
         int i = this.label;
         boolean shutDown = true;
         switch (i) {
             case 0:
-                y_2 coroutineScope = (y_2) this.result;
+                CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 x6.a_2.e(previous);
                 Object outcome;
                 try {
-                    RequestBuilder requestBuilder = new RequestBuilder(4);
+                    Builder requestBuilder = new Builder(4);
                     requestBuilder.url("https://app.relaymate.example/android/version.json");
                     // A blocking call on the current thread, using the shared client from
                     // NetworkConfig.
-                    x_2 response = NetworkConfig.client.b(requestBuilder.build()).f();
+                    Response response = NetworkConfig.client.b(requestBuilder.build()).f();
                     try {
                         // A non-success response yields no release rather than an exception.
                         if (!response.d()) {
                             outcome = null;
                         } else {
                             k8.c_2 json = NetworkConfig.json;
-                            n8.z_2 responseBody = response.N;
+                            okhttp3.ResponseBody responseBody = response.N;
                             String text;
                             if (responseBody != null) {
                                 text = responseBody.l();
@@ -100,7 +100,7 @@ public final class UpdateCheckCoroutine extends d7.j_2 implements k7.e_2 {
                     outcome = x6.a_2.b(th);
                 }
                 // any failure yields no release
-                return !(outcome instanceof x6.l_2) ? outcome : null;
+                return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
             case 1:
                 x6.a_2.e(previous);
                 // Yields true only when the argument is ShutDown.

@@ -6,16 +6,16 @@ import java.util.List;
 
 import app.sync2.NullableInt;
 import app.sync2.RelayOptions;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.alneno.proto.WebMessageInfo;
-import collections.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class BatchSendContinuation extends ContinuationImpl {
   public Object pendingInput;
   public int resumeBits;
   public final MessageSender2 owner;
   public List remaining;
-  public ValueRef callback;
+  public ObjectRef callback;
   public WebMessageInfo previousMessage;
   public RelayOptions request;
   public Iterator iterator;
@@ -34,7 +34,7 @@ public final class BatchSendContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return MessageSender2.relayMessages(owner, null, null, null, this);

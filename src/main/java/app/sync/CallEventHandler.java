@@ -7,13 +7,13 @@ import org.alneno.proto.MessageKey;
 import org.alneno.proto.WebMessageInfo;
 
 import app.codec.Node;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sessionsync.MappingLogMessage;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsHelpers;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.MutexLike;
 
 public final class ChannelContinuation extends ContinuationImpl {
@@ -17,7 +17,7 @@ public final class ChannelContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return owner.getMediaConn(false, this);

@@ -4,38 +4,38 @@ import android.view.Choreographer;
 
 import org.alneno.proto.MessageKey;
 
-public final class ChoreographerTask extends d7.j_2 implements k7.e_2 {
+public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    @Override
-   public final Object j(Object obj, Object cont) {
+   public final Object invoke(Object obj, Object cont) {
       // The cast for each kind must match the object passed in; a mismatch throws
       // ClassCastException before any work is done.
       switch (this.kind) {
          case 0: {
             MessageKey key =(MessageKey) obj;
-            return ((ChoreographerTask) l((b7.c_2) cont,key)).n(x6.z_2.a);
+            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont,key)).n(x6.z_2.a);
          }
          case 1: {
             String jid = (String) obj;
-            return ((ChoreographerTask) l((b7.c_2) cont,jid)).n(x6.z_2.a);
+            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont,jid)).n(x6.z_2.a);
          }
          case 2: {
-            w7.y_2 scope = (w7.y_2) obj;
-            return ((ChoreographerTask) l((b7.c_2) cont,scope)).n(x6.z_2.a);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont,scope)).n(x6.z_2.a);
          }
          default: {
             c2.z_2 context = (c2.z_2) obj;
-            return ((ChoreographerTask) l((b7.c_2) cont, context)).n(x6.z_2.a);
+            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont, context)).n(x6.z_2.a);
          }
       }
    }
 
-   public ChoreographerTask(int arity, b7.c_2 completion,int kind) {
+   public ChoreographerTask(int arity, kotlin.coroutines.Continuation completion,int kind) {
       super(arity, completion);
       this.kind = kind;
    }
 
       @Override
-   public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+   public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
       // Every kind builds a fresh task of the same kind with arity 2. obj is not kept, so the
       // value cast in j never reaches n.
       switch (this.kind) {
@@ -59,7 +59,7 @@ public final class ChoreographerTask extends d7.j_2 implements k7.e_2 {
    }
 
     @Override
-   public final Object n(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       switch (this.kind) {
          case 0: {
             x6.a_2.e(obj);

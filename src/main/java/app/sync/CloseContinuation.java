@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.codec.Node;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloseContinuation extends ContinuationImpl {
   public int stateBits;
@@ -18,7 +18,7 @@ public final class CloseContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     stateBits = stateBits | Integer.MIN_VALUE;
     return owner.handleReceiptNode(null, this);

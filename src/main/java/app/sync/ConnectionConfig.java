@@ -16,17 +16,17 @@ public final class ConnectionConfig {
    public final LidConfig socketFactory;
    public final EngineHost endpoint;
    public final long connectTimeout;
-   public final k7.e_2 closeHandler;
+   public final kotlin.jvm.functions.Function2 closeHandler;
    public final Proxy proxy;
    public final long readTimeout;
    public final boolean compressed;
    public final boolean enabled;
    public final boolean secure;
-   public final k7.f_2 pingHandler;
+   public final kotlin.jvm.functions.Function3 pingHandler;
    public final int retries;
-   public final k7.e_2 openHandler;
-   public final k7.c_2 inbound;
-   public final k7.c_2 outbound;
+   public final kotlin.jvm.functions.Function2 openHandler;
+   public final kotlin.jvm.functions.Function1 inbound;
+   public final kotlin.jvm.functions.Function1 outbound;
    public final List routes;
    public final long pingInterval;
    public final Map headers;
@@ -56,13 +56,13 @@ public final class ConnectionConfig {
       boolean secure = true;
       String locale = "EN";
       Map headers = y6.u_2.H;
-      k7.c_2 inbound = new NavLambdas(6);
-      k7.c_2 outbound = new NavLambdas(7);
-      k7.f_2 pingHandler = new ContentFunctionImpl(3, null, 1);
+      kotlin.jvm.functions.Function1 inbound = new NavLambdas(6);
+      kotlin.jvm.functions.Function1 outbound = new NavLambdas(7);
+      kotlin.jvm.functions.Function3 pingHandler = new ContentFunctionImpl(3, null, 1);
       // The open and close handlers are ChoreographerTask kinds 0 and 1, built with a null
       // completion; both return null from n.
-      k7.e_2 openTask = new ChoreographerTask(2 ,null,0);
-      k7.e_2 closeTask =new ChoreographerTask(2 ,null,1);
+      kotlin.jvm.functions.Function2 openTask = new ChoreographerTask(2 ,null,0);
+      kotlin.jvm.functions.Function2 closeTask =new ChoreographerTask(2 ,null,1);
       // bit 23 of the default-argument mask means no proxy was passed
       if ((mask & 0x800000) != 0) {
          proxy = null;

@@ -1,8 +1,8 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectionErrorLog implements ActionCallback {
+public final class ConnectionErrorLog implements Function0 {
   public final Throwable cause;
   public final int variant;
 
@@ -12,7 +12,7 @@ public final class ConnectionErrorLog implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return switch (variant) {
       case 0 -> cause != null ? "connection errored: " + cause : "connection closed";
       default -> "error in pairing: " + cause;

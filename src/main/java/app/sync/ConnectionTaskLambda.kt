@@ -24,7 +24,7 @@ class ConnectionTaskLambda(
         // Each call builds a fresh instance, so the label and argument are never shared between
         // runs.
         0 -> (create(p1 as Node, p2 as Continuation<*>) as ConnectionTaskLambda).invokeSuspend(Result.success(Unit))
-        else -> (create(p1 as w7.y_2, p2 as Continuation<*>) as ConnectionTaskLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as ConnectionTaskLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -60,7 +60,7 @@ class ConnectionTaskLambda(
 
         else -> {
             var suspended = COROUTINE_SUSPENDED
-            val y = result as w7.y_2?
+            val y = result as kotlinx.coroutines.CoroutineScope?
             val s = scope
             when (label) {
                 0 -> {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.codec.Node;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecryptContinuation extends ContinuationImpl {
   public Throwable error;
@@ -16,7 +16,7 @@ public final class DecryptContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return owner.handleDeliveryNode(null, this);

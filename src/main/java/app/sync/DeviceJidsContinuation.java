@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.Set;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * devices and seen keep the partial device list across a suspended getDeviceJids call.

@@ -11,7 +11,7 @@ import app.util.ComposeHelpers;
  * Device and node log messages: kind 0 lists the own devices as (jid, lid) pairs,
  * kinds 1 and 2 describe a received node, any other kind returns the payload itself.
  */
-public final class DeviceLogMessage implements k7.a_2 {
+public final class DeviceLogMessage implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object payload;
 
@@ -21,17 +21,17 @@ public final class DeviceLogMessage implements k7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0: {
             // Kind 0 needs an Iterable of Node, or the cast throws. Each device becomes a (jid,
             // lid) pair in iteration order.
             Iterable<Node> nodes = (Iterable<Node>) payload;
-            List<x6.j_2> pairs = new ArrayList<>(y6.n_2.X(nodes, 10));
+            List<kotlin.Pair> pairs = new ArrayList<>(y6.n_2.X(nodes, 10));
             for (Node d : nodes) {
                Object jid = d.attributes.get("jid");
                Object lid = d.attributes.get("lid");
-               pairs.add(new x6.j_2(jid, lid));
+               pairs.add(new kotlin.Pair(jid, lid));
             }
             return "my own devices changed: " + pairs;
          }

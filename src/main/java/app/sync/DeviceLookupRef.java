@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class DeviceLookupRef extends l7.i_2 implements k7.e_2 {
+public final class DeviceLookupRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
    /**
     * this.I must be a PresenceSocket and deviceJid a String, or a cast throws ClassCastException.
     */
    @Override
-   public final Object j(Object deviceJid, Object continuation) {
-      return((PresenceSocket)this.I).fetchAppStateSyncKey((String)deviceJid, (b7.c_2)continuation);
+   public final Object invoke(Object deviceJid, Object continuation) {
+      return((PresenceSocket)this.I).fetchAppStateSyncKey((String)deviceJid, (kotlin.coroutines.Continuation)continuation);
    }
 
    public DeviceLookupRef(int arity, Object container, Class receiver, String memberName, String signature, int wrapperLevel, int flags) {

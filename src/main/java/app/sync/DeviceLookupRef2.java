@@ -1,9 +1,9 @@
 package app.sync;
 
-public final class DeviceLookupRef2 extends l7.i_2 implements k7.e_2 {
+public final class DeviceLookupRef2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object j(Object deviceJid, Object continuation) {
-      return((PresenceSocket)this.I).fetchAppStateSyncKey((String)deviceJid, (b7.c_2)continuation);
+      return((PresenceSocket)this.I).fetchAppStateSyncKey((String)deviceJid, (kotlin.coroutines.Continuation)continuation);
    }
 
    public DeviceLookupRef2(int arity, Object container, Class receiver, String memberName, String signature, int wrapperLevel, int flags) {

@@ -4,7 +4,7 @@ package app.sync;
  * Messages built around one number: kind 0 the disappearing mode, kind 1 the handled offline
  * count, kind 2 the uploaded pre-key count; any other kind returns the value divided by 100.
  */
-public final class DisappearingModeLog implements k7.a_2 {
+public final class DisappearingModeLog implements kotlin.jvm.functions.Function0 {
    public final int value;
    public final int kind;
 
@@ -17,7 +17,7 @@ public final class DisappearingModeLog implements k7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             return org.bouncycastle.crypto.engines.a_2.e(value, "updated account disappearing mode ");

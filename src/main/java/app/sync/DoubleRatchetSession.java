@@ -17,7 +17,7 @@ import app.sync2.LogLevel;
 import app.sync2.SessionCryptoKt;
 import app.util.ComposeHelpers;
 import collections.ArrayUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
 
 public final class DoubleRatchetSession {

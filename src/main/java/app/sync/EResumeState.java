@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class EResumeState extends d7.c_2 {
+public final class EResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final PresenceSocket owner;
 
-   public EResumeState(PresenceSocket owner, d7.c_2 completion) {
+   public EResumeState(PresenceSocket owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +15,7 @@ public final class EResumeState extends d7.c_2 {
     * a null argument.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fetchBusinessProfile((String)null, this);

@@ -2,13 +2,13 @@ package app.sync;
 
 import app.engine.EngineHost;
 
-public final class EResumeState2 extends d7.c_2 {
+public final class EResumeState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final SocketClient owner;
    public EngineHost socket;
 
-   public EResumeState2(SocketClient owner, d7.c_2 completion) {
+   public EResumeState2(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class EResumeState2 extends d7.c_2 {
     * and this object.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fetchUsync((String)null, this);

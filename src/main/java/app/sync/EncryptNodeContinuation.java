@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.codec.Node;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the node across a suspended handleEncryptNode call.

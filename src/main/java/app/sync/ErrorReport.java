@@ -1,12 +1,12 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text for a failed phone number lookup. kind picks the source: 0 lidMapping, 1 onWhatsApp,
  * any other value the USync LID query.
  */
-public final class ErrorReport implements ActionCallback {
+public final class ErrorReport implements Function0 {
 
     public final int kind;
 

@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.codec.Node;
-import app.context.Continuation;
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.CoroutineUtilsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EventSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class EventSuspendLambda extends ContinuationImpl implements Function2 {
   public Object event;
   public final int variant;
   public final ConnectionManager client;
@@ -49,7 +49,7 @@ public final class EventSuspendLambda extends ContinuationImpl2 implements Funct
   }
 
   @Override
-  public Object resume(Object result) {
+  public Object invokeSuspend(Object result) {
     return switch (variant) {
       case 0 -> {
         Node node = (Node) event;

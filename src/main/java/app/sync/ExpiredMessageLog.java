@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.util.ComposeHelpers;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import org.alneno.proto.WebMessageInfo;
 
-public final class ExpiredMessageLog implements ActionCallback {
+public final class ExpiredMessageLog implements Function0 {
   public final WebMessageInfo.Builder message;
   public final int kind;
 
@@ -14,7 +14,7 @@ public final class ExpiredMessageLog implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return switch (kind) {
       case 0 -> ComposeHelpers.concat("skipping retry for expired status message ", message.getKey().getId());
       default -> org.bouncycastle.crypto.engines.a_2.g("processed newsletter message without receipts (", message.getKey().getId(), ")");

@@ -3,14 +3,14 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class GResumeState extends d7.c_2 {
+public final class GResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final PresenceSocket owner;
    public ArrayList patches;
    public PresenceSocket syncer;
 
-   public GResumeState(PresenceSocket owner, d7.c_2 completion) {
+   public GResumeState(PresenceSocket owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,7 +20,7 @@ public final class GResumeState extends d7.c_2 {
     * null set; patches and syncer stay on this object.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return PresenceSocket.requestAppStateSyncKeys(this.owner, (Set)null, this);

@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class GResumeState2 extends d7.c_2 {
+public final class GResumeState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final SocketClient owner;
 
-   public GResumeState2(SocketClient owner, d7.c_2 completion) {
+   public GResumeState2(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +15,7 @@ public final class GResumeState2 extends d7.c_2 {
     * object.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fetchPreKeyCount(this);

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * attrs and children keep node data across a suspended handleCallNode call.

@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class IResumeState extends d7.c_2 {
+public final class IResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final SocketClient owner;
 
-   public IResumeState(SocketClient owner, d7.c_2 completion) {
+   public IResumeState(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,7 +14,7 @@ public final class IResumeState extends d7.c_2 {
     * Stores the result and sets label's sign bit, then re-enters logout with only this object.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.logout(this);

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class K0ResumeState extends d7.c_2 {
+public final class K0ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final IncomingNodeHandler owner;
    public StubMessage patchState;
 
-   public K0ResumeState(IncomingNodeHandler owner, d7.c_2 completion) {
+   public K0ResumeState(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +16,7 @@ public final class K0ResumeState extends d7.c_2 {
     * message and this object.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return IncomingNodeHandler.handleNotification(this.owner, (StubMessage)null, this);

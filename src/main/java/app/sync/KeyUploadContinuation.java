@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyUploadContinuation extends ContinuationImpl {
   public Object pendingInput;
@@ -13,7 +13,7 @@ public final class KeyUploadContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return MessageSender2.fetchNewsletterPictureUrl(owner, null, this);

@@ -7,7 +7,7 @@ import java.util.List;
 import app.codec.Node;
 import org.alneno.proto.MessageKey;
 
-public final class LResumeState extends d7.c_2 {
+public final class LResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Collection collection1;
    public Collection collection2;
    public int count;
@@ -24,7 +24,7 @@ public final class LResumeState extends d7.c_2 {
    public List results;
    public Node patchState;
 
-   public LResumeState(IncomingNodeHandler owner, d7.c_2 completion) {
+   public LResumeState(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -35,7 +35,7 @@ public final class LResumeState extends d7.c_2 {
     * carried into that call.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return IncomingNodeHandler.decryptMessages(this.owner, (String)null, (String)null, (List)null, this);

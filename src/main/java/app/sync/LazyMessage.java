@@ -6,21 +6,21 @@ import android.content.Context;
 import app.autoreply.AutoReplyManager;
 import app.campaign.CampaignStore;
 import app.codec.ActionFunction;
-import app.messages.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.compose.TimeSetListener;
-import base.Unit;
+import kotlin.Unit;
 import builders.DescriptorBuilders;
 import descriptors.ObjectKind;
-import descriptors.SerialDescriptor;
-import functions.ActionCallback;
-import functions.DslBlock;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import state.CounterState;
 
 /**
  * Deferred action or log text chosen by kind. subject and extra are cast to the types that kind
  * expects, so a mismatch fails only inside invoke.
  */
-public final class LazyMessage implements ActionCallback {
+public final class LazyMessage implements Function0 {
 
     // selects which value is produced in invoke()
     public final int kind;
@@ -97,7 +97,7 @@ public final class LazyMessage implements ActionCallback {
             }
             case 3: {
                 Context context = (Context) this.subject;
-                DslBlock block = (DslBlock) this.extra;
+                Function1 block = (Function1) this.extra;
                 int minutes = this.value;
                 // value counts minutes since midnight, so 125 opens the picker at 2:05 in 12-hour
                 // mode.

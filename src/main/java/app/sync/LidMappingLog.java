@@ -2,7 +2,7 @@ package app.sync;
 
 import app.util.ComposeHelpers;
 
-public final class LidMappingLog implements k7.a_2 {
+public final class LidMappingLog implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final String jid;
    public final Exception exception;
@@ -14,7 +14,7 @@ public final class LidMappingLog implements k7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Kinds 0 and 1 give the same text. Only other kinds call exception.getMessage(), so a null
       // exception throws NullPointerException there alone.
       switch (kind) {

@@ -3,13 +3,13 @@ package app.sync;
 import app.codec.Node;
 import app.codec.NodeHelper;
 import app.util.ComposeHelpers;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text built only when invoked. kind picks the wording; any value above 8 gives the offline
  * preview text.
  */
-public final class LogMessage implements ActionCallback {
+public final class LogMessage implements Function0 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoginContinuation extends ContinuationImpl {
   public Object pendingInput;
@@ -15,7 +15,7 @@ public final class LoginContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return PresenceSocket.fetchPrivacySettings(owner, this);

@@ -2,10 +2,10 @@ package app.sync;
 
 import app.store.AccountProfile;
 import collections.ArrayUtils;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import collections.Intrinsics;
 
-public final class LoginLog implements ActionCallback {
+public final class LoginLog implements Function0 {
   public final int variant;
   public final PresenceSocket owner;
 
@@ -15,7 +15,7 @@ public final class LoginLog implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return switch (variant) {
       case 0 -> org.bouncycastle.crypto.engines.a_2.g("connected to WA (browser ", ArrayUtils.joinToString(62, owner.config.browser), ")");
       default -> {

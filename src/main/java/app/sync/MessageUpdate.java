@@ -2,7 +2,7 @@ package app.sync;
 
 import app.codec.Node;
 
-public final class MessageUpdate extends d7.c_2 {
+public final class MessageUpdate extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public String jid;
    public w7.q_2 metadata;
@@ -11,7 +11,7 @@ public final class MessageUpdate extends d7.c_2 {
    public Long timestamp;
    public Node node;
 
-   public MessageUpdate(SocketClient owner, d7.c_2 completion) {
+   public MessageUpdate(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,7 +21,7 @@ public final class MessageUpdate extends d7.c_2 {
     * and Long; node, jid and timestamp are kept as fields here.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.sendNodeAndWait((Node)null, (Long)null, this);

@@ -1,13 +1,13 @@
 package app.sync;
 
-public final class OResumeState extends d7.c_2 {
+public final class OResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ConnectionManager manager;
    public DeviceListNode chatState;
    public Object input;
    public int label;
    public final ConnectionManager owner;
 
-   public OResumeState(ConnectionManager owner, d7.c_2 completion) {
+   public OResumeState(ConnectionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,7 +17,7 @@ public final class OResumeState extends d7.c_2 {
     * node; only this object carries state.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return ConnectionManager.resumeChatState(this.owner, (DeviceListNode)null, this);

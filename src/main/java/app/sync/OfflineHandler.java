@@ -12,38 +12,38 @@ import app.sync2.MessageCodec;
  * Each instance handles one node kind. l copies owner and kind into a fresh instance and keeps the
  * node in argument for n.
  */
-public final class OfflineHandler extends d7.j_2 implements k7.e_2 {
+public final class OfflineHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    @Override
-   public final Object j(Object obj, Object cont) {
+   public final Object invoke(Object obj, Object cont) {
 
       int type = this.kind ;
       switch (type) {
          case 0:{Node node = (Node) obj;
-            return  ((OfflineHandler) l((b7.c_2) cont,node)).n(x6.z_2.a);
+            return  ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node)).n(x6.z_2.a);
 
          }
          case 1:{ Node node2 = (Node) obj;
-            return ((OfflineHandler) l((b7.c_2) cont,node2)).n(x6.z_2.a);
+            return ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node2)).n(x6.z_2.a);
 
          }
          case 2:{ Node node3 = (Node) obj;
-            return ((OfflineHandler) l((b7.c_2) cont,node3)).n(x6.z_2.a);
+            return ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node3)).n(x6.z_2.a);
 
          }
          default:{Node node4 = (Node) obj;
-            return ((OfflineHandler) l((b7.c_2) cont,node4)).n(x6.z_2.a);
+            return ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node4)).n(x6.z_2.a);
          }
       }
    }
 
-   public OfflineHandler(PresenceSocket owner,b7.c_2 completion,int type) {
+   public OfflineHandler(PresenceSocket owner,kotlin.coroutines.Continuation completion,int type) {
       super(2, completion);
         this.kind = type;
       this.owner = owner;
    }
 
     @Override
-   public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+   public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
       int typer = this.kind;
       switch (typer) {
          case 0:{ OfflineHandler handler = new OfflineHandler(this.owner,continuation,0);
@@ -67,7 +67,7 @@ public final class OfflineHandler extends d7.j_2 implements k7.e_2 {
    }
 
     @Override
-   public final Object n(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       int typeR = this.kind;
       switch (typeR) {
          // offline notification: log the handled count and flush buffered events

@@ -8,19 +8,19 @@ import app.store.VersionedEntries;
  * kind 0 reports a resync from the local state version, any other kind reports
  * downloading an external patch.
  */
-public final class PatchResyncLog implements k7.a_2 {
+public final class PatchResyncLog implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final String name;
-   public final l7.v_2 ref;
+   public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-   public PatchResyncLog(String name, l7.v_2 ref, int kind) {
+   public PatchResyncLog(String name, kotlin.jvm.internal.Ref.ObjectRef ref, int kind) {
       this.kind = kind;
       this.name = name;
       this.ref = ref;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             // For kind 0, ref.H must hold a VersionedEntries or the cast throws. It is read when

@@ -3,8 +3,8 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coroutines.ContinuationImpl;
-import collections.ValueRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The fields keep the iteration position, the current element and partial results between
@@ -22,7 +22,7 @@ public final class PhoneNumbersContinuation extends ContinuationImpl {
 
     public Iterator iterator;
 
-    public ValueRef firstRef;
+    public ObjectRef firstRef;
 
     public ArrayList pending;
 
@@ -30,7 +30,7 @@ public final class PhoneNumbersContinuation extends ContinuationImpl {
 
     public boolean found;
 
-    public ValueRef secondRef;
+    public ObjectRef secondRef;
 
     public PhoneNumbersContinuation(MessageSender2 messageSender2, ContinuationImpl continuation) {
         super(continuation);

@@ -1,12 +1,12 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text built only when invoked; count 5 with true gives "recv pre-key count 5, upload more:
  * true".
  */
-public final class PreKeyCountMessage implements ActionCallback {
+public final class PreKeyCountMessage implements Function0 {
 
     public final int count;
 

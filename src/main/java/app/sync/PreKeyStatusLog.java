@@ -1,8 +1,8 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class PreKeyStatusLog implements ActionCallback {
+public final class PreKeyStatusLog implements Function0 {
   public final int preKeyCount;
   public final int currentPreKeyId;
   public final boolean currentPreKeyStored;
@@ -14,7 +14,7 @@ public final class PreKeyStatusLog implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return preKeyCount + " pre-keys found on server; current prekey " + currentPreKeyId + " exists in storage: " + currentPreKeyStored;
   }
 }

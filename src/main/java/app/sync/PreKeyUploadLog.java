@@ -1,11 +1,11 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text built on demand; count 30 with retry 1 gives "uploading pre-keys (count=30, retry=1)".
  */
-public final class PreKeyUploadLog implements ActionCallback {
+public final class PreKeyUploadLog implements Function0 {
 
     public final int count;
 

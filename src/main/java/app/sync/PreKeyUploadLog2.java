@@ -1,8 +1,8 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class PreKeyUploadLog2 implements ActionCallback {
+public final class PreKeyUploadLog2 implements Function0 {
   public final boolean lowPreKeys;
   public final boolean missingPreKeys;
 
@@ -12,7 +12,7 @@ public final class PreKeyUploadLog2 implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return "Uploading PreKeys (low=" + lowPreKeys + ", missing=" + missingPreKeys + ")";
   }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import concurrent.CompletableResult;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileContinuation extends ContinuationImpl {
   public Object result;
@@ -16,7 +16,7 @@ public final class ProfileContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return client.sendRawAndAwait(null, this);

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * recipients is kept across a suspended buildRecipientMessages call.

@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.context.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RegisterContinuation extends ContinuationImpl {
   public Object pendingInput;
@@ -15,7 +15,7 @@ public final class RegisterContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return owner.fetchAppStateSyncKey(null, this);

@@ -1,8 +1,8 @@
 package app.sync;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryDelayLog implements ActionCallback {
+public final class RetryDelayLog implements Function0 {
   public final long delayMillis;
   public final int variant;
 
@@ -12,7 +12,7 @@ public final class RetryDelayLog implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return switch (variant) {
       case 0 -> "Retrying pre-key upload in " + delayMillis + "";
       case 1 -> "Skipping upload, only " + delayMillis + "ms since last upload";

@@ -3,11 +3,11 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import matching.MulticastChecker;
 import org.alneno.proto.Message;
-import collections.FlagRef;
-import collections.ValueRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SendMessageContinuation extends ContinuationImpl {
   public int stateBits;
@@ -17,15 +17,15 @@ public final class SendMessageContinuation extends ContinuationImpl {
   public int retryCount;
   public String text;
   public ChatEntry participant;
-  public ValueRef chatRef;
+  public ObjectRef chatRef;
   public String caption;
   public boolean isRevoke;
   public int maxRetries;
   public LinkedHashMap headers;
   public ArrayList buttons;
   public Message message;
-  public ValueRef recipientRef;
-  public FlagRef secondRef;
+  public ObjectRef recipientRef;
+  public BooleanRef secondRef;
 
   public LinkedHashMap extraFields;
 
@@ -34,9 +34,9 @@ public final class SendMessageContinuation extends ContinuationImpl {
   public boolean fromMe;
   public String quotedText;
   public String pollName;
-  public FlagRef firstRef;
+  public BooleanRef firstRef;
   public Message.PollCreationMessage pollCreation;
-  public ValueRef senderRef;
+  public ObjectRef senderRef;
   public String quotedId;
   public MulticastChecker multicastChecker;
   public Message futureMessage;
@@ -53,7 +53,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     resultValue = result;
     stateBits = stateBits | Integer.MIN_VALUE;
     return MessageSender2.sendDeviceMessage(owner, null, null, null, this);

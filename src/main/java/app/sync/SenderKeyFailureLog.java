@@ -2,9 +2,9 @@ package app.sync;
 
 import app.sync2.MessageContext;
 import app.util.ComposeHelpers;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class SenderKeyFailureLog implements ActionCallback {
+public final class SenderKeyFailureLog implements Function0 {
   public final MessageContext message;
   public final int kind;
 
@@ -14,7 +14,7 @@ public final class SenderKeyFailureLog implements ActionCallback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     return switch (kind) {
       case 0 -> ComposeHelpers.concat("failed to request placeholder resend for ", message.getKey().getId());
       default -> org.bouncycastle.crypto.engines.a_2.g("failed to process sender key distribution message (", message.getKey().getId(), ")");

@@ -7,7 +7,7 @@ import app.client.ExecutionCache;
 import app.navigation.NavLambdas;
 import core.CoroutineUtilsKt;
 import core.LazyValue;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import transport.SocketTransport;
 
@@ -16,12 +16,12 @@ public final class SocketConnection {
   public final Proxy proxy;
   public final LazyValue lazyClient;
   public ExecutionCache heartbeat;
-  public final DslBlock dispatcher;
+  public final Function1 dispatcher;
   public volatile SocketTransport transport;
   public volatile ConnectionState2 readyState;
 
   public SocketConnection(String url, long timeoutMillis, Map headers, Proxy proxy) {
-    DslBlock block = new NavLambdas(8);
+    Function1 block = new NavLambdas(8);
     Intrinsics.checkNotNullParameter(url, "url");
     Intrinsics.checkNotNullParameter(headers, "headers");
     this.timeoutMillis = timeoutMillis;

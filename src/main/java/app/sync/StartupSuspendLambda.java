@@ -1,16 +1,16 @@
 package app.sync;
 
 import app.codec.Node;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.store.AccountProfile;
 import app.sync2.ClientException;
-import concurrent.CoroutineScope;
-import coroutines.ContinuationImpl2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.CoroutineUtilsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StartupSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class StartupSuspendLambda extends ContinuationImpl implements Function2 {
   public final int variant;
   public final PresenceSocket client;
 
@@ -48,7 +48,7 @@ public final class StartupSuspendLambda extends ContinuationImpl2 implements Fun
   }
 
   @Override
-  public Object resume(Object result) {
+  public Object invokeSuspend(Object result) {
     return switch (variant) {
       case 0 -> {
         CoroutineUtilsKt.throwOnFailure(result);

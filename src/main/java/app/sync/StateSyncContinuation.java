@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.codec.Node;
 import app.engine.EngineSession;
 import app.sync2.MessageContext;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateSyncContinuation extends ContinuationImpl {
   public Object pendingInput;
@@ -23,7 +23,7 @@ public final class StateSyncContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return owner.handleMessageNode(null, this);

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Fixed, argument-less log messages selected by {@link #code}.
  */
-public final class StaticLogMessage implements k7.a_2 {
+public final class StaticLogMessage implements kotlin.jvm.functions.Function0 {
    public final int code;
 
    public StaticLogMessage(int code) {
@@ -11,7 +11,7 @@ public final class StaticLogMessage implements k7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Callers pass bare numbers, such as 22 from the offline handler, so each existing code must
       // keep its text. Any code outside 0 to 28, negatives included, falls to default.
       switch (code) {

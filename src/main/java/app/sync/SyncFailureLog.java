@@ -9,7 +9,7 @@ import app.util.ComposeHelpers;
  * Kind 0 builds the app-state sync failure message; any other kind hands a
  * {@link FilterUpdater} to the controller held in {@link #name}.
  */
-public final class SyncFailureLog implements k7.a_2 {
+public final class SyncFailureLog implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object name;
    public final boolean fromScratch;
@@ -23,7 +23,7 @@ public final class SyncFailureLog implements k7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             String name = (String)this.name;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.engine.EngineHost;
 import app.state.SyncCursor;
 
-public final class SyncProcessState extends d7.c_2 {
+public final class SyncProcessState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SocketClient client;
    public EngineHost items;
    public EngineHost logger;
@@ -28,7 +28,7 @@ public final class SyncProcessState extends d7.c_2 {
    public int label;
    public final SocketClient owner;
 
-   public SyncProcessState(SocketClient owner, d7.c_2 completion) {
+   public SyncProcessState(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -39,7 +39,7 @@ public final class SyncProcessState extends d7.c_2 {
     * into the call.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return SocketClient.queryUsers(this.owner, (List)null, this);

@@ -6,7 +6,7 @@ import app.sync2.SyncResult;
  * Log message for a finished app-state sync: kind 0 reports a restore from a snapshot,
  * any other kind reports the synced version.
  */
-public final class SyncStateLog implements k7.a_2 {
+public final class SyncStateLog implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final String name;
    public final SyncResult newState;
@@ -18,7 +18,7 @@ public final class SyncStateLog implements k7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             // Both kinds read newState.state.version when the message is built. For example, kind

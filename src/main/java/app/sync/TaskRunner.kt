@@ -26,7 +26,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val connection = arg as SocketConnection
-            val builder = n8.r_2().apply {
+            val builder = okhttp3.OkHttpClient.Builder().apply {
                 b(connection.timeoutMillis, TimeUnit.MILLISECONDS)
                 c(0L, TimeUnit.MILLISECONDS)
                 z = o8.b_2.b("timeout", connection.timeoutMillis, TimeUnit.MILLISECONDS)
@@ -64,7 +64,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
             val target = (arg as m0.o_2).a
             BaseInputConnection(target, false)
         }
-        9 -> n.d_2.k((arg as w7.y_2).p())
+        9 -> n.d_2.k((arg as kotlinx.coroutines.CoroutineScope).p())
         10 -> {
             val state = arg as n.w0_2
             val source = state.f_3
@@ -321,7 +321,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
             (arg as Function0<*>).invoke()
             Unit
         }
-        18 -> y7.l_2.a((arg as y7.i_2).n()) as r.p0
+        18 -> y7.l_2.a((arg as kotlinx.coroutines.channels.Channel).n()) as r.p0
 
         19 -> (arg as r.m1_2).U
 
@@ -369,7 +369,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
             }
             // The awaiter is read under the lock but resumed outside it.
             if (awaiter != null) {
-                (awaiter as w7.k_2).f(Unit)
+                (awaiter as kotlinx.coroutines.CancellableContinuation).f(Unit)
             }
             Unit
         }

@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.context.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps jid, lid, sender and index across a suspended resolveLid call.

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class WResumeState extends d7.c_2 {
+public final class WResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public String jid;
    public int label;
    public final ConnectionManager owner;
 
-   public WResumeState(ConnectionManager owner, d7.c_2 completion) {
+   public WResumeState(ConnectionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +16,7 @@ public final class WResumeState extends d7.c_2 {
     * a null jid, after setting label's sign bit.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return PresenceSocket.handleDirtyNotification(this.owner, (String)null, this);

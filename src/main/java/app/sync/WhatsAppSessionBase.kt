@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocket(serviceContext) {
     @Volatile
     var privacySettings: LinkedHashMap<String, String>? = null
-    var retryScheduler: w7.r1_2? = null
+    var retryScheduler: kotlinx.coroutines.Job? = null
 
     val cache = ExecutionCache(18)
 

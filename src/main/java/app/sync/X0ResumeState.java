@@ -2,7 +2,7 @@ package app.sync;
 
 import org.alneno.proto.MessageKey;
 
-public final class X0ResumeState extends d7.c_2 {
+public final class X0ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public IncomingNodeHandler appState;
    public Object input;
    public int label;
@@ -10,7 +10,7 @@ public final class X0ResumeState extends d7.c_2 {
    public final IncomingNodeHandler owner;
    public String name;
 
-   public X0ResumeState(IncomingNodeHandler owner, d7.c_2 completion) {
+   public X0ResumeState(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,7 +20,7 @@ public final class X0ResumeState extends d7.c_2 {
     * null name and key; only this object's fields travel into the call.
     */
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       return IncomingNodeHandler.requestPlaceholderResend(this.owner, (String)null, (MessageKey)null, this);

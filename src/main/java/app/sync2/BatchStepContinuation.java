@@ -18,7 +18,7 @@ public final class BatchStepContinuation extends ContinuationImpl {
 
     public int suspendState;
 
-    public l7.v_2 valueRef;
+    public kotlin.jvm.internal.Ref.ObjectRef valueRef;
 
     public String key;
 

@@ -2,8 +2,8 @@ package app.sync2;
 
 import java.util.HashMap;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended getMutationKeys call; the cache and key survive the suspension.

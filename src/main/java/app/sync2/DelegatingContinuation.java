@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.client.ExecutionCache;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.locks.MutexLike;
 
 /**
@@ -10,7 +10,7 @@ import app.locks.MutexLike;
  * instance method.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
-    public ContinuationImpl2 block;
+    public ContinuationImpl block;
     public MutexLike mutex;
     public int count;
     public Object result;

@@ -58,12 +58,12 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
             throw new ClientException("No valid media URL or directPath present in message", Integer.valueOf(400), null, 12);
         }
         String url = "https://mmg.whatsapp.net".concat(directPath);
-        d4.a_2 requestBuilder = new d4.a_2(4);
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder(4);
         requestBuilder.q(url);
         requestBuilder.m("Origin", "https://web.whatsapp.com");
         HttpRequest request = requestBuilder.g();
 
-        n8.x_2 response = this.downloader.httpClient.b(request).f();
+        okhttp3.Response response = this.downloader.httpClient.b(request).f();
         int status = response.K;
 
         byte[] data;
@@ -73,7 +73,7 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
             if (!response.d()) {
                 throw new ClientException("failed to download media: HTTP " + status, Integer.valueOf(status), null, 12);
             }
-            n8.z_2 body = response.N;
+            okhttp3.ResponseBody body = response.N;
             if (body == null) {
                 throw new ClientException("empty media body", null, null, 14);
             }

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.util.ComposeHelpers;
 
 /**
  * Builds a log message only when get is called, for one identity; kind selects the text.
  */
-public final class LogMessageSupplier implements ActionCallback {
+public final class LogMessageSupplier implements Function0 {
     public final int kind;
     public final String identity;
 

@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 import org.alneno.proto.Message;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.engine.EngineHost;
-import app.functions.ContentFunction;
-import collections.ValueRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saved locals of a suspended uploadMedia call, kept across suspension points. The call below
@@ -19,13 +19,13 @@ public final class MediaDecryptContinuation extends ContinuationImpl {
     public MediaDescriptor descriptor;
     public EngineHost host;
     public String mediaType;
-    public ContentFunction callback;
+    public Function3 callback;
     public String fileName;
     public String mimeType;
     public Object value;
-    public ValueRef firstRef;
-    public ValueRef secondRef;
-    public ValueRef thirdRef;
+    public ObjectRef firstRef;
+    public ObjectRef secondRef;
+    public ObjectRef thirdRef;
     public Integer count;
     public byte[] data;
     public UploadedMedia uploaded;

@@ -30,16 +30,16 @@ import app.collections.ByteArrayUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.DefaultHint;
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.engine.EngineHost;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.io.CloseablesKt;
 import app.media.MediaConstants;
 import app.messages.ConstantFactory;
 import app.runtime.CoroutineUtilsKt;
-import app.runtime.Unit;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.AccountManager;
 import app.session.WaContact;
 import app.sorting.SortKeys;
@@ -52,7 +52,7 @@ import app.ui.compose.ContactNumber;
  * file, and 1 builds a contact list. The four Object fields change type with the variant, as fixed
  * by each constructor.
  */
-public final class MediaDecryptTask extends ContinuationImpl2 implements Function2 {
+public final class MediaDecryptTask extends ContinuationImpl implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

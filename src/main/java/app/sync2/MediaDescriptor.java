@@ -13,11 +13,11 @@ public final class MediaDescriptor {
 
     public final String mimeType;
 
-    public final k7.f_2 onProgress;
+    public final kotlin.jvm.functions.Function3 onProgress;
 
     public final Function2 onComplete;
 
-    public final k7.f_2 onError;
+    public final kotlin.jvm.functions.Function3 onError;
 
     public final MediaProcessor mediaProcessor;
 
@@ -25,7 +25,7 @@ public final class MediaDescriptor {
 
     public final String fileName;
 
-    public MediaDescriptor(EngineHost session, String directPath, String mimeType, k7.f_2 onProgress, Function2 onComplete, k7.f_2 onError, MediaProcessor mediaProcessor, Integer fileLength, String fileName) {
+    public MediaDescriptor(EngineHost session, String directPath, String mimeType, kotlin.jvm.functions.Function3 onProgress, Function2 onComplete, kotlin.jvm.functions.Function3 onError, MediaProcessor mediaProcessor, Integer fileLength, String fileName) {
         this.session = session;
         this.directPath = directPath;
         this.mimeType = mimeType;
@@ -40,7 +40,7 @@ public final class MediaDescriptor {
     /**
      * Same as the full constructor, with DefaultMediaProcessor.INSTANCE as the processor.
      */
-    public MediaDescriptor(EngineHost session, String directPath, String mimeType, k7.f_2 onProgress, Function2 onComplete, k7.f_2 onError, Integer fileLength, String fileName) {
+    public MediaDescriptor(EngineHost session, String directPath, String mimeType, kotlin.jvm.functions.Function3 onProgress, Function2 onComplete, kotlin.jvm.functions.Function3 onError, Integer fileLength, String fileName) {
         this(session, directPath, mimeType, onProgress, onComplete, onError, DefaultMediaProcessor.INSTANCE, fileLength, fileName);
     }
 }

@@ -13,7 +13,7 @@ import org.alneno.proto.Message;
 public final class MessageBuildContinuation extends ContinuationImpl {
     public MediaDescriptor descriptor;
     public int suspendState;
-    public l7.v_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Message.ExtendedTextMessage.Builder extendedText;
     public Message.GroupInviteMessage.Builder groupInvite;
     public Message.InteractiveMessage.Builder interactive;

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended handleDeviceNotification call. Draft, key, page and count are kept across

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.locks.MutexLike;
 import app.sync.EventDispatcher;
 import app.sync.RecipientEncryptionCoroutine;

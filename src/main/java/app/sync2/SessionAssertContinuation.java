@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchPreKeysByRange; result holds the value it is resumed with.

@@ -2,8 +2,8 @@ package app.sync2;
 
 import java.util.Iterator;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sessionsync.SessionDecryptor;
 
 /**

@@ -2,9 +2,9 @@ package app.sync2;
 
 import org.alneno.proto.SyncdPatch;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import app.store.VersionedEntries;
 
 /**

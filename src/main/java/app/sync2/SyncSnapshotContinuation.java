@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 
 import org.alneno.proto.SyncdSnapshot;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.store.VersionedEntries;
 
 /**

@@ -6,12 +6,12 @@ import app.base.ConnectionKt;
 import app.checks.Preconditions;
 import app.composable.ComposableLambda;
 import app.core.ConnectionResult;
-import app.core.Unit;
+import kotlin.Unit;
 import app.engine.IconHolder;
 import app.font.FontWeight;
-import app.functions.ActionCallback;
-import app.functions.DslBlock;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.ColorScheme;
 import app.graphics.ColorUtils;
@@ -57,7 +57,7 @@ import app.sheet.Sheet;
 import app.sheet.SheetKt;
 import app.tabs.Tab;
 import app.tabs.TabStyle;
-import app.text.Callback;
+import okhttp3.Callback;
 import app.theme.AppTheme;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
@@ -92,7 +92,7 @@ public final class AccountsCompose implements Function2 {
      * Kind 6. The changed argument is not stored, and flags is later passed to renderList as its
      * own trailing argument rather than merged into the changed mask.
      */
-    public AccountsCompose(Modifier modifier, ItemList itemList, DslBlock dslBlock, int changed, int flags) {
+    public AccountsCompose(Modifier modifier, ItemList itemList, Function1 dslBlock, int changed, int flags) {
         kind = 6;
         first = modifier;
         second = itemList;
@@ -128,7 +128,7 @@ public final class AccountsCompose implements Function2 {
      * Kind 8. The block goes in third and the modifier in second, matching the casts in case 8 and
      * the argument order of DialCodeItem.
      */
-    public AccountsCompose(String str, DslBlock dslBlock, Modifier modifier, int flags) {
+    public AccountsCompose(String str, Function1 dslBlock, Modifier modifier, int flags) {
         kind = 8;
         first = str;
         third = dslBlock;
@@ -153,7 +153,7 @@ public final class AccountsCompose implements Function2 {
             case 0:
                 UsernameException usernameException = (UsernameException) firstArg;
                 Object[] values = (Object[]) secondArg;
-                DslBlock dslBlock = (DslBlock) thirdArg;
+                Function1 dslBlock = (Function1) thirdArg;
                 Composer composer = (Composer) arg;
 
                 ((Integer) changed).intValue();
@@ -179,7 +179,7 @@ public final class AccountsCompose implements Function2 {
             case 3:
                 Tab tab = (Tab) firstArg;
                 TabStyle tabStyle = (TabStyle) secondArg;
-                ActionCallback actionCallback = (ActionCallback) thirdArg;
+                Function0 actionCallback = (Function0) thirdArg;
                 Composer composer4 = (Composer) arg;
 
                 ((Integer) changed).getClass();
@@ -207,7 +207,7 @@ public final class AccountsCompose implements Function2 {
             case 6:
                 Modifier modifier2 = (Modifier) firstArg;
                 ItemList itemList = (ItemList) secondArg;
-                DslBlock dslBlock2 = (DslBlock) thirdArg;
+                Function1 dslBlock2 = (Function1) thirdArg;
                 Composer composer7 = (Composer) arg;
 
                 ((Integer) changed).getClass();
@@ -226,7 +226,7 @@ public final class AccountsCompose implements Function2 {
                 return unit;
             case 8:
                 String text = (String) firstArg;
-                DslBlock dslBlock3 = (DslBlock) thirdArg;
+                Function1 dslBlock3 = (Function1) thirdArg;
                 Modifier modifier4 = (Modifier) secondArg;
                 Composer composer9 = (Composer) arg;
 
@@ -234,16 +234,16 @@ public final class AccountsCompose implements Function2 {
                 SelectorComponentsKt.DialCodeItem(text, dslBlock3, modifier4, composer9, ComposeUpdater.updateChangedFlags(flagBits | 1));
                 return unit;
             case 9:
-                ActionCallback actionCallback2 = (ActionCallback) firstArg;
-                ActionCallback actionCallback3 = (ActionCallback) secondArg;
-                ActionCallback actionCallback4 = (ActionCallback) thirdArg;
+                Function0 actionCallback2 = (Function0) firstArg;
+                Function0 actionCallback3 = (Function0) secondArg;
+                Function0 actionCallback4 = (Function0) thirdArg;
                 Composer composer10 = (Composer) arg;
 
                 ((Integer) changed).getClass();
                 ComposeScreens.renderManageAccounts(actionCallback2, actionCallback3, actionCallback4, composer10, ComposeUpdater.updateChangedFlags(flagBits | 1));
                 return unit;
             case 10:
-                ActionCallback onClick = (ActionCallback) firstArg;
+                Function0 onClick = (Function0) firstArg;
                 ReadOnlyState accountsState = (MutableState) secondArg;
                 MutableState addState = (MutableState) thirdArg;
                 Composer composer11 = (Composer) arg;
@@ -565,7 +565,7 @@ public final class AccountsCompose implements Function2 {
                         composer11.updateRememberedValue(remembered);
                     }
 
-                    ActionCallback onAdd = (ActionCallback) remembered;
+                    Function0 onAdd = (Function0) remembered;
                     Modifier addModifier = androidx.compose.foundation.a_2.d(addSize, false, null, onAdd, 15);
                     // The add tile is emitted after all accounts, so it is always last in the row.
                     ColumnMeasurePolicy addPolicy = Column.measurePolicy(Arrangement2.top, itemAlignment, composer11, 48);
@@ -676,7 +676,7 @@ public final class AccountsCompose implements Function2 {
     /**
      * Kind 10. flags carries the connected count shown in the status row.
      */
-    public AccountsCompose(ActionCallback actionCallback, int flags, MutableState accountsState, MutableState addState) {
+    public AccountsCompose(Function0 actionCallback, int flags, MutableState accountsState, MutableState addState) {
         kind = 10;
         first = actionCallback;
         this.flags = flags;

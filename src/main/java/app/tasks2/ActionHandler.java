@@ -28,7 +28,7 @@ import channels.FrameChannel;
 import common.IndexedFunction;
 import coroutines.CoroutineLauncher;
 import coroutines.JobScope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import drag.AnimationState;
 import drag.Axis;
 import drag.ChannelState;
@@ -728,7 +728,7 @@ public final class ActionHandler implements Function1 {
                 {
                     JobScope scope = (JobScope) first;
                     Pool pool = (Pool) second;
-                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new PoolCollectJob(pool, null), 1);
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new PoolCollectJob(pool, null), 1);
                     return new PoolDisposable();
                 }
             case 21:

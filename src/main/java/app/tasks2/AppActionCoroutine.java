@@ -13,9 +13,9 @@ import app.campaign.Attachment;
 import app.campaign.CampaignSettings;
 import app.campaign.CampaignStore;
 import app.client.ProviderException;
-import app.client.RequestBuilder;
-import app.client.Response;
-import app.client.ResponseBody;
+import okhttp3.Request.Builder;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.engine.EngineHost;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
@@ -410,7 +410,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         if (imported > 0) {
                             navStateRestorer.c(new Integer(imported));
                         } else {
-                            RequestBuilder requestBuilder = new RequestBuilder(4);
+                            Builder requestBuilder = new Builder(4);
                             requestBuilder.url(!t7.u_2.w(address, "http", false) ? "https://" + address : address);
                             requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36");
                             HttpRequest request = requestBuilder.build();

@@ -2,9 +2,9 @@ package app.tasks2;
 
 import app.client.TaskRunnable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.futures.Cancellable;
 
@@ -37,7 +37,7 @@ public final class ForegroundTask implements Resolver {
      * Stores kind 2, which resolve handles in its default branch. The callback must also be a
      * TaskCallback, or this cast throws ClassCastException.
      */
-    public ForegroundTask(Executor executor, ActionCallback actionCallback) {
+    public ForegroundTask(Executor executor, Function0 actionCallback) {
         kind = 2;
         this.executor = executor;
         task = (TaskCallback) actionCallback;
@@ -81,7 +81,7 @@ public final class ForegroundTask implements Resolver {
                 if (cancellation2 != null) {
                     cancellation2.addListener(cancelCallback2, DirectExecutor.INSTANCE);
                 }
-                executor2.execute(new TaskRunnable(cancelled2, input, (ActionCallback) taskCallback));
+                executor2.execute(new TaskRunnable(cancelled2, input, (Function0) taskCallback));
                 result = Unit.INSTANCE;
                 break;
         }

@@ -7,7 +7,7 @@ import app.socket.SocketClientImpl
 import org.alneno.proto.WebMessageInfo
 
 // Two coroutine bodies share this class; kind selects which one runs.
-class MessageUpdateContinuation : d7.j_2, k7.e_2 {
+class MessageUpdateContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
 
     var label = 0
     val kind: Int
@@ -24,7 +24,7 @@ class MessageUpdateContinuation : d7.j_2, k7.e_2 {
     val isRevoke: Boolean
 
     constructor(
-        completion: b7.c_2?,
+        completion: kotlin.coroutines.Continuation?,
         socket: SocketClient?,
         jid: String?,
         info: WebMessageInfo?,
@@ -41,7 +41,7 @@ class MessageUpdateContinuation : d7.j_2, k7.e_2 {
         holder: x0.x0_2?,
         isRevoke: Boolean,
         interactionSource: t.k_2?,
-        completion: b7.c_2?
+        completion: kotlin.coroutines.Continuation?
     ) : super(2, completion) {
         kind = 0
         info = holder
@@ -50,11 +50,11 @@ class MessageUpdateContinuation : d7.j_2, k7.e_2 {
     }
 
     override fun j(scope: Any?, completion: Any?): Any? {
-        val created = l(completion as b7.c_2, scope) as MessageUpdateContinuation
+        val created = l(completion as kotlin.coroutines.Continuation, scope) as MessageUpdateContinuation
         return created.n(x6.z_2.a)
     }
 
-    override fun l(completion: b7.c_2, value: Any?): b7.c_2 {
+    override fun l(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
         return when (kind) {
             // The kind 0 rebuild ignores the value argument.
             0 -> MessageUpdateContinuation(info as x0.x0_2?, isRevoke, jid as t.k_2?, completion)

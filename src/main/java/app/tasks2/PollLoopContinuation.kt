@@ -2,11 +2,11 @@ package app.tasks2
 
 // Starts a press when the gesture begins, then reports how it ended.
 class PollLoopContinuation(
-    val scope: w7.y_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val holder: x0.x0_2,
     val flow: t.k_2?,
-    completion: b7.c_2?
-) : d7.j_2(3, completion), k7.f_2 {
+    completion: kotlin.coroutines.Continuation?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), kotlin.jvm.functions.Function3 {
 
     var label = 0
     var source: r.y0_2? = null
@@ -19,7 +19,7 @@ class PollLoopContinuation(
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pressScope = p1 as r.y0_2
         val delay = (p2 as p1.b_2).a
-        val completion = p3 as b7.c_2
+        val completion = p3 as kotlin.coroutines.Continuation
         val continuation = PollLoopContinuation(scope, holder, flow, completion)
         continuation.source = pressScope
         continuation.delayMillis = delay

@@ -1,7 +1,7 @@
 package app.tasks2;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.textstyle.TextStyle;

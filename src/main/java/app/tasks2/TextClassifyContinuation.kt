@@ -7,9 +7,9 @@ class TextClassifyContinuation(
     val source: Any?,
     val timeMillis: Long,
     val input: Any?,
-    completion: b7.c_2?,
+    completion: kotlin.coroutines.Continuation?,
     val kind: Int
-) : d7.j_2(2, completion), k7.e_2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2 {
 
     /**
      * label is the resume point. It is 0 on first entry and is set before each call that may
@@ -25,17 +25,17 @@ class TextClassifyContinuation(
 
     constructor(
         timeMillis: Long,
-        completion: b7.c_2?,
+        completion: kotlin.coroutines.Continuation?,
         sequence: CharSequence,
         source: o0.p_2
     ) : this(source, timeMillis, sequence, completion, 1)
 
     override fun j(scope: Any?, completion: Any?): Any? {
-        val created = l(completion as b7.c_2, scope) as TextClassifyContinuation
+        val created = l(completion as kotlin.coroutines.Continuation, scope) as TextClassifyContinuation
         return created.n(x6.z_2.a)
     }
 
-    override fun l(completion: b7.c_2, value: Any?): b7.c_2 {
+    override fun l(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
         return when (kind) {
             // Kinds 0, 2 and 3 ignore the value argument. Only kind 1 and the fallback keep it.
             0, 2, 3 -> TextClassifyContinuation(source, timeMillis, input, completion, kind)

@@ -4,7 +4,7 @@ package app.ui;
  * Body of a row in the chat list. It publishes the row scope's constraints to the host, then
  * composes the content with the chat, jid, actions and navigator.
  */
-public final class ChatRowContent implements k7.f_2 {
+public final class ChatRowContent implements kotlin.jvm.functions.Function3 {
 
     public final x5.h_2 host;
     public final f1.e_2 content;
@@ -23,7 +23,7 @@ public final class ChatRowContent implements k7.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.q_2 RowScope = (v.q_2) obj;
         x0.r_2 composer = (x0.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

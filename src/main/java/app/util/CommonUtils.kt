@@ -885,7 +885,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toComponents(file: File): i7.c_2 {
+        fun toComponents(file: File): kotlin.io.FilePathComponents {
             val path = file.path
             val rootLength = getRootLength(path)
             val root = path.substring(0, rootLength)
@@ -897,7 +897,7 @@ abstract class CommonUtils {
             } else {
                 subPath.split(File.separatorChar).map { File(it) }
             }
-            return i7.c_2(File(root), segments)
+            return kotlin.io.FilePathComponents(File(root), segments)
         }
 
         @JvmStatic
@@ -917,7 +917,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun checkContextTag(taggedObject: m9.y_2) {
+        fun checkContextTag(taggedObject: org.bouncycastle.asn1.ASN1TaggedObject) {
             val tagClass = taggedObject.I
             // Only class 128 passes; the message names the class that was found instead.
             if (tagClass != 128) {

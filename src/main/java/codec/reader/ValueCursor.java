@@ -1,7 +1,7 @@
 package codec.reader;
 
-import app.error.FieldCodec;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads values one at a time. cursorFor and readerFor open nested reading for the given
@@ -34,5 +34,5 @@ public interface ValueCursor {
 
     String readString();
 
-    Object readValue(FieldCodec deserializer);
+    Object readValue(KSerializer deserializer);
 }

@@ -3,7 +3,7 @@ package io.lines;
 import java.io.File;
 import java.io.IOException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
 
 /**

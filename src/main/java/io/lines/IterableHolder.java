@@ -2,13 +2,13 @@ package io.lines;
 
 import java.util.Iterator;
 
-import sequences.LazySequence;
+import kotlin.sequences.Sequence;
 import text.StringSplitIterator;
 
 /**
  * The type code decides how iterable is read, so the object given must match the code.
  */
-public final class IterableHolder implements LazySequence {
+public final class IterableHolder implements Sequence {
 
     public final int type;
 

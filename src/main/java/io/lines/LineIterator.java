@@ -5,14 +5,14 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import collections.Intrinsics;
 
 /**
  * Yields the lines of the BufferedReader held by the holder. It reads one line ahead, and only
  * when asked.
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public final IterableHolder iterableHolder;
 

@@ -10,25 +10,25 @@ import app.session.AccountManager;
 import collections.Intrinsics;
 import w7.a0_2;
 import w7.k1_2;
-import w7.r1_2;
+import kotlinx.coroutines.Job;
 import w7.s1_2;
 
-import z7.c0_2;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import z7.h0_2;
-import z7.q0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Holds the numbers queued for checking and the job that works on them. */
 public final class WarmerViewModel {
     /**
      * The running job, or null when there is none. stop cancels it and clears this reference.
      */
-    public r1_2 job;
+    public Job job;
     public final AccountManager accounts;
-    public final b8.d_2 scope;
-    public final q0 state;
-    public final c0_2 uiState;
+    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final MutableStateFlow state;
+    public final ReadonlyStateFlow uiState;
 
-    public static final q0 getState(WarmerViewModel viewModel){
+    public static final MutableStateFlow getState(WarmerViewModel viewModel){
         return viewModel.state;
     }
 
@@ -38,9 +38,9 @@ public final class WarmerViewModel {
         s1_2 supervisor = a0_2.c();
         this.scope = a0_2.a(v8.l_2.F(supervisor, d8.d_2.J));
         FilterState filterState = new FilterState(null, 63);
-        q0 state = h0_2.b(filterState);
+        MutableStateFlow state = h0_2.b(filterState);
         this.state = state;
-        this.uiState = new c0_2(state);
+        this.uiState = new ReadonlyStateFlow(state);
     }
 
     /** Adds the valid numbers not listed yet as unchecked entries and returns how many were added. */

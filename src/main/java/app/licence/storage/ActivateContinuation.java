@@ -1,9 +1,9 @@
 package app.licence.storage;
 
-import d7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActivateContinuation extends ContinuationImpl {
-    public e8.a_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public String activationId;
     public String deviceName;
     public String detail;
@@ -20,7 +20,7 @@ public final class ActivateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the resume flag. activate is re-entered with null, and the fields saved here carry
         // its state across suspension.

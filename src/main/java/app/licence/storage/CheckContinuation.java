@@ -1,10 +1,10 @@
 package app.licence.storage;
 
-import d7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckContinuation extends ContinuationImpl {
     public int attempt;
-    public e8.c_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public Object result;
     public final LicenceManager repository;
     public int label;
@@ -15,7 +15,7 @@ public final class CheckContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object n(Object data) {
+    public Object invokeSuspend(Object data) {
         this.result = data;
         // Sets the resume flag so consumeDemoMessages continues from the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -2,11 +2,11 @@ package app.licence.storage;
 
 import java.io.IOException;
 
-import c7.CoroutineSingletons;
-import d7.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchLicenceContinuation extends ContinuationImpl {
-    public e8.c_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public Object result;
     public final LicenceManager repository;
     public String key;
@@ -19,15 +19,15 @@ public final class FetchLicenceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object n(Object data) throws IOException {
+    public Object invokeSuspend(Object data) throws IOException {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         Object result = this.repository.startDemo(null, null, this);
         // The suspension marker must pass through unwrapped. A finished result is wrapped in a new
-        // x6.m_2.
+        // kotlin.Result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new x6.m_2(result);
+        return new kotlin.Result(result);
     }
 }

@@ -6,13 +6,13 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import k8.c0_2;
-import k8.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import k8.n_2;
-import k8.y_2;
+import kotlinx.serialization.json.JsonObject;
 
-import n8.q_2;
-import n8.r_2;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 import n8.s;
 
 import t7.u_2;
@@ -22,17 +22,17 @@ import collections.Intrinsics;
 
 public final class LicenceApi {
     public static final s client;
-    public static final q_2 jsonMediaType;
+    public static final OkHttpClient jsonMediaType;
 
     static {
-        r_2 builder = new r_2();
+        Builder builder = new Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Both builder settings use 20 seconds. The one client built here is shared by all
         // callers.
         builder.b(20L, unit);
         builder.c(20L, unit);
         client = new s(builder);
-        Pattern pattern = q_2.c;
+        Pattern pattern = OkHttpClient.c;
         jsonMediaType = i5.f_2.a0("application/json; charset=utf-8");
     }
 
@@ -81,17 +81,17 @@ public final class LicenceApi {
      * Only the first matching key counts. If its value is not an object the result is null, even
      * when a later key would match.
      */
-    public static final y_2 findLicenseObject(y_2 json) {
-        Iterator<Map.Entry<String, m_2>> iter = ((Iterable<Map.Entry<String, m_2>>) json.H.entrySet()).iterator();
+    public static final JsonObject findLicenseObject(JsonObject json) {
+        Iterator<Map.Entry<String, JsonElement>> iter = ((Iterable<Map.Entry<String, JsonElement>>) json.H.entrySet()).iterator();
         while (true) {
             if (!iter.hasNext()) {
                 break;
             }
-            Map.Entry<String, m_2> candidate = iter.next();
+            Map.Entry<String, JsonElement> candidate = iter.next();
             if (u_2.p(candidate.getKey(), "license", true)) {
-                Map.Entry<String, m_2> match = candidate;
-                m_2 value = match != null ? match.getValue() : null;
-                y_2 asObject = value instanceof y_2 ? (y_2) value : null;
+                Map.Entry<String, JsonElement> match = candidate;
+                JsonElement value = match != null ? match.getValue() : null;
+                JsonObject asObject = value instanceof JsonObject ? (JsonObject) value : null;
                 return asObject;
             }
         }
@@ -102,17 +102,17 @@ public final class LicenceApi {
      * The first matching key decides. A non-string value and a missing key both yield "". null is
      * never returned.
      */
-    public static final String findStringValue(y_2 json, String key) {
-        Iterator<Map.Entry<String, m_2>> iter = ((Iterable<Map.Entry<String, m_2>>) json.H.entrySet()).iterator();
+    public static final String findStringValue(JsonObject json, String key) {
+        Iterator<Map.Entry<String, JsonElement>> iter = ((Iterable<Map.Entry<String, JsonElement>>) json.H.entrySet()).iterator();
         while (true) {
             if (!iter.hasNext()) {
                 break;
             }
-            Map.Entry<String, m_2> candidate = iter.next();
+            Map.Entry<String, JsonElement> candidate = iter.next();
             if (u_2.p(candidate.getKey(), key, true)) {
-                Map.Entry<String, m_2> match = candidate;
-                m_2 value = match != null ? match.getValue() : null;
-                c0_2 asString = value instanceof c0_2 ? (c0_2) value : null;
+                Map.Entry<String, JsonElement> match = candidate;
+                JsonElement value = match != null ? match.getValue() : null;
+                JsonPrimitive asString = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                 String content = asString != null ? n_2.e(asString) : null;
                 if (content != null) {
                     return content;

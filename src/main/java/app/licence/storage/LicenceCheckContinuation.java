@@ -1,9 +1,9 @@
 package app.licence.storage;
 
-import d7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import in.co.caltario.plus.licence.LicenceCheckWorker;
 
-public final class LicenceCheckContinuation extends d7.ContinuationImpl {
+public final class LicenceCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LicenceCheckWorker worker;
@@ -14,7 +14,7 @@ public final class LicenceCheckContinuation extends d7.ContinuationImpl {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit flags a resume, so c() continues with this continuation rather than
         // creating another.

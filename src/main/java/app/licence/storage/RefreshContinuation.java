@@ -1,9 +1,9 @@
 package app.licence.storage;
 
-import d7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
-    public e8.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public String key;
     public int attempt;
     public Object result;
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object n(Object data) {
+    public Object invokeSuspend(Object data) {
         this.result = data;
         // Sets the resume flag, so verify continues from the saved label and saved fields.
         this.label |= Integer.MIN_VALUE;

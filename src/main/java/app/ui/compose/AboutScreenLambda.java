@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.engine.IconHolder;
 import app.flow.HeadersBuilder;
-import app.functions.ActionCallback;
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import collections.Intrinsics;
 import app.io.CloseablesKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measure.Layout;
 import app.navigation.HelpMenuAction;
 import app.net.ConnectionKt;
@@ -78,7 +78,7 @@ import app.util.ComposeHelpers;
  * variant selects the body. 0 emits a single lazy-list item card, and any other value emits the
  * full padded screen column. context is captured for the click handlers.
  */
-public final class AboutScreenLambda implements TriFunction {
+public final class AboutScreenLambda implements Function3 {
     public final int variant;
     public final Context context;
 
@@ -155,7 +155,7 @@ public final class AboutScreenLambda implements TriFunction {
                         nextSlot = new HelpMenuAction(ctx, 3);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Dialog.button((ActionCallback) nextSlot, null, false, null, null, null, ComposeScreens.allowButtonContent, composer, 805306368, 510);
+                    Dialog.button((Function0) nextSlot, null, false, null, null, null, ComposeScreens.allowButtonContent, composer, 805306368, 510);
                     // Closes the row node opened at 114, so the button and text stay its children.
                     composer.end(true);
                 } else {
@@ -232,7 +232,7 @@ public final class AboutScreenLambda implements TriFunction {
                     helpSlot = new HelpMenuAction(ctx, 7);
                     composer.updateRememberedValue(helpSlot);
                 }
-                ActionCallback helpAction = (ActionCallback) helpSlot;
+                Function0 helpAction = (Function0) helpSlot;
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 ImageVector menuBookIcon = ModifierUtils.menuBookIcon;
@@ -318,7 +318,7 @@ public final class AboutScreenLambda implements TriFunction {
                     supportSlot = new HelpMenuAction(ctx, 8);
                     composer.updateRememberedValue(supportSlot);
                 }
-                Button.linkButton("WhatsApp support", (ActionCallback) supportSlot, fillElement, ConnectionKt.whatsAppIcon(), AppTheme.whatsAppGreen(), 0L, 0L, 0.0f, null,
+                Button.linkButton("WhatsApp support", (Function0) supportSlot, fillElement, ConnectionKt.whatsAppIcon(), AppTheme.whatsAppGreen(), 0L, 0L, 0.0f, null,
                         composer, 390, 480);
                 boolean contextChanged3 = composer.changedInstance(ctx);
                 Object websiteSlot = composer.rememberedValue();
@@ -326,7 +326,7 @@ public final class AboutScreenLambda implements TriFunction {
                     websiteSlot = new HelpMenuAction(ctx, 9);
                     composer.updateRememberedValue(websiteSlot);
                 }
-                Button.linkButton("Website", (ActionCallback) websiteSlot, fillElement, IconRefs.website(), 0L, 0L, 0L, 0.0f, null, composer, 390, 496);
+                Button.linkButton("Website", (Function0) websiteSlot, fillElement, IconRefs.website(), 0L, 0L, 0L, 0.0f, null, composer, 390, 496);
                 // The coroutine scope is remembered with no keys. It is created once, when the
                 // slot is still EMPTY, and reused on every later pass.
                 Object scopeSlot = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class AboutScreenLambda implements TriFunction {
                     shareSlot = new BulkAction(11, ctx, scope);
                     composer.updateRememberedValue(shareSlot);
                 }
-                Button.linkButton("Share logs", (ActionCallback) shareSlot, fillElement, IconFactory.shareIcon(), 0L, 0L, 0L, 0.0f, null, composer, 390, 496);
+                Button.linkButton("Share logs", (Function0) shareSlot, fillElement, IconFactory.shareIcon(), 0L, 0L, 0L, 0.0f, null, composer, 390, 496);
 
                 // Responsibility notice card
                 float cardSpacing = 14;

@@ -11,9 +11,9 @@ import app.session.AccountManager;
  * mean different things per kind: for example, progress holds the account name in kind 0 but a
  * busy flag in kind 1.
  */
-public final class AccountSendAction implements k7.a_2 {
+public final class AccountSendAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.x0_2 progress;
     public final Object dependency;
     public final x0.x0_2 connectionResult;
@@ -23,7 +23,7 @@ public final class AccountSendAction implements k7.a_2 {
     public final Object callback;
     public final x0.x0_2 accountId;
 
-    public AccountSendAction(AccountManager accountManager, Recipient recipient, w7.y_2 scope, x0.x0_2 progress, x0.x0_2 connectionResult,
+    public AccountSendAction(AccountManager accountManager, Recipient recipient, kotlinx.coroutines.CoroutineScope scope, x0.x0_2 progress, x0.x0_2 connectionResult,
             x0.x0_2 phoneNumber, x0.x0_2 messageText, x0.x0_2 sendingFlag, x0.x0_2 accountId) {
         this.kind = 0;
         this.scope = scope;
@@ -38,12 +38,12 @@ public final class AccountSendAction implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         x6.z_2 unit = x6.z_2.a;
         Object callback = this.callback;
         Object dependency = this.dependency;
-        w7.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 AccountManager accountManager = (AccountManager) dependency;
@@ -61,9 +61,9 @@ public final class AccountSendAction implements k7.a_2 {
                 x0.x0_2 result = this.connectionResult;
                 if (connection == null) {
                     Boolean failed = Boolean.FALSE;
-                    result.setValue(new x6.j_2(failed, "Account is not connected."));
+                    result.setValue(new kotlin.Pair(failed, "Account is not connected."));
                 } else {
-                    t7.l_2 pattern = MessageTemplates.DOUBLE_BRACE_PATTERN;
+                    kotlin.text.Regex pattern = MessageTemplates.DOUBLE_BRACE_PATTERN;
                     // The phone number is reduced to digits before withCountryCode is applied; the
                     // message text is the second argument.
                     String strWithCountryCode = MessageTemplates.withCountryCode(MessageTemplates.digitsOnly((String) this.phoneNumber.getValue()),
@@ -81,7 +81,7 @@ public final class AccountSendAction implements k7.a_2 {
             }
             default: {
                 LicenceManager licenceManager = (LicenceManager) dependency;
-                k7.a_2 onDone = (k7.a_2) callback;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callback;
                 Boolean busy = Boolean.TRUE;
                 x0.x0_2 progress = this.progress;
                 // The busy flag is set before the job starts. The same state object is passed into
@@ -98,8 +98,8 @@ public final class AccountSendAction implements k7.a_2 {
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor, so the
      * sendingFlag and callback positions must not be swapped when calling it.
      */
-    public AccountSendAction(w7.y_2 scope, x0.x0_2 progress, LicenceManager licenceManager, x0.x0_2 connectionResult, x0.x0_2 phoneNumber,
-            x0.x0_2 messageText, k7.a_2 callback, x0.x0_2 sendingFlag, x0.x0_2 accountId) {
+    public AccountSendAction(kotlinx.coroutines.CoroutineScope scope, x0.x0_2 progress, LicenceManager licenceManager, x0.x0_2 connectionResult, x0.x0_2 phoneNumber,
+            x0.x0_2 messageText, kotlin.jvm.functions.Function0 callback, x0.x0_2 sendingFlag, x0.x0_2 accountId) {
         this.kind = 1;
         this.scope = scope;
         this.progress = progress;

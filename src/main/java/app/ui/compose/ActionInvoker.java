@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.animation.StateUpdate;
 import app.campaign.CampaignStore;
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Applies a fixed store update; [kind] picks which one. */
-public final class ActionInvoker implements ActionCallback {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final CampaignStore store;
 

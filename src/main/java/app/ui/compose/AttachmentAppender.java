@@ -6,13 +6,13 @@ import app.campaign.Attachment;
 import app.campaign.MessageDraft;
 import collections.Intrinsics;
 import collections.CollectionUtils;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a copy of the incoming draft, config or rule with the attachment added at the end of its
  * attachment list.
  */
-public final class AttachmentAppender implements DslBlock {
+public final class AttachmentAppender implements Function1 {
     public final int kind;
     public final Attachment attachment;
 

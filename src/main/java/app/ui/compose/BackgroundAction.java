@@ -18,7 +18,7 @@ import java.util.UUID;
  * account and state. 3: reader and connection. 4: chat and state. Otherwise: view model and invite
  * link.
  */
-public final class BackgroundAction implements k7.a_2 {
+public final class BackgroundAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class BackgroundAction implements k7.a_2 {
 
     @Override
 
-    public final Object a() {
+    public final Object invoke() {
 
         Object objInvoke;
 
@@ -90,7 +90,7 @@ public final class BackgroundAction implements k7.a_2 {
                 return x6.z_2.a;
 
             case 1:
-                ((k7.c_2) this.first).c(((Account) this.second).id);
+                ((kotlin.jvm.functions.Function1) this.first).c(((Account) this.second).id);
 
                 return x6.z_2.a;
 
@@ -130,7 +130,7 @@ public final class BackgroundAction implements k7.a_2 {
             case 4:
                 x0.x0_2 state = (x0.x0_2) this.second;
                 String jid = ((Chat) this.first).jid;
-                z7.q0 stateFlow = ConversationScreens.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ConversationScreens.stateFlow;
                 state.setValue(jid);
 
                 return x6.z_2.a;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.campaign.ScheduledCampaign;
-import base.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -14,13 +14,13 @@ import runtime.Composer;
 public final class CampaignCardContent implements Function2 {
     public final ScheduledCampaign contact;
     public final boolean enabled;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
-    public final ActionCallback thirdAction;
-    public final ActionCallback fourthAction;
-    public final ActionCallback fifthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
 
-    public CampaignCardContent(ScheduledCampaign scheduledCampaign, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, int flags) {
+    public CampaignCardContent(ScheduledCampaign scheduledCampaign, boolean z, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, int flags) {
         this.contact = scheduledCampaign;
         this.enabled = z;
         this.firstAction = actionCallback;

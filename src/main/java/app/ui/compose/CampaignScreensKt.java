@@ -90,8 +90,8 @@ public abstract class CampaignScreensKt {
      * Card for one scheduled campaign. The header always shows; the detail block and its action
      * buttons appear only when expanded is true.
      */
-    public static final void CampaignCard(ScheduledCampaign campaign, boolean expanded, k7.a_2 onClick,
-            k7.a_2 onEditTime, k7.a_2 onAction, k7.a_2 onCancel, k7.a_2 onMenuAction, x0.r_2 composer,
+    public static final void CampaignCard(ScheduledCampaign campaign, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEditTime, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onMenuAction, x0.r_2 composer,
             int changed) {
         String note = campaign.note;
         int accountCount = campaign.accountCount;
@@ -354,14 +354,14 @@ public abstract class CampaignScreensKt {
             }
             // The menu button, the dropdown and the menu items all share menuExpanded, so any of
             // them can open or close the menu.
-            e5_2.d((k7.a_2) openMenu, null, false, null, CampaignScreenComposables.menuIcon, composer, 196614, 30);
+            e5_2.d((kotlin.jvm.functions.Function0) openMenu, null, false, null, CampaignScreenComposables.menuIcon, composer, 196614, 30);
             boolean isMenuExpanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.K();
             if (closeMenu == empty) {
                 closeMenu = new MutableStateLambda(menuExpanded, 19);
                 composer.g0(closeMenu);
             }
-            u0.p_2.a(isMenuExpanded, (k7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(isMenuExpanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(522137725, new CampaignMenuItems(campaign, onAction, onEditTime, onCancel, onMenuAction,
                             menuExpanded), composer), composer, 48);
             composer.p(true);
@@ -500,7 +500,7 @@ public abstract class CampaignScreensKt {
      * List of all campaigns with filter tabs, per-tab counts, search, and a dialog for the
      * selected campaign.
      */
-    public static final void CampaignListScreen(k7.a_2 onBack, x0.r_2 composer, int changed) {
+    public static final void CampaignListScreen(kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(2081912050);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -548,7 +548,7 @@ public abstract class CampaignScreensKt {
             Set pastStatuses = y6.b0_2.o(new String[]{"done", "missed", "cancelled"});
             // Count campaigns per filter tab
             Integer allCount = ((List) campaignsState.getValue()).size();
-            x6.j_2 allEntry = new x6.j_2("all", allCount);
+            kotlin.Pair allEntry = new kotlin.Pair("all", allCount);
             List scheduledSource = (List) campaignsState.getValue();
             int scheduledCount;
             // An empty list gives 0 without building an iterator.
@@ -567,7 +567,7 @@ public abstract class CampaignScreensKt {
                 }
             }
             Integer scheduledTotal = scheduledCount;
-            x6.j_2 scheduledEntry = new x6.j_2("scheduled", scheduledTotal);
+            kotlin.Pair scheduledEntry = new kotlin.Pair("scheduled", scheduledTotal);
             List runningSource = (List) campaignsState.getValue();
             int runningCount;
             if (runningSource != null && runningSource.isEmpty()) {
@@ -583,7 +583,7 @@ public abstract class CampaignScreensKt {
                 }
             }
             Integer runningTotal = runningCount;
-            x6.j_2 runningEntry = new x6.j_2("running", runningTotal);
+            kotlin.Pair runningEntry = new kotlin.Pair("running", runningTotal);
             List pastSource = (List) campaignsState.getValue();
             int pastCount;
             if (pastSource != null && pastSource.isEmpty()) {
@@ -598,12 +598,12 @@ public abstract class CampaignScreensKt {
                     }
                 }
             }
-            x6.j_2[] entries = new x6.j_2[4];
+            kotlin.Pair[] entries = new kotlin.Pair[4];
             entries[0] = allEntry;
             entries[1] = scheduledEntry;
             entries[2] = runningEntry;
             Integer pastTotal = pastCount;
-            entries[3] = new x6.j_2("past", pastTotal);
+            entries[3] = new kotlin.Pair("past", pastTotal);
             // The keys match the filter values used below: "all", "scheduled", "running", "past".
             Map counts = y6.y_2.p(entries);
             Iterable campaigns = (List) campaignsState.getValue();
@@ -662,7 +662,7 @@ public abstract class CampaignScreensKt {
                     dismiss = new MutableStateLambda(selectedCampaign, 15);
                     composer.g0(dismiss);
                 }
-                e5_2.a((k7.a_2) dismiss, f1.f_2.d(510492578, new d0.g0_2(store, selected, selectedCampaign, 12),
+                e5_2.a((kotlin.jvm.functions.Function0) dismiss, f1.f_2.d(510492578, new d0.g0_2(store, selected, selectedCampaign, 12),
                         composer), null, f1.f_2.d(-1455494176, new StateComposableLambda(selectedCampaign, 8), composer),
                         null, CampaignScreenComposables.dialogTitle, f1.f_2.d(-109507011, new a8.z_2(12, selected),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -680,7 +680,7 @@ public abstract class CampaignScreensKt {
     /**
      * Opens a date picker that starts on the day of timeMillis.
      */
-    public static final void showDatePicker(Context context, long timeMillis, k7.c_2 onPicked) {
+    public static final void showDatePicker(Context context, long timeMillis, kotlin.jvm.functions.Function1 onPicked) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeMillis);
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from zero, which is the

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.BiCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.licence.ComposableSingletons;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.checker.ToolScreens;
 
 /** Recomposes one text-based composable; [kind] picks which: 0 text item, 1 section, 2 tool. */
-public final class ComposableAction implements BiCallback {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final String text;
     public final int modifier;

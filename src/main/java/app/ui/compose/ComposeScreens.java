@@ -258,7 +258,7 @@ public abstract class ComposeScreens {
      * contents from the button passed on the first pass only. A later pass with a different button
      * instance does not reset what is already in the fields.
      */
-    public static final void ButtonEditDialog(InteractiveButton button, k7.a_2 onDismiss, k7.c_2 onSave, x0.r_2 composer,
+    public static final void ButtonEditDialog(InteractiveButton button, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, x0.r_2 composer,
             int changed) {
         ButtonType type = button.type;
         composer.X(-813731357);
@@ -314,8 +314,8 @@ public abstract class ComposeScreens {
      * One row in the button list. It shows a tinted type icon, the type label, the button text and
      * an overflow menu with edit, delete and move actions.
      */
-    public static final void ButtonRow(InteractiveButton button, k7.a_2 onEdit, k7.a_2 onDelete, k7.a_2 onMoveUp,
-            k7.a_2 onMoveDown, x0.r_2 composer, int changed) {
+    public static final void ButtonRow(InteractiveButton button, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMoveUp,
+            kotlin.jvm.functions.Function0 onMoveDown, x0.r_2 composer, int changed) {
         composer.X(-2089009588);
         // Five compared parameters, in slots 1-3, 4-6, 7-9, 10-12 and 13-15. 0x2493 picks bit 0
         // and the low bit of each slot, and 9362 is 2 + 16 + 128 + 1024 + 8192, the all-"same"
@@ -333,9 +333,9 @@ public abstract class ComposeScreens {
             x0.x0_2 menuExpanded = (x0.x0_2) rememberedExpanded;
             // iconFor throws for any ordinal outside 0-3, so a new ButtonType constant needs a
             // case there first.
-            x6.j_2 iconAndTint = iconFor(button.type);
-            w1.f_2 icon = (w1.f_2) iconAndTint.H;
-            long tint = ((q1.q_2) iconAndTint.I).a;
+            kotlin.Pair iconAndTint = iconFor(button.type);
+            w1.f_2 icon = (w1.f_2) iconAndTint.getFirst();
+            long tint = ((q1.q_2) iconAndTint.getSecond()).a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 10 radius is used for both the clip and the border, so the outline follows
             // the clipped corners.
@@ -433,7 +433,7 @@ public abstract class ComposeScreens {
                 openMenu = new d0.a0_2(menuExpanded, 7);
                 composer.g0(openMenu);
             }
-            e5_2.d((k7.a_2) openMenu, null, false, null, lambda6, composer, 196614, 30);
+            e5_2.d((kotlin.jvm.functions.Function0) openMenu, null, false, null, lambda6, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.K();
             if (closeMenu == empty) {
@@ -442,7 +442,7 @@ public abstract class ComposeScreens {
             }
             // The menu content gets all four callbacks plus menuExpanded, so each item can close
             // the menu after acting.
-            u0.p_2.a(expanded, (k7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(1108912530, new ButtonMenuItems(onEdit, onDelete, onMoveUp, onMoveDown, menuExpanded, 0),
                             composer), composer, 48);
             composer.p(true);
@@ -467,7 +467,7 @@ public abstract class ComposeScreens {
      * Lists the draft's interactive buttons. editing holds the button being edited, and null means
      * no dialog. adding tracks the add flow.
      */
-    public static final void ButtonsScreen(k7.a_2 onBack, x0.r_2 composer, int changed) {
+    public static final void ButtonsScreen(kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(-402366382);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -507,7 +507,7 @@ public abstract class ComposeScreens {
                     close = new d0.a0_2(editing, 9);
                     composer.g0(close);
                 }
-                k7.a_2 onDismiss = (k7.a_2) close;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) close;
                 // The save action captures store, so it is rebuilt whenever the store instance
                 // changes. The close action only clears editing and is built once.
                 boolean storeChanged = composer.h(store);
@@ -518,7 +518,7 @@ public abstract class ComposeScreens {
                 }
                 // 48 marks onDismiss's slot as same inside the dialog, which is valid because the
                 // close action is only created once.
-                ButtonEditDialog(edited, onDismiss, (k7.c_2) save, composer, 48);
+                ButtonEditDialog(edited, onDismiss, (kotlin.jvm.functions.Function1) save, composer, 48);
             }
             composer.p(false);
         } else {
@@ -534,7 +534,7 @@ public abstract class ComposeScreens {
      * Applies transform through the store's own draft update. The wrapper object with tag 3 adapts
      * it to the draft.
      */
-    public static final void updateInteractive(SettingsStore store, k7.c_2 transform) {
+    public static final void updateInteractive(SettingsStore store, kotlin.jvm.functions.Function1 transform) {
         store.updateDraft(new h1.n_2(transform, 3));
     }
 
@@ -543,8 +543,8 @@ public abstract class ComposeScreens {
      * card, the three-step wizard, or a result card. A dialog listing failed recipients can sit on
      * top.
      */
-    public static final void CampaignScreen(k7.a_2 onOpenLicence, k7.c_2 onPickContacts, k7.a_2 onButtons,
-            k7.a_2 onPreview, k7.a_2 onManageAccounts, k7.a_2 onTemplates, k7.a_2 onScheduled, x0.r_2 composer,
+    public static final void CampaignScreen(kotlin.jvm.functions.Function0 onOpenLicence, kotlin.jvm.functions.Function1 onPickContacts, kotlin.jvm.functions.Function0 onButtons,
+            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onManageAccounts, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function0 onScheduled, x0.r_2 composer,
             int changed) {
         l7.k_2.e(onOpenLicence, "onOpenLicence");
         l7.k_2.e(onPickContacts, "onPickContacts");
@@ -582,21 +582,21 @@ public abstract class ComposeScreens {
             }
             // step holds 0 for recipients, 1 for message, and any other value for send. See the
             // branch below.
-            x0.c1_2 step = (x0.c1_2) g1.l_2.e(stepInputs, (k7.a_2) stepInit, composer, 0);
+            x0.c1_2 step = (x0.c1_2) g1.l_2.e(stepInputs, (kotlin.jvm.functions.Function0) stepInit, composer, 0);
             Object[] startedInputs = new Object[0];
             Object startedInit = composer.K();
             if (startedInit == empty) {
                 startedInit = new o0.z0_2(6);
                 composer.g0(startedInit);
             }
-            x0.x0_2 started = (x0.x0_2) g1.l_2.e(startedInputs, (k7.a_2) startedInit, composer, 48);
+            x0.x0_2 started = (x0.x0_2) g1.l_2.e(startedInputs, (kotlin.jvm.functions.Function0) startedInit, composer, 48);
             Object[] failedInputs = new Object[0];
             Object failedInit = composer.K();
             if (failedInit == empty) {
                 failedInit = new o0.z0_2(7);
                 composer.g0(failedInit);
             }
-            x0.x0_2 showFailed = (x0.x0_2) g1.l_2.e(failedInputs, (k7.a_2) failedInit, composer, 48);
+            x0.x0_2 showFailed = (x0.x0_2) g1.l_2.e(failedInputs, (kotlin.jvm.functions.Function0) failedInit, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v.t_2 columnPolicy = v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -638,7 +638,7 @@ public abstract class ComposeScreens {
                     selectStep = new TabSelectAction(step, 0);
                     composer.g0(selectStep);
                 }
-                CommonViewsKt.StepTabs(selectedStep, (k7.c_2) selectStep, composer, 0);
+                CommonViewsKt.StepTabs(selectedStep, (kotlin.jvm.functions.Function1) selectStep, composer, 0);
                 CommonViewsKt.Divider(0, composer);
                 List campaigns = (List) scheduled.getValue();
                 int upcoming;
@@ -694,7 +694,7 @@ public abstract class ComposeScreens {
                             markStarted = new d0.a0_2(started, 11);
                             composer.g0(markStarted);
                         }
-                        k7.a_2 onStarted = (k7.a_2) markStarted;
+                        kotlin.jvm.functions.Function0 onStarted = (kotlin.jvm.functions.Function0) markStarted;
                         // (dirty & 0x380000) == 1048576 tests whether onScheduled's slot reads
                         // changed, so the action is rebuilt when either it or step changes.
                         boolean scheduledChanged = composer.f(step) | (dirty & 0x380000) == 1048576;
@@ -705,7 +705,7 @@ public abstract class ComposeScreens {
                         }
                         // Shifting right by 12 moves onManageAccounts from bits 13-15 to bits 1-3.
                         // The other two SendStep arguments get no flags from here.
-                        SendStep(onManageAccounts, onStarted, (k7.a_2) openScheduled, composer, dirty >> 12 & 0xe);
+                        SendStep(onManageAccounts, onStarted, (kotlin.jvm.functions.Function0) openScheduled, composer, dirty >> 12 & 0xe);
                         composer.p(false);
                     } else {
                         composer.V(964980728);
@@ -719,7 +719,7 @@ public abstract class ComposeScreens {
                         // 4-6. It also lands onTemplates in bits 10-12. The 0x1c7e mask leaves
                         // bits 7-9 empty, because the third argument is the local next action, not
                         // a caller parameter.
-                        MessageStepKt.MessageStep(onButtons, onPreview, (k7.a_2) next, onTemplates, composer,
+                        MessageStepKt.MessageStep(onButtons, onPreview, (kotlin.jvm.functions.Function0) next, onTemplates, composer,
                                 dirty >> 6 & 0x1c7e);
                         composer.p(false);
                     }
@@ -734,14 +734,14 @@ public abstract class ComposeScreens {
                         pickFirst = new PickContactsAction(onPickContacts, 0);
                         composer.g0(pickFirst);
                     }
-                    k7.a_2 onPickFirst = (k7.a_2) pickFirst;
+                    kotlin.jvm.functions.Function0 onPickFirst = (kotlin.jvm.functions.Function0) pickFirst;
                     boolean pickSecondChanged = pickBits == 32;
                     Object pickSecond = composer.K();
                     if (pickSecondChanged || pickSecond == empty) {
                         pickSecond = new PickContactsAction(onPickContacts, 1);
                         composer.g0(pickSecond);
                     }
-                    RecipientsStepKt.RecipientsStep(onPickFirst, (k7.a_2) pickSecond, composer, 0);
+                    RecipientsStepKt.RecipientsStep(onPickFirst, (kotlin.jvm.functions.Function0) pickSecond, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -760,14 +760,14 @@ public abstract class ComposeScreens {
                     reset = new a0.e_2(manager, started, step, 7);
                     composer.g0(reset);
                 }
-                k7.a_2 onNewCampaign = (k7.a_2) reset;
+                kotlin.jvm.functions.Function0 onNewCampaign = (kotlin.jvm.functions.Function0) reset;
                 boolean failedChanged = composer.f(showFailed);
                 Object openFailed = composer.K();
                 if (failedChanged || openFailed == empty) {
                     openFailed = new d0.a0_2(showFailed, 10);
                     composer.g0(openFailed);
                 }
-                k7.a_2 onShowFailed = (k7.a_2) openFailed;
+                kotlin.jvm.functions.Function0 onShowFailed = (kotlin.jvm.functions.Function0) openFailed;
                 CampaignResultCompanion companion = CampaignResult.Companion;
                 CampaignStatusKt.ResultCard(result, onNewCampaign, onShowFailed, composer, 8);
                 composer.p(false);
@@ -777,7 +777,7 @@ public abstract class ComposeScreens {
             // stored lastResult the card shows. With no engine result the list is empty.
             if ((Boolean) showFailed.getValue()) {
                 composer.V(1303189874);
-                CampaignResult result = (CampaignResult) ((z7.q0) manager.engine().result.H).getValue();
+                CampaignResult result = (CampaignResult) ((kotlinx.coroutines.flow.MutableStateFlow) manager.engine().result.H).getValue();
                 Object failedRecipients;
                 if (result == null) {
                     failedRecipients = y6.t_2.H;
@@ -808,7 +808,7 @@ public abstract class ComposeScreens {
                     dismiss = new d0.a0_2(showFailed, 13);
                     composer.g0(dismiss);
                 }
-                k7.a_2 onDismiss = (k7.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 // The confirm content gets the failed list, manager, lastResult and context, so it
                 // can act on exactly the list shown.
                 f1.e_2 confirmButton = f1.f_2.d(-766770831,
@@ -835,7 +835,7 @@ public abstract class ComposeScreens {
      * Picker for recipients. mode must be non-null, and "phone" selects phone mode while any other
      * value selects the other mode. The account list starts empty until the accounts flow emits.
      */
-    public static final void RecipientPickerScreen(String mode, k7.a_2 onDone, x0.r_2 composer, int changed) {
+    public static final void RecipientPickerScreen(String mode, kotlin.jvm.functions.Function0 onDone, x0.r_2 composer, int changed) {
         // Any Throwable from the body passes through rethrow unchanged, with no wrapping.
         try {
             l7.k_2.e(onDone, "onDone");
@@ -884,7 +884,7 @@ public abstract class ComposeScreens {
                     selectAccount = new SelectAccountEffect(isPhone, selectedAccountId, accounts, null);
                     composer.g0(selectAccount);
                 }
-                x0.b_2.g(accountList, (k7.e_2) selectAccount, composer);
+                x0.b_2.g(accountList, (kotlin.jvm.functions.Function2) selectAccount, composer);
                 String accountId = (String) selectedAccountId.getValue();
                 Boolean phoneKey = isPhone;
                 boolean loadChanged = composer.g(isPhone) | composer.h(store) | composer.h(context)
@@ -897,7 +897,7 @@ public abstract class ComposeScreens {
                             selection, null);
                     composer.g0(loadEntries);
                 }
-                x0.b_2.f(accountId, phoneKey, (k7.e_2) loadEntries, composer);
+                x0.b_2.f(accountId, phoneKey, (kotlin.jvm.functions.Function2) loadEntries, composer);
                 Iterable loaded = (List) entries.getValue();
                 // Until the loader sets entries it stays null, and the filter runs on an empty
                 // list.
@@ -957,7 +957,7 @@ public abstract class ComposeScreens {
      * 5, bits 13-15) are compared. title, subtitle and hint rely on the caller's flags.
      */
     public static final void LimitedTextField(String title, String subtitle, String value, String hint,
-            k7.c_2 onChange, x0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, x0.r_2 composer, int changed) {
         composer.X(-841113151);
         int dirty = changed | (composer.f(value) ? 256 : 128) | (composer.h(onChange) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the all-"same" pattern for the five slots.
@@ -1034,7 +1034,7 @@ public abstract class ComposeScreens {
             }
             // Shifting right by 6 moves value's slot from bits 7-9 to bits 1-3, the first slot of
             // the field.
-            i4_2.a(value, (k7.c_2) onValueChange, fieldModifier, false, null, null, null, null, false, null, null,
+            i4_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, false, null, null,
                     null, true, 0, 0, shape, colors, composer, dirty >> 6 & 0xe | 0x180, 12582912, 1966072);
             long hintSize = f.a_2.G(11);
             long hintColor = AppColors.textMuted();
@@ -1055,7 +1055,7 @@ public abstract class ComposeScreens {
      * anywhere on the row, or on the radio, calls onClick.
      */
     public static final void OptionRow(String title, String subtitle, String description, boolean selected,
-            j1.r_2 modifier, k7.a_2 onClick, x0.r_2 composer, int changed) {
+            j1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed) {
         composer.X(-1349395126);
         int dirty = changed | (composer.g(selected) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         // onClick is compared only when the caller left its slot (bits 16-18) empty. A caller that
@@ -1176,7 +1176,7 @@ public abstract class ComposeScreens {
      * Integer input field. The text is re-seeded from value whenever value's slot reads changed,
      * which overwrites partial typing with the new number.
      */
-    public static final void NumberField(int value, j1.r_2 modifier, k7.c_2 onChange, x0.r_2 composer, int changed) {
+    public static final void NumberField(int value, j1.r_2 modifier, kotlin.jvm.functions.Function1 onChange, x0.r_2 composer, int changed) {
         l7.k_2.e(modifier, "modifier");
         l7.k_2.e(onChange, "onChange");
         composer.X(-218565323);
@@ -1205,7 +1205,7 @@ public abstract class ComposeScreens {
                 onValueChange = new NumberChangeAction(onChange, text, 0);
                 composer.g0(onValueChange);
             }
-            i4_2.a(currentText, (k7.c_2) onValueChange, modifier, false, textStyle, null, null, null, false, null,
+            i4_2.a(currentText, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, textStyle, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, shape, colors, composer, 196992, 12779520, 1933272);
         } else {
             composer.Q();
@@ -1220,7 +1220,7 @@ public abstract class ComposeScreens {
      * Preview of the draft as rendered for one recipient. Changing the recipient index or the
      * reroll count reseeds the random choices.
      */
-    public static final void PreviewScreen(k7.a_2 onBack, x0.r_2 composer, int changed) {
+    public static final void PreviewScreen(kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed) {
         l7.k_2.e(onBack, "onBack");
         composer.X(-851009838);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -1237,7 +1237,7 @@ public abstract class ComposeScreens {
                 rememberedScope = x0.b_2.m(composer);
                 composer.g0(rememberedScope);
             }
-            w7.y_2 coroutineScope = (w7.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedIndex = composer.K();
             if (rememberedIndex == empty) {
                 rememberedIndex = new x0.c1_2(0);
@@ -1291,7 +1291,7 @@ public abstract class ComposeScreens {
                 composer.g0(xorWow);
                 rememberedRandom = xorWow;
             }
-            o7.d_2 random = (o7.d_2) rememberedRandom;
+            kotlin.random.Random random = (kotlin.random.Random) rememberedRandom;
             int textRerolls = rerolls.g();
             int textIndex = recipientIndex.g();
             MessageDraft textDraft = (MessageDraft) draft.getValue();
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreens {
             // Text and interactive rendering draw from the same generator, text first. Swapping
             // these two blocks changes which random choices each one gets.
             if (textChanged || rememberedText == empty) {
-                t7.l_2 placeholder = TemplateRenderer.placeholderRegex;
+                kotlin.text.Regex placeholder = TemplateRenderer.placeholderRegex;
                 rememberedText = TemplateRenderer.renderText(((MessageDraft) draft.getValue()).text, recipient, random);
                 composer.g0(rememberedText);
             }
@@ -1311,7 +1311,7 @@ public abstract class ComposeScreens {
             boolean specChanged = composer.d(specRerolls) | composer.d(specIndex) | composer.f(specDraft);
             Object rememberedSpec = composer.K();
             if (specChanged || rememberedSpec == empty) {
-                t7.l_2 placeholder = TemplateRenderer.placeholderRegex;
+                kotlin.text.Regex placeholder = TemplateRenderer.placeholderRegex;
                 rememberedSpec = TemplateRenderer.renderInteractive(((MessageDraft) draft.getValue()).interactive,
                         recipient, random);
                 composer.g0(rememberedSpec);
@@ -1331,7 +1331,7 @@ public abstract class ComposeScreens {
                 pickAccount = new PreviewAccountEffect(selectedAccount, accounts, null, 0);
                 composer.g0(pickAccount);
             }
-            x0.b_2.g(accountList, (k7.e_2) pickAccount, composer);
+            x0.b_2.g(accountList, (kotlin.jvm.functions.Function2) pickAccount, composer);
             Object rememberedNumber = composer.K();
             if (rememberedNumber == empty) {
                 // The test number is read from the store once, on the first pass. Later store
@@ -1384,7 +1384,7 @@ public abstract class ComposeScreens {
      * Tappable row that opens the scheduled list. The "N upcoming" text appears only when count >
      * 0.
      */
-    public static final void ScheduledCampaignsRow(int count, k7.a_2 onClick, x0.r_2 composer, int changed) {
+    public static final void ScheduledCampaignsRow(int count, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed) {
         composer.X(-1599953550);
         int dirty;
         // Each parameter is compared only when the caller left its slot empty. CampaignScreen
@@ -1457,7 +1457,7 @@ public abstract class ComposeScreens {
      * Send step of the wizard. It has account, option, schedule and summary sections, an error
      * line, and a start or schedule button with a confirm dialog.
      */
-    public static final void SendStep(k7.a_2 onManageAccounts, k7.a_2 onStarted, k7.a_2 onScheduled,
+    public static final void SendStep(kotlin.jvm.functions.Function0 onManageAccounts, kotlin.jvm.functions.Function0 onStarted, kotlin.jvm.functions.Function0 onScheduled,
             x0.r_2 composer, int changed) {
         l7.k_2.e(onManageAccounts, "onManageAccounts");
         l7.k_2.e(onStarted, "onStarted");
@@ -1522,7 +1522,7 @@ public abstract class ComposeScreens {
                 syncAccounts = new d0.t1_2(settings, accounts, store, null, 7);
                 composer.g0(syncAccounts);
             }
-            x0.b_2.g(accountList, (k7.e_2) syncAccounts, composer);
+            x0.b_2.g(accountList, (kotlin.jvm.functions.Function2) syncAccounts, composer);
             List accountIds = ((CampaignSettings) settings.getValue()).accountIds;
             int connectedCount;
             // Counts selected account ids that match a known CONNECTED account. An id that appears
@@ -1539,9 +1539,9 @@ public abstract class ComposeScreens {
                     if (knownAccounts != null && knownAccounts.isEmpty()) {
                         continue;
                     }
-                    for (x6.j_2 entry : (List<x6.j_2>) knownAccounts) {
-                        if (l7.k_2.a(((Account) entry.H).id, accountId)
-                                && ((AccountState) entry.I).status == AccountStatus.CONNECTED) {
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) knownAccounts) {
+                        if (l7.k_2.a(((Account) entry.getFirst()).id, accountId)
+                                && ((AccountState) entry.getSecond()).status == AccountStatus.CONNECTED) {
                             // The count is not allowed to wrap negative. That branch never returns
                             // normally.
                             if (++connectedCount < 0) {
@@ -1612,7 +1612,7 @@ public abstract class ComposeScreens {
                 composer.g0(startAction);
                 start = startAction;
             }
-            r0.c_2.h(buttonLabel, (k7.a_2) start, fillMaxWidth, buttonIcon, false, false, 0L, composer, 384, 112);
+            r0.c_2.h(buttonLabel, (kotlin.jvm.functions.Function0) start, fillMaxWidth, buttonIcon, false, false, 0L, composer, 384, 112);
             CommonViewsKt.VerticalGap(8, 6, composer);
             composer.p(true);
             if ((Boolean) showConfirm.getValue()) {
@@ -1631,7 +1631,7 @@ public abstract class ComposeScreens {
                     dismiss = new DismissAction(showConfirm, 23);
                     composer.g0(dismiss);
                 }
-                e5_2.a((k7.a_2) dismiss,
+                e5_2.a((kotlin.jvm.functions.Function0) dismiss,
                         f1.f_2.d(827102195, new StartDialogContent(scheduleStore, recipients, store, settings, context,
                                 onScheduled, manager, onStarted, showConfirm, scheduleLater, campaignName, scheduleAt,
                                 error), composer), null, f1.f_2.d(1502262321, new DialogSlot(showConfirm, 10), composer),
@@ -1662,7 +1662,7 @@ public abstract class ComposeScreens {
      * Reads, transforms, writes and publishes under the store's monitor. Updates are serialized
      * with any other code that also locks on the same store.
      */
-    public static final void updateSettings(SettingsStore store, k7.c_2 transform) {
+    public static final void updateSettings(SettingsStore store, kotlin.jvm.functions.Function1 transform) {
         synchronized (store) {
             CampaignSettings settings = (CampaignSettings) transform.c(store.settingsFlow.getValue());
             File file = new File(store.directory, "settings.json");
@@ -1671,7 +1671,7 @@ public abstract class ComposeScreens {
             json.getClass();
             // Settings go to settings.json.tmp first. If that write throws, settings.json and the
             // flow keep their old values.
-            i7.l_2.y0(tempFile, json.b((f8.a_2) CampaignSettings.Companion.serializer(), settings));
+            i7.l_2.y0(tempFile, json.b((kotlinx.serialization.KSerializer) CampaignSettings.Companion.serializer(), settings));
             // Write to a temp file first, then replace the old settings file.
             if (!tempFile.renameTo(file)) {
                 // renameTo can fail when the target exists. The old file is deleted and the rename
@@ -1741,7 +1741,7 @@ public abstract class ComposeScreens {
      * Shows minutes-since-midnight as "hh:mm a" and opens a time picker on tap. Example: 870 gives
      * 14:30, shown as "02:30 PM".
      */
-    public static final void TimeChip(int minutes, k7.c_2 onChange, x0.r_2 composer, int changed) {
+    public static final void TimeChip(int minutes, kotlin.jvm.functions.Function1 onChange, x0.r_2 composer, int changed) {
         composer.X(-191504218);
         int dirty = changed | (composer.d(minutes) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1766,7 +1766,7 @@ public abstract class ComposeScreens {
                 openPicker = new a4_2(context, minutes, onChange, 3);
                 composer.g0(openPicker);
             }
-            k7.a_2 onClick = (k7.a_2) openPicker;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openPicker;
             z6_2.b(timeText,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(j1.o_2.a, false, null,
                             onClick, 15), 10, 6), primary, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1784,7 +1784,7 @@ public abstract class ComposeScreens {
      * Returns the icon and its tint for a button type, by ordinal: 0 reply, 1 link, 2 call, 3
      * code. Any other ordinal throws.
      */
-    public static final x6.j_2 iconFor(ButtonType t) {
+    public static final kotlin.Pair iconFor(ButtonType t) {
         l7.k_2.e(t, "t");
         int ordinal = t.ordinal();
         if (ordinal != 0) {
@@ -1796,7 +1796,7 @@ public abstract class ComposeScreens {
                     w1.f_2 codeIcon = a5.a0_2.R();
                     long codeTint = AppColors.codeTint();
                     q1.q_2 tint = new q1.q_2(codeTint);
-                    return new x6.j_2(codeIcon, tint);
+                    return new kotlin.Pair(codeIcon, tint);
                 }
                 // The call icon is built on first use and stored in a static field. Later calls
                 // reuse that one instance.
@@ -1828,12 +1828,12 @@ public abstract class ComposeScreens {
                 }
                 long callTint = AppColors.callTint();
                 q1.q_2 tint = new q1.q_2(callTint);
-                return new x6.j_2(callIcon, tint);
+                return new kotlin.Pair(callIcon, tint);
             }
             w1.f_2 linkIcon = v8.d_2.G();
             long linkTint = AppColors.linkTint();
             q1.q_2 tint = new q1.q_2(linkTint);
-            return new x6.j_2(linkIcon, tint);
+            return new kotlin.Pair(linkIcon, tint);
         }
         w1.f_2 replyIcon = z4.b0_2.h;
         // The reply icon is also built once and cached in a static field.
@@ -1856,7 +1856,7 @@ public abstract class ComposeScreens {
         }
         long replyTint = AppColors.primary();
         q1.q_2 tint = new q1.q_2(replyTint);
-        return new x6.j_2(replyIcon, tint);
+        return new kotlin.Pair(replyIcon, tint);
     }
 
     public static final long outgoingBubbleColor() {

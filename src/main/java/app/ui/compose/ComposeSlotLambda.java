@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.campaign.LabeledOption;
-import k7.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.z6_2;
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content chosen by variant. 0 shows the model's label as text, and every other value shows
@@ -20,7 +20,7 @@ public final class ComposeSlotLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (variant) {
             case 0:
                 x0.r_2 $composer2 = (x0.r_2) $composer;
@@ -32,7 +32,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     $composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 x0.r_2 $composer3 = (x0.r_2) $composer;
@@ -42,7 +42,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     $composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

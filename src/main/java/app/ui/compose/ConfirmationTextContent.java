@@ -7,7 +7,7 @@ import u0.z6_2;
  * Dialog text for a template, chosen by kind. Kind 0 shows the permanent-delete warning. Any other
  * kind asks whether to use the template. Both wrap template.name in double quotes.
  */
-public final class ConfirmationTextContent implements k7.e_2 {
+public final class ConfirmationTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Template template;
 
@@ -17,7 +17,7 @@ public final class ConfirmationTextContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) obj;

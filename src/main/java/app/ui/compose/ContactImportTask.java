@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
  * pasted contacts, 1 starts a UriWatchTask. The same fields hold different types per variant, so
  * each cast in a() holds only for the constructor that set that variant.
  */
-public final class ContactImportTask implements k7.a_2 {
+public final class ContactImportTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ContactImportTask implements k7.a_2 {
     public final x0.x0_2 secondaryState;
     public final Object extra;
 
-    public ContactImportTask(Context context, CampaignStore campaignStore, String str, k7.a_2 actionCallback, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3) {
+    public ContactImportTask(Context context, CampaignStore campaignStore, String str, kotlin.jvm.functions.Function0 actionCallback, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3) {
         this.variant = 0;
         this.target = campaignStore;
         this.text = str;
@@ -39,14 +39,14 @@ public final class ContactImportTask implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String countryCode;
         switch (this.variant) {
             case 0:
                 CampaignStore campaignStore = (CampaignStore) this.target;
-                k7.a_2 onDone = (k7.a_2) this.handler;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.handler;
                 x0.x0_2 pasteText = (x0.x0_2) this.extra;
-                t7.l_2 doubleBracePattern = MessageTemplates.DOUBLE_BRACE_PATTERN;
+                kotlin.text.Regex doubleBracePattern = MessageTemplates.DOUBLE_BRACE_PATTERN;
                 // The country code from secondaryState is used only while primaryState is true.
                 // Otherwise parseContacts receives an empty code.
                 if (((Boolean) this.primaryState.getValue()).booleanValue()) {
@@ -79,7 +79,7 @@ public final class ContactImportTask implements k7.a_2 {
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
                     CharSequence line = (CharSequence) it.next();
-                    t7.l_2 separatorPattern = MessageTemplates.SEPARATOR_PATTERN;
+                    kotlin.text.Regex separatorPattern = MessageTemplates.SEPARATOR_PATTERN;
                     String trimmedLine = t7.n_2.c0(line).toString();
                     separatorPattern.getClass();
                     l7.k_2.e(trimmedLine, "input");
@@ -115,10 +115,10 @@ public final class ContactImportTask implements k7.a_2 {
                 // The summary is shown first, then the pasted text is cleared, then the caller is
                 // notified.
                 pasteText.setValue(null);
-                onDone.a();
+                onDone.invoke();
                 return x6.z_2.a;
             default:
-                w7.y_2 coroutineScope = (w7.y_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 InboxStore inboxStore = (InboxStore) this.handler;
                 String str = (String) this.extra;
                 String trimmedInput = t7.n_2.c0((String) this.primaryState.getValue()).toString();
@@ -131,7 +131,7 @@ public final class ContactImportTask implements k7.a_2 {
         }
     }
 
-    public ContactImportTask(w7.y_2 coroutineScope, x0.x0_2 mutableState, x0.x0_2 mutableState2, InboxStore inboxStore, String str, String str2, Context context) {
+    public ContactImportTask(kotlinx.coroutines.CoroutineScope coroutineScope, x0.x0_2 mutableState, x0.x0_2 mutableState2, InboxStore inboxStore, String str, String str2, Context context) {
         this.variant = 1;
         this.target = coroutineScope;
         this.primaryState = mutableState;

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.CounterState;
 
 /**
  * Every kind writes the stored value into the counter. The value is captured when the action is
  * built.
  */
-public final class CounterSetter implements ActionCallback {
+public final class CounterSetter implements Function0 {
     public final int kind;
     public final int value;
     public final CounterState counter;

@@ -17,9 +17,9 @@ public final class DateThenTimePicker implements DatePickerDialog.OnDateSetListe
 
     public final Calendar calendar;
 
-    public final k7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DateThenTimePicker(Context context, Calendar calendar, k7.c_2 block) {
+    public DateThenTimePicker(Context context, Calendar calendar, kotlin.jvm.functions.Function1 block) {
         this.context = context;
         this.calendar = calendar;
         this.callback = block;

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One-argument function whose behaviour is chosen by {@code tag}; {@code state} holds the captured value.
  */
-public final class DispatchFunction implements k7.c_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     /**
      * The runtime type of state must match the cast in the branch this tag selects, or c throws
      * ClassCastException.
@@ -35,7 +35,7 @@ public final class DispatchFunction implements k7.c_2 {
      * negative ones, fall through to the default branch.
      */
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (tag) {
             case 0: {
                 ListOption option = (ListOption) state;
@@ -66,7 +66,7 @@ public final class DispatchFunction implements k7.c_2 {
                 ThemePreferences preferences = (ThemePreferences) state;
                 String mode = (String) value;
                 l7.k_2.e(mode, "it");
-                z7.q0 flow = preferences.themeMode;
+                kotlinx.coroutines.flow.MutableStateFlow flow = preferences.themeMode;
                 // If themeMode is null, this throws NullPointerException before the flow or the
                 // preferences are written.
                 flow.getClass();
@@ -191,9 +191,9 @@ public final class DispatchFunction implements k7.c_2 {
                 // Both branches run under the lock on appState.b, so the state flow and the job or
                 // field d change together.
                 synchronized (appState.b) {
-                    w7.d1_2 job = appState.c;
+                    kotlinx.coroutines.Job job = appState.c;
                     if (job != null) {
-                        z7.q0 flow = appState.t;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = appState.t;
                         x0.q1_2 shuttingDown = x0.q1_2.ShuttingDown;
                         flow.getClass();
                         // With a job, the state moves to ShuttingDown, the job is cancelled and a
@@ -205,7 +205,7 @@ public final class DispatchFunction implements k7.c_2 {
                         job.F(new r.i1_2(17, appState, failure));
                     } else {
                         appState.d = cancellation;
-                        z7.q0 flow = appState.t;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = appState.t;
                         x0.q1_2 shutDown = x0.q1_2.ShutDown;
                         flow.getClass();
                         flow.k(null, shutDown);

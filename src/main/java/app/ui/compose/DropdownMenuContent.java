@@ -4,23 +4,23 @@ package app.ui.compose;
  * Builds four menu items in field order, and every item shares menuState. Kind 0 treats
  * secondAction and thirdAction as optional; the other kind has no null check for any action.
  */
-public final class DropdownMenuContent implements k7.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
-    public final k7.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
 
-    public final k7.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public final k7.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public final k7.a_2 lastAction;
+    public final kotlin.jvm.functions.Function0 lastAction;
 
     public final x0.x0_2 menuState;
 
 
 
-    public DropdownMenuContent(k7.a_2 actionCallback, k7.a_2 actionCallback2, k7.a_2 actionCallback3, k7.a_2 actionCallback4, x0.x0_2 state, int i) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function0 actionCallback4, x0.x0_2 state, int i) {
 
         this.kind = i;
 
@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements k7.f_2 {
 
     @Override
 
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         v.u_2 columnScope = (v.u_2) obj;
         x0.r_2 composer = (x0.r_2) obj2;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements k7.f_2 {
                 // true. When N returns false, only composer.Q() runs.
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     f1.e_2 composableLambdaImpl = ComposeScreens.cachedLambda7;
-                    k7.a_2 actionCallback = this.firstAction;
+                    kotlin.jvm.functions.Function0 actionCallback = this.firstAction;
                     boolean changed = composer.f(actionCallback);
                     Object objRememberedValue = composer.K();
                     x0.x0_2 state = this.menuState;
@@ -67,8 +67,8 @@ public final class DropdownMenuContent implements k7.f_2 {
                         objRememberedValue = new MenuItemAction(actionCallback, state, 0);
                         composer.g0(objRememberedValue);
                     }
-                    u0.p_2.b(composableLambdaImpl, (k7.a_2) objRememberedValue, null, null, false, null, null, composer, 6, 508);
-                    k7.a_2 actionCallback2 = this.secondAction;
+                    u0.p_2.b(composableLambdaImpl, (kotlin.jvm.functions.Function0) objRememberedValue, null, null, false, null, null, composer, 6, 508);
+                    kotlin.jvm.functions.Function0 actionCallback2 = this.secondAction;
                     // A null action skips the item. Both paths still call composer.V, each with
                     // its own constant, and composer.p(false) follows either way. An added
                     // optional item should keep that shape with new constants.
@@ -86,10 +86,10 @@ public final class DropdownMenuContent implements k7.f_2 {
                         // Optional items also pass a fourth lambda (cachedLambda9 or
                         // cachedLambda11), and use the ints 3078 and 500 where the fixed items use
                         // 6 and 508.
-                        u0.p_2.b(composableLambdaImpl2, (k7.a_2) objRememberedValue2, null, ComposeScreens.cachedLambda9, false, null, null, composer, 3078, 500);
+                        u0.p_2.b(composableLambdaImpl2, (kotlin.jvm.functions.Function0) objRememberedValue2, null, ComposeScreens.cachedLambda9, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
-                    k7.a_2 actionCallback3 = this.thirdAction;
+                    kotlin.jvm.functions.Function0 actionCallback3 = this.thirdAction;
                     if (actionCallback3 == null) {
                         composer.V(-1274966279);
                     } else {
@@ -101,18 +101,18 @@ public final class DropdownMenuContent implements k7.f_2 {
                             objRememberedValue3 = new MenuItemAction(actionCallback3, state, 2);
                             composer.g0(objRememberedValue3);
                         }
-                        u0.p_2.b(composableLambdaImpl3, (k7.a_2) objRememberedValue3, null, ComposeScreens.cachedLambda11, false, null, null, composer, 3078, 500);
+                        u0.p_2.b(composableLambdaImpl3, (kotlin.jvm.functions.Function0) objRememberedValue3, null, ComposeScreens.cachedLambda11, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
                     f1.e_2 composableLambdaImpl4 = ComposeScreens.cachedLambda12;
-                    k7.a_2 actionCallback4 = this.lastAction;
+                    kotlin.jvm.functions.Function0 actionCallback4 = this.lastAction;
                     boolean changed4 = composer.f(actionCallback4);
                     Object objRememberedValue4 = composer.K();
                     if (changed4 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new MenuItemAction(actionCallback4, state, 3);
                         composer.g0(objRememberedValue4);
                     }
-                    u0.p_2.b(composableLambdaImpl4, (k7.a_2) objRememberedValue4, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(composableLambdaImpl4, (kotlin.jvm.functions.Function0) objRememberedValue4, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.Q();
                 }
@@ -123,7 +123,7 @@ public final class DropdownMenuContent implements k7.f_2 {
                 l7.k_2.e(columnScope, "$this$DropdownMenu");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     f1.e_2 composableLambdaImpl = ComposeScreens.cachedLambda92;
-                    k7.a_2 actionCallback = this.firstAction;
+                    kotlin.jvm.functions.Function0 actionCallback = this.firstAction;
                     boolean changed = composer.f(actionCallback);
                     Object objRememberedValue = composer.K();
                     x0.x0_2 state = this.menuState;
@@ -134,34 +134,34 @@ public final class DropdownMenuContent implements k7.f_2 {
                         objRememberedValue = new MenuItemAction(actionCallback, state, 14);
                         composer.g0(objRememberedValue);
                     }
-                    u0.p_2.b(composableLambdaImpl, (k7.a_2) objRememberedValue, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(composableLambdaImpl, (kotlin.jvm.functions.Function0) objRememberedValue, null, null, false, null, null, composer, 6, 508);
                     f1.e_2 composableLambdaImpl2 = ComposeScreens.cachedLambda93;
-                    k7.a_2 actionCallback2 = this.secondAction;
+                    kotlin.jvm.functions.Function0 actionCallback2 = this.secondAction;
                     boolean changed2 = composer.f(actionCallback2);
                     Object objRememberedValue2 = composer.K();
                     if (changed2 || objRememberedValue2 == empty) {
                         objRememberedValue2 = new MenuItemAction(actionCallback2, state, 11);
                         composer.g0(objRememberedValue2);
                     }
-                    u0.p_2.b(composableLambdaImpl2, (k7.a_2) objRememberedValue2, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(composableLambdaImpl2, (kotlin.jvm.functions.Function0) objRememberedValue2, null, null, false, null, null, composer, 6, 508);
                     f1.e_2 composableLambdaImpl3 = ComposeScreens.cachedLambda94;
-                    k7.a_2 actionCallback3 = this.thirdAction;
+                    kotlin.jvm.functions.Function0 actionCallback3 = this.thirdAction;
                     boolean changed3 = composer.f(actionCallback3);
                     Object objRememberedValue3 = composer.K();
                     if (changed3 || objRememberedValue3 == empty) {
                         objRememberedValue3 = new MenuItemAction(actionCallback3, state, 12);
                         composer.g0(objRememberedValue3);
                     }
-                    u0.p_2.b(composableLambdaImpl3, (k7.a_2) objRememberedValue3, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(composableLambdaImpl3, (kotlin.jvm.functions.Function0) objRememberedValue3, null, null, false, null, null, composer, 6, 508);
                     f1.e_2 composableLambdaImpl4 = ComposeScreens.cachedLambda95;
-                    k7.a_2 actionCallback4 = this.lastAction;
+                    kotlin.jvm.functions.Function0 actionCallback4 = this.lastAction;
                     boolean changed4 = composer.f(actionCallback4);
                     Object objRememberedValue4 = composer.K();
                     if (changed4 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new MenuItemAction(actionCallback4, state, 13);
                         composer.g0(objRememberedValue4);
                     }
-                    u0.p_2.b(composableLambdaImpl4, (k7.a_2) objRememberedValue4, null, null, false, null, null, composer, 6, 508);
+                    u0.p_2.b(composableLambdaImpl4, (kotlin.jvm.functions.Function0) objRememberedValue4, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.Q();
                 }

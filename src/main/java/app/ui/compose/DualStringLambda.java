@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.licence.ComposableSingletons;
 
-public final class DualStringLambda implements k7.e_2 {
+public final class DualStringLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class DualStringLambda implements k7.e_2 {
 
     @Override
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         x0.r_2 composer = (x0.r_2) obj;
         ((Integer) obj2).intValue();

@@ -8,7 +8,7 @@ import app.campaign.ScheduledCampaign;
  * Variant 0 toggles the selected campaign id in state. Every other variant stores the whole
  * campaign object there instead.
  */
-public final class FieldValueUpdater implements k7.a_2 {
+public final class FieldValueUpdater implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScheduledCampaign campaign;
     public final x0.x0_2 state;
@@ -20,7 +20,7 @@ public final class FieldValueUpdater implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SimpleDateFormat simpleDateFormat = DateFormats.dateFormat;

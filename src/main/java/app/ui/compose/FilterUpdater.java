@@ -5,14 +5,14 @@ import app.campaign.CampaignSettings;
 import app.session.Account;
 import collections.CollectionUtils;
 import collections.SetUtils;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
 /** Adds one account to, or removes it from, an account list or set, returning the updated copy. */
-public final class FilterUpdater implements DslBlock {
+public final class FilterUpdater implements Function1 {
     public final int kind;
     public final boolean include;
     public final Account payload;

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Every kind clears the first flag and then sets the second to true, in that order. The two flags
  * are switched by one action.
  */
-public final class FlagSetter implements ActionCallback {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState otherState;

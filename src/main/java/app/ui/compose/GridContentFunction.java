@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Tag 0 inserts the picked text and hides the picker; otherwise fills the emoji grid.
  */
-public final class GridContentFunction implements k7.c_2 {
+public final class GridContentFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Tag 0 treats value as the picked String. Any other tag treats it as the grid builder.
      */
@@ -26,7 +26,7 @@ public final class GridContentFunction implements k7.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (tag) {
             case 0: {
                 String text = (String) value;

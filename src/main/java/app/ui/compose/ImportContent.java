@@ -16,12 +16,12 @@ import app.navigation.HelpMenuAction;
 import app.tasks2.ToggleCallback;
 import app.util.CommonUtils;
 import app.util.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import font.FontWeight;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.DslBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import helpers.CollectionsHelpers;
 import icons.ModifierUtils;
@@ -61,7 +61,7 @@ import vector.ImageVector;
  * draws the padded recipient list. The fields are shared between the modes and hold different
  * types in each, so each branch casts them back.
  */
-public final class ImportContent implements ContentFunction {
+public final class ImportContent implements Function3 {
     public final int mode;
     public final Object model;
     public final Context context;
@@ -74,7 +74,7 @@ public final class ImportContent implements ContentFunction {
     public final MutableState countryState;
 
     // Constructor for the main ModalBottomSheet content (mode 0)
-    public ImportContent(ClickHandler onFile, Context context, ActionCallback onContacts, ClickHandler onGroups, ActionCallback onWhatsAppGroups, MutableState showPasteDialog, CampaignStore onFilter, MutableState defaultCountryCode, MutableState useDefaultCountryCode) {
+    public ImportContent(ClickHandler onFile, Context context, Function0 onContacts, ClickHandler onGroups, Function0 onWhatsAppGroups, MutableState showPasteDialog, CampaignStore onFilter, MutableState defaultCountryCode, MutableState useDefaultCountryCode) {
         // Mode 0 stores the file, contacts, groups, account and filter callbacks, the paste-dialog
         // state and the two country-code states.
         this.mode = 0;
@@ -110,9 +110,9 @@ public final class ImportContent implements ContentFunction {
         switch (this.mode) {
             case 0:
                 ClickHandler onFile = (ClickHandler) this.model;
-                ActionCallback onContacts = (ActionCallback) this.contactList;
+                Function0 onContacts = (Function0) this.contactList;
                 ClickHandler onGroups = (ClickHandler) this.contactMap;
-                ActionCallback onWhatsAppGroups = (ActionCallback) this.extraState;
+                Function0 onWhatsAppGroups = (Function0) this.extraState;
                 CampaignStore onFilter = (CampaignStore) this.filterState;
                 ColumnScope modalBottomSheet = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -161,7 +161,7 @@ public final class ImportContent implements ContentFunction {
                         fileAction = new MimeTypeLauncher(onFile, 1);
                         composer.updateRememberedValue(fileAction);
                     }
-                    OptionCards.MessageCard(fileIcon, fileColor, "From a file", "CSV, Excel (.xlsx) or TXT file", (ActionCallback) fileAction, composer, 3456);
+                    OptionCards.MessageCard(fileIcon, fileColor, "From a file", "CSV, Excel (.xlsx) or TXT file", (Function0) fileAction, composer, 3456);
                     ImageVector pasteIcon = IconHolder.pasteIcon();
                     long pasteColor = AppTheme.secondary();
                     Object pasteAction = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ImportContent implements ContentFunction {
                         pasteAction = new ClickLambda(this.nameState, 9);
                         composer.updateRememberedValue(pasteAction);
                     }
-                    OptionCards.MessageCard(pasteIcon, pasteColor, "Paste a list", "Paste numbers, one per line", (ActionCallback) pasteAction, composer, 28032);
+                    OptionCards.MessageCard(pasteIcon, pasteColor, "Paste a list", "Paste numbers, one per line", (Function0) pasteAction, composer, 28032);
                     ImageVector contactsIcon = IconHolder.contactsIcon();
                     long contactsColor = ColorUtils.color(4289222135L);
                     Context context = this.context;
@@ -184,7 +184,7 @@ public final class ImportContent implements ContentFunction {
                         contactsAction = new DeferredBringIntoViewAction(context, onContacts, onGroups, 12);
                         composer.updateRememberedValue(contactsAction);
                     }
-                    OptionCards.MessageCard(contactsIcon, contactsColor, "From phone contacts", "Import from your device contacts", (ActionCallback) contactsAction, composer, 3504);
+                    OptionCards.MessageCard(contactsIcon, contactsColor, "From phone contacts", "Import from your device contacts", (Function0) contactsAction, composer, 3504);
                     // The account callback is passed straight through, with no remembered wrapper.
                     OptionCards.MessageCard(ConnectionKt.accountIcon(), AppTheme.success(), "From a WhatsApp account", "Import contacts from a linked account", onWhatsAppGroups, composer, 3456);
                     ImageVector groupsIcon = ModifierUtils.groupsIcon();
@@ -197,7 +197,7 @@ public final class ImportContent implements ContentFunction {
                         groupsAction = new HelpMenuAction(context, 1);
                         composer.updateRememberedValue(groupsAction);
                     }
-                    OptionCards.MessageCard(groupsIcon, groupsColor, "From groups", "Import members from WhatsApp groups", (ActionCallback) groupsAction, composer, 3456);
+                    OptionCards.MessageCard(groupsIcon, groupsColor, "From groups", "Import members from WhatsApp groups", (Function0) groupsAction, composer, 3456);
                     ImageVector filterAltIcon = CommonUtils.getFilterAltIcon();
                     long filterColor = AppTheme.warning();
                     boolean filterChanged = composer.changed(context);
@@ -206,7 +206,7 @@ public final class ImportContent implements ContentFunction {
                         filterAction = new HelpMenuAction(context, 2);
                         composer.updateRememberedValue(filterAction);
                     }
-                    OptionCards.MessageCard(filterAltIcon, filterColor, "From Filter Numbers results", "Use saved filter results", (ActionCallback) filterAction, composer, 3456);
+                    OptionCards.MessageCard(filterAltIcon, filterColor, "From Filter Numbers results", "Use saved filter results", (Function0) filterAction, composer, 3456);
                     FormWidgets.HorizontalSpacer(14, 6, composer);
                     Text.render("Default country code (optional)", null, 0L, ConnectionKt.sp(13), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     FormWidgets.HorizontalSpacer(6, 6, composer);
@@ -238,7 +238,7 @@ public final class ImportContent implements ContentFunction {
                         countryCodeAction = new PrefsCallback(onFilter, this.numberState, 1);
                         composer.updateRememberedValue(countryCodeAction);
                     }
-                    FormWidgets.DialCodeItem(countryCode, (DslBlock) countryCodeAction, null, composer, 0);
+                    FormWidgets.DialCodeItem(countryCode, (Function1) countryCodeAction, null, composer, 0);
                     FormWidgets.VerticalSpacer(10, 6, composer);
                     boolean booleanValue = ((Boolean) this.countryState.getValue()).booleanValue();
                     Object toggleAction = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class ImportContent implements ContentFunction {
                         toggleAction = new ToggleCallback(this.countryState, 17);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    SwitchKt.Switch(booleanValue, (DslBlock) toggleAction, null, false, Dialog.switchColors(AppTheme.primary(), composer), composer, 48, 44);
+                    SwitchKt.Switch(booleanValue, (Function1) toggleAction, null, false, Dialog.switchColors(AppTheme.primary(), composer), composer, 48, 44);
                     Text.render("Add to numbers without one", null, 0L, ConnectionKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // Closes the row, so the hint text that follows belongs to the column.
                     composer.end(true);
@@ -293,7 +293,7 @@ public final class ImportContent implements ContentFunction {
                         listContent = new SessionClient(this.context, list, map, store, this.nameState, this.numberState, this.countryState, extraValue, filterValue);
                         listComposer.updateRememberedValue(listContent);
                     }
-                    CollectionsHelpers.lazyColumn(24960, 490, null, listModifier, (DslBlock) listContent, null, null, spacing, contentPadding, null, listComposer, false);
+                    CollectionsHelpers.lazyColumn(24960, 490, null, listModifier, (Function1) listContent, null, null, spacing, contentPadding, null, listComposer, false);
                 } else {
                     listComposer.skipToGroupEnd();
                 }

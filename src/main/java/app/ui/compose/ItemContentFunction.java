@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Item content for lazy lists: tag 0 renders template cards, tag 1 renders account cards.
  */
-public final class ItemContentFunction implements k7.g_2 {
+public final class ItemContentFunction implements kotlin.jvm.functions.Function4 {
     /**
      * Field types depend on the tag. Tag 0 holds a TemplateStore owner and x0.x0_2 click holders.
-     * Tag 1 holds k7.c_2 owner and onLongClick values and an AccountManager in onClick. The casts
+     * Tag 1 holds kotlin.jvm.functions.Function1 owner and onLongClick values and an AccountManager in onClick. The casts
      * in e rely on the matching constructor.
      */
     public final int tag;
@@ -38,7 +38,7 @@ public final class ItemContentFunction implements k7.g_2 {
         this.onLongClick = onLongClick;
     }
 
-    public ItemContentFunction(List items, k7.c_2 owner, AccountManager onClick, k7.c_2 onLongClick, x0.x0_2 onSelect, x0.x0_2 onDismiss) {
+    public ItemContentFunction(List items, kotlin.jvm.functions.Function1 owner, AccountManager onClick, kotlin.jvm.functions.Function1 onLongClick, x0.x0_2 onSelect, x0.x0_2 onDismiss) {
         tag = 1;
         this.items = items;
         this.owner = owner;
@@ -49,7 +49,7 @@ public final class ItemContentFunction implements k7.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         switch (tag) {
             case 0: {
                 x.c_2 scope = (x.c_2) scopeValue;
@@ -87,14 +87,14 @@ public final class ItemContentFunction implements k7.g_2 {
                         rememberedDismiss = new ValueSetter(template, onDismiss, 0);
                         composer.g0(rememberedDismiss);
                     }
-                    k7.a_2 dismissAction = (k7.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     boolean changedClick = composer.h(template);
                     Object rememberedClick = composer.K();
                     if (changedClick || rememberedClick == empty) {
                         rememberedClick = new ValueSetter(template, (x0.x0_2) onClick, 1);
                         composer.g0(rememberedClick);
                     }
-                    k7.a_2 clickAction = (k7.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                     // The background action captures both the store and the template, so a change
                     // to either one rebuilds it.
                     boolean changedBackground = composer.h(templates) | composer.h(template);
@@ -103,14 +103,14 @@ public final class ItemContentFunction implements k7.g_2 {
                         rememberedBackground = new BackgroundAction(0, templates, template);
                         composer.g0(rememberedBackground);
                     }
-                    k7.a_2 backgroundAction = (k7.a_2) rememberedBackground;
+                    kotlin.jvm.functions.Function0 backgroundAction = (kotlin.jvm.functions.Function0) rememberedBackground;
                     boolean changedLongClick = composer.h(template);
                     Object rememberedLongClick = composer.K();
                     if (changedLongClick || rememberedLongClick == empty) {
                         rememberedLongClick = new ValueSetter(template, (x0.x0_2) onLongClick, 2);
                         composer.g0(rememberedLongClick);
                     }
-                    HistoryScreenKt.MessageCard(template, indexOf, dismissAction, clickAction, backgroundAction, (k7.a_2) rememberedLongClick, composer, 8);
+                    HistoryScreenKt.MessageCard(template, indexOf, dismissAction, clickAction, backgroundAction, (kotlin.jvm.functions.Function0) rememberedLongClick, composer, 8);
                     // p(false) is reached only in the branch that called V, so the two calls stay
                     // paired.
                     composer.p(false);
@@ -124,8 +124,8 @@ public final class ItemContentFunction implements k7.g_2 {
                 int index = ((Number) indexValue).intValue();
                 x0.r_2 composer = (x0.r_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                k7.c_2 onLongClickBlock = (k7.c_2) onLongClick;
-                k7.c_2 ownerBlock = (k7.c_2) owner;
+                kotlin.jvm.functions.Function1 onLongClickBlock = (kotlin.jvm.functions.Function1) onLongClick;
+                kotlin.jvm.functions.Function1 ownerBlock = (kotlin.jvm.functions.Function1) owner;
                 AccountManager accounts = (AccountManager) onClick;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -137,10 +137,10 @@ public final class ItemContentFunction implements k7.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                    x6.j_2 result = (x6.j_2) items.get(index);
+                    kotlin.Pair result = (kotlin.Pair) items.get(index);
                     composer.V(1806768135);
-                    Account account = (Account) result.H;
-                    AccountStatus status = (AccountStatus) result.I;
+                    Account account = (Account) result.getFirst();
+                    AccountStatus status = (AccountStatus) result.getSecond();
                     // The connect action captures all four inputs, so it is rebuilt when any of
                     // them changes.
                     boolean changedAll = composer.f(account) | composer.f(status) | composer.f(ownerBlock) | composer.h(accounts);
@@ -150,21 +150,21 @@ public final class ItemContentFunction implements k7.g_2 {
                         rememberedConnect = new AccountConnectAction(account, status, ownerBlock, accounts);
                         composer.g0(rememberedConnect);
                     }
-                    k7.a_2 connectAction = (k7.a_2) rememberedConnect;
+                    kotlin.jvm.functions.Function0 connectAction = (kotlin.jvm.functions.Function0) rememberedConnect;
                     boolean changedManager = composer.h(accounts) | composer.f(account);
                     Object rememberedTask = composer.K();
                     if (changedManager || rememberedTask == empty) {
                         rememberedTask = new AccountActionTask(accounts, account, 0);
                         composer.g0(rememberedTask);
                     }
-                    k7.a_2 taskAction = (k7.a_2) rememberedTask;
+                    kotlin.jvm.functions.Function0 taskAction = (kotlin.jvm.functions.Function0) rememberedTask;
                     boolean changedOwner = composer.f(onLongClickBlock) | composer.f(account);
                     Object rememberedOwner = composer.K();
                     if (changedOwner || rememberedOwner == empty) {
                         rememberedOwner = new BackgroundAction(1, onLongClickBlock, account);
                         composer.g0(rememberedOwner);
                     }
-                    k7.a_2 ownerAction = (k7.a_2) rememberedOwner;
+                    kotlin.jvm.functions.Function0 ownerAction = (kotlin.jvm.functions.Function0) rememberedOwner;
                     boolean changedSelect = composer.f(account);
                     Object rememberedSelect = composer.K();
                     if (changedSelect || rememberedSelect == empty) {
@@ -173,7 +173,7 @@ public final class ItemContentFunction implements k7.g_2 {
                         rememberedSelect = new BackgroundAction(2, account, onSelect);
                         composer.g0(rememberedSelect);
                     }
-                    k7.a_2 selectAction = (k7.a_2) rememberedSelect;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedSelect;
                     boolean changedDialog = composer.f(account) | composer.h(accounts);
                     Object rememberedDialog = composer.K();
                     if (changedDialog || rememberedDialog == empty) {
@@ -182,14 +182,14 @@ public final class ItemContentFunction implements k7.g_2 {
                         rememberedDialog = new ShowConfirmDialog(account, accounts, onDismiss, 0);
                         composer.g0(rememberedDialog);
                     }
-                    k7.a_2 dialogAction = (k7.a_2) rememberedDialog;
+                    kotlin.jvm.functions.Function0 dialogAction = (kotlin.jvm.functions.Function0) rememberedDialog;
                     boolean changedRemove = composer.f(account) | composer.h(accounts);
                     Object rememberedRemove = composer.K();
                     if (changedRemove || rememberedRemove == empty) {
                         rememberedRemove = new ShowConfirmDialog(account, accounts, onDismiss, 1);
                         composer.g0(rememberedRemove);
                     }
-                    k7.a_2 removeAction = (k7.a_2) rememberedRemove;
+                    kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) rememberedRemove;
                     ComposableSingletons.AccountCard(account, status, connectAction, taskAction, ownerAction, selectAction, dialogAction, removeAction, composer, 0);
                     composer.p(false);
                 } else {

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /** Reads the item at the given index of [items]; always returns null. */
-public final class ListIndexAccessor implements DslBlock {
+public final class ListIndexAccessor implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -12,15 +12,15 @@ import u0.e5_2;
  * e5_2.g. The label content there reads the same savingState, so the action and the label see one
  * saving flag.
  */
-public final class MainScreenContent implements k7.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final ScheduleStore scheduleStore;
     public final x0.n2_2 uiState;
     public final CampaignStore campaignStore;
     public final x0.x0_2 selectionState;
     public final Context context;
-    public final k7.a_2 onScheduled;
+    public final kotlin.jvm.functions.Function0 onScheduled;
     public final CampaignManager campaignManager;
-    public final k7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final x0.x0_2 dateState;
     public final x0.x0_2 savingState;
     public final x0.x0_2 timeState;
@@ -28,7 +28,7 @@ public final class MainScreenContent implements k7.e_2 {
     public final x0.x0_2 errorState;
 
     public MainScreenContent(ScheduleStore scheduleStore, x0.x0_2 uiState, CampaignStore campaignStore, x0.x0_2 selectionState,
-            Context context, k7.a_2 onScheduled, CampaignManager campaignManager, k7.a_2 onDismiss, x0.x0_2 dateState,
+            Context context, kotlin.jvm.functions.Function0 onScheduled, CampaignManager campaignManager, kotlin.jvm.functions.Function0 onDismiss, x0.x0_2 dateState,
             x0.x0_2 savingState, x0.x0_2 timeState, x0.x0_2 messageState, x0.x0_2 errorState) {
         this.scheduleStore = scheduleStore;
         this.uiState = uiState;
@@ -46,7 +46,7 @@ public final class MainScreenContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.r_2 composer = (x0.r_2) obj;
         int intValue = (Integer) obj2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -65,11 +65,11 @@ public final class MainScreenContent implements k7.e_2 {
             changed |= composer.f(selectionState);
             Context context = this.context;
             changed |= composer.h(context);
-            k7.a_2 onScheduled = this.onScheduled;
+            kotlin.jvm.functions.Function0 onScheduled = this.onScheduled;
             changed |= composer.f(onScheduled);
             CampaignManager campaignManager = this.campaignManager;
             changed |= composer.h(campaignManager);
-            k7.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             changed |= composer.f(onDismiss);
             Object action = composer.K();
             x0.x0_2 savingState = this.savingState;
@@ -80,7 +80,7 @@ public final class MainScreenContent implements k7.e_2 {
                 composer.g0(scheduleCampaignAction);
                 action = scheduleCampaignAction;
             }
-            e5_2.g((k7.a_2) action, null, false, null, null, null, f1.f_2.d(-586072042, new ListItemContent(savingState, 3), composer), composer,
+            e5_2.g((kotlin.jvm.functions.Function0) action, null, false, null, null, null, f1.f_2.d(-586072042, new ListItemContent(savingState, 3), composer), composer,
                     805306368, 510);
         } else {
             composer.Q();

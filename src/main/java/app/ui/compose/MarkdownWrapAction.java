@@ -8,7 +8,7 @@ import app.campaign.MessageDraft;
  * Callback whose index picks one editing action. Index 0 adds a draft item; 1, 2 and 3 wrap the
  * selection in "*", "_" and "~"; every other index wraps it in "```".
  */
-public final class MarkdownWrapAction implements k7.a_2 {
+public final class MarkdownWrapAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final x0.c1_2 selection;
     public final CampaignStore sink;
@@ -25,7 +25,7 @@ public final class MarkdownWrapAction implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 3:
                 x0.c1_2 mutableState = this.selection;

@@ -33,7 +33,7 @@ public abstract class MessageEditor {
      * icon with a short extension label. A small remove button sits at the top end and calls
      * onRemove, and tapping the tile calls onClick.
      */
-    public static final void renderAttachment(app.campaign.Attachment attachment, k7.a_2 onClick, k7.a_2 onRemove, x0.r_2 composer, int changed) {
+    public static final void renderAttachment(app.campaign.Attachment attachment, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRemove, x0.r_2 composer, int changed) {
         j1.j_2 centered = j1.c_2.L;
         composer.X(-768768112);
         // Each parameter adds a two-bit field (4 or 2, 32 or 16, 256 or 128) that is ORed onto
@@ -114,9 +114,9 @@ public abstract class MessageEditor {
                     } catch (Throwable error) {
                         decoded = x6.a_2.b(error);
                     }
-                    // A null decode and a result of type x6.l_2 from the catch block both become a
+                    // A null decode and a result of type kotlin.Result.Failure from the catch block both become a
                     // null bitmap.
-                    cachedBitmap = (Bitmap) (decoded instanceof x6.l_2 ? null : decoded);
+                    cachedBitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     composer.g0(cachedBitmap);
                 }
                 Bitmap bitmap = (Bitmap) cachedBitmap;
@@ -137,7 +137,7 @@ public abstract class MessageEditor {
                 // followed by equals(), so a colliding string can't take the branch.
                 String kind = attachment.mediaKind();
                 int kindHash = kind.hashCode();
-                x6.j_2 iconAndTint;
+                kotlin.Pair iconAndTint;
                 resolved: {
                     audio: {
                         if (kindHash != 93166550) {
@@ -175,7 +175,7 @@ public abstract class MessageEditor {
                                 }
                                 long videoTint = theme.AppTheme.videoTint();
                                 q1.q_2 tint = new q1.q_2(videoTint);
-                                iconAndTint = new x6.j_2(videocam, tint);
+                                iconAndTint = new kotlin.Pair(videocam, tint);
                                 break resolved;
                             }
                         } else if (kind.equals("audio")) {
@@ -186,7 +186,7 @@ public abstract class MessageEditor {
                         w1.f_2 fileIcon = v8.d_2.D();
                         long fileTint = theme.AppTheme.fileTint();
                         q1.q_2 tint = new q1.q_2(fileTint);
-                        iconAndTint = new x6.j_2(fileIcon, tint);
+                        iconAndTint = new kotlin.Pair(fileIcon, tint);
                         break resolved;
                     }
                     // This is reached only by breaking out of the audio block, for "audio" or
@@ -229,10 +229,10 @@ public abstract class MessageEditor {
                     }
                     long audioTint = q1.e0_2.d(4289222135L);
                     q1.q_2 tint = new q1.q_2(audioTint);
-                    iconAndTint = new x6.j_2(audioFile, tint);
+                    iconAndTint = new kotlin.Pair(audioFile, tint);
                 }
-                w1.f_2 icon = (w1.f_2) iconAndTint.H;
-                long tintValue = ((q1.q_2) iconAndTint.I).a;
+                w1.f_2 icon = (w1.f_2) iconAndTint.getFirst();
+                long tintValue = ((q1.q_2) iconAndTint.getSecond()).a;
                 j1.h_2 centerHorizontally = j1.c_2.U;
                 v.t_2 columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
@@ -309,7 +309,7 @@ public abstract class MessageEditor {
      * content sections, and Preview and Next buttons. Below those it hosts the emoji sheet, the
      * text prompt and the attachment caption dialog, each shown only while its state asks for it.
      */
-    public static final void renderComposer(k7.a_2 onButtons, k7.a_2 onPreview, k7.a_2 onNext, k7.a_2 onTemplates, x0.r_2 composer, int changed) {
+    public static final void renderComposer(kotlin.jvm.functions.Function0 onButtons, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onTemplates, x0.r_2 composer, int changed) {
         j1.j_2 topStart = j1.c_2.H;
         j1.i_2 centerVertically = j1.c_2.R;
         l7.k_2.e(onButtons, "onButtons");
@@ -347,7 +347,7 @@ public abstract class MessageEditor {
                 cachedScope = x0.b_2.m(composer);
                 composer.g0(cachedScope);
             }
-            w7.y_2 coroutineScope = (w7.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedIndex = composer.K();
             if (cachedIndex == empty) {
                 // The selected variant index starts at 0 and is kept across recompositions in this
@@ -401,7 +401,7 @@ public abstract class MessageEditor {
                 cachedCallback = new app.content.AttachmentPickedCallback(coroutineScope, campaignStore, context, 15);
                 composer.g0(cachedCallback);
             }
-            c.k_2 launcher = z4.b0_2.C(contract, (k7.c_2) cachedCallback, composer, 0);
+            c.k_2 launcher = z4.b0_2.C(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 0);
             j1.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.i(a2.d_2.j0(androidx.compose.foundation.layout.c_2.c,
                     a2.d_2.g0(composer), true), 16);
             v.t_2 columnPolicy = v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0);
@@ -479,7 +479,7 @@ public abstract class MessageEditor {
                     cachedSelect = new ConnectionManager(position, selectedIndex, 0);
                     composer.g0(cachedSelect);
                 }
-                j1.r_2 chipClickable = androidx.compose.foundation.a_2.d(chipModifier, false, null, (k7.a_2) cachedSelect, 15);
+                j1.r_2 chipClickable = androidx.compose.foundation.a_2.d(chipModifier, false, null, (kotlin.jvm.functions.Function0) cachedSelect, 15);
                 float horizontalPadding = 14;
                 j1.r_2 chipPadded = androidx.compose.foundation.layout.b_2.j(chipClickable, horizontalPadding, spacing);
                 g2.q0 chipPolicy = v.l_2.d(topStart, false);
@@ -541,7 +541,7 @@ public abstract class MessageEditor {
                         cachedRemove = new RemoveVariantAction(campaignStore, position, selectedIndex, 2);
                         composer.g0(cachedRemove);
                     }
-                    u0.h2_2.b(closeIcon, "Remove", androidx.compose.foundation.a_2.d(closeSize, false, null, (k7.a_2) cachedRemove, 15), closeTint,
+                    u0.h2_2.b(closeIcon, "Remove", androidx.compose.foundation.a_2.d(closeSize, false, null, (kotlin.jvm.functions.Function0) cachedRemove, 15), closeTint,
                             composer, 48, 0);
                 } else {
                     composer.V(910732290);
@@ -561,7 +561,7 @@ public abstract class MessageEditor {
                 cachedAdd = new DeviceEntry(campaignStore, draftState, selectedIndex);
                 composer.g0(cachedAdd);
             }
-            j1.r_2 addClickable = androidx.compose.foundation.a_2.d(addModifier, false, null, (k7.a_2) cachedAdd, 15);
+            j1.r_2 addClickable = androidx.compose.foundation.a_2.d(addModifier, false, null, (kotlin.jvm.functions.Function0) cachedAdd, 15);
             float sectionPadding = 12;
             j1.r_2 addPadded = androidx.compose.foundation.layout.b_2.j(addClickable, sectionPadding, spacing);
             g2.q0 addPolicy = v.l_2.d(topStart, false);
@@ -655,7 +655,7 @@ public abstract class MessageEditor {
                     cachedDismiss = new app.tasks2.StateResetAction(sheetState, 20);
                     composer.g0(cachedDismiss);
                 }
-                k7.a_2 dismissSheet = (k7.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissSheet = (kotlin.jvm.functions.Function0) cachedDismiss;
                 long sheetColor = theme.AppTheme.surface();
                 f1.e_2 sheetContent = f1.f_2.d(2126513061, new EmojiSheetContent(textState, campaignStore, selectedIndex, sheetState), composer);
                 u0.k3_2.a(dismissSheet, null, null, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 4062);
@@ -672,7 +672,7 @@ public abstract class MessageEditor {
                     cachedDismiss = new app.tasks2.StateResetAction(promptVisible, 21);
                     composer.g0(cachedDismiss);
                 }
-                k7.a_2 dismissPrompt = (k7.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissPrompt = (kotlin.jvm.functions.Function0) cachedDismiss;
                 boolean submitChanged = composer.f(textState) | composer.h(campaignStore);
                 Object cachedSubmit = composer.K();
                 if (submitChanged || cachedSubmit == empty) {
@@ -680,7 +680,7 @@ public abstract class MessageEditor {
                     composer.g0(submit);
                     cachedSubmit = submit;
                 }
-                renderTextPrompt(dismissPrompt, (k7.c_2) cachedSubmit, composer, 6);
+                renderTextPrompt(dismissPrompt, (kotlin.jvm.functions.Function1) cachedSubmit, composer, 6);
             } else {
                 composer.V(-847717172);
             }
@@ -707,7 +707,7 @@ public abstract class MessageEditor {
                     cachedClose = new app.tasks2.StateResetAction(editingAttachment, 26);
                     composer.g0(cachedClose);
                 }
-                e5_2.a((k7.a_2) cachedClose, f1.f_2.d(-1356367022, new InputLambda(campaignStore, attachment, captionState, editingAttachment, 3), composer), null,
+                e5_2.a((kotlin.jvm.functions.Function0) cachedClose, f1.f_2.d(-1356367022, new InputLambda(campaignStore, attachment, captionState, editingAttachment, 3), composer), null,
                         f1.f_2.d(858016596, new ValueLambda(editingAttachment, 2), composer), null,
                         f1.f_2.d(-1222567082, new app.compose.LambdaDispatcher(11, attachment), composer), f1.f_2.d(2032108375, new ValueLambda(captionState, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -785,7 +785,7 @@ public abstract class MessageEditor {
      * A dialog with two text fields. Confirming passes the fields to onSubmit, and dismissing
      * calls onDismiss.
      */
-    public static final void renderTextPrompt(k7.a_2 onDismiss, k7.c_2 onSubmit, x0.r_2 composer, int changed) {
+    public static final void renderTextPrompt(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, x0.r_2 composer, int changed) {
         composer.X(-1407700814);
         // Only onSubmit is checked here, so onDismiss's bits come only from changed. The mask 0x13
         // keeps 1, 2 and 16, and 18 means bits 2 and 16 are set with bit 1 clear.

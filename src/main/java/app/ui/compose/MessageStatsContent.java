@@ -12,7 +12,7 @@ import theme.AppTheme;
  * Renders one section of a campaign's statistics. The variant and summary are fixed at
  * construction, so an instance always draws the same section with the same numbers.
  */
-public final class MessageStatsContent implements k7.e_2 {
+public final class MessageStatsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CampaignSummary stats;
 
@@ -22,7 +22,7 @@ public final class MessageStatsContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         x6.z_2 unit = x6.z_2.a;
         j1.o_2 companion = j1.o_2.a;

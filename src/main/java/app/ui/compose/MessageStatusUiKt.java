@@ -45,7 +45,7 @@ public abstract class MessageStatusUiKt {
      * Lists campaign results, filtered by a remembered search text (initially "") and a status
      * filter (initially "all"). Both values survive recomposition.
      */
-    public static final void MessageList(CampaignSummary summary, k7.a_2 onNew, k7.a_2 onResendFailed, x0.r_2 composer, int changed) {
+    public static final void MessageList(CampaignSummary summary, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onResendFailed, x0.r_2 composer, int changed) {
         l7.k_2.e(onNew, "onNew");
         l7.k_2.e(onResendFailed, "onResendFailed");
         composer.X(536136048);
@@ -125,7 +125,7 @@ public abstract class MessageStatusUiKt {
                 composer.g0(navHostContent);
                 obj3 = navHostContent;
             }
-            r0.g_2.a(24966, 490, null, fillModifier, (k7.c_2) obj3, null, null, spacedArrangement, paddingValuesImpl, null, composer, false);
+            r0.g_2.a(24966, 490, null, fillModifier, (kotlin.jvm.functions.Function1) obj3, null, null, spacedArrangement, paddingValuesImpl, null, composer, false);
         } else {
             composer.Q();
         }
@@ -278,7 +278,7 @@ public abstract class MessageStatusUiKt {
                 obj4 = new ServiceJob(timeState2, null, 14);
                 composer.g0(obj4);
             }
-            x0.b_2.g(x6.z_2.a, (k7.e_2) obj4, composer);
+            x0.b_2.g(x6.z_2.a, (kotlin.jvm.functions.Function2) obj4, composer);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             float f = (float) 16;
             v.p0 paddingValuesImpl = new v.p0(f, f, f, f);
@@ -293,7 +293,7 @@ public abstract class MessageStatusUiKt {
                 composer.g0(screenLambda2);
                 obj5 = screenLambda2;
             }
-            r0.g_2.a(24966, 490, null, fillModifier, (k7.c_2) obj5, null, null, spacedArrangement, paddingValuesImpl, null, composer, false);
+            r0.g_2.a(24966, 490, null, fillModifier, (kotlin.jvm.functions.Function1) obj5, null, null, spacedArrangement, paddingValuesImpl, null, composer, false);
             x0.x0_2 mutableState4 = mutableState3;
             // The extra block appears only while the remembered flag is true; the flag starts as
             // FALSE. All of its handlers share this same state.
@@ -304,7 +304,7 @@ public abstract class MessageStatusUiKt {
                     obj6 = new ClickLambda(mutableState4, 14);
                     composer.g0(obj6);
                 }
-                e5_2.a((k7.a_2) obj6, f1.f_2.d(-1219874134, new ScreenContentLambda(9, appRepository, mutableState4), composer), null,
+                e5_2.a((kotlin.jvm.functions.Function0) obj6, f1.f_2.d(-1219874134, new ScreenContentLambda(9, appRepository, mutableState4), composer), null,
                         f1.f_2.d(1101927784, new ValueLambda(mutableState4, 7), composer), null, IconRefs.confirmLambda, IconRefs.dismissLambda,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.campaign.CampaignManager;
 import app.campaign.RunState;
 
-public final class PauseToggleAction implements k7.a_2 {
+public final class PauseToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CampaignManager viewModel;
     public final x0.n2_2 uiState;
@@ -19,7 +19,7 @@ public final class PauseToggleAction implements k7.a_2 {
      * otherwise. The choice is made from the state at the moment of the click.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (((RunState) this.uiState.getValue()).paused) {

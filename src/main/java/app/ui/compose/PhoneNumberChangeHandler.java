@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.DslBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.CounterState;
 
 /**
  * Each kind stores the incoming Integer into the counter. A non-Integer argument fails the cast,
  * and null fails on unboxing.
  */
-public final class PhoneNumberChangeHandler implements DslBlock {
+public final class PhoneNumberChangeHandler implements Function1 {
     public final int kind;
     public final CounterState counter;
 

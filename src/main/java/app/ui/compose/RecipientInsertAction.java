@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.campaign.CampaignStore;
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.CounterState;
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Inserts the stored name into the message text through MessageEditor.insertText, then clears the
  * selection state.
  */
-public final class RecipientInsertAction implements ActionCallback {
+public final class RecipientInsertAction implements Function0 {
     public final String name;
     public final MutableState state;
     public final CampaignStore settings;

@@ -50,7 +50,7 @@ public abstract class RecipientScreensKt {
      * 72-unit tinted circle holding a 36-unit icon, two lines of text and an add button that calls
      * onAddRecipients.
      */
-    public static final void EmptyRecipientsState(k7.a_2 onAddRecipients, x0.r_2 composer, int changed) {
+    public static final void EmptyRecipientsState(kotlin.jvm.functions.Function0 onAddRecipients, x0.r_2 composer, int changed) {
         composer.X(-258686577);
         // The body runs unless the low two bits of changed equal 2.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -129,7 +129,7 @@ public abstract class RecipientScreensKt {
      * A tappable bordered row with a 38-unit colored icon box, a title and subtitle column that
      * takes the remaining width, and a trailing icon. The whole row calls onClick.
      */
-    public static final void MessageCard(w1.f_2 icon, long color, String title, String sub, k7.a_2 onClick,
+    public static final void MessageCard(w1.f_2 icon, long color, String title, String sub, kotlin.jvm.functions.Function0 onClick,
             x0.r_2 composer, int changed) {
         composer.X(228392184);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -237,7 +237,7 @@ public abstract class RecipientScreensKt {
      * A bottom sheet for picking where recipients come from: a file import, phone contacts or the
      * onPickWhatsApp action. A confirm dialog is layered on top while an import is pending.
      */
-    public static final void ContactSourceDialog(k7.a_2 onDismiss, k7.a_2 onPickWhatsApp, k7.a_2 onPickPhone,
+    public static final void ContactSourceDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPickWhatsApp, kotlin.jvm.functions.Function0 onPickPhone,
             x0.r_2 composer, int changed) {
         l7.k_2.e(onDismiss, "onDismiss");
         l7.k_2.e(onPickWhatsApp, "onPickWhatsApp");
@@ -257,7 +257,7 @@ public abstract class RecipientScreensKt {
                 rememberedScope = x0.b_2.m(composer);
                 composer.g0(rememberedScope);
             }
-            w7.y_2 coroutineScope = (w7.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             u5_2 sheetState = u0.k3_2.f(6, 2, composer);
             Object rememberedDefault = composer.K();
             // The state is seeded from store.getImportDefault() only while the slot still holds
@@ -295,7 +295,7 @@ public abstract class RecipientScreensKt {
                         onDismiss, 0);
                 composer.g0(importCallback);
             }
-            c.k_2 importLauncher = z4.b0_2.C(importContract, (k7.c_2) importCallback, composer, 0);
+            c.k_2 importLauncher = z4.b0_2.C(importContract, (kotlin.jvm.functions.Function1) importCallback, composer, 0);
             f.a_2 phoneContract = new f.a_2(3);
             // This is true only when the three-bit onPickPhone slot equals exactly 256, which is
             // the value added when composer.h(onPickPhone) returned true. The phone callback is
@@ -307,7 +307,7 @@ public abstract class RecipientScreensKt {
                 phoneCallback = new DispatchLambda(6, onPickPhone, context);
                 composer.g0(phoneCallback);
             }
-            c.k_2 phoneLauncher = z4.b0_2.C(phoneContract, (k7.c_2) phoneCallback, composer, 0);
+            c.k_2 phoneLauncher = z4.b0_2.C(phoneContract, (kotlin.jvm.functions.Function1) phoneCallback, composer, 0);
             u0.k3_2.a(onDismiss, null, sheetState, 0.0F, null, AppTheme.sheetBackground(), 0L, 0.0F, 0L, null, null,
                     null, f1.f_2.d(1408483143, new SourceSheetContent(importLauncher, context, onPickPhone,
                             phoneLauncher, onPickWhatsApp, pendingState, store, defaultState, enabledState), composer),
@@ -325,7 +325,7 @@ public abstract class RecipientScreensKt {
                     dismissPending = new ClickLambda(pendingState, 5);
                     composer.g0(dismissPending);
                 }
-                e5_2.a((k7.a_2) dismissPending,
+                e5_2.a((kotlin.jvm.functions.Function0) dismissPending,
                         f1.f_2.d(-1123229574, new ImportConfirmButton(context, store, pending, onDismiss, enabledState,
                                 defaultState, pendingState), composer),
                         null, f1.f_2.d(1823604152, new ValueLambda(pendingState, 4), composer), null,
@@ -347,7 +347,7 @@ public abstract class RecipientScreensKt {
      * One recipient row with a selection checkbox, an avatar, the name and number, up to two
      * variable chips and an overflow menu. onClick is reached only through that menu's content.
      */
-    public static final void ContactRow(Recipient contact, boolean selected, k7.c_2 onSelect, k7.a_2 onClick,
+    public static final void ContactRow(Recipient contact, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
             x0.r_2 composer, int changed) {
         // The number is read once and used for both the avatar and the formatted line.
         String number = contact.number;
@@ -502,14 +502,14 @@ public abstract class RecipientScreensKt {
                 openMenu = new ClickLambda(menuState, 7);
                 composer.g0(openMenu);
             }
-            e5_2.d((k7.a_2) openMenu, null, false, null, IconRefs.rowMenuIcon, composer, 196614, 30);
+            e5_2.d((kotlin.jvm.functions.Function0) openMenu, null, false, null, IconRefs.rowMenuIcon, composer, 196614, 30);
             boolean menuExpanded = (Boolean) menuState.getValue();
             Object closeMenu = composer.K();
             if (closeMenu == empty) {
                 closeMenu = new ClickLambda(menuState, 8);
                 composer.g0(closeMenu);
             }
-            u0.p_2.a(menuExpanded, (k7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(-814757262, new ComposeLambda(3, onClick, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -527,7 +527,7 @@ public abstract class RecipientScreensKt {
      * a list or the empty state, and a floating add button. The source chooser and clear-confirm
      * dialogs are drawn only while their flags are true.
      */
-    public static final void ContactPickerScreen(k7.a_2 onPickWhatsApp, k7.a_2 onPickPhone, x0.r_2 composer,
+    public static final void ContactPickerScreen(kotlin.jvm.functions.Function0 onPickWhatsApp, kotlin.jvm.functions.Function0 onPickPhone, x0.r_2 composer,
             int changed) {
         l7.k_2.e(onPickWhatsApp, "onPickWhatsApp");
         l7.k_2.e(onPickPhone, "onPickPhone");
@@ -717,7 +717,7 @@ public abstract class RecipientScreensKt {
                 rememberedQueryChange = new ValueLambda2(queryState, 15);
                 composer.g0(rememberedQueryChange);
             }
-            k7.c_2 onQueryChange = (k7.c_2) rememberedQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
             v.v0_2 rowScope = v.v0_2.a;
             SpacerUtils.SearchField(query, onQueryChange, "Search recipients by name or number…",
                     v.v0_2.a(rowScope, base, 1.0F), composer, 432);
@@ -743,7 +743,7 @@ public abstract class RecipientScreensKt {
                 rememberedOpenMenu = new ClickLambda(menuState, 11);
                 composer.g0(rememberedOpenMenu);
             }
-            k7.a_2 openMenu = (k7.a_2) rememberedOpenMenu;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpenMenu;
             j1.r_2 menuButtonSize = androidx.compose.foundation.layout.c_2.i(base, 44);
             float buttonCorner = 10;
             j1.r_2 menuButtonClip = v8.d_2.m(menuButtonSize, c0.e_2.a(buttonCorner));
@@ -756,7 +756,7 @@ public abstract class RecipientScreensKt {
                 rememberedCloseMenu = new ValueLambda3(menuState, 28);
                 composer.g0(rememberedCloseMenu);
             }
-            u0.p_2.a(menuExpanded, (k7.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(1427873491, new OptionsMenuContent(context, recipientsState, selection, store, menuState,
                             confirmState), composer), composer, 48);
             composer.p(true);
@@ -822,7 +822,7 @@ public abstract class RecipientScreensKt {
                 composer.g0(rememberedOpenFilter);
             }
             j1.r_2 filterModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
-                    filterBorder, false, null, (k7.a_2) rememberedOpenFilter, 15), buttonCorner, 6);
+                    filterBorder, false, null, (kotlin.jvm.functions.Function0) rememberedOpenFilter, 15), buttonCorner, 6);
             v.u0_2 filterRowPolicy = v.t0_2.a(startArrangement, centerVertically, composer, 48);
             int filterRowHash = Long.hashCode(composer.T);
             x0.k1_2 filterRowLocalMap = composer.l();
@@ -854,7 +854,7 @@ public abstract class RecipientScreensKt {
                 rememberedCloseFilter = new ClickLambda(filterMenuState, 0);
                 composer.g0(rememberedCloseFilter);
             }
-            u0.p_2.a(filterMenuExpanded, (k7.a_2) rememberedCloseFilter, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(filterMenuExpanded, (kotlin.jvm.functions.Function0) rememberedCloseFilter, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(-330957887, new FilterMenuContent(1, filterState, filterMenuState), composer), composer,
                     48);
             composer.p(true);
@@ -869,7 +869,7 @@ public abstract class RecipientScreensKt {
                     rememberedAdd = new ClickLambda(sourceDialogState, 1);
                     composer.g0(rememberedAdd);
                 }
-                EmptyRecipientsState((k7.a_2) rememberedAdd, composer, 6);
+                EmptyRecipientsState((kotlin.jvm.functions.Function0) rememberedAdd, composer, 6);
                 composer.p(false);
             } else {
                 composer.V(-1949455846);
@@ -882,7 +882,7 @@ public abstract class RecipientScreensKt {
                     rememberedListContent = new ContactSelectionLambda(filtered, selection, store, 17);
                     composer.g0(rememberedListContent);
                 }
-                k7.c_2 listContent = (k7.c_2) rememberedListContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedListContent;
                 r0.g_2.a(384, 507, null, null, listContent, null, null, null, listPadding, null, composer, false);
                 composer.p(false);
             }
@@ -899,7 +899,7 @@ public abstract class RecipientScreensKt {
                 rememberedShowSources = new ClickLambda(sourceDialogState, 2);
                 composer.g0(rememberedShowSources);
             }
-            u0.c2_2.a(buttonText, buttonIcon, (k7.a_2) rememberedShowSources, buttonModifier, false, null,
+            u0.c2_2.a(buttonText, buttonIcon, (kotlin.jvm.functions.Function0) rememberedShowSources, buttonModifier, false, null,
                     buttonColor, buttonContentColor, null, composer, 12583350);
             composer.p(true);
             if ((Boolean) sourceDialogState.getValue()) {
@@ -909,7 +909,7 @@ public abstract class RecipientScreensKt {
                     rememberedDismiss = new ClickLambda(sourceDialogState, 3);
                     composer.g0(rememberedDismiss);
                 }
-                k7.a_2 dismissSources = (k7.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissSources = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // This holds when the onPickWhatsApp slot (0xe) equals 4, the value added when h
                 // returned true for it. Only then is the wrapper rebuilt.
                 boolean whatsAppChanged = (dirty & 0xe) == 4;
@@ -918,7 +918,7 @@ public abstract class RecipientScreensKt {
                     rememberedWhatsApp = new PickSourceLambda(onPickWhatsApp, sourceDialogState, 4);
                     composer.g0(rememberedWhatsApp);
                 }
-                k7.a_2 pickWhatsApp = (k7.a_2) rememberedWhatsApp;
+                kotlin.jvm.functions.Function0 pickWhatsApp = (kotlin.jvm.functions.Function0) rememberedWhatsApp;
                 // This holds when the onPickPhone slot (0x70) equals 32, the value added when h
                 // returned true for it.
                 boolean phoneChanged = (dirty & 0x70) == 32;
@@ -927,7 +927,7 @@ public abstract class RecipientScreensKt {
                     rememberedPhone = new PickSourceLambda(onPickPhone, sourceDialogState, 5);
                     composer.g0(rememberedPhone);
                 }
-                ContactSourceDialog(dismissSources, pickWhatsApp, (k7.a_2) rememberedPhone, composer, 6);
+                ContactSourceDialog(dismissSources, pickWhatsApp, (kotlin.jvm.functions.Function0) rememberedPhone, composer, 6);
             } else {
                 composer.V(-2082015014);
             }
@@ -939,7 +939,7 @@ public abstract class RecipientScreensKt {
                     rememberedDismissConfirm = new ClickLambda(confirmState, 10);
                     composer.g0(rememberedDismissConfirm);
                 }
-                e5_2.a((k7.a_2) rememberedDismissConfirm,
+                e5_2.a((kotlin.jvm.functions.Function0) rememberedDismissConfirm,
                         f1.f_2.d(-1772188334, new CampaignContent(store, selection, confirmState, 9), composer), null,
                         f1.f_2.d(905338512, new ValueLambda(confirmState, 5), composer), null,
                         IconRefs.confirmDialogTitle,

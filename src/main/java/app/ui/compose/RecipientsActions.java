@@ -9,15 +9,15 @@ import java.util.List;
 
 import app.campaign.Recipient;
 import app.campaign.ReportUtils;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.IntIterator;
-import functions.ActionCallback;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import helpers.Button;
 import helpers.CollectionsHelpers;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import ranges.ProgressionIterator;
 import runtime.MutableState;
 import text.StringUtils;
@@ -25,7 +25,7 @@ import text.StringUtils;
 /**
  * Kind 0 exports the recipients as a shared CSV file, and any other kind loads clipboard text.
  */
-public final class RecipientsActions implements ActionCallback {
+public final class RecipientsActions implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState contactsState;

@@ -11,11 +11,11 @@ import app.campaign.CampaignResult;
 import app.campaign.CampaignSettings;
 import app.campaign.CampaignSummary;
 import app.campaign.ReportUtils;
-import k7.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import collections.Intrinsics;
 import r0.CollectionsHelpers;
 import t7.StringUtils;
-import x6.Unit;
+import kotlin.Unit;
 import y6.CollectionUtils;
 import y6.CollectionsKt;
 
@@ -23,7 +23,7 @@ import y6.CollectionsKt;
  * Runs one report export per instance; the mode is fixed at construction, and both formats end by
  * handing the text to ReportUtils.shareReport and returning Unit.
  */
-public final class ReportExporter implements ActionCallback {
+public final class ReportExporter implements Function0 {
     public final int mode;
     public final Context context;
     public final CampaignSummary campaign;
@@ -35,7 +35,7 @@ public final class ReportExporter implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // mode 0 exports the results as CSV, any other mode as an HTML report
         switch (mode) {
             case 0: {

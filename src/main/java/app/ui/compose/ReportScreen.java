@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.campaign.TemplateStore;
 import j1.Modifier;
-import k7.ContentFunction;
-import k7.DslBlock;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import r0.CollectionsHelpers;
 import v.Arrangements;
@@ -17,13 +17,13 @@ import v.SpacedArrangement;
 import x0.Composer;
 import x0.ComposerCompanion;
 import x0.MutableState;
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for the report screen. It keeps one RuleListBuilder across recompositions
  * and draws it inside a padded Card.
  */
-public final class ReportScreen implements ContentFunction {
+public final class ReportScreen implements Function3 {
     public final Context context;
     public final MutableState campaignState;
     public final List messages;
@@ -90,9 +90,9 @@ public final class ReportScreen implements ContentFunction {
                 rem = content;
             }
 
-            // rem is cast to DslBlock, so whatever is remembered in this slot must be a
+            // rem is cast to Function1, so whatever is remembered in this slot must be a
             // RuleListBuilder.
-            CollectionsHelpers.Card(24960, 490, null, modifier, (DslBlock) rem, null, null, spacing, all, null, composer1, false);
+            CollectionsHelpers.Card(24960, 490, null, modifier, (Function1) rem, null, null, spacing, all, null, composer1, false);
         } else {
             // Leaving the group untouched keeps the remembered builder for the next pass.
             composer1.skipToGroupEnd();

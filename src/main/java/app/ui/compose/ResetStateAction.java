@@ -4,7 +4,7 @@ package app.ui.compose;
  * Zero-argument callback whose index picks one fixed write to the captured state. Most cases set
  * null, TRUE or FALSE and return unit.
  */
-public final class ResetStateAction implements k7.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final x0.x0_2 state;
 
@@ -14,7 +14,7 @@ public final class ResetStateAction implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.state.setValue(null);

@@ -5,10 +5,10 @@ import app.animation.ItemKeyLambda;
 import app.campaign.TemplateStore;
 import app.list.IndexedKeyLambda;
 import java.util.List;
-import k7.Function1;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import x0.x0_2;
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the rows of one lazy column from the list and the state holders passed in. Nothing is
@@ -44,7 +44,7 @@ public final class RuleListBuilder implements Function1 {
      * sequence, so the row layout depends only on whether items is empty.
      */
     @Override
-    public final Object c(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         x.g_2 $this$LazyColumn2 = (x.g_2) $this$LazyColumn;
         Intrinsics.e($this$LazyColumn2, "$this$LazyColumn");
         // Header rows go in before the item rows, so they stay above the list. Reordering these
@@ -68,6 +68,6 @@ public final class RuleListBuilder implements Function1 {
 
         ItemContentFunction itemContent = new ItemContentFunction(this.items, this.listState, this.primaryState, this.onSaveAction, this.onDeleteAction, this.onMoveAction);
         $this$LazyColumn2.o(size, itemKey, itemContentType, new f1.e_2(802480018, itemContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.checker.ToolScreens;
 import app.licence.ComposableSingletons;
-import base.Unit;
-import functions.ActionCallback;
-import functions.DslBlock;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -15,10 +15,10 @@ import runtime.Composer;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final ActionCallback callback;
-    public final DslBlock handler;
+    public final Function0 callback;
+    public final Function1 handler;
 
-    public ScreenContent(ActionCallback actionCallback, DslBlock dslBlock, int flags, int kind) {
+    public ScreenContent(Function0 actionCallback, Function1 dslBlock, int flags, int kind) {
         this.kind = kind;
         this.callback = actionCallback;
         this.handler = dslBlock;

@@ -42,7 +42,7 @@ import app.checker.ToolScreens;
  * the four captures are cast to whatever that body expects. A capture of the wrong type fails with
  * ClassCastException only when its case runs.
  */
-public final class ScreenContent implements k7.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 5 select a specific body. Any other value, negative ones included, falls through
      * to the default branch that draws the recipient tool row.
@@ -70,7 +70,7 @@ public final class ScreenContent implements k7.f_2 {
      * then the two state holders.
      */
     private final Object buildUpdateItem(Object receiver, Object composerObject, Object changedObject) {
-        w7.y_2 scope = (w7.y_2) capture0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture0;
         Context context = (Context) capture1;
         x0.x0_2 updateChecking = (x0.x0_2) capture2;
         x0.x0_2 updateStatus = (x0.x0_2) capture3;
@@ -93,7 +93,7 @@ public final class ScreenContent implements k7.f_2 {
                 composer.g0(task);
                 onClick = task;
             }
-            SettingsScreen.SettingsRow(icon, "Check for updates", "Version 1.0.5", 0L, false, null, (k7.a_2) onClick, composer, 48, 56);
+            SettingsScreen.SettingsRow(icon, "Check for updates", "Version 1.0.5", 0L, false, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 56);
         } else {
             composer.Q();
         }
@@ -105,9 +105,9 @@ public final class ScreenContent implements k7.f_2 {
      * second constructor, so scope is capture3 and shareChecking is capture2.
      */
     private final Object buildHelpSection(Object receiver, Object composerObject, Object changedObject) {
-        k7.a_2 onAboutClick = (k7.a_2) capture0;
+        kotlin.jvm.functions.Function0 onAboutClick = (kotlin.jvm.functions.Function0) capture0;
         Context context = (Context) capture1;
-        w7.y_2 scope = (w7.y_2) capture3;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture3;
         x0.x0_2 shareChecking = (x0.x0_2) capture2;
         v.u_2 group = (v.u_2) receiver;
         x0.r_2 composer = (x0.r_2) composerObject;
@@ -163,7 +163,7 @@ public final class ScreenContent implements k7.f_2 {
                 onSupportClick = new HelpMenuAction(context, 10);
                 composer.g0(onSupportClick);
             }
-            SettingsScreen.SettingsRow(supportIcon, "WhatsApp support", "Chat with our support team", supportTint, false, null, (k7.a_2) onSupportClick, composer, 432, 48);
+            SettingsScreen.SettingsRow(supportIcon, "WhatsApp support", "Chat with our support team", supportTint, false, null, (kotlin.jvm.functions.Function0) onSupportClick, composer, 432, 48);
             SettingsScreen.SettingsDivider(0, composer);
             w1.f_2 websiteIcon = r0.f_2.k();
             long websiteTint = AppTheme.infoColor();
@@ -173,7 +173,7 @@ public final class ScreenContent implements k7.f_2 {
                 onWebsiteClick = new HelpMenuAction(context, 11);
                 composer.g0(onWebsiteClick);
             }
-            SettingsScreen.SettingsRow(websiteIcon, "Website", "Visit our website", websiteTint, false, null, (k7.a_2) onWebsiteClick, composer, 432, 48);
+            SettingsScreen.SettingsRow(websiteIcon, "Website", "Visit our website", websiteTint, false, null, (kotlin.jvm.functions.Function0) onWebsiteClick, composer, 432, 48);
             SettingsScreen.SettingsDivider(0, composer);
             w1.f_2 logsIcon = r0.e_2.v();
             long logsTint = AppTheme.accentColor();
@@ -185,7 +185,7 @@ public final class ScreenContent implements k7.f_2 {
                 onShareLogs = new DeferredBringIntoViewAction(context, scope, shareChecking, 19);
                 composer.g0(onShareLogs);
             }
-            SettingsScreen.SettingsRow(logsIcon, "Share logs", "Send a diagnostic log to support", logsTint, false, null, (k7.a_2) onShareLogs, composer, 432, 48);
+            SettingsScreen.SettingsRow(logsIcon, "Share logs", "Send a diagnostic log to support", logsTint, false, null, (kotlin.jvm.functions.Function0) onShareLogs, composer, 432, 48);
         } else {
             composer.Q();
         }
@@ -260,7 +260,7 @@ public final class ScreenContent implements k7.f_2 {
                 onKeyChange = new StateUpdate(aiConfig, 11);
                 composer.g0(onKeyChange);
             }
-            i4_2.a(apiKey, (k7.c_2) onKeyChange, element, false, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, shape, colors,
+            i4_2.a(apiKey, (kotlin.jvm.functions.Function1) onKeyChange, element, false, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, shape, colors,
                     composer, 48, 12582912, 1949688);
             SelectorComponentsKt.VerticalSpacer(8, 6, composer);
             // The label names the action the button performs: "Hide" while the key is shown,
@@ -273,7 +273,7 @@ public final class ScreenContent implements k7.f_2 {
                 onToggle = new StateAction(showApiKey, 0);
                 composer.g0(onToggle);
             }
-            r0.c_2.i(toggleText, (k7.a_2) onToggle, null, ((Boolean) showApiKey.getValue()).booleanValue() ? r0.e_2.B() : r0.d_2.j(), 0L,
+            r0.c_2.i(toggleText, (kotlin.jvm.functions.Function0) onToggle, null, ((Boolean) showApiKey.getValue()).booleanValue() ? r0.e_2.B() : r0.d_2.j(), 0L,
                     0L, 0L, 50, null, composer, 12582960, 372);
             // Closes the row opened before the key field.
             composer.p(true);
@@ -288,7 +288,7 @@ public final class ScreenContent implements k7.f_2 {
                 onGetKey = new BulkAction(13, context, aiProvider);
                 composer.g0(onGetKey);
             }
-            z6_2.b("Get an API key \u2192", androidx.compose.foundation.a_2.d(linkModifier, false, null, (k7.a_2) onGetKey, 15), linkColor, linkSize,
+            z6_2.b("Get an API key \u2192", androidx.compose.foundation.a_2.d(linkModifier, false, null, (kotlin.jvm.functions.Function0) onGetKey, 15), linkColor, linkSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
         } else {
             composer.Q();
@@ -301,7 +301,7 @@ public final class ScreenContent implements k7.f_2 {
      * capture3 and aiEditSaved is capture2.
      */
     private final Object buildEditActions(Object receiver, Object composerObject, Object changedObject) {
-        k7.a_2 onEditToggle = (k7.a_2) capture0;
+        kotlin.jvm.functions.Function0 onEditToggle = (kotlin.jvm.functions.Function0) capture0;
         AutoReplyManager aiWatcher = (AutoReplyManager) capture1;
         Context context = (Context) capture3;
         x0.x0_2 aiEditSaved = (x0.x0_2) capture2;
@@ -343,7 +343,7 @@ public final class ScreenContent implements k7.f_2 {
                 composer.g0(task);
                 onSave = task;
             }
-            r0.c_2.h("Save", (k7.a_2) onSave, v.v0_2.a(rowScope, modifier, 1.0F), null, false, false, 0L, composer, 6, 120);
+            r0.c_2.h("Save", (kotlin.jvm.functions.Function0) onSave, v.v0_2.a(rowScope, modifier, 1.0F), null, false, false, 0L, composer, 6, 120);
             // Closes the row opened before the two buttons.
             composer.p(true);
         } else {
@@ -357,7 +357,7 @@ public final class ScreenContent implements k7.f_2 {
      * Every path returns x6.z_2.a.
      */
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int index = caseIndex;
         j1.o_2 modifier = j1.o_2.a;
         x6.z_2 unit = x6.z_2.a;
@@ -521,7 +521,7 @@ public final class ScreenContent implements k7.f_2 {
                             onHeaderChange = new SpecFieldSetter(store, 3);
                             composer.g0(onHeaderChange);
                         }
-                        ComposeScreens.renderInfoRow("Header", "(optional)", header, "Shown above the buttons or list.", (k7.c_2) onHeaderChange, composer, 3126);
+                        ComposeScreens.renderInfoRow("Header", "(optional)", header, "Shown above the buttons or list.", (kotlin.jvm.functions.Function1) onHeaderChange, composer, 3126);
                         String footer = spec.footer;
                         boolean footerInvalid = composer.h(store);
                         Object onFooterChange = composer.K();
@@ -529,7 +529,7 @@ public final class ScreenContent implements k7.f_2 {
                             onFooterChange = new SpecFieldSetter(store, 4);
                             composer.g0(onFooterChange);
                         }
-                        ComposeScreens.renderInfoRow("Footer", "(optional)", footer, "Shown below the buttons or list.", (k7.c_2) onFooterChange, composer, 3126);
+                        ComposeScreens.renderInfoRow("Footer", "(optional)", footer, "Shown below the buttons or list.", (kotlin.jvm.functions.Function1) onFooterChange, composer, 3126);
                         v.u0_2 buttonsHeaderPolicy = v.t0_2.a(startArrangement, centerVertically, composer, 48);
                         int buttonsHeaderKeyHash = Long.hashCode(composer.T);
                         x0.k1_2 buttonsHeaderLocalMap = composer.l();
@@ -582,7 +582,7 @@ public final class ScreenContent implements k7.f_2 {
                         while (iterator.hasNext()) {
                             // Reset on every iteration, so the last button never keeps a move-down
                             // handler from an earlier one.
-                            k7.a_2 onMoveDown = null;
+                            kotlin.jvm.functions.Function0 onMoveDown = null;
                             Object next = iterator.next();
                             int nextIndex = buttonIndex + 1;
                             // buttonIndex counts up from 0. This branch is reached only if the
@@ -600,8 +600,8 @@ public final class ScreenContent implements k7.f_2 {
                                 onEdit = new TaskDispatcher(28, button, selectedButton);
                                 composer.g0(onEdit);
                             }
-                            k7.a_2 onEditAction = (k7.a_2) onEdit;
-                            k7.a_2 onMoveUp;
+                            kotlin.jvm.functions.Function0 onEditAction = (kotlin.jvm.functions.Function0) onEdit;
+                            kotlin.jvm.functions.Function0 onMoveUp;
                             // The first button (index 0) gets no move-up handler. The else branch
                             // opens and closes its own empty group with a different key.
                             if (buttonIndex > 0) {
@@ -615,7 +615,7 @@ public final class ScreenContent implements k7.f_2 {
                                     moveUp = new TaskRunner(buttonIndex, store, 0);
                                     composer.g0(moveUp);
                                 }
-                                onMoveUp = (k7.a_2) moveUp;
+                                onMoveUp = (kotlin.jvm.functions.Function0) moveUp;
                                 composer.p(false);
                             } else {
                                 composer.V(975119557);
@@ -633,7 +633,7 @@ public final class ScreenContent implements k7.f_2 {
                                     moveDown = new TaskRunner(buttonIndex, store, 1);
                                     composer.g0(moveDown);
                                 }
-                                onMoveDown = (k7.a_2) moveDown;
+                                onMoveDown = (kotlin.jvm.functions.Function0) moveDown;
                             } else {
                                 composer.V(975306053);
                             }
@@ -646,7 +646,7 @@ public final class ScreenContent implements k7.f_2 {
                                 onRemove = new TaskDispatcher(29, button, store);
                                 composer.g0(onRemove);
                             }
-                            ComposeScreens.renderRecipientCard(button, onEditAction, onMoveUp, onMoveDown, (k7.a_2) onRemove, composer, 0);
+                            ComposeScreens.renderRecipientCard(button, onEditAction, onMoveUp, onMoveDown, (kotlin.jvm.functions.Function0) onRemove, composer, 0);
                             buttonIndex = nextIndex;
                         }
                         // Closes the button loop group.
@@ -686,7 +686,7 @@ public final class ScreenContent implements k7.f_2 {
                             onAddClick = new MenuToggle(addMenuExpanded, 5);
                             composer.g0(onAddClick);
                         }
-                        r0.c_2.i("Add button", (k7.a_2) onAddClick, addFillWidth, addIcon, borderColor, contentColor, iconColor, 0.0F, null, composer, 438, 384);
+                        r0.c_2.i("Add button", (kotlin.jvm.functions.Function0) onAddClick, addFillWidth, addIcon, borderColor, contentColor, iconColor, 0.0F, null, composer, 438, 384);
                         // Unboxing the state value throws NullPointerException if it holds null.
                         boolean menuExpanded = (Boolean) addMenuExpanded.getValue();
                         Object onDismissMenu = composer.K();
@@ -694,7 +694,7 @@ public final class ScreenContent implements k7.f_2 {
                             onDismissMenu = new MenuToggle(addMenuExpanded, 6);
                             composer.g0(onDismissMenu);
                         }
-                        u0.p_2.a(menuExpanded, (k7.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        u0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 f1.f_2.d(2086295520, new AddButtonMenu(0, addMenuExpanded, selectedButton), composer), composer, 48);
                         // Closes the add-button box.
                         composer.p(true);
@@ -735,7 +735,7 @@ public final class ScreenContent implements k7.f_2 {
                             onListToggle = new SpecFieldSetter(store, 0);
                             composer.g0(onListToggle);
                         }
-                        androidx.compose.material3.a_2.a(listEnabled, (k7.c_2) onListToggle, null, false, e5_2.i(AppTheme.primaryColor(), composer), composer, 0);
+                        androidx.compose.material3.a_2.a(listEnabled, (kotlin.jvm.functions.Function1) onListToggle, null, false, e5_2.i(AppTheme.primaryColor(), composer), composer, 0);
                         composer.p(true);
                         // The label field, option list and add button exist only while listEnabled
                         // is set. The else branch opens a group with its own key.
@@ -749,7 +749,7 @@ public final class ScreenContent implements k7.f_2 {
                                 composer.g0(onLabelChange);
                             }
                             ComposeScreens.renderInfoRow("List button label", "", listButtonLabel, "Opens a list of options for the user to choose.",
-                                    (k7.c_2) onLabelChange, composer, 3126);
+                                    (kotlin.jvm.functions.Function1) onLabelChange, composer, 3126);
                             // The heading shows listOptions.size(), which matches the number of
                             // rows drawn below.
                             z6_2.b(org.bouncycastle.crypto.engines.a_2.f("List options (", listOptions.size(), ")"), null, 0L,
@@ -836,7 +836,7 @@ public final class ScreenContent implements k7.f_2 {
                                     onTitleChange = new OptionTitleUpdate(2, option, store);
                                     composer.g0(onTitleChange);
                                 }
-                                i4_2.a(optionTitle, (k7.c_2) onTitleChange, element, false, null, null, ComposeScreens.optionPlaceholder, null, false, null, null,
+                                i4_2.a(optionTitle, (kotlin.jvm.functions.Function1) onTitleChange, element, false, null, null, ComposeScreens.optionPlaceholder, null, false, null, null,
                                         null, true, 0, 0, fieldShape, fieldColors, composer, 12582912, 12582912, 1965944);
                                 boolean removeInvalid = composer.h(store) | composer.f(option);
                                 Object onRemoveOption = composer.K();
@@ -844,7 +844,7 @@ public final class ScreenContent implements k7.f_2 {
                                     onRemoveOption = new TaskDispatcher(27, option, store);
                                     composer.g0(onRemoveOption);
                                 }
-                                e5_2.d((k7.a_2) onRemoveOption, null, false, null, ComposeScreens.removeOptionIcon, composer, 196608, 30);
+                                e5_2.d((kotlin.jvm.functions.Function0) onRemoveOption, null, false, null, ComposeScreens.removeOptionIcon, composer, 196608, 30);
                                 // Closes the option row.
                                 composer.p(true);
                                 optionIndex = optionNumber;
@@ -862,7 +862,7 @@ public final class ScreenContent implements k7.f_2 {
                                     onAddOption = new OptionAdder(store, 0);
                                     composer.g0(onAddOption);
                                 }
-                                e5_2.g((k7.a_2) onAddOption, null, false, null, null, null, ComposeScreens.addOptionContent, composer, 805306368, 510);
+                                e5_2.g((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, ComposeScreens.addOptionContent, composer, 805306368, 510);
                             } else {
                                 // Uses the same key as the list-disabled branch further down.
                                 composer.V(33582359);
@@ -899,15 +899,15 @@ public final class ScreenContent implements k7.f_2 {
                         // Each entry starts with a value that spec.format can hold. "classic" is
                         // the value tested for the hint above.
                         String format = spec.format;
-                        List formats = r0.g_2.A(new x6.j_2[]{new x6.j_2("native", "Modern (Recommended)"),
-                                new x6.j_2("classic", "Classic (older phones)")});
+                        List formats = r0.g_2.A(new kotlin.Pair[]{new kotlin.Pair("native", "Modern (Recommended)"),
+                                new kotlin.Pair("classic", "Classic (older phones)")});
                         boolean formatInvalid = composer.h(store);
                         Object onFormatChange = composer.K();
                         if (formatInvalid || onFormatChange == empty) {
                             onFormatChange = new SpecFieldSetter(store, 2);
                             composer.g0(onFormatChange);
                         }
-                        SelectorComponentsKt.DropdownChipSelector(format, formats, (k7.c_2) onFormatChange, v.v0_2.a(rowScope, modifier, 1.4F), composer, 48, 0);
+                        SelectorComponentsKt.DropdownChipSelector(format, formats, (kotlin.jvm.functions.Function1) onFormatChange, v.v0_2.a(rowScope, modifier, 1.4F), composer, 48, 0);
                         // Closes the format row.
                         composer.p(true);
                         SelectorComponentsKt.HorizontalSpacer(16, 6, composer);
@@ -924,8 +924,8 @@ public final class ScreenContent implements k7.f_2 {
                 {
                     Context context = (Context) first;
                     CampaignSummary summary = (CampaignSummary) second;
-                    k7.a_2 onResendFailed = (k7.a_2) third;
-                    k7.a_2 onNewCampaign = (k7.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onResendFailed = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onNewCampaign = (kotlin.jvm.functions.Function0) fourth;
                     x.c_2 itemScope = (x.c_2) receiver;
                     x0.r_2 composer = (x0.r_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -987,7 +987,7 @@ public final class ScreenContent implements k7.f_2 {
                             onShareCsv = new ReportExporter(context, summary, 0);
                             composer.g0(onShareCsv);
                         }
-                        r0.c_2.i("Share CSV report", (k7.a_2) onShareCsv, csvModifier, csvIcon, 0L, 0L, 0L, 0.0F, null, composer, 6, 496);
+                        r0.c_2.i("Share CSV report", (kotlin.jvm.functions.Function0) onShareCsv, csvModifier, csvIcon, 0L, 0L, 0L, 0.0F, null, composer, 6, 496);
                         w1.f_2 htmlIcon = r0.e_2.x();
                         j1.r_2 htmlModifier = v.v0_2.a(rowScope, baseModifier, 1.0F);
                         boolean htmlInvalid = composer.h(context) | composer.h(summary);
@@ -996,7 +996,7 @@ public final class ScreenContent implements k7.f_2 {
                             onShareHtml = new ReportExporter(context, summary, 1);
                             composer.g0(onShareHtml);
                         }
-                        r0.c_2.i("Share HTML report", (k7.a_2) onShareHtml, htmlModifier, htmlIcon, 0L, 0L, 0L, 0.0F, null, composer, 6, 496);
+                        r0.c_2.i("Share HTML report", (kotlin.jvm.functions.Function0) onShareHtml, htmlModifier, htmlIcon, 0L, 0L, 0L, 0.0F, null, composer, 6, 496);
                         // Closes the share row.
                         composer.p(true);
                         v.u0_2 actionRowPolicy = v.t0_2.a(v.i_2.g(gap), top, composer, 6);
@@ -1116,7 +1116,7 @@ public final class ScreenContent implements k7.f_2 {
                             onLoad = new CsvExportAction(viewModel, context);
                             composer.g0(onLoad);
                         }
-                        ToolScreens.ToolButton(uploadIcon, "Load recipients", loadModifier, (k7.a_2) onLoad, composer, 48);
+                        ToolScreens.ToolButton(uploadIcon, "Load recipients", loadModifier, (kotlin.jvm.functions.Function0) onLoad, composer, 48);
                         w1.f_2 pasteIcon = r0.b_2.f();
                         j1.r_2 pasteModifier = v.v0_2.a(rowScope, modifier, 1.0F);
                         // Stored once with no input check. Both toggles stay bound to the first
@@ -1126,7 +1126,7 @@ public final class ScreenContent implements k7.f_2 {
                             onPaste = new StateAction(pasteNumbersVisible, 6);
                             composer.g0(onPaste);
                         }
-                        ToolScreens.ToolButton(pasteIcon, "Paste numbers", pasteModifier, (k7.a_2) onPaste, composer, 3120);
+                        ToolScreens.ToolButton(pasteIcon, "Paste numbers", pasteModifier, (kotlin.jvm.functions.Function0) onPaste, composer, 3120);
                         w1.f_2 tagIcon = r0.g_2.a_3;
                         // Cached in r0.g_2.a_3 after the first build, the same pattern as the
                         // upload icon.
@@ -1181,7 +1181,7 @@ public final class ScreenContent implements k7.f_2 {
                             onGenerateRange = new StateAction(generateRangeVisible, 7);
                             composer.g0(onGenerateRange);
                         }
-                        ToolScreens.ToolButton(tagIcon, "Generate range", rangeModifier, (k7.a_2) onGenerateRange, composer, 3120);
+                        ToolScreens.ToolButton(tagIcon, "Generate range", rangeModifier, (kotlin.jvm.functions.Function0) onGenerateRange, composer, 3120);
                         // Closes the tool row.
                         composer.p(true);
                     } else {
@@ -1196,7 +1196,7 @@ public final class ScreenContent implements k7.f_2 {
      * Stores the third argument in capture3 and the fourth in capture2, unlike the first
      * constructor. The help section and edit actions bodies read the captures in this layout.
      */
-    public ScreenContent(k7.a_2 action, Object second, Object fourth, x0.x0_2 state, int index) {
+    public ScreenContent(kotlin.jvm.functions.Function0 action, Object second, Object fourth, x0.x0_2 state, int index) {
         caseIndex = index;
         capture0 = action;
         capture1 = second;

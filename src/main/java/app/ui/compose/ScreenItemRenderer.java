@@ -13,9 +13,9 @@ import checks.Preconditions;
 import common.ConnectionKt;
 import components.Button;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import collections.Intrinsics;
 import layout.Arrangement;
 import layout.Column;
@@ -42,7 +42,7 @@ import ui.VerticalAlignment;
 
 /** Item and button content lambdas of the screens; [kind] picks which one runs. */
 public final class ScreenItemRenderer
-        implements ContentFunction {
+        implements Function3 {
 
     /** Which lambda this instance is. */
     public final int kind;

@@ -8,7 +8,7 @@ import u0.z6_2;
  * Draws this.text through one of several composables, with kind picking the branch in j. Every
  * branch returns x6.z_2.a.
  */
-public final class ScreenLambda implements k7.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class ScreenLambda implements k7.e_2 {
 
     @Override
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (this.kind) {
             // Kinds 0 to 3 and 5 to 8 are identical. Each passes this.text as the first argument

@@ -12,7 +12,7 @@ import java.util.Locale;
 import u0.z6_2;
 
 // Lazy list item content; kind selects which row layout is drawn for items.get(index).
-public final class SectionRenderer implements k7.g_2 {
+public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
     /**
      * Row layout selector: 0 campaign recipients, 1 send log entries, 2 chat messages, 3 number
      * checks, 4 group members; any other value hands drawing to items as an f1.e_2.
@@ -34,7 +34,7 @@ public final class SectionRenderer implements k7.g_2 {
      * changed flags as a Number. Every branch returns the same shared unit value.
      */
     @Override
-    public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         j1.o_2 modifierCompanion = j1.o_2.a;
         x6.z_2 unit = x6.z_2.a;
@@ -190,8 +190,8 @@ public final class SectionRenderer implements k7.g_2 {
                     // The mapping goes by ordinal, so reordering or inserting SendStatus constants
                     // changes which icon and color each status gets. An ordinal past 5 throws
                     // g9.u0_2.
-                    x6.j_2 iconAndColor = switch (direction.ordinal()) {
-                        case 0 -> new x6.j_2(v8.d_2.B(), new q1.q_2(v6.AppColors.info()));
+                    kotlin.Pair iconAndColor = switch (direction.ordinal()) {
+                        case 0 -> new kotlin.Pair(v8.d_2.B(), new q1.q_2(v6.AppColors.info()));
                         // The icon is built on the first row with this status and stored in
                         // v8.l_2.d. Later rows reuse that instance instead of rebuilding the path.
                         case 1 -> {
@@ -226,7 +226,7 @@ public final class SectionRenderer implements k7.g_2 {
                                 doneAll = builder.b();
                                 v8.l_2.d = doneAll;
                             }
-                            yield new x6.j_2(doneAll, new q1.q_2(v6.AppColors.accent()));
+                            yield new kotlin.Pair(doneAll, new q1.q_2(v6.AppColors.accent()));
                         }
                         // Same caching as the previous case, stored in r0.b_2.b.
                         case 2 -> {
@@ -258,15 +258,15 @@ public final class SectionRenderer implements k7.g_2 {
                                 visibility = builder.b();
                                 r0.b_2.b = visibility;
                             }
-                            yield new x6.j_2(visibility, new q1.q_2(MessageStatusUiKt.accentColor));
+                            yield new kotlin.Pair(visibility, new q1.q_2(MessageStatusUiKt.accentColor));
                         }
-                        case 3 -> new x6.j_2(a.a_2.I(), new q1.q_2(v6.AppColors.danger()));
-                        case 4 -> new x6.j_2(a2.d_2.G(), new q1.q_2(v6.AppColors.warning()));
-                        case 5 -> new x6.j_2(r0.c_2.q(), new q1.q_2(v6.AppColors.neutral()));
+                        case 3 -> new kotlin.Pair(a.a_2.I(), new q1.q_2(v6.AppColors.danger()));
+                        case 4 -> new kotlin.Pair(a2.d_2.G(), new q1.q_2(v6.AppColors.warning()));
+                        case 5 -> new kotlin.Pair(r0.c_2.q(), new q1.q_2(v6.AppColors.neutral()));
                         default -> throw new g9.u0_2();
                     };
-                    w1.f_2 dirIcon = (w1.f_2) iconAndColor.H;
-                    long dirColor = ((q1.q_2) iconAndColor.I).a;
+                    w1.f_2 dirIcon = (w1.f_2) iconAndColor.getFirst();
+                    long dirColor = ((q1.q_2) iconAndColor.getSecond()).a;
                     j1.i_2 verticalAlignment = j1.c_2.Q;
                     v.u0_2 boxPolicy2 = v.t0_2.a(v.i_2.a, verticalAlignment, composer, 48);
                     int hash4 = Long.hashCode(composer.T);

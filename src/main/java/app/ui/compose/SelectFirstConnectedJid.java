@@ -11,12 +11,12 @@ import java.util.List;
  * Coroutine body with two behaviours chosen by index. Index 0 fills an empty selection with the
  * first connected account. Index 1 keeps the chosen id valid against the account list.
  */
-public final class SelectFirstConnectedJid extends d7.j_2 implements k7.e_2 {
+public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final x0.x0_2 selectedJid;
     public final x0.x0_2 chatList;
 
-    public SelectFirstConnectedJid(x0.x0_2 mutableState, x0.x0_2 mutableState2, b7.c_2 continuation, int i) {
+    public SelectFirstConnectedJid(x0.x0_2 mutableState, x0.x0_2 mutableState2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.selectedJid = mutableState;
@@ -24,19 +24,19 @@ public final class SelectFirstConnectedJid extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Both branches are identical. Each call builds a fresh instance through l and runs it, so
         // nothing carries over between runs.
         switch (this.index) {
             case 0:
-                return ((SelectFirstConnectedJid) l((b7.c_2) p1, (w7.y_2) p0)).n(x6.z_2.a);
+                return ((SelectFirstConnectedJid) l((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).n(x6.z_2.a);
             default:
-                return ((SelectFirstConnectedJid) l((b7.c_2) p1, (w7.y_2) p0)).n(x6.z_2.a);
+                return ((SelectFirstConnectedJid) l((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).n(x6.z_2.a);
         }
     }
 
     @Override
-    public final b7.c_2 l(b7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.index) {
             case 0:
                 // The copy keeps the same index, so a new run takes the same branch.
@@ -47,8 +47,8 @@ public final class SelectFirstConnectedJid extends d7.j_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        x6.j_2 connectionResult;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.Pair connectionResult;
         switch (this.index) {
             case 0:
                 x6.a_2.e(obj);
@@ -62,14 +62,14 @@ public final class SelectFirstConnectedJid extends d7.j_2 implements k7.e_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (((AccountStatus) ((x6.j_2) next).I).state == AccountState.CONNECTED) {
-                            connectionResult = (x6.j_2) next;
+                        if (((AccountStatus) ((kotlin.Pair) next).getSecond()).state == AccountState.CONNECTED) {
+                            connectionResult = (kotlin.Pair) next;
                             break;
                         }
                     }
                     String str = null;
                     if (connectionResult != null) {
-                        Account account = (Account) connectionResult.H;
+                        Account account = (Account) connectionResult.getFirst();
                         if (account != null) {
                             str = account.id;
                         }
@@ -81,7 +81,7 @@ public final class SelectFirstConnectedJid extends d7.j_2 implements k7.e_2 {
                 return x6.z_2.a;
             default:
                 x6.a_2.e(obj);
-                z7.q0 mutableStateFlow = ConversationScreens.emptyChatsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ConversationScreens.emptyChatsFlow;
                 // In this branch selectedJid holds the list of account pairs and chatList holds
                 // the chosen id string.
                 List list = (List) this.selectedJid.getValue();
@@ -90,28 +90,28 @@ public final class SelectFirstConnectedJid extends d7.j_2 implements k7.e_2 {
                     while (it2.hasNext()) {
                         // The current id still names an account in the list, so the choice is kept
                         // unchanged.
-                        if (l7.k_2.a(((Account) ((x6.j_2) it2.next()).H).id, (String) this.chatList.getValue())) {
+                        if (l7.k_2.a(((Account) ((kotlin.Pair) it2.next()).getFirst()).id, (String) this.chatList.getValue())) {
                             return x6.z_2.a;
                         }
                     }
                 }
                 // Prefer a connected account, otherwise fall back to the first one
-                x6.j_2 connectionResult2 = null;
+                kotlin.Pair connectionResult2 = null;
                 Iterator it3 = ((List) this.selectedJid.getValue()).iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (((AccountStatus) ((x6.j_2) next).I).state == AccountState.CONNECTED) {
-                        connectionResult2 = (x6.j_2) next;
+                    if (((AccountStatus) ((kotlin.Pair) next).getSecond()).state == AccountState.CONNECTED) {
+                        connectionResult2 = (kotlin.Pair) next;
                         break;
                     }
                 }
                 // With no connected account, the first entry in the list is taken instead.
                 if (connectionResult2 == null) {
-                    connectionResult2 = (x6.j_2) y6.m_2.j0((List) this.selectedJid.getValue());
+                    connectionResult2 = (kotlin.Pair) y6.m_2.j0((List) this.selectedJid.getValue());
                 }
                 // When nothing was found, the stored id is left as it was.
                 if (connectionResult2 != null) {
-                    this.chatList.setValue(((Account) connectionResult2.H).id);
+                    this.chatList.setValue(((Account) connectionResult2.getFirst()).id);
                 }
                 return x6.z_2.a;
         }

@@ -36,7 +36,7 @@ public abstract class SelectorComponentsKt {
      * true, and bit 8 makes modifier default to j1.o_2.a. Only the open/closed flag is held here;
      * the chosen account is reported through onSelect.
      */
-    public static final void AccountSelector(String selectedId, k7.c_2 onSelect, boolean connectedOnly, j1.r_2 modifier, x0.r_2 composer, int changedFlags, int $default) {
+    public static final void AccountSelector(String selectedId, kotlin.jvm.functions.Function1 onSelect, boolean connectedOnly, j1.r_2 modifier, x0.r_2 composer, int changedFlags, int $default) {
         l7.k_2.e(onSelect, "onSelect");
         composer.X(1083046562);
         // Each argument owns a slot in $changed: selectedId uses 4 or 2, onSelect 32 or 16,
@@ -83,8 +83,8 @@ public abstract class SelectorComponentsKt {
             // menu, so the menu offers exactly what is matched here.
             ArrayList connected = new ArrayList<>();
             for (Object element : accounts) {
-                x6.j_2 pair = (x6.j_2) element;
-                if (connectedOnly && ((AccountStatus) pair.I).state != AccountState.CONNECTED) {
+                kotlin.Pair pair = (kotlin.Pair) element;
+                if (connectedOnly && ((AccountStatus) pair.getSecond()).state != AccountState.CONNECTED) {
                     continue;
                 }
                 connected.add(element);
@@ -101,9 +101,9 @@ public abstract class SelectorComponentsKt {
                 }
                 found = connected.get(index);
                 index++;
-            } while (!l7.k_2.a(((Account) ((x6.j_2) found).H).id, selectedId));
-            x6.j_2 selected = (x6.j_2) found;
-            Account selectedAcc = selected != null ? (Account) selected.H : null;
+            } while (!l7.k_2.a(((Account) ((kotlin.Pair) found).getFirst()).id, selectedId));
+            kotlin.Pair selected = (kotlin.Pair) found;
+            Account selectedAcc = selected != null ? (Account) selected.getFirst() : null;
             // Remembered "expanded" state of the dropdown menu
             Object it$iv = composer.K();
             x0.t0_2 empty = x0.n_2.a;
@@ -153,7 +153,7 @@ public abstract class SelectorComponentsKt {
                 composer.g0(toggle);
             }
             j1.r_2 modifier5 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(bordered, false,
-                    null, (k7.a_2) toggle, 15), 12, 0.0F, 2);
+                    null, (kotlin.jvm.functions.Function0) toggle, 15), 12, 0.0F, 2);
             j1.i_2 centerVertically = j1.c_2.R;
             v.u0_2 rowMeasure = v.t0_2.a(v.i_2.a, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
@@ -198,7 +198,7 @@ public abstract class SelectorComponentsKt {
             }
             // The menu opens from the remembered flag and closes through the cached dismiss
             // lambda. Its items come from the same filtered list.
-            u0.p_2.a(expanded2, (k7.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(expanded2, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(2051932365, new CampaignItems(connected, onSelect, expanded, 0), composer), composer, 48);
             composer.p(true);
         } else {
@@ -217,7 +217,7 @@ public abstract class SelectorComponentsKt {
      * compared to CountryEntry.dialCode with equals, so both must use the same form; for example,
      * dial "91" is displayed as "+91".
      */
-    public static final void DialCodeItem(String dial, k7.c_2 onSelect, j1.r_2 modifier, x0.r_2 composer, int changedFlags) {
+    public static final void DialCodeItem(String dial, kotlin.jvm.functions.Function1 onSelect, j1.r_2 modifier, x0.r_2 composer, int changedFlags) {
         l7.k_2.e(dial, "dial");
         l7.k_2.e(onSelect, "onSelect");
         composer.X(71981361);
@@ -278,7 +278,7 @@ public abstract class SelectorComponentsKt {
                 composer.g0(toggle);
             }
             j1.r_2 modifier4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(bordered, false,
-                    null, (k7.a_2) toggle, 15), corner, 0.0F, 2);
+                    null, (kotlin.jvm.functions.Function0) toggle, 15), corner, 0.0F, 2);
             j1.i_2 centerVertically = j1.c_2.R;
             v.u0_2 rowMeasure = v.t0_2.a(v.i_2.a, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
@@ -317,7 +317,7 @@ public abstract class SelectorComponentsKt {
                 composer.g0(dismiss);
             }
             // The menu content receives onSelect together with the expanded state.
-            u0.p_2.a(expanded2, (k7.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(expanded2, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(-144106596, new c3.a_2(2, onSelect, expanded), composer), composer, 48);
             composer.p(true);
             modifier2 = modifier3;
@@ -422,7 +422,7 @@ public abstract class SelectorComponentsKt {
      * Dropdown over options. Each option is a pair of a key (H) and a display label (I), and
      * selectedKey is matched against the keys.
      */
-    public static final void AccountOptionsPicker(Object selectedKey, final List options, k7.c_2 onSelect, j1.r_2 modifier, x0.r_2 composer, int changedFlags, int $default) {
+    public static final void AccountOptionsPicker(Object selectedKey, final List options, kotlin.jvm.functions.Function1 onSelect, j1.r_2 modifier, x0.r_2 composer, int changedFlags, int $default) {
         l7.k_2.e(options, "options");
         l7.k_2.e(onSelect, "onSelect");
         composer.X(686145949);
@@ -493,7 +493,7 @@ public abstract class SelectorComponentsKt {
                 composer.g0(toggle);
             }
             j1.r_2 modifier4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(bordered, false,
-                    null, (k7.a_2) toggle, 15), 12, 0.0F, 2);
+                    null, (kotlin.jvm.functions.Function0) toggle, 15), 12, 0.0F, 2);
             j1.i_2 centerVertically = j1.c_2.R;
             v.u0_2 rowMeasure = v.t0_2.a(v.i_2.a, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
@@ -521,11 +521,11 @@ public abstract class SelectorComponentsKt {
                     break;
                 }
                 found = it2.next();
-            } while (!l7.k_2.a(((x6.j_2) found).H, selectedKey));
-            x6.j_2 pair2 = (x6.j_2) found;
+            } while (!l7.k_2.a(((kotlin.Pair) found).getFirst(), selectedKey));
+            kotlin.Pair pair2 = (kotlin.Pair) found;
             String selectedLabel;
             if (pair2 != null) {
-                selectedLabel = (String) pair2.I;
+                selectedLabel = (String) pair2.getSecond();
             } else {
                 selectedLabel = null;
             }
@@ -546,7 +546,7 @@ public abstract class SelectorComponentsKt {
                 composer.g0(dismiss);
             }
             // Menu entries are built from the full options list.
-            u0.p_2.a(expanded2, (k7.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            u0.p_2.a(expanded2, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     f1.f_2.d(-1986195694, new CampaignItems(options, onSelect, expanded, 1), composer), composer, 48);
             composer.p(true);
         } else {
@@ -571,7 +571,7 @@ public abstract class SelectorComponentsKt {
         }
     }
 
-    public static final void TextInputField(final String value, k7.c_2 onChange, String hint, j1.r_2 modifier, x0.r_2 composer, int changedFlags) {
+    public static final void TextInputField(final String value, kotlin.jvm.functions.Function1 onChange, String hint, j1.r_2 modifier, x0.r_2 composer, int changedFlags) {
         l7.k_2.e(value, "value");
         l7.k_2.e(onChange, "onChange");
         composer.X(215090536);
@@ -664,7 +664,7 @@ public abstract class SelectorComponentsKt {
     /**
      * Three-step header. step is zero-based, and each circle shows its position plus one.
      */
-    public static final void WizardSteps(int step, k7.c_2 onStep, x0.r_2 composer, int $changed) {
+    public static final void WizardSteps(int step, kotlin.jvm.functions.Function1 onStep, x0.r_2 composer, int $changed) {
         l7.k_2.e(onStep, "onStep");
         composer.X(894315624);
         // onStep's 32 is set only when the composer reports it as different. The click lambdas
@@ -718,7 +718,7 @@ public abstract class SelectorComponentsKt {
                     it$iv = new WizardStepLambda(onStep, i, 0);
                     composer.g0(it$iv);
                 }
-                j1.r_2 modifier2 = androidx.compose.foundation.a_2.d(weight, false, null, (k7.a_2) it$iv, 15);
+                j1.r_2 modifier2 = androidx.compose.foundation.a_2.d(weight, false, null, (kotlin.jvm.functions.Function0) it$iv, 15);
                 j1.h_2 centerHorizontally = j1.c_2.U;
                 v.t_2 columnMeasure = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
                 int keyHash2 = Long.hashCode(composer.T);
@@ -807,18 +807,18 @@ public abstract class SelectorComponentsKt {
         int $changed = changedFlags | (composer.f(lbl) ? 4 : 2) | (composer.d(idx) ? 32 : 16);
         if (composer.N($changed & 1, ($changed & 19) != 18)) {
             // Each pair holds (text colour, background colour)
-            x6.j_2[] colorPairs = new x6.j_2[5];
-            colorPairs[0] = new x6.j_2(new q1.q_2(AppTheme.getAvatarOneBg()), new q1.q_2(AppTheme.getAvatarOneFg()));
-            colorPairs[1] = new x6.j_2(new q1.q_2(AppTheme.getAvatarTwoBg()), new q1.q_2(AppTheme.getAvatarTwoFg()));
-            colorPairs[2] = new x6.j_2(new q1.q_2(AppTheme.getAvatarThreeBg()), new q1.q_2(AppTheme.getAvatarThreeFg()));
-            colorPairs[3] = new x6.j_2(new q1.q_2(AppTheme.getAvatarFourBg()), new q1.q_2(AppTheme.getAvatarFourFg()));
-            colorPairs[4] = new x6.j_2(new q1.q_2(AppTheme.getBorderEnabled()), new q1.q_2(AppTheme.getHighlight()));
+            kotlin.Pair[] colorPairs = new kotlin.Pair[5];
+            colorPairs[0] = new kotlin.Pair(new q1.q_2(AppTheme.getAvatarOneBg()), new q1.q_2(AppTheme.getAvatarOneFg()));
+            colorPairs[1] = new kotlin.Pair(new q1.q_2(AppTheme.getAvatarTwoBg()), new q1.q_2(AppTheme.getAvatarTwoFg()));
+            colorPairs[2] = new kotlin.Pair(new q1.q_2(AppTheme.getAvatarThreeBg()), new q1.q_2(AppTheme.getAvatarThreeFg()));
+            colorPairs[3] = new kotlin.Pair(new q1.q_2(AppTheme.getAvatarFourBg()), new q1.q_2(AppTheme.getAvatarFourFg()));
+            colorPairs[4] = new kotlin.Pair(new q1.q_2(AppTheme.getBorderEnabled()), new q1.q_2(AppTheme.getHighlight()));
             List pairs = r0.g_2.A(colorPairs);
             // idx 7 picks pairs[2]. A negative idx gives a negative remainder, and get throws
             // IndexOutOfBoundsException.
-            x6.j_2 colors = (x6.j_2) pairs.get(idx % pairs.size());
-            long fg = ((q1.q_2) colors.H).a;
-            long bg = ((q1.q_2) colors.I).a;
+            kotlin.Pair colors = (kotlin.Pair) pairs.get(idx % pairs.size());
+            long fg = ((q1.q_2) colors.getFirst()).a;
+            long bg = ((q1.q_2) colors.getSecond()).a;
             long fontSize = f.a_2.G(11);
             x2.k_2 fontWeight = x2.k_2.K;
             float spacing = 6;

@@ -11,7 +11,7 @@ import app.campaign.MessageDraft;
  * Runs the pre-send check, stores the resulting message in errorMessage and sets isValid when
  * there is no error.
  */
-public final class SendValidationAction implements k7.a_2 {
+public final class SendValidationAction implements kotlin.jvm.functions.Function0 {
     public final CampaignStore viewModel;
     public final CampaignManager validator;
     public final x0.x0_2 scheduled;
@@ -33,8 +33,8 @@ public final class SendValidationAction implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z7.c0_2 draftState = this.viewModel.draftState;
+    public final Object invoke() {
+        kotlinx.coroutines.flow.ReadonlyStateFlow draftState = this.viewModel.draftState;
         boolean isScheduled = (Boolean) this.scheduled.getValue();
         x0.n2_2 recipientsState = this.recipients;
         x0.n2_2 accountsState = this.accounts;
@@ -43,7 +43,7 @@ public final class SendValidationAction implements k7.a_2 {
         if (isScheduled) {
             int size = ((List) recipientsState.getValue()).size();
             int size2 = ((CampaignSettings) accountsState.getValue()).accountIds.size();
-            boolean hasContent = ((MessageDraft) ((z7.q0) draftState.H).getValue()).hasContent();
+            boolean hasContent = ((MessageDraft) ((kotlinx.coroutines.flow.MutableStateFlow) draftState.H).getValue()).hasContent();
             long longValue = ((Number) this.scheduleTime.getValue()).longValue();
             // Checks run in this order, and only the first failure is reported: recipients,
             // message content, accounts, then time. A schedule time equal to the current
@@ -51,7 +51,7 @@ public final class SendValidationAction implements k7.a_2 {
             error = size == 0 ? "Add recipients first." : !hasContent ? "Write a message first." : size2 == 0 ? "Select at least one account." : longValue <= System.currentTimeMillis() ? "Pick a time in the future." : null;
         } else {
             List recipientList = (List) recipientsState.getValue();
-            MessageDraft draft = (MessageDraft) ((z7.q0) draftState.H).getValue();
+            MessageDraft draft = (MessageDraft) ((kotlinx.coroutines.flow.MutableStateFlow) draftState.H).getValue();
             CampaignSettings settings = (CampaignSettings) accountsState.getValue();
             error = this.validator.validateSetup(recipientList, draft, settings);
         }

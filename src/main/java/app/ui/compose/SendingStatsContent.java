@@ -15,7 +15,7 @@ import u0.z6_2;
  * screen from a LicenceState held in the same field. The value in state must match the kind, or
  * the casts below throw ClassCastException.
  */
-public final class SendingStatsContent implements k7.e_2 {
+public final class SendingStatsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x0.n2_2 state;
 
@@ -25,7 +25,7 @@ public final class SendingStatsContent implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) obj;
@@ -88,7 +88,7 @@ public final class SendingStatsContent implements k7.e_2 {
                         progress = new i4.v_2(state, 3);
                         composer.g0(progress);
                     }
-                    w4_2.a((k7.a_2) progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, composer, 3120);
+                    w4_2.a((kotlin.jvm.functions.Function0) progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, composer, 3120);
                     j1.h_2 horizontalAlignment = j1.c_2.U;
                     v.t_2 columnPolicy = v.r_2.a(v.i_2.c, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);

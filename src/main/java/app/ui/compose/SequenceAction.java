@@ -1,17 +1,17 @@
 package app.ui.compose;
 
 import app.licence.PermissionsOnboarding;
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.CollectionsHelpers;
 import runtime.CounterState;
 
-public final class SequenceAction implements ActionCallback {
+public final class SequenceAction implements Function0 {
     public final int kind;
-    public final ActionCallback action;
+    public final Function0 action;
     public final CounterState counter;
 
-    public SequenceAction(ActionCallback actionCallback, CounterState counterState, int kind) {
+    public SequenceAction(Function0 actionCallback, CounterState counterState, int kind) {
         this.kind = kind;
         this.action = actionCallback;
         this.counter = counterState;

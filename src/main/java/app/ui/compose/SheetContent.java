@@ -5,7 +5,7 @@ import app.campaign.MessageTemplates;
 import app.sync2.ActionTask;
 import java.util.List;
 
-public final class SheetContent implements k7.f_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class SheetContent implements k7.f_2 {
 
     @Override
 
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         v.u_2 columnScope = (v.u_2) obj;
 
@@ -68,7 +68,7 @@ public final class SheetContent implements k7.f_2 {
                         composer.g0(deviceListNode);
                         objRememberedValue = deviceListNode;
                     }
-                    r0.f_2.b(shape, modifier, null, null, null, null, null, false, null, (k7.c_2) objRememberedValue, composer, 48);
+                    r0.f_2.b(shape, modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -94,7 +94,7 @@ public final class SheetContent implements k7.f_2 {
                             objRememberedValue2 = new ActionTask(str, campaignStore2, this.secondState, mutableState2, this.counterState);
                             composer2.g0(objRememberedValue2);
                         }
-                        u0.p_2.b(composableLambdaImplF, (k7.a_2) objRememberedValue2, null, null, false, null, null, composer2, 6, 508);
+                        u0.p_2.b(composableLambdaImplF, (kotlin.jvm.functions.Function0) objRememberedValue2, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.Q();

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.ActionCallback;
-import functions.DslBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 reports "whatsapp" to the callback, and every other kind reports "phone".
  */
-public final class SourceSelector implements ActionCallback {
+public final class SourceSelector implements Function0 {
     public final int kind;
-    public final DslBlock callback;
+    public final Function1 callback;
 
-    public SourceSelector(DslBlock dslBlock, int kind) {
+    public SourceSelector(Function1 dslBlock, int kind) {
         this.kind = kind;
         this.callback = dslBlock;
     }

@@ -4,13 +4,13 @@ import app.campaign.CampaignStore;
 import app.campaign.CampaignUpdateLambda;
 import app.codec.ActionFunction;
 import app.session.StringBoundFunction;
-import core.Unit;
-import functions.DslBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import ranges.ValueRange;
 
 /** Setters for single store fields: [kind] picks the update that wraps the new value, which is then applied to the store. */
-public final class StateSetter implements DslBlock {
+public final class StateSetter implements Function1 {
     /**
      * Kind fixes the expected input type. Boolean for 0, 5, 8, 11 and 13; String for 1 to 4 and
      * 12; Integer for 6, 9, 10, 14 and the default; ValueRange for 7. Any other input throws

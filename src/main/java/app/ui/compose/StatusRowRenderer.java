@@ -4,7 +4,7 @@ package app.ui.compose;
  * Callback that passes the captured connection, label, start time and end time to
  * HistoryScreenKt.IconLabel each time it runs.
  */
-public final class StatusRowRenderer implements k7.e_2 {
+public final class StatusRowRenderer implements kotlin.jvm.functions.Function2 {
     public final long endTime;
     public final String label;
     public final w1.f_2 connection;
@@ -18,7 +18,7 @@ public final class StatusRowRenderer implements k7.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         x0.r_2 composer = (x0.r_2) p0;
         ((Number) p1).intValue();
         HistoryScreenKt.IconLabel(this.connection, this.label, this.startTime, this.endTime, composer, x0.b_2.A(1));

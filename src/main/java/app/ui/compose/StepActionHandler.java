@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.CounterState;
 
-public final class StepActionHandler implements ActionCallback {
+public final class StepActionHandler implements Function0 {
     public final int kind;
     public final CounterState counter;
 

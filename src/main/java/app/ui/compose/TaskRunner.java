@@ -7,7 +7,7 @@ import app.campaign.CampaignStore;
  * index selects the action. 0 and 1 update the store with an ActionFunction of kind 2 and 1
  * respectively; any other value reads from the message target.
  */
-public final class TaskRunner implements k7.a_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int getContextChannel;
     public final Object target;
@@ -23,7 +23,7 @@ public final class TaskRunner implements k7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 IconRefs.updateStore((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 2));

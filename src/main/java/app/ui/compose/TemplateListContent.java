@@ -20,7 +20,7 @@ import u0.z6_2;
  * string. In the default kind searchText holds a FilterState and sortChoice holds the number
  * query. A value of the wrong type makes the casts throw.
  */
-public final class TemplateListContent implements k7.f_2 {
+public final class TemplateListContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final x0.x0_2 searchText;
     public final x0.x0_2 sortChoice;
@@ -32,7 +32,7 @@ public final class TemplateListContent implements k7.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v.u_2 columnScope = (v.u_2) obj;
@@ -52,7 +52,7 @@ public final class TemplateListContent implements k7.f_2 {
                             onClick = new a0.e_2(option, this.searchText, this.sortChoice, 6);
                             composer.g0(onClick);
                         }
-                        u0.p_2.b(label, (k7.a_2) onClick, null, f1.f_2.d(702105784, new ComposeSlotLambda(option, 1), composer), false, null, null,
+                        u0.p_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, f1.f_2.d(702105784, new ComposeSlotLambda(option, 1), composer), false, null, null,
                                 composer, 3078, 500);
                     }
                 } else {
@@ -69,10 +69,10 @@ public final class TemplateListContent implements k7.f_2 {
                     // The keys "all", "named" and "vars" are what the click handler receives. The
                     // titles are for display only, so renaming a key changes what the handler
                     // gets.
-                    for (x6.j_2 pair : (List<x6.j_2>) r0.g_2.A(new x6.j_2[]{new x6.j_2("all", "All contacts"),
-                            new x6.j_2("named", "With names"), new x6.j_2("vars", "With variables")})) {
-                        String key = (String) pair.H;
-                        String title = (String) pair.I;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) r0.g_2.A(new kotlin.Pair[]{new kotlin.Pair("all", "All contacts"),
+                            new kotlin.Pair("named", "With names"), new kotlin.Pair("vars", "With variables")})) {
+                        String key = (String) pair.getFirst();
+                        String title = (String) pair.getSecond();
                         f1.e_2 label = f1.f_2.d(1954486360, new ScreenLambda(title, 3), composer);
                         boolean changed = composer.f(key);
                         Object onClick = composer.K();
@@ -80,7 +80,7 @@ public final class TemplateListContent implements k7.f_2 {
                             onClick = new a0.e_2(key, this.searchText, this.sortChoice, 11);
                             composer.g0(onClick);
                         }
-                        u0.p_2.b(label, (k7.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                        u0.p_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Q();
@@ -123,7 +123,7 @@ public final class TemplateListContent implements k7.f_2 {
                         onQueryChange = new d0.x_2(searchText, 24);
                         composer.g0(onQueryChange);
                     }
-                    k7.c_2 queryCallback = (k7.c_2) onQueryChange;
+                    kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -135,8 +135,8 @@ public final class TemplateListContent implements k7.f_2 {
                     String sortValue = (String) sortChoice.getValue();
                     // sortValue is expected to equal one of these keys: "latest", "used" or
                     // "name". The titles are display text only.
-                    List sortOptions = r0.g_2.A(new x6.j_2[]{new x6.j_2("latest", "Latest first"),
-                            new x6.j_2("used", "Recently used"), new x6.j_2("name", "Name A\u2013Z")});
+                    List sortOptions = r0.g_2.A(new kotlin.Pair[]{new kotlin.Pair("latest", "Latest first"),
+                            new kotlin.Pair("used", "Recently used"), new kotlin.Pair("name", "Name A\u2013Z")});
                     Object onSortChange = composer.K();
                     // Like the query handler, this one is created once and keeps the first
                     // sortChoice instance.
@@ -144,7 +144,7 @@ public final class TemplateListContent implements k7.f_2 {
                         onSortChange = new d0.x_2(sortChoice, 25);
                         composer.g0(onSortChange);
                     }
-                    SelectorComponentsKt.AccountOptionsPicker(sortValue, sortOptions, (k7.c_2) onSortChange,
+                    SelectorComponentsKt.AccountOptionsPicker(sortValue, sortOptions, (kotlin.jvm.functions.Function1) onSortChange,
                             androidx.compose.foundation.layout.c_2.m(140), composer, 3504, 0);
                     composer.p(true);
                 } else {
@@ -211,7 +211,7 @@ public final class TemplateListContent implements k7.f_2 {
                         onKeyChange = new FeaturedProductPanelLambda(5, licenceKey, this.sortChoice);
                         composer.g0(onKeyChange);
                     }
-                    d0.s.a(keyValue, (k7.c_2) onKeyChange, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
+                    d0.s.a(keyValue, (kotlin.jvm.functions.Function1) onKeyChange, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
                             composer, 102236592, 0, 48792);
                     composer.p(true);
                 } else {
@@ -239,7 +239,7 @@ public final class TemplateListContent implements k7.f_2 {
                         onQueryChange = new StateUpdateLambda(numberQuery, 21);
                         composer.g0(onQueryChange);
                     }
-                    SelectorComponentsKt.TextInputField(query, (k7.c_2) onQueryChange, "Search by number\u2026", androidx.compose.foundation.layout.c_2.a,
+                    SelectorComponentsKt.TextInputField(query, (kotlin.jvm.functions.Function1) onQueryChange, "Search by number\u2026", androidx.compose.foundation.layout.c_2.a,
                             composer, 3504);
                 } else {
                     composer.Q();

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.ui.theme.AppTheme;
-import k7.Function3;
+import kotlin.jvm.functions.Function3;
 import collections.Intrinsics;
 import u0.z6_2;
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * One class for many button labels, with variant choosing the label and its arguments. Several
@@ -24,7 +24,7 @@ public final class TextButtonLambda implements Function3 {
      * type throws ClassCastException at the cast.
      */
     @Override
-    public final Object i(Object $this$TextButton, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         switch (variant) {
             case 0:
                 v.v0_2 $this$TextButton0 = (v.v0_2) $this$TextButton;
@@ -45,7 +45,7 @@ public final class TextButtonLambda implements Function3 {
                     // number in step with the arguments passed.
                     z6_2.b(cancelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composerExit2, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 v.v0_2 $this$TextButton1 = (v.v0_2) $this$TextButton;
@@ -58,7 +58,7 @@ public final class TextButtonLambda implements Function3 {
                     String cancelText1 = "Cancel";
                     z6_2.b(cancelText1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composerExit, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 v.v0_2 $this$TextButton2 = (v.v0_2) $this$TextButton;
@@ -70,7 +70,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 v.v0_2 $this$TextButton3 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer3 = (x0.r_2) $composer;
@@ -81,7 +81,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 v.v0_2 $this$TextButton4 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer4 = (x0.r_2) $composer;
@@ -94,7 +94,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 v.v0_2 $this$TextButton5 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer5 = (x0.r_2) $composer;
@@ -105,7 +105,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 v.v0_2 $this$TextButton6 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer6 = (x0.r_2) $composer;
@@ -119,7 +119,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 v.v0_2 $this$TextButton7 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer7 = (x0.r_2) $composer;
@@ -130,7 +130,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer7.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 v.v0_2 $this$TextButton8 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer8 = (x0.r_2) $composer;
@@ -141,7 +141,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer8.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 v.v0_2 $this$TextButton9 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer9 = (x0.r_2) $composer;
@@ -152,7 +152,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer9.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 v.v0_2 $this$TextButton10 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer10 = (x0.r_2) $composer;
@@ -163,7 +163,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer10.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 v.v0_2 $this$TextButton11 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer11 = (x0.r_2) $composer;
@@ -174,7 +174,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer11.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 v.v0_2 $this$TextButton12 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer12 = (x0.r_2) $composer;
@@ -185,7 +185,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer12.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 v.v0_2 $this$TextButton13 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer13 = (x0.r_2) $composer;
@@ -196,7 +196,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer13.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 v.v0_2 $this$TextButton14 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer14 = (x0.r_2) $composer;
@@ -207,7 +207,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer14.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 v.v0_2 $this$TextButton15 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer15 = (x0.r_2) $composer;
@@ -224,7 +224,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer15.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 v.v0_2 $this$TextButton16 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer16 = (x0.r_2) $composer;
@@ -238,7 +238,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer16.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 v.v0_2 $this$TextButton17 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer17 = (x0.r_2) $composer;
@@ -251,7 +251,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer17.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 v.v0_2 $this$TextButton18 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer18 = (x0.r_2) $composer;
@@ -262,7 +262,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer18.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 x.c_2 $this$item = (x.c_2) $this$TextButton;
                 x0.r_2 $composer19 = (x0.r_2) $composer;
@@ -277,7 +277,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer19.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 v.v0_2 $this$TextButton19 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer20 = (x0.r_2) $composer;
@@ -288,7 +288,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer20.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 v.v0_2 $this$TextButton20 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer21 = (x0.r_2) $composer;
@@ -299,7 +299,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer21.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 v.v0_2 $this$TextButton21 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer22 = (x0.r_2) $composer;
@@ -308,7 +308,7 @@ public final class TextButtonLambda implements Function3 {
                 if (!$composer22.N($changed22 & 1, ($changed22 & 17) != 16)) {
                     $composer22.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 v.v0_2 $this$TextButton22 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer23 = (x0.r_2) $composer;
@@ -319,7 +319,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer23.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 v.v0_2 $this$TextButton23 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer24 = (x0.r_2) $composer;
@@ -330,7 +330,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer24.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 v.v0_2 $this$TextButton24 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer25 = (x0.r_2) $composer;
@@ -341,7 +341,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer25.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 v.v0_2 $this$TextButton25 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer26 = (x0.r_2) $composer;
@@ -352,7 +352,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer26.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 v.v0_2 $this$TextButton26 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer27 = (x0.r_2) $composer;
@@ -363,7 +363,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer27.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 v.v0_2 $this$TextButton27 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer28 = (x0.r_2) $composer;
@@ -374,7 +374,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer28.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Reached for 29 and for every unlisted value, negative or too large. An unknown
             // variant therefore renders "Stop" instead of failing.
@@ -388,7 +388,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     $composer29.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -10,12 +10,12 @@ import java.util.Calendar;
  * zone.
  */
 public final class TimeSetCallback implements TimePickerDialog.OnTimeSetListener {
-    public final k7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int year;
     public final int month;
     public final int day;
 
-    public TimeSetCallback(int year, int month, int day, k7.c_2 callback) {
+    public TimeSetCallback(int year, int month, int day, kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
         this.year = year;
         this.month = month;
@@ -30,6 +30,6 @@ public final class TimeSetCallback implements TimePickerDialog.OnTimeSetListener
         instance.set(year, month, day, hourOfDay, minute, 0);
         instance.set(Calendar.MILLISECOND, 0);
         Long millis = instance.getTimeInMillis();
-        callback.c(millis);
+        callback.invoke(millis);
     }
 }

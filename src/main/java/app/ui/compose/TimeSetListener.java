@@ -3,13 +3,13 @@ package app.ui.compose;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import functions.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the picked time to the callback as minutes since midnight. */
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-    public final DslBlock callback;
+    public final Function1 callback;
 
-    public TimeSetListener(DslBlock dslBlock) {
+    public TimeSetListener(Function1 dslBlock) {
         this.callback = dslBlock;
     }
 

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Every kind writes the stored string into the state, so kind does not change the result. The
  * value is fixed when the action is built, not read when it runs.
  */
-public final class ValueSetter implements ActionCallback {
+public final class ValueSetter implements Function0 {
     public final int kind;
     public final String value;
     public final MutableState state;

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
  * Every kind behaves the same: a() stores template in state and returns x6.z_2.a. Kind only
  * selects among identical branches, so a new kind needs its own case here.
  */
-public final class ValueSetter implements k7.a_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ValueSetter implements k7.a_2 {
 
     @Override
 
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0:

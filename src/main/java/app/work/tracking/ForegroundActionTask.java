@@ -16,7 +16,7 @@ import app.autoreply.Provider;
 import app.content.TaskCoroutine;
 import app.accounts.sync.WarmerViewModel;
 import app.animation.DispatchLambda;
-import app.error.FieldCodec;
+import kotlinx.serialization.KSerializer;
 import app.ui.compose.PreKeyResponse;
 import app.support.ModifierUtils;
 
@@ -30,20 +30,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
-import app.functions.ActionCallback;
-import app.functions.DslBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.transition.MessageInfo;
 import app.transition.TargetAnimation;
 import app.transition.ValueAnimationState;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.MutableState;
 import app.runtime.ReadOnlyState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
@@ -51,7 +51,7 @@ import app.collections.EmptyList;
 import app.work.ForegroundInfo;
 import app.work.WorkLog;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.Intrinsics;
 
@@ -65,7 +65,7 @@ import app.foreground.ForegroundDispatcher;
  * the four Object slots are cast, so a slot's meaning depends on the kind it was built with.
  */
 public final class ForegroundActionTask
-implements ActionCallback {
+implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -146,7 +146,7 @@ implements ActionCallback {
             case 6: {
                 AutoReplyManager manager = (AutoReplyManager)this.first;
                 Context context2 = (Context)this.second;
-                ActionCallback onBack = (ActionCallback)this.third;
+                Function0 onBack = (Function0)this.third;
                 ReadOnlyState seedState = (MutableState)this.fourth;
                 MutableStateFlow _configState = manager.configState;
                 // The current value is only checked for non-null; the edited seed state then
@@ -155,7 +155,7 @@ implements ActionCallback {
                 _configState.set((AiConfig)seedState.getValue());
                 // The in-memory flow is set before the JSON is stored under "config", so observers
                 // see the change first. apply() writes to disk asynchronously.
-                manager.prefs.edit().putString("config", manager.json.encodeToString((FieldCodec)AiConfig.Companion.serializer(), _configState.getValue())).apply();
+                manager.prefs.edit().putString("config", manager.json.encodeToString((KSerializer)AiConfig.Companion.serializer(), _configState.getValue())).apply();
                 Toast.makeText(context2, "AI assistant saved", 0).show();
                 // onBack runs only after the config is stored and the toast is shown.
                 onBack.invoke();
@@ -210,7 +210,7 @@ implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DslBlock toReturn = (DslBlock)this.first;
+                Function1 toReturn = (Function1)this.first;
                 InteractiveButton modified = (InteractiveButton)this.third;
                 ReadOnlyState wordState = (MutableState)this.fourth;
                 ReadOnlyState urlState = (MutableState)this.second;

@@ -1,0 +1,46 @@
+// Stand-in for lifecycle-viewmodel's androidx.lifecycle.ViewModelProvider (not served): gives the
+// view model of a class from a store, creating it with the factory (and the creation extras plus
+// its key) when the store has none.
+package androidx.lifecycle
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlin.reflect.KClass
+
+class ViewModelProvider(
+    private val store: ViewModelStore,
+    private val factory: Factory,
+    private val defaultCreationExtras: CreationExtras = CreationExtras.Empty,
+) {
+    interface Factory {
+        fun <T : ViewModel> create(modelClass: Class<T>): T =
+            throw UnsupportedOperationException("Factory.create(modelClass) is not implemented")
+
+        fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass)
+    }
+
+    operator fun <T : ViewModel> get(modelClass: KClass<T>): T = get(modelClass.java)
+
+    operator fun <T : ViewModel> get(modelClass: Class<T>): T =
+        get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.name, modelClass)
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T : ViewModel> get(key: String, modelClass: Class<T>): T {
+        val existing = store.get(key)
+        if (modelClass.isInstance(existing)) return existing as T
+        val extras = MutableCreationExtras(defaultCreationExtras)
+        extras[VIEW_MODEL_KEY] = key
+        val model = factory.create(modelClass, extras)
+        store.put(key, model)
+        return model
+    }
+
+    companion object {
+        @JvmField
+        val VIEW_MODEL_KEY: CreationExtras.Key<String> = object : CreationExtras.Key<String> {}
+
+        @JvmStatic
+        fun create(store: ViewModelStore, factory: Factory, extras: CreationExtras = CreationExtras.Empty): ViewModelProvider =
+            ViewModelProvider(store, factory, extras)
+    }
+}

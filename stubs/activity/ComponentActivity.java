@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n0_2;
+import androidx.lifecycle.u_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -28,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+        implements LifecycleOwner, u_2, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     private final n0_2 lifecycleRegistry = new n0_2(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

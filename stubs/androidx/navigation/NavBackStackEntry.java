@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.u_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class NavBackStackEntry implements LifecycleOwner, u_2, ViewModelStoreOwner, SavedStateRegistryOwner {
     /** Gives each entry id its ViewModelStore (the controller's store map). */
     public interface ViewModelStoreProvider {
         ViewModelStore getViewModelStore(String backStackEntryId);

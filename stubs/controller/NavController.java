@@ -58,10 +58,10 @@ public class NavController {
     public final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final Map<NavigatorBaseExt, NavigatorState> navigatorStates = new LinkedHashMap<>();
-    private final Map<String, ViewModelStore> viewModelStores = new LinkedHashMap<>();
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
-    private final androidx.navigation.NavBackStackEntry.ViewModelStoreProvider storeProvider =
-            id -> viewModelStores.computeIfAbsent(id, k -> new ViewModelStore());
+    /** The entries' view-model stores; kept in the host's ViewModelStore once setViewModelStore is called. */
+    private h4.h_2 viewModel = new h4.h_2();
+    private final androidx.navigation.NavBackStackEntry.ViewModelStoreProvider storeProvider = id -> viewModel.getViewModelStore(id);
     private NavDestinationBase graph;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
 
@@ -88,6 +88,14 @@ public class NavController {
         if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         lifecycleOwner = owner;
         owner.getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    /** Keeps the entries' view models in the host's store (they then outlive a configuration change). */
+    public void setViewModelStore(ViewModelStore hostStore) {
+        h4.h_2 hosted = androidx.lifecycle.ViewModelProvider.create(hostStore, h4.i_2.a, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(h4.h_2.class);
+        if (hosted == viewModel) return;
+        if (!backStack.isEmpty()) throw new IllegalStateException("ViewModelStore should be set before setGraph call");
+        viewModel = hosted;
     }
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
@@ -280,8 +288,7 @@ public class NavController {
 
     private void destroy(NavBackStackEntry e) {
         e.setMaxLifecycle(Lifecycle.State.DESTROYED);
-        ViewModelStore store = viewModelStores.remove(e.id);
-        if (store != null) store.clear();
+        viewModel.clear(e.id);
     }
 
     public void onTransitionComplete(NavBackStackEntry entry) {

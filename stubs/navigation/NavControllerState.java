@@ -48,6 +48,10 @@ public class NavControllerState {
         controller.setLifecycleOwner(owner);
     }
 
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore viewModelStore) {
+        controller.setViewModelStore(viewModelStore);
+    }
+
     public final void navigate(String route) {
         controller.navigate(route, null);
     }

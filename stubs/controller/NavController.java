@@ -7,7 +7,6 @@ package controller;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavOptions;
@@ -50,10 +49,7 @@ public class NavController {
     public Bundle navigatorStateBundle;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public LifecycleOwner lifecycleOwner;
-    public final LifecycleEventObserver lifecycleObserver = (source, event) -> {
-        hostLifecycleState = event.getTargetState();
-        for (NavBackStackEntry entry : new ArrayList<>(backStack)) entry.handleLifecycleEvent(event);
-    };
+    public final navcore.CoreLifecycleObserver lifecycleObserver = new navcore.CoreLifecycleObserver(this);
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
@@ -67,6 +63,11 @@ public class NavController {
 
     public NavController(NavControllerState host) {
         this.host = host;
+    }
+
+    public void onHostLifecycleEvent(Lifecycle.Event event) {
+        hostLifecycleState = event.getTargetState();
+        for (NavBackStackEntry entry : new ArrayList<>(backStack)) entry.handleLifecycleEvent(event);
     }
 
     public NavDestinationBase getGraph() {

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class NavControllerState {
@@ -20,7 +19,7 @@ public class NavControllerState {
 
     public NavControllerState(Context context) {
         this.context = context;
-        this.controller = new controller.NavController(this);
+        this.controller = new navcore.NavigatorCore(this);
         controller.navigatorProvider.addNavigator(new NavigatorBase(controller.navigatorProvider));
     }
 
@@ -60,8 +59,8 @@ public class NavControllerState {
         controller.navigate(route, navOptions);
     }
 
-    public final void navigate(String route, Function1<? super NavOptionsBuilder, Unit> builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
+    public final void navigate(String route, Function1<? super NavOptionsBuilder, ?> builder) {
+        NavOptionsBuilder options = new RouteOptionsBuilder();
         builder.invoke(options);
         controller.navigate(route, options.build());
     }

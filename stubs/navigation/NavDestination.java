@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation's NavDestination under the name the copied navigation-compose
-// files use; one type with androidx.navigation.NavDestination, named by its navigator.
+// files use; one type with androidx.navigation.NavDestination and RouteNode, named by its navigator.
 package navigation;
 
-public class NavDestination extends androidx.navigation.NavDestination {
+public class NavDestination extends RouteNode {
     public NavDestination(NavigatorBaseExt navigator) {
         super(navigator.getName());
     }

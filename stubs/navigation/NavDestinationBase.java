@@ -4,7 +4,7 @@ package navigation;
 
 import java.util.LinkedHashMap;
 
-public class NavDestinationBase extends NavDestination {
+public class NavDestinationBase extends RouteGraph {
     public final LinkedHashMap<Integer, androidx.navigation.NavDestination> nodes = new LinkedHashMap<>();
     public int startDestinationId;
     public String startDestinationRoute;

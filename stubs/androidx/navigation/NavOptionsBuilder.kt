@@ -19,11 +19,6 @@ class PopUpToBuilder {
     var saveState: Boolean = false
 }
 
-class AnimBuilder {
-    @JvmField var enterAnim: Int = -1
-    @JvmField var exitAnim: Int = -1
-}
-
 open class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
@@ -32,7 +27,7 @@ open class NavOptionsBuilder {
     @JvmField var popUpToRoute: String? = null
     @JvmField var inclusive: Boolean = false
     @JvmField var saveState: Boolean = false
-    @JvmField val animations: AnimBuilder = AnimBuilder()
+    @JvmField val animations: navigation.RouteOptions = navigation.RouteOptions()
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id
@@ -50,7 +45,7 @@ open class NavOptionsBuilder {
         saveState = b.saveState
     }
 
-    fun anim(animBuilder: AnimBuilder.() -> Unit) {
+    fun anim(animBuilder: navigation.RouteOptions.() -> Unit) {
         animations.apply(animBuilder)
     }
 
@@ -58,4 +53,4 @@ open class NavOptionsBuilder {
         animations.enterAnim, animations.exitAnim)
 }
 
-fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = navigation.RouteOptionsBuilder().apply(optionsBuilder).build()

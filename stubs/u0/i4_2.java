@@ -11,6 +11,6 @@ public final class i4_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             x0.r_2 composer, int changed, int changed1, int defaults) {
         app.ui.task.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
-                placeholder);
+                placeholder, arg4, arg5);
     }
 }

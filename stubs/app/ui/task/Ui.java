@@ -101,8 +101,9 @@ public final class Ui {
         composer.endContainer();
     }
 
+    /** A text field; slots are its composable slots (label, placeholder ...), recorded when given. */
     public static UiNode textField(x0.r_2 composer, Object value, Object onValueChange, Object modifier,
-            boolean enabled, Object label, Object placeholder) {
+            boolean enabled, Object label, Object placeholder, Object... slots) {
         UiNode node = composer.startContainer(0x7e1d, "TextField");
         node.value = value;
         node.onValueChange = change(onValueChange);
@@ -110,6 +111,11 @@ public final class Ui {
         node.enabled = enabled;
         slot(composer, "Label", label);
         slot(composer, "Placeholder", placeholder);
+        for (Object s : slots) {
+            if (s instanceof kotlin.jvm.functions.Function2) {
+                slot(composer, "Slot", s);
+            }
+        }
         composer.endContainer();
         return node;
     }

@@ -8,10 +8,10 @@ public final class TextFieldCompat {
 
     /** TextField(value, onValueChange, modifier, enabled, textStyle?, label, placeholder, leadingIcon, ...). */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object arg4,
-            Object arg5, Object label, Object placeholder, boolean arg8, Object visualTransformation,
+            Object label, Object placeholder, Object arg7, boolean arg8, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, x0.r_2 composer, int changed, int changed1, int defaults) {
-        app.ui.task.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, arg5, label,
-                arg4, placeholder);
+        app.ui.task.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
+                placeholder, arg4, arg7);
     }
 }

@@ -1,7 +1,8 @@
 // Part of the Jetpack Compose stand-in: a small driver over an AndroidComposeView for tests and the
 // start command. It prints the recorded node tree, finds nodes by text, clicks them (the node's own
 // click lambda, a clickable modifier, or the nearest clickable ancestor's) and types into text
-// fields (through the field's change lambda), recomposing after each action.
+// fields (through the field's change lambda) and presses back (the innermost BackHandler), recomposing
+// after each action.
 package app.ui.task;
 
 import java.util.ArrayList;
@@ -14,6 +15,52 @@ public final class ComposeDriver {
 
     public ComposeDriver(AndroidComposeView view) {
         this.view = view;
+    }
+
+    /** A driver over the AndroidComposeView an activity shows (its content view). */
+    public static ComposeDriver of(android.app.Activity activity) {
+        AndroidComposeView view = findView(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new IllegalStateException("no AndroidComposeView in " + activity);
+        }
+        return new ComposeDriver(view);
+    }
+
+    private static AndroidComposeView findView(android.view.View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidComposeView found = findView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses back: runs the innermost enabled BackHandler; false when there is none. */
+    public boolean back() {
+        List<UiNode> handlers = new ArrayList<>();
+        collectType(settle(), "BackHandler", handlers);
+        if (handlers.isEmpty()) {
+            return false;
+        }
+        handlers.get(handlers.size() - 1).onClick.invoke();
+        settle();
+        return true;
+    }
+
+    private static void collectType(UiNode node, String type, List<UiNode> found) {
+        if (type.equals(node.type)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectType(child, type, found);
+        }
     }
 
     /** A composer of the stand-in: one object under every name of the Composer class. */

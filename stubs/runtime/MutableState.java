@@ -2,6 +2,8 @@
 // names; x0.x0_2 extends it, so every mutable state passes as it.
 package runtime;
 
-public interface MutableState<T> extends ReadOnlyState<T> {
+public interface MutableState<T> extends ReadOnlyState<T>, app.runtime.MutableState<T>, app.ui.runtime.MutableState<T>,
+        state.MutableStateHolder<T> {
+    @Override
     void setValue(T value);
 }

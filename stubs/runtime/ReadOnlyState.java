@@ -2,6 +2,8 @@
 // x0.n2_2 extends it, so every state passes as it.
 package runtime;
 
-public interface ReadOnlyState<T> {
+public interface ReadOnlyState<T> extends app.runtime.ReadOnlyState<T>, app.ui.runtime.ReadOnlyState<T>,
+        state.ReadOnlyState<T> {
+    @Override
     T getValue();
 }

@@ -19,4 +19,10 @@ public class Policy implements g2.q0, app.layout.ColumnMeasurePolicy, app.layout
     public String layoutName() {
         return name;
     }
+
+    /** The stand-in never measures; a layout it records has no size. */
+    @Override
+    public g2.r0_2 h(g2.s0 measureScope, java.util.List measurables, long constraints) {
+        return measureScope.F(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

@@ -12,4 +12,8 @@ public final class Renderers {
     public static app.ui.task.ModifierChain verticalScroll(Object modifier, Object state) {
         return a2.d_2.j0(modifier, state, true);
     }
+
+    public static app.ui.task.ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return a2.d_2.j0(modifier, state, enabled);
+    }
 }

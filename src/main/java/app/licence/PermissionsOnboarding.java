@@ -578,7 +578,7 @@ public abstract class PermissionsOnboarding {
             // show the same section.
             StepIndicator(page.getValue(), 0, composer);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, horizontalPadding), composer);
-            PhoneIllustration(section.icon, composer, 0);
+            PhoneIllustration((ImageVector) section.icon, composer, 0);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 28), composer);
             Text.draw(section.title, null, AppTheme.onSurfaceColor(), ConnectionKt.textSize(24), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing), composer);

@@ -276,10 +276,6 @@ public class r_2 {
         startReplaceGroup(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endReplaceGroup() {
         endGroupInternal();
     }
@@ -358,10 +354,6 @@ public class r_2 {
     }
 
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 
@@ -478,10 +470,6 @@ public class r_2 {
         return changed(value);
     }
 
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
     public final boolean h(Object value) {
         return changedInstance(value);
     }
@@ -499,7 +487,7 @@ public class r_2 {
     }
 
     public final void W(int key) {
-        startReplaceableGroup(key);
+        startReplaceGroup(key);
     }
 
     public final void p(boolean isNode) {

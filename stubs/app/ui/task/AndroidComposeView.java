@@ -65,15 +65,6 @@ public class AndroidComposeView extends FrameLayout {
         return root;
     }
 
-    public x0.r_2 getComposer() {
-        return composer;
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
-
     /** Leaves the composition: effects are cancelled and disposers run. */
     public void disposeComposition() {
         mainHandler.removeCallbacks(recompose);

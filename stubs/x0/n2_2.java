@@ -3,7 +3,7 @@
 package x0;
 
 public interface n2_2<T> extends runtime.ReadOnlyState<T>, runtime.ValueCell<T>, state.ReadOnlyState<T>,
-        app.runtime.ReadOnlyState<T>, app.ui.runtime.ReadOnlyState<T> {
+        app.runtime.ReadOnlyState<T>, app.ui.runtime.ReadOnlyState<T>, androidx.compose.runtime.State<T> {
     @Override
     T getValue();
 }

@@ -6,10 +6,9 @@ package f1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
 public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -51,17 +50,6 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         x0.r_2 c = (x0.r_2) composer;
         c.startRestartGroup(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
-        c.endRestartGroup();
-        return result;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        x0.r_2 c = (x0.r_2) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function5<Object, Object, Object, Object, Object, Object>) block)
-                .invoke(p1, p2, p3, composer, changed);
         c.endRestartGroup();
         return result;
     }

@@ -60,7 +60,6 @@ public class r_2 {
         boolean mustRun;
         UiNode parentNode;
         int nodeStart;
-        UiNode node;
         long hash;
     }
 

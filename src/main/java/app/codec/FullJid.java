@@ -1,8 +1,7 @@
 package app.codec;
 
-import app.util.ComposeHelpers;
 
-import collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullJid {
     public final int domainType;
@@ -15,7 +14,7 @@ public final class FullJid {
      */
     public FullJid(int i, Integer num, String str, String str2) {
         // Only user is checked here; hashCode calls server.hashCode() and needs server set.
-        k_2.e(str2, "user");
+        Intrinsics.checkNotNullParameter(str2, "user");
         this.server = str;
         this.user = str2;
         this.domainType = i;
@@ -31,29 +30,29 @@ public final class FullJid {
         }
         FullJid fullJid = (FullJid) obj;
         // equals and hashCode use the same four fields, keeping equal objects' hashes equal.
-        if (!k_2.a(this.server, fullJid.server)) {
+        if (!Intrinsics.areEqual(this.server, fullJid.server)) {
             return false;
         }
-        if (!k_2.a(this.user, fullJid.user)) {
+        if (!Intrinsics.areEqual(this.user, fullJid.user)) {
             return false;
         }
         if (this.domainType != fullJid.domainType) {
             return false;
         }
-        return k_2.a(this.device, fullJid.device);
+        return Intrinsics.areEqual(this.device, fullJid.device);
     }
 
     public final int hashCode() {
         // Combined in the order server, user, domainType, device with factor 31; a null device
         // adds 0.
-        int hashString = ComposeHelpers.hashString(this.user, this.server.hashCode() * 31, 31);
+        int hashString = (this.server.hashCode() * 31 + this.user.hashCode()) * 31;
         int hashInt = (Integer.hashCode(this.domainType) + hashString) * 31;
         Integer num = this.device;
         return hashInt + (num == null ? 0 : num.hashCode());
     }
 
     public final String toString() {
-        StringBuilder startBuilder = ComposeHelpers.startBuilder("FullJid(server=", this.server, ", user=", this.user, ", domainType=");
+        StringBuilder startBuilder = new StringBuilder("FullJid(server=").append(this.server).append(", user=").append(this.user).append(", domainType=");
         startBuilder.append(this.domainType);
         startBuilder.append(", device=");
         startBuilder.append(this.device);

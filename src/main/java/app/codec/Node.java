@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Node {
-    public final LinkedHashMap attributes;
+    public final LinkedHashMap<String, String> attributes;
     /**
      * Holds a String, a byte[], a List of children or null; each getter picks by runtime type.
      */
@@ -13,7 +13,7 @@ public final class Node {
     public final String tag;
 
     public Node(String str, LinkedHashMap linkedHashMap, Object obj) {
-        l7.k_2.e(str, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
         this.tag = str;
         this.attributes = linkedHashMap;
         this.content = obj;
@@ -31,7 +31,7 @@ public final class Node {
         }
         List list2 = list;
         // Content that is not a List, including null, falls back to y6.t_2.H.
-        return list2 == null ? y6.t_2.H : list2;
+        return list2 == null ? kotlin.collections.CollectionsKt.emptyList() : list2;
     }
 
     public final byte[] getBinaryContent() {
@@ -49,7 +49,7 @@ public final class Node {
         }
         if (obj instanceof byte[]) {
             // Byte content also reads as text, decoded with t7.a_2.a.
-            return new String((byte[]) obj, t7.a_2.a);
+            return new String((byte[]) obj, kotlin.text.Charsets.UTF_8);
         }
         return null;
     }

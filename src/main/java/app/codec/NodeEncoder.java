@@ -1,13 +1,14 @@
 package app.codec;
 
 import app.tasks2.MethodReference;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import y6.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes nodes to out as counts, token codes, packed strings and length-prefixed bytes.
@@ -20,14 +21,14 @@ public final class NodeEncoder {
     }
 
     public final void writeNode(Node node) {
-        l7.k_2.e(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         Map attributes = node.getAttributes();
         String str = node.tag;
         // Checked before any byte is written, so a rejected node leaves out unchanged.
         if (str.length() == 0) {
             throw new IllegalArgumentException("Invalid node: tag cannot be undefined");
         }
-        List<String> list = m_2.E0(attributes.keySet());
+        List<String> list = CollectionsKt.toList(attributes.keySet());
         Object content = node.content;
         // One slot for the tag, two per attribute, one more if content exists; two attributes plus
         // content give 6.
@@ -71,7 +72,7 @@ public final class NodeEncoder {
                 return;
             }
             // The header and attributes are already in out when this throws.
-            throw new IllegalArgumentException("invalid children for header \"" + str + "\": " + content + " (" + l7.w_2.a(content.getClass()).c() + ")");
+            throw new IllegalArgumentException("invalid children for header \"" + str + "\": " + content + " (" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(content.getClass()).getSimpleName() + ")");
         }
     }
 
@@ -82,7 +83,7 @@ public final class NodeEncoder {
     // Length prefix: 252 = one byte, 253 = 20 bits in three bytes, 254 = four bytes.
     public final void writeLength(int i) {
         if (i < 0) {
-            throw new IllegalArgumentException(org.bouncycastle.crypto.engines.a_2.e(i, "string too large to encode: "));
+            throw new IllegalArgumentException("string too large to encode: " + i);
         }
         // 1048576 is 2^20; smaller lengths fit three bytes with only four bits in the first.
         // Example: 300 gives 253, 0, 1, 44.
@@ -125,7 +126,7 @@ public final class NodeEncoder {
 
     // Packs two characters per byte; the high bit of the size byte marks an odd length.
     public final void writePacked(String str, boolean z) {
-        l7.k_2.e(str, "str");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
         // The size byte keeps bit 7 for the odd flag, so the byte count must stay below 128.
         if (str.length() > 127) {
             throw new IllegalArgumentException("Too many bytes to pack");
@@ -138,19 +139,50 @@ public final class NodeEncoder {
             length |= 128;
         }
         writeByte(length);
-        k7.c_2 packer = z ? new MethodReference(1, this, NodeEncoder.class, "packNibble", "packNibble(C)I", 0, 0, 3) : new MethodReference(1, this, NodeEncoder.class, "packHex", "packHex(C)I", 0, 0, 4);
+        Function1 packer = z ? new MethodReference(1, this, NodeEncoder.class, "packNibble", "packNibble(C)I", 0, 0, 3) : new MethodReference(1, this, NodeEncoder.class, "packHex", "packHex(C)I", 0, 0, 4);
         int length2 = str.length() / 2;
         for (int i2 = 0; i2 < length2; i2++) {
             int i3 = i2 * 2;
             char charAt = str.charAt(i3);
             char charAt2 = str.charAt(i3 + 1);
             // The first character goes in the high nibble.
-            writeByte(((Number) packer.c(Character.valueOf(charAt))).intValue() << 4 | ((Number) packer.c(Character.valueOf(charAt2))).intValue());
+            writeByte(((Number) packer.invoke(Character.valueOf(charAt))).intValue() << 4 | ((Number) packer.invoke(Character.valueOf(charAt2))).intValue());
         }
         if (str.length() % 2 != 0) {
             // An odd last character is paired with the code of char 0 in the low nibble.
-            writeByte((((Number) packer.c(Character.valueOf(str.charAt(str.length() - 1)))).intValue() << 4) | ((Number) packer.c((char) 0)).intValue());
+            writeByte((((Number) packer.invoke(Character.valueOf(str.charAt(str.length() - 1)))).intValue() << 4) | ((Number) packer.invoke((char) 0)).intValue());
         }
+    }
+
+    // Nibble alphabet: digits 0-9, '-' 10, '.' 11; char 0 (odd-length filler) 15.
+    public final int packNibble(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c == '-') {
+            return 10;
+        }
+        if (c == '.') {
+            return 11;
+        }
+        if (c == 0) {
+            return 15;
+        }
+        throw new IllegalArgumentException("invalid byte for nibble \"" + c + "\"");
+    }
+
+    // Hex alphabet: digits 0-9, 'A'-'F' 10-15; char 0 (odd-length filler) 15.
+    public final int packHex(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        if (c == 0) {
+            return 15;
+        }
+        throw new IllegalArgumentException("invalid byte for hex \"" + c + "\"");
     }
 
     public final void writeString(String str) {
@@ -249,8 +281,8 @@ public final class NodeEncoder {
             return;
         }
         // Fallback for everything else: UTF bytes behind a writeLength prefix.
-        byte[] bytes = str.getBytes(t7.a_2.a);
-        l7.k_2.d(bytes, "getBytes(...)");
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         writeLength(bytes.length);
         this.out.write(bytes, 0, bytes.length);
     }

@@ -1,0 +1,80 @@
+package app.sync2
+
+import java.security.MessageDigest
+import javax.crypto.Cipher
+import javax.crypto.Mac
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
+
+// Hash, MAC, key derivation and AES helpers of the engine (javax.crypto only).
+
+fun sha256(data: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(data)
+
+/** HMAC; [algo] is "sha256" or "sha512". */
+fun hmac(data: ByteArray, key: ByteArray, algo: String): ByteArray {
+    val name = if (algo.equals("sha512", ignoreCase = true)) "HmacSHA512" else "HmacSHA256"
+    val mac = Mac.getInstance(name)
+    mac.init(SecretKeySpec(key, name))
+    return mac.doFinal(data)
+}
+
+/** HKDF-SHA256 (RFC 5869): extract with [salt] (32 zero bytes when null), expand to [length]. */
+fun hkdf(info: String, ikm: ByteArray, salt: ByteArray?, length: Int): ByteArray {
+    val prk = hmac(ikm, salt ?: ByteArray(32), "sha256")
+    val infoBytes = info.encodeToByteArray()
+    val out = java.io.ByteArrayOutputStream()
+    var block = ByteArray(0)
+    var counter = 1
+    while (out.size() < length) {
+        block = hmac(block + infoBytes + byteArrayOf(counter.toByte()), prk, "sha256")
+        out.write(block)
+        counter++
+    }
+    return out.toByteArray().copyOf(length)
+}
+
+fun aesGcmEncrypt(plaintext: ByteArray, key: ByteArray, iv: ByteArray, aad: ByteArray?): ByteArray {
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, iv))
+    if (aad != null) cipher.updateAAD(aad)
+    return cipher.doFinal(plaintext)
+}
+
+fun aesGcmDecrypt(ciphertext: ByteArray, key: ByteArray, iv: ByteArray, aad: ByteArray?): ByteArray {
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, iv))
+    if (aad != null) cipher.updateAAD(aad)
+    return cipher.doFinal(ciphertext)
+}
+
+fun aesCbcDecrypt(ciphertext: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {
+    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+    cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv))
+    return cipher.doFinal(ciphertext)
+}
+
+fun aesCbcEncrypt(plaintext: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {
+    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+    cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv))
+    return cipher.doFinal(plaintext)
+}
+
+object SessionCrypto {
+    fun hkdf(info: String, ikm: ByteArray, salt: ByteArray?, length: Int): ByteArray =
+        app.sync2.hkdf(info, ikm, salt, length)
+
+    fun aesEncryptGcm(plaintext: ByteArray, key: ByteArray, iv: ByteArray, aad: ByteArray?): ByteArray =
+        aesGcmEncrypt(plaintext, key, iv, aad)
+
+    fun aesDecryptGcm(ciphertext: ByteArray, key: ByteArray, iv: ByteArray, aad: ByteArray?): ByteArray =
+        aesGcmDecrypt(ciphertext, key, iv, aad)
+
+    /** The AES key that wraps the pairing ephemeral key: PBKDF2-SHA256 of the pairing code. */
+    fun derivePairingCodeKey(pairingCode: String, salt: ByteArray): ByteArray {
+        val spec = PBEKeySpec(pairingCode.toCharArray(), salt, 2 shl 16, 256)
+        return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
+    }
+}

@@ -139,7 +139,7 @@ public final class NodeEncoder {
             length |= 128;
         }
         writeByte(length);
-        Function1 packer = z ? new MethodReference(1, this, NodeEncoder.class, "packNibble", "packNibble(C)I", 0, 0, 3) : new MethodReference(1, this, NodeEncoder.class, "packHex", "packHex(C)I", 0, 0, 4);
+        kotlin.jvm.functions.Function1 packer = z ? new MethodReference(1, this, NodeEncoder.class, "packNibble", "packNibble(C)I", 0, 0, 3) : new MethodReference(1, this, NodeEncoder.class, "packHex", "packHex(C)I", 0, 0, 4);
         int length2 = str.length() / 2;
         for (int i2 = 0; i2 < length2; i2++) {
             int i3 = i2 * 2;

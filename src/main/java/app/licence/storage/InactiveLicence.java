@@ -11,6 +11,10 @@ public final class InactiveLicence extends LicenceState {
     public final boolean expired;
     public final boolean demoUsedUp;
 
+    public InactiveLicence(String reason) {
+        this(reason, 6);
+    }
+
     /**
      * flags is a defaults mask with inverted bits. Bit 2 set makes expired false and bit 4 set
      * makes demoUsedUp false, so 0 makes both true.

@@ -21,8 +21,8 @@ import java.time.format.DateTimeFormatter
 /**
  * 10-day offline access is a grace period for connectivity only.
  */
-class LicenceManager(private val context: Context) {
-    private val prefs = context.getSharedPreferences("licence", Context.MODE_PRIVATE)
+class LicenceManager(@JvmField val context: Context) {
+    @JvmField val prefs = context.getSharedPreferences("licence", Context.MODE_PRIVATE)
     /**
      * Serialises every state change so preference writes and published states from concurrent
      * calls do not interleave.
@@ -31,8 +31,10 @@ class LicenceManager(private val context: Context) {
     /**
      * Stays pending until activate, verify or startDemo publishes a state.
      */
-    private val state = MutableStateFlow<LicenceState>(PendingLicence)
+    val state = MutableStateFlow<LicenceState>(PendingLicence)
     val scope: StateFlow<LicenceState> = state.asStateFlow()
+    val licenceState get() = scope
+    @JvmField val deviceId = app.device.deviceId(context)
 
     suspend fun activate(licenseKey: String): LicenceState = mutex.withLock {
         val key = licenseKey.trim()
@@ -111,6 +113,9 @@ class LicenceManager(private val context: Context) {
         result.also(::publish)
     }
 
+    /** verify() under the name "Check now" calls it by. */
+    suspend fun execute(): LicenceState = verify()
+
     @Throws(IOException::class)
     suspend fun startDemo(name: String, mobile: String): Result<DemoLicence> = mutex.withLock {
         if (name.trim().length < 2) {
@@ -151,15 +156,15 @@ class LicenceManager(private val context: Context) {
         val key = prefs.getString("key", null) ?: return null
         if (!prefs.getBoolean("hasDetails", false)) return null
         return LicenceInfo(
-            key = key,
-            activationId = prefs.getString("activationId", "").orEmpty(),
-            name = prefs.getString("name", "").orEmpty(),
-            email = prefs.getString("email", "").orEmpty(),
-            mobile = prefs.getString("mobile", "").orEmpty(),
-            dealer = prefs.getString("dealer", "").orEmpty(),
-            expiry = prefs.getString("expiry", null)?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-            activatedOn = prefs.getString("activatedOn", "").orEmpty(),
-            lastVerified = prefs.getString("lastVerified", "").orEmpty()
+            key,
+            prefs.getString("activationId", "").orEmpty(),
+            prefs.getString("name", "").orEmpty(),
+            prefs.getString("email", "").orEmpty(),
+            prefs.getString("mobile", "").orEmpty(),
+            prefs.getString("dealer", "").orEmpty(),
+            prefs.getString("expiry", null)?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+            prefs.getString("activatedOn", "").orEmpty(),
+            prefs.getString("lastVerified", "").orEmpty()
         )
     }
 
@@ -182,15 +187,15 @@ class LicenceManager(private val context: Context) {
         val now = LocalDateTime.now()
             .format(DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a"))
         val info = LicenceInfo(
-            key = key,
-            activationId = activationId,
-            name = result.detail.ifEmpty { "Licensed customer" },
-            email = result.dealer,
-            mobile = result.action,
-            dealer = result.reference,
-            expiry = expiry,
-            activatedOn = activatedOn,
-            lastVerified = now
+            key,
+            activationId,
+            result.detail.ifEmpty { "Licensed customer" },
+            result.dealer,
+            result.action,
+            result.reference,
+            expiry,
+            activatedOn,
+            now
         )
         // An expired licence returns early without writing anything, so earlier stored details and
         // lastGoodCheckin stay in place. A null daysRemaining, such as when no expiry was parsed,
@@ -198,14 +203,14 @@ class LicenceManager(private val context: Context) {
         if (info.daysRemaining()?.let { it <= 0 } == true) {
             return InactiveLicence(
                 "This licence expired on $expiry. Contact +1 555 0100 to renew.",
-                expired = true
+                4 // expired
             )
         }
         prefs.edit()
             .putString("key", key)
             .putString("activationId", activationId)
             .putBoolean("hasDetails", true)
-            .putString("name", info.name)
+            .putString("name", info.fullName)
             .putString("email", info.email)
             .putString("mobile", info.mobile)
             .putString("dealer", info.dealer)
@@ -232,7 +237,7 @@ class LicenceManager(private val context: Context) {
             )
         }
         if (info.daysRemaining()?.let { it <= 0 } == true) {
-            return InactiveLicence("This licence expired on ${info.expiry}.", expired = true)
+            return InactiveLicence("This licence expired on ${info.expiry}.", 4 /* expired */)
         }
         return ActiveLicence(
             info,
@@ -248,7 +253,7 @@ class LicenceManager(private val context: Context) {
         return if (left > 0) DemoLicence(left, prefs.getString("demoName", "").orEmpty())
         else InactiveLicence(
             "Your free demo has used all 10 messages. Get a licence to keep sending.",
-            demoUsedUp = true
+            2 // demoUsedUp
         )
     }
 

@@ -117,6 +117,7 @@ class LicenceManager(@JvmField val context: Context) {
     suspend fun execute(): LicenceState = verify()
 
     @Throws(IOException::class)
+    @JvmName("startDemo")
     suspend fun startDemo(name: String, mobile: String): Result<DemoLicence> = mutex.withLock {
         if (name.trim().length < 2) {
             return@withLock Result.failure(IllegalArgumentException("Enter your full name."))

@@ -25,7 +25,7 @@ public final class Attachment {
 		// Bits 0-3 (value 15) mark path, name, size and mime. All four must be present, so a mask
 		// with any of them clear never reaches the assignments below.
 		if (15 != (mask & 0xf)) {
-			j8.q0.e(mask, 15, AttachmentSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 15, AttachmentSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.path = path;
@@ -62,7 +62,7 @@ public final class Attachment {
 	// Voice notes and stickers are recognised by file extension, everything else by MIME type.
 	public final String mediaKind() {
 		// Lower-casing with Locale.ROOT makes "OGG" match "ogg" whatever the device locale is.
-		String lowerCase = t7.n_2.Y('.', this.name, "").toLowerCase(Locale.ROOT);
+		String lowerCase = kotlin.text.StringsKt.substringAfterLast(this.name, '.', "").toLowerCase(Locale.ROOT);
 		Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 		// Extensions are checked before the MIME type. A .webp file with mime image/webp is
 		// therefore a sticker, not an image.
@@ -72,14 +72,14 @@ public final class Attachment {
 			return "sticker";
 		} else {
 			String mimeType = this.mime;
-			if (t7.u_2.w(mimeType, "image/", false)) {
+			if (kotlin.text.StringsKt.startsWith(mimeType, "image/", false)) {
 				return "image";
 			}
-			if (t7.u_2.w(mimeType, "video/", false)) {
+			if (kotlin.text.StringsKt.startsWith(mimeType, "video/", false)) {
 				return "video";
 			}
 			// Returns document when none of the three MIME checks match.
-			return t7.u_2.w(mimeType, "audio/", false) ? "audio" : "document";
+			return kotlin.text.StringsKt.startsWith(mimeType, "audio/", false) ? "audio" : "document";
 		}
 	}
 

@@ -1,13 +1,13 @@
 package app.campaign;
 
-import app.error.FieldCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class AttachmentCompanion {
 
     /**
      * Returns the shared singleton; no new serializer is made per call.
      */
-    public final FieldCodec serializer() {
+    public final KSerializer serializer() {
         return AttachmentSerializer.INSTANCE;
     }
 }

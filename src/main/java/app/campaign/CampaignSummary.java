@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.messages.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.sync2.SerializerProvider;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.util.ComposeHelpers;
-import collections.Intrinsics;
-import lazyinit.Lazy;
-import lazyinit.LazyFactory;
-import lazyinit.LazyThreadSafetyMode;
-import listhelpers.CollectionsHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 // Summary of a campaign run: its counters, settings, attachments and per-recipient results.
 public final class CampaignSummary {
@@ -28,7 +28,7 @@ public final class CampaignSummary {
     public final List attachments;
     public final List results;
 
-    public static final Set successStatuses = SetUtils.setOf(new String[]{"delivered", "read", "played"});
+    public static final Set successStatuses = SetsKt.setOf(new String[]{"delivered", "read", "played"});
 
     public static final CampaignSummaryCompanion Companion = new CampaignSummaryCompanion();
     /**
@@ -36,7 +36,7 @@ public final class CampaignSummary {
      * Each is built on first use. Under PUBLICATION mode, concurrent first calls may each build
      * one, but a single value is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
 
     /**
      * Constructor used when reading the serialized form. Bit i of seen marks field i as present,
@@ -47,7 +47,7 @@ public final class CampaignSummary {
         if (1023 != (seen & 1023)) {
             // The helper is given the missing bits. Example: seen 1019 lacks bit 2, which is
             // startedAt.
-            SerializationHelper.throwMissingFieldException(seen, 1023, CampaignSummarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, CampaignSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.campaignId = campaignId;
@@ -75,7 +75,7 @@ public final class CampaignSummary {
             // The increment sits after &&, so it runs only for matching results. A count that
             // wraps past Integer.MAX_VALUE ends in an exception instead of going negative.
             if (successStatuses.contains(((CampaignResult) iterator.next()).status) && (count = count + 1) < 0) {
-                CollectionsHelpers.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -94,7 +94,7 @@ public final class CampaignSummary {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             if (Intrinsics.areEqual(((CampaignResult) iterator.next()).status, (Object) "failed") && (count = count + 1) < 0) {
-                CollectionsHelpers.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -113,7 +113,7 @@ public final class CampaignSummary {
             CampaignResult result = (CampaignResult) iterator.next();
             // A null status counts as neither read nor played.
             if ((Intrinsics.areEqual(result.status, (Object) "read") || Intrinsics.areEqual(result.status, (Object) "played")) && (count = count + 1) < 0) {
-                CollectionsHelpers.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -133,7 +133,7 @@ public final class CampaignSummary {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             if (!Intrinsics.areEqual(((CampaignResult) iterator.next()).status, (Object) "failed") && (count = count + 1) < 0) {
-                CollectionsHelpers.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

@@ -2,8 +2,8 @@ package app.campaign;
 
 import java.util.List;
 
-import collections.CollectionUtils;
-import listhelpers.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
+
 
 public abstract class CountryCodes {
 
@@ -11,7 +11,7 @@ public abstract class CountryCodes {
      * Dialing codes are digits without a leading plus. Codes are not unique: US and CA both use
      * "1", so mapping a code back to a country is ambiguous. India stays first in list order.
      */
-    public static final List countries = CollectionsHelpers.listOf(new CountryCode[]{
+    public static final List countries = CollectionsKt.listOf(new CountryCode[]{
             new CountryCode("IN", "India", "91"),
             new CountryCode("AE", "United Arab Emirates", "971"),
             new CountryCode("SA", "Saudi Arabia", "966"),
@@ -56,6 +56,6 @@ public abstract class CountryCodes {
     static {
         // The value is discarded. The only effect is that first() runs on the list during class
         // loading.
-        CountryCode first = (CountryCode) CollectionUtils.first(countries);
+        CountryCode first = (CountryCode) CollectionsKt.first(countries);
     }
 }

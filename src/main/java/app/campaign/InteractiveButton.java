@@ -2,9 +2,9 @@ package app.campaign;
 
 import java.util.UUID;
 
-import app.lazy.CoroutineUtilsKt;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.sync2.ChildSerializersFactory;
 import app.util.TextHelpers;
 
@@ -25,7 +25,7 @@ public final class InteractiveButton {
         // Only slot 0 (type) is filled, because the string fields use StringSerializer directly.
         // PUBLICATION mode lets racing threads compute the value, but one result wins.
         Lazy[] lazyArr = new Lazy[6];
-        lazyArr[0] = CoroutineUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(18));
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(18));
         childSerializers = lazyArr;
     }
 

@@ -101,7 +101,7 @@ public final class InteractiveSpec {
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			InteractiveButton interactiveButton = (InteractiveButton) it.next();
-			if (!t7.n_2.K(interactiveButton.text)) {
+			if (!kotlin.text.StringsKt.isBlank(interactiveButton.text)) {
 				arrayList.add(interactiveButton);
 			}
 		}
@@ -118,7 +118,7 @@ public final class InteractiveSpec {
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			ListOption listOption = (ListOption) it.next();
-			if (!t7.n_2.K(listOption.title)) {
+			if (!kotlin.text.StringsKt.isBlank(listOption.title)) {
 				arrayList.add(listOption);
 			}
 		}

@@ -85,15 +85,15 @@ public final class ListOptionSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // An empty title or description is skipped unless the encoder asks for defaults. A skipped
         // one reads back as "".
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 0, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.description, "")) {
             output.encodeStringElement(serialDesc, 1, self.description);
         }
         // Unless defaults are requested, the id is written only when it differs from a newly
         // generated 6-character UUID prefix.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             String substring = uuid.substring(0, 6);

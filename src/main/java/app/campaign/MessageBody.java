@@ -1,6 +1,6 @@
 package app.campaign;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a message id with its text; both must be non-null.

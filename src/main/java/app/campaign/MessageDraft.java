@@ -1,7 +1,8 @@
 package app.campaign;
 
-import app.collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 import app.sync2.ListLambda;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class MessageDraft {
      * One lazy serializer per field index. Index 1 (interactive) has none. PUBLICATION mode may
      * build a value more than once across threads, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {x6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListLambda(21)), null, x6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListLambda(22))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListLambda(21)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListLambda(22))};
 
     @Override // java.lang.Object
     public String toString() {
@@ -62,7 +63,7 @@ public final class MessageDraft {
         // A missing variants field becomes a single empty string, not an empty list. A missing
         // interactive field becomes a fresh InteractiveSpec.
         if ((seen & 1) == 0) {
-            this.variants = CollectionsHelpers.listOf("");
+            this.variants = CollectionsKt.listOf("");
         } else {
             this.variants = variants;
         }
@@ -72,7 +73,7 @@ public final class MessageDraft {
             this.interactive = interactive;
         }
         if ((seen & 4) == 0) {
-            this.attachments = y6.t_2.H;
+            this.attachments = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.attachments = attachments;
         }

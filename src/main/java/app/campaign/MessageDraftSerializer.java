@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -44,7 +44,7 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The list serializers come from a lazy array on MessageDraft. Slot 1 is not used, because
         // InteractiveSpec has its own serializer.
-        Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
+        Lazy<KSerializer>[] $childSerializers = MessageDraft.childSerializers;
         int mask = 0;
         List<String> variants = null;
         InteractiveSpec interactive = null;
@@ -86,19 +86,19 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
         MessageDraft self = draft;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
-        // Variants are omitted when they equal CollectionsHelpers.defaultList("") and defaults are
+        Lazy<KSerializer>[] $childSerializers = MessageDraft.childSerializers;
+        // Variants are omitted when they equal CollectionsKt.listOf("") and defaults are
         // not requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.variants, CollectionsHelpers.defaultList(""))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.variants, CollectionsKt.listOf(""))) {
             output.encodeSerializableElement(serialDesc, 0, $childSerializers[0].getValue(), self.variants);
         }
         // A fresh InteractiveSpec is built for each comparison. The interactive part is omitted
         // when it equals that spec.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.interactive, new InteractiveSpec())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.interactive, new InteractiveSpec())) {
             output.encodeSerializableElement(serialDesc, 1, InteractiveSpecSerializer.INSTANCE, self.interactive);
         }
         // EmptyList equals any empty list, so an empty attachment list of any type is omitted.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, $childSerializers[2].getValue(), self.attachments);
         }
         output.endStructure(serialDesc);
@@ -106,7 +106,7 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
+        Lazy<KSerializer>[] $childSerializers = MessageDraft.childSerializers;
         // Same order as the descriptor: variants, interactive, attachments.
         return new KSerializer[]{$childSerializers[0].getValue(), InteractiveSpecSerializer.INSTANCE, $childSerializers[2].getValue()};
     }

@@ -2,21 +2,21 @@ package app.campaign;
 
 import java.util.List;
 
-import app.messages.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.sync2.SerializerProvider;
-import collections.DefaultHint;
+import kotlin.collections.EmptyList;
 import app.util.ComposeHelpers;
-import collections.Intrinsics;
-import lazyinit.Lazy;
-import lazyinit.LazyFactory;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Recipient {
     public static final RecipientCompanion Companion = new RecipientCompanion();
     /**
      * Only vars (index 2) has its own serializer, created lazily on first use.
      */
-    public static final Lazy[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23))};
     public final String name;
     public final String number;
     public final List vars;
@@ -28,7 +28,7 @@ public final class Recipient {
     public Recipient(int seen, String number, String name, List vars) {
         // Only the number is required in the serialized form.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, RecipientSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RecipientSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;
@@ -39,7 +39,7 @@ public final class Recipient {
             this.name = name;
         }
         if ((seen & 4) == 0) {
-            this.vars = DefaultHint.EMPTY;
+            this.vars = EmptyList.INSTANCE;
         } else {
             this.vars = vars;
         }
@@ -49,7 +49,7 @@ public final class Recipient {
      * Bit 2 of mask replaces name with "". vars always starts empty.
      */
     public Recipient(String number, int mask, String name) {
-        this(number, (mask & 2) != 0 ? "" : name, DefaultHint.EMPTY);
+        this(number, (mask & 2) != 0 ? "" : name, EmptyList.INSTANCE);
     }
 
     public Recipient(String number, String name, List vars) {

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.messages.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RecipientCompanion {
     public RecipientCompanion() {

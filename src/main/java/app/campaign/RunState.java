@@ -2,9 +2,9 @@ package app.campaign;
 
 import java.util.List;
 
-import collections.DefaultHint;
+import kotlin.collections.EmptyList;
 import app.util.ComposeHelpers;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one campaign run. All fields are final, so every change produces a new instance
@@ -32,7 +32,7 @@ public final class RunState {
     public RunState(String campaignId, String name, long startedAt, int total, int mask) {
         // With bit 4 clear, running is true. Paused and stopped start false, all counters start at
         // zero, and the log starts empty.
-        this((mask & 1) != 0 ? "" : campaignId, (mask & 2) != 0 ? "" : name, (mask & 4) == 0, false, false, (mask & 0x20) != 0 ? 0L : startedAt, (mask & 0x40) != 0 ? 0 : total, 0, 0, 0, 0, 0, null, 0L, false, DefaultHint.EMPTY);
+        this((mask & 1) != 0 ? "" : campaignId, (mask & 2) != 0 ? "" : name, (mask & 4) == 0, false, false, (mask & 0x20) != 0 ? 0L : startedAt, (mask & 0x40) != 0 ? 0 : total, 0, 0, 0, 0, 0, null, 0L, false, EmptyList.INSTANCE);
     }
 
     /**

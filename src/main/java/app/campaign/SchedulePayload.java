@@ -2,10 +2,10 @@ package app.campaign;
 
 import java.util.List;
 
-import app.lazy.CoroutineUtilsKt;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
-import app.messages.MissingFields;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.sync2.ChildSerializersFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class SchedulePayload {
 
     static {
         Lazy[] lazyArr = new Lazy[3];
-        lazyArr[0] = CoroutineUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(24));
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(24));
         childSerializers = lazyArr;
     }
 
@@ -32,7 +32,7 @@ public final class SchedulePayload {
         // All three bits must be set. For example, i = 5 means draft (bit 2) was absent, and
         // throwMissing reports that field.
         if (7 != (i & 7)) {
-            MissingFields.throwMissing(i, 7, SchedulePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SchedulePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recipients = list;

@@ -1,14 +1,15 @@
 package app.campaign;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
-import app.error.FieldCodec;
-import app.error.UnknownFieldException;
-import app.json.CompositeEncoder;
-import app.lazy.Lazy;
-import app.messages.KSerializer;
-import app.messages.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Element indices are 0 for recipients, 1 for draft and 2 for settings. All three are required.
  */
-public final class SchedulePayloadSerializer implements KSerializer {
+public final class SchedulePayloadSerializer implements GeneratedSerializer {
 
     public static final SchedulePayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,13 +34,13 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object value) {
+    public final void serialize(Encoder compositeEncoder, Object value) {
         SchedulePayload schedulePayload = (SchedulePayload) value;
         Intrinsics.checkNotNullParameter(schedulePayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // All three fields are always written, because none of them has a default.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (FieldCodec) SchedulePayload.childSerializers[0].getValue(), schedulePayload.recipients);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SchedulePayload.childSerializers[0].getValue(), schedulePayload.recipients);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, MessageDraftSerializer.INSTANCE, schedulePayload.draft);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, SettingsSerializer.INSTANCE, schedulePayload.settings);
         beginStructure.endStructure(serialDescriptor);
@@ -51,9 +52,9 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueCursor valueCursor) {
+    public final Object deserialize(Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = valueCursor.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SchedulePayload.childSerializers;
         List list = null;
         boolean reading = true;
@@ -63,11 +64,11 @@ public final class SchedulePayloadSerializer implements KSerializer {
         // Reads elements in any order until readLength returns -1. A repeated element overwrites
         // the earlier value.
         while (reading) {
-            int readLength = beginStructure.readLength(serialDescriptor);
+            int readLength = beginStructure.decodeElementIndex(serialDescriptor);
             if (readLength == -1) {
                 reading = false;
             } else if (readLength == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (FieldCodec) lazyArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Each bit 1 << index marks an element as present. SchedulePayload rejects the
                 // object unless the mask is 7.
                 mask |= 1;
@@ -82,14 +83,14 @@ public final class SchedulePayloadSerializer implements KSerializer {
                 throw new UnknownFieldException(readLength);
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SchedulePayload(mask, list, messageDraft, campaignSettings);
     }
 
     @Override
-    public final FieldCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices. The recipients serializer comes from the model's lazy
         // slot 0.
-        return new FieldCodec[]{(FieldCodec) SchedulePayload.childSerializers[0].getValue(), MessageDraftSerializer.INSTANCE, SettingsSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) SchedulePayload.childSerializers[0].getValue(), MessageDraftSerializer.INSTANCE, SettingsSerializer.INSTANCE};
     }
 }

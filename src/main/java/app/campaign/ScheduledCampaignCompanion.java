@@ -4,7 +4,7 @@ package app.campaign;
  * Returns the single shared serializer instance.
  */
 public final class ScheduledCampaignCompanion {
-	public final f8.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return ScheduledCampaignSerializer.INSTANCE;
 	}
 }

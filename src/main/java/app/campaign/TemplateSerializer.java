@@ -101,7 +101,7 @@ public final class TemplateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Unless defaults are requested, the id is written only when it differs from a newly
         // generated 8-character UUID prefix.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             String substring = uuid.substring(0, 8);
@@ -116,11 +116,11 @@ public final class TemplateSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeSerializableElement(serialDesc, 2, MessageDraftSerializer.INSTANCE, self.draft);
         // createdAt is skipped only when it equals the clock reading taken at this moment.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.createdAt != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.createdAt != System.currentTimeMillis()) {
             output.encodeLongElement(serialDesc, 3, self.createdAt);
         }
         // A lastUsed of 0 is omitted and reads back as the constructor's default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lastUsed != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.lastUsed != 0L) {
             output.encodeLongElement(serialDesc, 4, self.lastUsed);
         }
         output.endStructure(serialDesc);

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.autoreply.ConfigLambda;
-import app.dsl.DslProxy;
-import app.engine.IconHolder;
-import app.helpers.CollectionsHelpers;
-import app.io.CloseablesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.io.CloseableKt;
 import app.results.SendResult;
 import kotlin.Pair;
 import kotlin.Result;
@@ -26,7 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +53,7 @@ public final class CampaignStore {
     public static final Object mimeTypes;
 
     public final Context context;
-    public final JsonImpl json;
+    public final Json json;
 
     public final File campaignDir;
     public final File attachmentsDir;
@@ -101,7 +101,7 @@ public final class CampaignStore {
 
     public CampaignStore(Context context) {
         this.context = context;
-        this.json = IconHolder.buildJson(new ConfigLambda(7));
+        this.json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
 
         this.campaignDir = new File(context.getFilesDir(), "campaign");
         // The result of mkdirs is ignored because the directory usually exists from an earlier
@@ -135,7 +135,7 @@ public final class CampaignStore {
 
         // Used when draft.json is missing or unreadable: a list holding one empty string, a fresh
         // InteractiveSpec and an empty list.
-        Object initialDraft = new MessageDraft(CollectionsHelpers.listOf(""), new InteractiveSpec(), empty);
+        Object initialDraft = new MessageDraft(CollectionsKt.listOf(""), new InteractiveSpec(), empty);
         File df = new File(campaignDir, "draft.json");
         if (!df.exists()) df = null;
         if (df != null) {
@@ -185,7 +185,7 @@ public final class CampaignStore {
                 String raw = FilesKt.readText(lf, Charsets.UTF_8);
                 // A nullable serializer is used, so a file holding JSON null decodes to null and
                 // the summary stays unset.
-                parsed = json.decodeFromString(IconHolder.nullable(CampaignSummary.Companion.serializer()), raw);
+                parsed = json.decodeFromString(BuiltinSerializersKt.getNullable(CampaignSummary.Companion.serializer()), raw);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
@@ -312,7 +312,7 @@ public final class CampaignStore {
             } catch (Throwable th) {
                 // Closes the cursor with the original throwable as the primary exception, then
                 // rethrows it.
-                try { throw th; } finally { CloseablesKt.closeFinally(cursor, th); }
+                try { throw th; } finally { CloseableKt.closeFinally(cursor, th); }
             }
             cursor.close();
         }
@@ -346,16 +346,16 @@ public final class CampaignStore {
         try {
             FileOutputStream out = new FileOutputStream(dst);
             try {
-                DslProxy.copy(in, out);
+                ByteStreamsKt.copyTo(in, out, 8192);
             } catch (Throwable e) {
-                try { throw e; } finally { CloseablesKt.closeFinally(out, e); }
+                try { throw e; } finally { CloseableKt.closeFinally(out, e); }
             }
             out.close();
         } catch (Throwable th2) {
             try {
                 throw th2;
             } finally {
-                CloseablesKt.closeFinally(in, th2);
+                CloseableKt.closeFinally(in, th2);
             }
         }
         in.close();

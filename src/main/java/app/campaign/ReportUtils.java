@@ -13,15 +13,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.autoreply.ConfigLambda;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.util.ComposeHelpers;
-import collections.Intrinsics;
-import io.lines.TextFiles;
-import listhelpers.CollectionsHelpers;
-import text.StringReplacer;
-import text.StringUtils;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class ReportUtils {
     /**
@@ -33,7 +31,7 @@ public abstract class ReportUtils {
     public static final String buildLogFile(List log, ArrayList results) {
         // Result rows come first, then log entries. Each item is turned into text by
         // ConfigLambda(8).
-        return ComposeHelpers.concat("\ufeff", CollectionUtils.joinToString(CollectionUtils.plus(results, CollectionsHelpers.asCollection(log)), "\r\n", null, null, new ConfigLambda(8), 30));
+        return ComposeHelpers.concat("\ufeff", CollectionsKt.joinToString(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(log), (Iterable) results), "\r\n", "", "", -1, "...", row -> CollectionsKt.joinToString((List<String>) row, ",", "", "", -1, "...", cell -> "\"" + ((String) cell).replace("\"", "\"\"") + "\"")));
     }
 
     /**
@@ -45,13 +43,13 @@ public abstract class ReportUtils {
         long hours = totalSeconds / 3600;
         long minutes = (totalSeconds % 3600) / 60;
         long seconds = totalSeconds % 60;
-        return CollectionUtils.joinToString(ListUtils.filterNotNull(new String[]{hours > 0 ? hours + " hour" + (hours > 1 ? "s" : "") : null, minutes > 0 ? minutes + " minute" + (minutes > 1 ? "s" : "") : null, (hours == 0 && minutes == 0) ? seconds + " seconds" : null}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{hours > 0 ? hours + " hour" + (hours > 1 ? "s" : "") : null, minutes > 0 ? minutes + " minute" + (minutes > 1 ? "s" : "") : null, (hours == 0 && minutes == 0) ? seconds + " seconds" : null}), " ", "", "", -1, "...", null);
     }
 
     public static final String escapeXml(String str) {
         // & is replaced first so that entities added by the later steps are not escaped twice.
         // Single quotes are left as they are, and null yields "".
-        return StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str == null ? "" : str, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+        return (str == null ? "" : str).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /**
@@ -64,7 +62,7 @@ public abstract class ReportUtils {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(name).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-        String trimmed = StringUtils.trim(replaced, '_');
+        String trimmed = StringsKt.trim(replaced, new char[]{'_'});
         return trimmed.length() == 0 ? "campaign" : trimmed;
     }
 
@@ -77,7 +75,7 @@ public abstract class ReportUtils {
         // The result is ignored, since the folder may already exist.
         file.mkdirs();
         File reportFile = new File(file, fileName);
-        TextFiles.writeText(reportFile, text);
+        FilesKt.writeText(reportFile, text, Charsets.UTF_8);
         // getUriForFile throws unless a provider with this authority covers the cache "reports"
         // folder.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", reportFile);
@@ -87,5 +85,20 @@ public abstract class ReportUtils {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when context is not an
         // Activity.
         context.startActivity(Intent.createChooser(intent, "Share report").addFlags(268435456));
+    }
+
+    /** The names other callers use for the same helpers. */
+    public static final SimpleDateFormat DATE_FORMAT = dateFormat;
+
+    public static final String toCsv(List header, List rows) {
+        return buildLogFile(header, new ArrayList(rows));
+    }
+
+    public static final String safeFileName(String name) {
+        return sanitizeFileName(name);
+    }
+
+    public static final void saveFile(Context context, String fileName, String mimeType, String text) {
+        shareReport(context, fileName, mimeType, text);
     }
 }

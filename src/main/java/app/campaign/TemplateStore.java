@@ -2,8 +2,6 @@ package app.campaign;
 
 import android.content.Context;
 
-import app.autoreply.ConfigLambda;
-import app.engine.IconHolder;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +13,15 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps templates as observable in-memory state, backed by a JSON file in the app's files
@@ -24,9 +30,9 @@ import kotlinx.serialization.json.JsonImpl;
 public final class TemplateStore {
     public final File templatesDir;
     public final File templatesFile;
-    public final z7.q0 mutableTemplates;
-    public final JsonImpl json = IconHolder.create(new ConfigLambda(17));
-    public final z7.c0_2 templates;
+    public final MutableStateFlow mutableTemplates;
+    public final Json json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
+    public final StateFlow templates;
 
     public TemplateStore(Context context) {
         // The template list and the attachment folders live in separate places:
@@ -40,15 +46,15 @@ public final class TemplateStore {
         File dir = new File(context.getFilesDir(), "templates");
         dir.mkdirs();
         this.templatesDir = dir;
-        List list = y6.t_2.H;
+        List list = EmptyList.INSTANCE;
         // A missing file, a read error or a decode error all leave the initial list in place.
         // Failures are caught and discarded, not rethrown.
         if (file.exists()) {
             Object decoded;
             try {
-                decoded = (List) this.json.decodeFromString(new ArrayListSerializer(Template.Companion.serializer()), i7.l_2.u0(file, Charsets.UTF_8));
+                decoded = (List) this.json.decodeFromString(new ArrayListSerializer(Template.Companion.serializer()), FilesKt.readText(file, Charsets.UTF_8));
             } catch (Throwable e) {
-                decoded = x6.a_2.b(e);
+                decoded = ResultKt.createFailure(e);
             }
             if (decoded instanceof Result.Failure) {
                 decoded = null;
@@ -57,8 +63,8 @@ public final class TemplateStore {
                 list = (List) decoded;
             }
         }
-        this.mutableTemplates = z7.h0_2.b(list);
-        this.templates = new z7.c0_2(this.mutableTemplates);
+        this.mutableTemplates = StateFlowKt.MutableStateFlow(list);
+        this.templates = FlowKt.asStateFlow(this.mutableTemplates);
     }
 
     /**
@@ -99,7 +105,7 @@ public final class TemplateStore {
                     // Only the file name is kept. Two sources with the same name in different
                     // folders map to the same target path.
                     File target = new File(targetDir, source.getName());
-                    i7.l_2.q0(source, target);
+                    FilesKt.copyTo(source, target, true, 8192);
                     String absolutePath = target.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // Mask 30 keeps every attachment field except the path, which is replaced by
@@ -118,11 +124,11 @@ public final class TemplateStore {
     }
 
     // Writes to a temporary file first, then replaces the templates file
-    public final synchronized void save(ArrayList list) {
+    public final synchronized void save(List list) {
         // synchronized keeps two saves from writing the same temporary file at once.
         File tmp = new File(this.templatesFile.getPath() + ".tmp");
         Json json = this.json;
-        i7.l_2.y0(tmp, json.encodeToString(new ArrayListSerializer(Template.Companion.serializer()), list));
+        FilesKt.writeText(tmp, json.encodeToString(new ArrayListSerializer(Template.Companion.serializer()), list), Charsets.UTF_8);
         // If the rename fails, the existing file is deleted and the rename is tried once more.
         if (!tmp.renameTo(this.templatesFile)) {
             this.templatesFile.delete();
@@ -130,6 +136,6 @@ public final class TemplateStore {
         }
         // State is updated only after the file is written. If encoding or writing throws,
         // observers keep the previous list.
-        this.mutableTemplates.k(null, list);
+        this.mutableTemplates.setValue(list);
     }
 }

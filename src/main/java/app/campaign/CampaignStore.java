@@ -196,6 +196,24 @@ public final class CampaignStore {
         lastSummaryState = FlowKt.asStateFlow(lastSummaryFlow);
     }
 
+    /** The state flows under the names the Kotlin callers read (recipients, draft, settings). */
+    public final StateFlow<List<Recipient>> getRecipients() {
+        return (StateFlow<List<Recipient>>) recipientsState;
+    }
+
+    public final StateFlow<MessageDraft> getDraft() {
+        return (StateFlow<MessageDraft>) draftState;
+    }
+
+    public final StateFlow<CampaignSettings> getSettings() {
+        return (StateFlow<CampaignSettings>) settingsState;
+    }
+
+    /** addRecipients under the name the recipient-store callers use. */
+    public final SendResult addAll(List<Recipient> recipients) {
+        return addRecipients(new ArrayList<>(recipients));
+    }
+
     /**
      * Default country code; "91" when none is stored.
      */

@@ -3,16 +3,16 @@ package app.campaign;
 import java.util.ArrayList;
 
 /**
- * One page of results. offset and total are stored as given, without checks.
+ * Parsed recipients with the counts of duplicate and invalid rows, stored as given, without checks.
  */
 public final class ResultPage {
     public final ArrayList items;
-    public final int offset;
-    public final int total;
+    public final int duplicates;
+    public final int invalid;
 
-    public ResultPage(ArrayList items, int offset, int total) {
+    public ResultPage(ArrayList items, int duplicates, int invalid) {
         this.items = items;
-        this.offset = offset;
-        this.total = total;
+        this.duplicates = duplicates;
+        this.invalid = invalid;
     }
 }

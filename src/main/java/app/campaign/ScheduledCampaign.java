@@ -56,6 +56,16 @@ public final class ScheduledCampaign {
         return new ScheduledCampaign(id, name, at, recipientCount, accountCount, messagePreview, status, createdAt, error);
     }
 
+    /** The id under the name the screens read. */
+    public final String getId() {
+        return this.campaignId;
+    }
+
+    /** copy$default under the name the status updates call. */
+    public static ScheduledCampaign copy(ScheduledCampaign scheduledCampaign, long scheduledAt, String status, String error, int mask) {
+        return copy$default(scheduledCampaign, scheduledAt, status, error, mask);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -21,11 +21,11 @@ import kotlinx.coroutines.launch
 
 class CampaignManager(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val state = MutableStateFlow(RunState())
+    @JvmField val state = MutableStateFlow(RunState("", "", 0L, 0, 0x67))
     val states: StateFlow<RunState> = state.asStateFlow()
 
-    private val logEntries = mutableListOf<CampaignResult>()
-    private val logIndex = HashMap<String, Int>()
+    @JvmField val logEntries = mutableListOf<CampaignResult>()
+    @JvmField val logIndex = HashMap<String, Int>()
 
     @Synchronized
     private fun recordMessage(result: CampaignResult) {
@@ -84,7 +84,7 @@ class CampaignManager(private val context: Context) {
         sentWithCurrentAccount = 0
 
         val runId = UUID.randomUUID().toString().take(8)
-        state.value = RunState(campaignId = runId, name = name, startedAt = System.currentTimeMillis(), running = true, total = recipients.size)
+        state.value = RunState(runId, name, System.currentTimeMillis(), recipients.size, 0)
 
         ConnectionService.start(context)
 
@@ -171,7 +171,7 @@ class CampaignManager(private val context: Context) {
                 addLog(LogKind.SENT, "Message sent", r.number)
             } catch (e: Throwable) {
                 val reason = e.message ?: "Unknown error"
-                recordMessage(CampaignResult(System.currentTimeMillis(), r.number, r.name, getAccountLabel(sendingAccount), getAccountRepository().store.getAccount(sendingAccount)?.phone.orEmpty(), "", "", "failed", error = reason))
+                recordMessage(CampaignResult(System.currentTimeMillis(), r.number, r.name, getAccountLabel(sendingAccount), getAccountRepository().store.getAccount(sendingAccount)?.phone.orEmpty(), "", "", "failed", reason))
                 addLog(LogKind.FAILED, "Failed to send", r.number, reason)
 
                 if (getAccountRepository().getSession(sendingAccount).currentConnection == null) {
@@ -327,8 +327,8 @@ class CampaignManager(private val context: Context) {
 
         // Persist a snapshot of the run
         val prefs = getPreferences()
-        val summary = buildSnapshot(settings, draft.attachments.map { it.name }, System.currentTimeMillis())
-        prefs.saveSummary(summary)
+        val summary = buildSnapshot(settings, draft.attachments.map { (it as Attachment).name }, System.currentTimeMillis())
+        prefs.saveLastSummary(summary)
 
         state.update { it.copy(running = false, paused = false, currentAccountId = null) }
         val wasStopped = stopRequested
@@ -340,20 +340,20 @@ class CampaignManager(private val context: Context) {
     fun buildSnapshot(settings: CampaignSettings, attachmentNames: List<String>, endedAt: Long): CampaignSummary {
         val s = state.value
         return CampaignSummary(
-            campaignId = s.campaignId,
-            name = s.name,
-            startedAt = s.startedAt,
-            endedAt = endedAt,
-            total = s.total,
-            processed = s.processed,
-            stopped = stopRequested,
-            settings = settings,
-            attachments = attachmentNames,
-            results = logEntries.toList(),
+            s.campaignId,
+            s.name,
+            s.startedAt,
+            endedAt,
+            s.total,
+            s.processed,
+            stopRequested,
+            settings,
+            attachmentNames,
+            logEntries.toList(),
         )
     }
 
-    private fun addLog(kind: LogKind, text: String, number: String = "", detail: String = "") {
+    fun addLog(kind: LogKind, text: String, number: String = "", detail: String = "") {
         AppLogger.log(if (kind == LogKind.FAILED) "W" else "I", "campaign", text + (if (number.isNotEmpty()) " +$number" else "") + (if (detail.isNotEmpty()) " ($detail)" else ""))
         val entry = LogEntry(System.currentTimeMillis(), kind, text, number, detail)
         state.update { it.copy(log = (listOf(entry) + it.log).take(300)) }
@@ -364,7 +364,7 @@ class CampaignManager(private val context: Context) {
 
     fun getAccountLabel(id: String): String = getAccountRepository().store.getAccount(id)?.name ?: id
     private fun getAccountRepository(): AccountManager = CaltaRioApp.getAppComponent(context)
-    private fun getPreferences(): CampaignStore = CaltaRioApp.getAppNetwork(context)
+    fun getPreferences(): CampaignStore = CaltaRioApp.getAppNetwork(context)
 
     fun startCampaign(
         name: String,

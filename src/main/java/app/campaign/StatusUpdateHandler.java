@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.collection.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class StatusUpdateHandler implements FlowCollector {
 							break update;
 					}
 					// Statuses only move forward in this order; a failure is always applied.
-					List statusOrder = CollectionsHelpers.listOf(new String[]{"sent", "server_ack", "delivered", "read", "played"});
+					List statusOrder = CollectionsKt.listOf(new String[]{"sent", "server_ack", "delivered", "read", "played"});
 					// Example: a "delivered" entry (2) that gets "read" (3) is updated, but a
 					// later "server_ack" (1) is ignored.
 					if (newStatus.equals("failed") || statusOrder.indexOf(newStatus) > statusOrder.indexOf(campaignResult.status)) {
@@ -93,17 +93,17 @@ public final class StatusUpdateHandler implements FlowCollector {
 							// state.
 							failed = runState.failed + (newStatus.equals("failed") ? 1 : 0);
 						} while (!mutableStateFlow.compareAndSet(expected,
-								RunState.copy$default(runState, false, 0, runState.sent - (newStatus.equals("failed") ? 1 : 0), delivered, read, failed, null, 0L,
+								RunState.copy(runState, false, 0, runState.sent - (newStatus.equals("failed") ? 1 : 0), delivered, read, failed, null, 0L,
 										false, null, 61695)));
 						if (newStatus.equals("delivered")) {
-							CampaignManager.logSimple$default(campaignManager, LogKind.DELIVERED, "Message delivered", campaignResult.number, 8);
+							campaignManager.addLog(LogKind.DELIVERED, "Message delivered", campaignResult.number, "");
 						} else if (newStatus.equals("read")) {
-							CampaignManager.logSimple$default(campaignManager, LogKind.READ, "Message read", campaignResult.number, 8);
+							campaignManager.addLog(LogKind.READ, "Message read", campaignResult.number, "");
 						}
 						// After a run ends, late receipts still refresh the saved summary, but
 						// only when it belongs to the same campaign id.
 						if (!((RunState) campaignManager.state.getValue()).running) {
-							CampaignSummary campaignSummary = (CampaignSummary) ((MutableStateFlow) campaignManager.getPreferences().lastSummaryState.flow).getValue();
+							CampaignSummary campaignSummary = (CampaignSummary) campaignManager.getPreferences().lastSummaryState.getValue();
 							if (campaignSummary != null) {
 								if (!Intrinsics.areEqual(campaignSummary.campaignId, ((RunState) campaignManager.state.getValue()).campaignId)) {
 									campaignSummary = null;

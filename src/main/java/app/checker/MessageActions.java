@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.util.CommonUtils;
 
-import data.Recipient;
-import data.RecipientStore;
+import app.campaign.CampaignStore;
+import app.campaign.Recipient;
 import app.campaign.ReportUtils;
 
 import in.co.caltario.plus.CaltaRioApp;
@@ -64,19 +64,19 @@ public final class MessageActions implements k7.a_2 {
                         // The timestamp is read as milliseconds since the epoch and formatted in
                         // the device's default time zone. Locale.US fixes the digits and
                         // separators regardless of the device language.
-                        final String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(chatMessage.timestamp));
-                        final String number = chat.number();
+                        final String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(chatMessage.at));
+                        final String number = chat.userId();
                         // Group rows also carry the sender. For example, chat "Team" with sender
                         // "Ann" gives "Team / Ann".
-                        String name = chat.isGroup ? str + " / " + chatMessage.senderName : str;
-                        final String direction = chatMessage.isSent ? "sent" : "received";
+                        String name = chat.isGroup ? str + " / " + chatMessage.sender : str;
+                        final String direction = chatMessage.fromMe ? "sent" : "received";
                         String[] strArr = new String[6];
                         strArr[0] = time;
                         strArr[1] = number;
                         strArr[2] = name;
                         strArr[3] = direction;
-                        String type = chatMessage.type;
-                        String message = chatMessage.body;
+                        String type = chatMessage.kind;
+                        String message = chatMessage.text;
                         strArr[4] = type;
                         strArr[5] = message;
                         rows.add(r0.g_2.A(strArr));
@@ -89,7 +89,7 @@ public final class MessageActions implements k7.a_2 {
             default:
                 mutableState.setValue(Boolean.FALSE);
                 int i = CaltaRioApp.DEFAULT_INDEX;
-                RecipientStore repository = CommonUtils.getRecipientStore(context);
+                CampaignStore repository = CommonUtils.getRecipientStore(context);
                 Iterable<Chat> value2 = (List<Chat>) readOnlyState.getValue();
                 ArrayList dest2 = new ArrayList();
                 for (Object element : value2) {
@@ -102,7 +102,7 @@ public final class MessageActions implements k7.a_2 {
                 ArrayList recipients = new ArrayList(y6.n_2.X(dest2, 10));
                 for (final Object element2 : dest2) {
                     Chat chat3 = (Chat) element2;
-                    recipients.add(new Recipient(chat3.number(), 4, chat3.name));
+                    recipients.add(new Recipient(chat3.userId(), 4, chat3.name));
                 }
                 // Only the added count from addAll is shown. Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, repository.addAll(recipients).added + " added to Recipients", 0).show();

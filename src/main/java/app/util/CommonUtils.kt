@@ -125,6 +125,18 @@ abstract class CommonUtils {
         fun getRepository(context: Context) = (context.applicationContext as CaltaRioApp).repository
 
         @JvmStatic
+        fun getAppRepository(context: Context): app.campaign.CampaignManager = (context.applicationContext as CaltaRioApp).repository
+
+        @JvmStatic
+        fun getAppNetwork(context: Context): app.campaign.CampaignStore = CaltaRioApp.getAppNetwork(context)
+
+        @JvmStatic
+        fun getRecipientStore(context: Context): app.campaign.CampaignStore = CaltaRioApp.getAppNetwork(context)
+
+        @JvmStatic
+        fun getScheduleStore(context: Context): app.campaign.ScheduleStore = (context.applicationContext as CaltaRioApp).scheduleStore
+
+        @JvmStatic
         fun equalLongs(l1: Long, l2: Long): Boolean = l1 == l2
 
         @JvmStatic

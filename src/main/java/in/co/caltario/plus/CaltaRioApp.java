@@ -152,4 +152,20 @@ public class CaltaRioApp extends Application {
         CoroutineLauncher.launch(autoReply.scope, null, null, new ServiceJob(autoReply, null, 18), 3);
     }
 
+    /** The campaign services under the names their callers read. */
+    public static app.campaign.CampaignStore getAppNetwork(android.content.Context context) {
+        return (app.campaign.CampaignStore) ((CaltaRioApp) context.getApplicationContext()).settingsLazy.getValue();
+    }
+
+    public final app.campaign.CampaignManager getRepository() {
+        return (app.campaign.CampaignManager) contactsLazy.getValue();
+    }
+
+    public final app.campaign.TemplateStore getTemplateStore() {
+        return (app.campaign.TemplateStore) templatesLazy.getValue();
+    }
+
+    public final ScheduleStore getScheduleStore() {
+        return (ScheduleStore) alarmLazy.getValue();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Horizontal (androidx.compose.ui); the one alignment class j1.j_2
+// implements it.
+package j1;
+
+public interface h_2 {
+}

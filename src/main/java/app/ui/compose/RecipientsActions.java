@@ -63,7 +63,7 @@ public final class RecipientsActions implements Function0 {
                     ArrayList variableValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(variableIndexes, 10));
                     Iterator indexIterator = variableIndexes.iterator();
                     while (((ProgressionIterator) indexIterator).hasNext) {
-                        String variable = (String) CollectionUtils.getOrNull(((IntIterator) indexIterator).nextInt() - 1, recipient.variables);
+                        String variable = (String) CollectionUtils.getOrNull(((IntIterator) indexIterator).nextInt() - 1, recipient.vars);
                         if (variable == null) {
                             variable = "";
                         }

@@ -153,7 +153,7 @@ public final class ReportExporter implements Function0 {
                         ? "None"
                         : ReportUtils.escapeXml(CollectionsKt.joinToString$default(summary.attachments, ", ", null, null, null, 62));
                 // Rendered as plain literals, so no escaping is needed here.
-                final String outcome = summary.stoppedEarly ? "Stopped early" : "Completed";
+                final String outcome = summary.stopped ? "Stopped early" : "Completed";
 
                 // Started and Finished use the campaign timestamps, while the footer uses the time
                 // of export, so two exports of one campaign differ only there.

@@ -1,12 +1,13 @@
 package app.campaign;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Element indices are 0 for recipients, 1 for draft and 2 for settings. All three are required.
  */
-public final class SchedulePayloadSerializer implements KSerializer {
+public final class SchedulePayloadSerializer implements GeneratedSerializer {
 
     public static final SchedulePayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,7 +34,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object value) {
+    public final void serialize(Encoder compositeEncoder, Object value) {
         SchedulePayload schedulePayload = (SchedulePayload) value;
         Intrinsics.checkNotNullParameter(schedulePayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -51,9 +52,9 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueCursor valueCursor) {
+    public final Object deserialize(Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = valueCursor.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SchedulePayload.childSerializers;
         List list = null;
         boolean reading = true;
@@ -63,7 +64,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
         // Reads elements in any order until readLength returns -1. A repeated element overwrites
         // the earlier value.
         while (reading) {
-            int readLength = beginStructure.readLength(serialDescriptor);
+            int readLength = beginStructure.decodeElementIndex(serialDescriptor);
             if (readLength == -1) {
                 reading = false;
             } else if (readLength == 0) {
@@ -82,7 +83,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
                 throw new UnknownFieldException(readLength);
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SchedulePayload(mask, list, messageDraft, campaignSettings);
     }
 

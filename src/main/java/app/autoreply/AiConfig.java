@@ -4,15 +4,16 @@ import java.util.Map;
 
 import app.sync2.SerializerLambda;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import core.CoroutineUtilsKt;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Provider choice, per-provider keys and models, and the system prompt; the maps are keyed by
@@ -27,9 +28,9 @@ public final class AiConfig {
     public final String systemPrompt;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only elements 1 and 2 need their own serializers; the other slots stay null.
-        serializers = new Lazy[]{null, CoroutineUtilsKt.lazy(mode, new SerializerLambda(8)), CoroutineUtilsKt.lazy(mode, new SerializerLambda(9)), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerLambda(8)), LazyKt.lazy(mode, new SerializerLambda(9)), null};
     }
 
     /**
@@ -37,9 +38,14 @@ public final class AiConfig {
      * provider and keys and uses empty models and the default prompt. Values under set bits are
      * stored unchecked, even null.
      */
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<AiConfig> serializer() {
+        return AiConfigSerializer.INSTANCE;
+    }
+
     public AiConfig(int i, String str, Map map, Map map2, String str2) {
         this.provider = (i & 1) == 0 ? "claude" : str;
-        Map map3 = EmptyMap.INSTANCE;
+        Map map3 = MapsKt.emptyMap();
         if ((i & 2) == 0) {
             this.apiKeys = map3;
         } else {
@@ -95,7 +101,7 @@ public final class AiConfig {
             s = "";
         }
         // no model chosen: fall back to the provider's default
-        if (StringChecks.isBlank(s)) {
+        if (StringsKt.isBlank(s)) {
             AiProviderClient client = AiProviderClient.INSTANCE;
             Intrinsics.checkNotNullParameter(provider, "provider");
             switch (provider) {

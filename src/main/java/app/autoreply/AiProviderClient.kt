@@ -8,16 +8,36 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import okhttp3.MediaType
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 object AiProviderClient {
+
+    /** The same object under the names its callers use. */
+    @JvmField
+    val instance: AiProviderClient = this
+
+    val shared: AiProviderClient get() = this
+
+    /**
+     * System property naming a base URL (scheme, host and port, e.g. http://127.0.0.1:8080) that
+     * replaces every provider's host; unset, the providers' own hosts are used.
+     */
+    const val BASE_URL_PROPERTY = "caltario.ai.baseUrl"
 
     @JvmField
     val providers = listOf(
@@ -46,7 +66,7 @@ object AiProviderClient {
     @Throws(AiProviderException::class, IOException::class)
     fun getJson(url: String, headers: Map<String, String>): JsonObject {
         val builder = Request.Builder()
-        builder.url(url)
+        builder.url(endpoint(url))
         builder.method("GET", null)
         for ((key, value) in headers) {
             builder.header(key, value)
@@ -58,7 +78,7 @@ object AiProviderClient {
     @Throws(AiProviderException::class, IOException::class)
     fun postJson(url: String, body: JsonObject, headers: Map<String, String>): JsonObject {
         val builder = Request.Builder()
-        builder.url(url)
+        builder.url(endpoint(url))
         builder.method("POST", body.toString().toRequestBody(jsonMediaType))
         for ((key, value) in headers) {
             builder.header(key, value)
@@ -117,5 +137,103 @@ object AiProviderClient {
             throw AiProviderException("The model returned an empty reply.")
         }
         return reply
+    }
+
+    /** The provider URL, or the same path and query on the host the base-URL setting names. */
+    @JvmStatic
+    fun endpoint(url: String): String {
+        val base = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: return url
+        val target = base.toHttpUrl()
+        return url.toHttpUrl().newBuilder().scheme(target.scheme).host(target.host).port(target.port).build().toString()
+    }
+
+    /** One reply to [userMessage] under the configured system prompt. */
+    @JvmStatic
+    @Throws(AiProviderException::class, IOException::class)
+    fun complete(config: AiConfig, userMessage: String): String = generateReply(config, null, userMessage)
+
+    /**
+     * Sends one user message to the chosen provider and returns the trimmed reply text; an
+     * explicit [system] wins over the configured prompt, and a blank one falls back to a short
+     * default.
+     */
+    @JvmStatic
+    @Throws(AiProviderException::class, IOException::class)
+    fun generateReply(config: AiConfig, system: String?, userMessage: String): String {
+        val apiKey = config.getApiKey()
+        if (apiKey.isBlank()) throw AiProviderException("Add an API key first.", 0)
+        val systemPrompt = (system ?: config.systemPrompt).ifBlank { "You are a helpful assistant. Reply briefly and in the same language as the message." }
+        val model = config.getModel()
+        return when (config.provider) {
+            "claude" -> {
+                val body = buildJsonObject {
+                    put("model", model)
+                    put("max_tokens", 2048)
+                    put("system", systemPrompt)
+                    putJsonArray("messages") { addJsonObject { put("role", "user"); put("content", userMessage) } }
+                }
+                val response = postJson("https://api.anthropic.com/v1/messages", body, mapOf("x-api-key" to apiKey, "anthropic-version" to "2023-06-01"))
+                if (response["stop_reason"]?.jsonPrimitive?.contentOrNull == "refusal") ""
+                else (response["content"]?.jsonArray ?: emptyList())
+                    .filter { it.jsonObject["type"]?.jsonPrimitive?.contentOrNull == "text" }
+                    .joinToString("") { textOf(it) }.trim()
+            }
+            "gemini" -> {
+                val body = buildJsonObject {
+                    putJsonObject("system_instruction") { putJsonArray("parts") { addJsonObject { put("text", systemPrompt) } } }
+                    putJsonArray("contents") {
+                        addJsonObject { put("role", "user"); putJsonArray("parts") { addJsonObject { put("text", userMessage) } } }
+                    }
+                    putJsonObject("generationConfig") { put("maxOutputTokens", 2048) }
+                }
+                val response = postJson("https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey", body, emptyMap())
+                val parts = response["candidates"]?.jsonArray?.firstOrNull()?.jsonObject?.get("content")?.jsonObject?.get("parts")?.jsonArray
+                (parts ?: emptyList()).joinToString("") { textOf(it) }.trim()
+            }
+            else -> {
+                val isOpenAi = config.provider == "openai"
+                val body = buildJsonObject {
+                    put("model", model)
+                    put(if (isOpenAi) "max_completion_tokens" else "max_tokens", 2048)
+                    putJsonArray("messages") {
+                        addJsonObject { put("role", "system"); put("content", systemPrompt) }
+                        addJsonObject { put("role", "user"); put("content", userMessage) }
+                    }
+                }
+                val url = if (isOpenAi) "https://api.openai.com/v1/chat/completions" else "https://api.deepseek.com/chat/completions"
+                val response = postJson(url, body, mapOf("Authorization" to "Bearer $apiKey"))
+                val content = response["choices"]?.jsonArray?.firstOrNull()?.jsonObject?.get("message")?.jsonObject?.get("content")?.jsonPrimitive?.contentOrNull
+                (content ?: "").trim()
+            }
+        }
+    }
+
+    private fun textOf(part: JsonElement): String = part.jsonObject["text"]?.jsonPrimitive?.contentOrNull ?: ""
+
+    /** The chat models the key can use at [provider], in the provider's order. */
+    @JvmStatic
+    @Throws(AiProviderException::class, IOException::class)
+    fun listModels(apiKey: String, provider: String): List<String> {
+        if (apiKey.isBlank()) throw AiProviderException("Add an API key first.", 0)
+        fun ids(response: JsonObject) = (response["data"]?.jsonArray ?: emptyList()).mapNotNull { it.jsonObject["id"]?.jsonPrimitive?.contentOrNull }
+        return when (provider) {
+            "openai" -> ids(getJson("https://api.openai.com/v1/models", mapOf("Authorization" to "Bearer $apiKey")))
+                .filter { Regex("^(gpt|o[0-9])", RegexOption.IGNORE_CASE).containsMatchIn(it) }
+            "gemini" -> (getJson("https://generativelanguage.googleapis.com/v1beta/models?key=$apiKey&pageSize=200", emptyMap())["models"]?.jsonArray ?: emptyList())
+                .filter { model -> model.jsonObject["supportedGenerationMethods"]?.jsonArray.orEmpty().any { it.jsonPrimitive.contentOrNull == "generateContent" } }
+                .mapNotNull { it.jsonObject["name"]?.jsonPrimitive?.contentOrNull?.removePrefix("models/") }
+            "claude" -> {
+                val all = ArrayList<String>()
+                var afterId: String? = null
+                do {
+                    val page = getJson("https://api.anthropic.com/v1/models?limit=100" + (afterId?.let { "&after_id=$it" } ?: ""),
+                        mapOf("x-api-key" to apiKey, "anthropic-version" to "2023-06-01"))
+                    all += ids(page)
+                    afterId = page["last_id"]?.jsonPrimitive?.contentOrNull
+                } while (page["has_more"]?.jsonPrimitive?.contentOrNull == "true" && afterId != null)
+                all
+            }
+            else -> ids(getJson("https://api.deepseek.com/models", mapOf("Authorization" to "Bearer $apiKey")))
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.autoreply;
 
 import app.util.ComposeHelpers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all four strings.

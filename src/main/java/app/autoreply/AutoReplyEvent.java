@@ -2,7 +2,7 @@ package app.autoreply;
 
 import app.util.ComposeHelpers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One auto-reply outcome for an account and number; equality covers all four fields.

@@ -3,36 +3,40 @@ package app.chat;
 import app.common.ChildSerializersInit;
 import app.util.ComposeHelpers;
 
-import app.messages.q0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.n_2;
+import kotlin.text.StringsKt;
 
-import y6.t_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A chat with its messages. Equality and the hash cover all six fields.
  */
 public final class Chat {
-    public static final x6.g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final ChatCompanion Companion;
     public final boolean isGroup;
     public final long lastAt;
     public final int unread;
-    public final List messages;
+    public final List<ChatMessage> messages;
 
     public final String jid;
     public final String name;
 
     static {
-        x6.h_2 mode = x6.h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         ChildSerializersInit childSerializersInit = new ChildSerializersInit(27);
         // Only messages, at index 5, needs a child codec. It is created lazily, and the other
         // slots stay null.
-        $childSerializers = new x6.g_2[]{null, null, null, null, null, x6.a_2.c(mode, childSerializersInit)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, childSerializersInit)};
         Companion = new ChatCompanion();
     }
 
@@ -40,12 +44,17 @@ public final class Chat {
      * Constructor used by deserialization. mask uses the same bits as ChatSerializer: 1, 2, 4 and
      * 8 are required, 16 and 32 are optional.
      */
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<Chat> serializer() {
+        return ChatSerializer.INSTANCE;
+    }
+
     public Chat(int mask, String jid, String name, boolean isGroup, long lastAt, int unread, List list) {
         // The first four fields are required when deserializing.
         if (15 != (mask & 15)) {
             // If q0.e returns, throw null raises a NullPointerException, so construction with a
             // missing required field never completes.
-            q0.e(mask, 15, ChatSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, ChatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jid = jid;
@@ -60,7 +69,7 @@ public final class Chat {
             this.unread = unread;
         }
         if ((mask & 32) == 0) {
-            this.messages = t_2.H;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = list;
         }
@@ -77,9 +86,9 @@ public final class Chat {
         boolean isGroup = chat.isGroup;
         long newLastAt = (mask & 8) != 0 ? chat.lastAt : lastAt;
         List newMessages = (mask & 0x20) != 0 ? chat.messages : messages;
-        k_2.e(jid, "jid");
-        k_2.e(newName, "name");
-        k_2.e(newMessages, "messages");
+        Intrinsics.checkNotNullParameter(jid, "jid");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newMessages, "messages");
         return new Chat(jid, newName, isGroup, newLastAt, unread, newMessages);
     }
 
@@ -89,7 +98,7 @@ public final class Chat {
                 return false;
             }
             Chat chat = (Chat) obj;
-            if (!k_2.a(this.jid, chat.jid) || !k_2.a(this.name, chat.name) || this.isGroup != chat.isGroup || this.lastAt != chat.lastAt || this.unread != chat.unread || !k_2.a(this.messages, chat.messages)) {
+            if (!Intrinsics.areEqual(this.jid, chat.jid) || !Intrinsics.areEqual(this.name, chat.name) || this.isGroup != chat.isGroup || this.lastAt != chat.lastAt || this.unread != chat.unread || !Intrinsics.areEqual(this.messages, chat.messages)) {
                 return false;
             }
         }
@@ -123,8 +132,8 @@ public final class Chat {
      * Only jid and messages are checked for null here.
      */
     public Chat(String jid, String name, boolean isGroup, long lastAt, int unread, List list) {
-        k_2.e(jid, "jid");
-        k_2.e(list, "messages");
+        Intrinsics.checkNotNullParameter(jid, "jid");
+        Intrinsics.checkNotNullParameter(list, "messages");
         this.jid = jid;
         this.name = name;
         this.isGroup = isGroup;
@@ -134,6 +143,6 @@ public final class Chat {
     }
 
     public final String userId() {
-        return n_2.Z(n_2.Z(jid, '@'), ':');
+        return StringsKt.substringBefore(StringsKt.substringBefore(jid, '@', jid), ':', StringsKt.substringBefore(jid, '@', jid));
     }
 }

@@ -4,7 +4,7 @@ public final class ChatCompanion {
     /**
      * Always returns the shared ChatSerializer singleton.
      */
-    public final f8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.chat;
 
 import app.util.ComposeHelpers;
 
-import app.messages.q0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One message in a chat. Equality and the hash cover all six fields.
@@ -26,12 +27,17 @@ public final class ChatMessage {
      * Constructor used by deserialization. mask & 31 must equal 31, and bit 32 marks a sender that
      * was present.
      */
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<ChatMessage> serializer() {
+        return ChatMessageSerializer.INSTANCE;
+    }
+
     public ChatMessage(int mask, String id, boolean fromMe, String kind, String text, long at, String sender) {
         // The first five fields are required when deserializing.
         if (31 != (mask & 31)) {
             // If q0.e returns, throw null raises a NullPointerException, so a message missing a
             // required field is never built.
-            q0.e(mask, 31, ChatMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, ChatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -52,7 +58,7 @@ public final class ChatMessage {
                 return false;
             }
             ChatMessage chatMessage = (ChatMessage) obj;
-            if (!k_2.a(this.id, chatMessage.id) || this.fromMe != chatMessage.fromMe || !k_2.a(this.kind, chatMessage.kind) || !k_2.a(this.text, chatMessage.text) || this.at != chatMessage.at || !k_2.a(this.sender, chatMessage.sender)) {
+            if (!Intrinsics.areEqual(this.id, chatMessage.id) || this.fromMe != chatMessage.fromMe || !Intrinsics.areEqual(this.kind, chatMessage.kind) || !Intrinsics.areEqual(this.text, chatMessage.text) || this.at != chatMessage.at || !Intrinsics.areEqual(this.sender, chatMessage.sender)) {
                 return false;
             }
         }
@@ -85,8 +91,8 @@ public final class ChatMessage {
      * Only kind and text are checked for null here.
      */
     public ChatMessage(String id, boolean fromMe, String kind, String text, long at, String sender) {
-        k_2.e(kind, "kind");
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.fromMe = fromMe;
         this.kind = kind;

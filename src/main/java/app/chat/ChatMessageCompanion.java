@@ -4,7 +4,7 @@ public final class ChatMessageCompanion {
     /**
      * Always returns the shared ChatMessageSerializer singleton.
      */
-    public final f8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatMessageSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message kind paired with its text. Both must be non-null. The hash is text's hash plus 31
@@ -11,14 +11,14 @@ public final class MessageSummary {
     public final String text;
 
     public MessageSummary(String kind, String text) {
-        k_2.e(kind, "kind");
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.kind = kind;
         this.text = text;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MessageSummary) && k_2.a(this.kind, ((MessageSummary) obj).kind) && k_2.a(this.text, ((MessageSummary) obj).text));
+        return this == obj || ((obj instanceof MessageSummary) && Intrinsics.areEqual(this.kind, ((MessageSummary) obj).kind) && Intrinsics.areEqual(this.text, ((MessageSummary) obj).text));
     }
 
     public final int hashCode() {

@@ -27,4 +27,24 @@ public final class ComposeHelpers {
     public static String joinWith(String a, String b) {
         return a + b;
     }
+
+    /** (h + s.hashCode()) * m. */
+    public static int hashString(String s, int h, int m) {
+        return (h + s.hashCode()) * m;
+    }
+
+    /** (h + Boolean.hashCode(b)) * m. */
+    public static int hashBoolean(boolean b, int h, int m) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
+
+    /** (h + v) * m. */
+    public static int hashInt(int v, int h, int m) {
+        return (h + v) * m;
+    }
+
+    /** (h + Long.hashCode(v)) * m. */
+    public static int hashLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
 }

@@ -7,7 +7,6 @@ import app.campaign.MessageTemplates
 import app.campaign.Recipient
 import app.chat.InboxStore
 import app.chat.MessageSummaries
-import app.client.ExecutionCache
 import app.session.AccountManager
 import app.sync.MessageSender2
 import app.sync.PresenceSocket
@@ -15,6 +14,7 @@ import app.sync2.SendOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,18 +22,19 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.alneno.proto.WebMessageInfo
 import java.io.File
+import kotlin.random.Random
 
 internal class AutoReplyManager(
     context: Context,
-    private val accounts: AccountManager,
+    val accounts: AccountManager,
     private val inbox: InboxStore
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val stateByAccount = HashMap<String, MutableStateFlow<AutoReplyConfig>>()
     private val replyTimestamps = HashMap<String, ArrayDeque<Long>>()
-    private val prefs = context.getSharedPreferences("ai", Context.MODE_PRIVATE)
-    private val configState = MutableStateFlow(
+    @JvmField val prefs = context.getSharedPreferences("ai", Context.MODE_PRIVATE)
+    @JvmField val configState = MutableStateFlow(
         prefs.getString("config", null)?.let { runCatching { json.decodeFromString(AiConfig.serializer(), it) }.getOrNull() }
             ?: AiConfig(
                 "claude",
@@ -43,7 +44,7 @@ internal class AutoReplyManager(
             )
     )
     val config: StateFlow<AiConfig> = configState.asStateFlow()
-    private val outbox = ExecutionCache<AutoReplyEvent>(20)
+    private val outbox = MutableSharedFlow<AutoReplyEvent>(extraBufferCapacity = 20)
 
     private fun welcomeSentFile(accountId: String) = File(accounts.accountDir(accountId), "welcome_sent.txt")
 
@@ -119,10 +120,10 @@ internal class AutoReplyManager(
         }
         val ctx = Recipient(number, 4, msg.pushName)
         // Wait a moment, then show the typing indicator before delivering.
-        kotlinx.coroutines.delay(800L + o7.d_2.I.f())
+        kotlinx.coroutines.delay(800L + Random.nextInt(0, 700))
         var sent = false
         if (replyText.isNotBlank()) {
-            val rendered = MessageTemplates.renderText(replyText, ctx, o7.d_2.H)
+            val rendered = MessageTemplates.renderText(replyText, ctx, Random)
             // Presence and chat-state failures are ignored so the reply itself still goes out.
             runCatching { PresenceSocket.subscribePresence(socket, jid) }
             runCatching { socket.sendChatStateWithDefaultDelay("composing", jid) }
@@ -140,14 +141,14 @@ internal class AutoReplyManager(
                 outbox.emit(AutoReplyEvent(accountId, number, "Attachment missing: ${att.name}", true))
                 continue
             }
-            val caption = MessageTemplates.renderText(att.caption, ctx, o7.d_2.H)
+            val caption = MessageTemplates.renderText(att.caption, ctx, Random)
             val id = MessageSender.sendMedia(
                 socket,
                 jid,
                 att,
                 caption
             )
-            inbox.storeText(accountId, jid, id ?: "", att.type, att.name)
+            inbox.storeText(accountId, jid, id ?: "", att.mediaKind(), att.name)
             sent = true
         }
         if (sent) {

@@ -18,9 +18,9 @@ import java.io.File
 
 class InboxStore(
     context: Context,
-    private val accounts: AccountManager,
+    val accounts: AccountManager,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val inboxDir = File(context.filesDir, "inbox").apply { mkdirs() }
     private val chatStates = HashMap<String, MutableStateFlow<List<Chat>>>()
     private val syncJobs = HashMap<String, Job>()
@@ -47,11 +47,11 @@ class InboxStore(
         // Skip messages whose id is already stored for this chat
         if (existing != null && existing.messages.any { it.id == msg.id && msg.id.isNotEmpty() }) return
         val chat = (existing ?: Chat(jid, name, jid.endsWith("@g.us"), msg.at, 0, emptyList())).let {
-            it.copy(
-                name = name.ifBlank { it.name },
-                lastAt = maxOf(it.lastAt, msg.at),
-                unread = if (incUnread) it.unread + 1 else 0,
-                messages = (it.messages + msg).takeLast(100),
+            Chat.copy(it,
+                name.ifBlank { it.name },
+                maxOf(it.lastAt, msg.at),
+                if (incUnread) it.unread + 1 else 0,
+                (it.messages + msg).takeLast(100), 0,
             )
         }
         val flow = chatStates.getValue(accountId)

@@ -3,16 +3,18 @@ package app.autoreply;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.campaign.Attachment;
 import app.sync2.SerializerLambda;
 import app.util.ComposeHelpers;
 
-import collections.DefaultHint;
+import kotlin.collections.CollectionsKt;
 
-import core.CoroutineUtilsKt;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Auto-reply settings. Defaults are disabled, "keyword" mode, welcome off, an empty message and
@@ -23,15 +25,15 @@ public final class AutoReplyConfig {
     public static final Lazy[] serializers;
     public final boolean enabled;
     public final String mode;
-    public final List rules;
-    public final List welcomeAttachments;
+    public final List<ReplyRule> rules;
+    public final List<Attachment> welcomeAttachments;
     public final boolean welcomeEnabled;
     public final String welcomeMessage;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list elements 4 and 5 have lazily built serializers.
-        serializers = new Lazy[]{null, null, null, null, CoroutineUtilsKt.lazy(mode, new SerializerLambda(10)), CoroutineUtilsKt.lazy(mode, new SerializerLambda(11))};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerLambda(10)), LazyKt.lazy(mode, new SerializerLambda(11))};
     }
 
     /**
@@ -59,7 +61,7 @@ public final class AutoReplyConfig {
         } else {
             this.welcomeMessage = str2;
         }
-        DefaultHint defaultHint = DefaultHint.INSTANCE;
+        List defaultHint = CollectionsKt.emptyList();
         if ((i & 16) == 0) {
             this.welcomeAttachments = defaultHint;
         } else {
@@ -142,7 +144,16 @@ public final class AutoReplyConfig {
      * These values must match the decode defaults and the serializer's skip checks.
      */
     public AutoReplyConfig() {
-        DefaultHint defaultHint = DefaultHint.INSTANCE;
-        this(false, "keyword", false, "", defaultHint, defaultHint);
+        this(false, "keyword", false, "", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    }
+
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<AutoReplyConfig> serializer() {
+        return AutoReplyConfigSerializer.INSTANCE;
+    }
+
+    /** copy under the name its Java callers use. */
+    public static AutoReplyConfig copy$default(AutoReplyConfig autoReplyConfig, boolean enabled, String mode, boolean welcomeEnabled, String welcomeMessage, ArrayList welcomeAttachments, ArrayList rules, int mask) {
+        return copy(autoReplyConfig, enabled, mode, welcomeEnabled, welcomeMessage, welcomeAttachments, rules, mask);
     }
 }

@@ -1,12 +1,12 @@
 package app.autoreply;
 
-import app.error.FieldCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoReplyConfigCompanion {
     /**
      * Returns the shared singleton, not a new serializer.
      */
-    public final FieldCodec serializer() {
+    public final KSerializer serializer() {
         return AutoReplyConfigSerializer.INSTANCE;
     }
 }

@@ -125,6 +125,18 @@ abstract class CommonUtils {
         fun getRepository(context: Context) = (context.applicationContext as CaltaRioApp).repository
 
         @JvmStatic
+        fun getAppRepository(context: Context): app.campaign.CampaignManager = (context.applicationContext as CaltaRioApp).repository
+
+        @JvmStatic
+        fun getAppNetwork(context: Context): app.campaign.CampaignStore = CaltaRioApp.getAppNetwork(context)
+
+        @JvmStatic
+        fun getRecipientStore(context: Context): app.campaign.CampaignStore = CaltaRioApp.getAppNetwork(context)
+
+        @JvmStatic
+        fun getScheduleStore(context: Context): app.campaign.ScheduleStore = (context.applicationContext as CaltaRioApp).scheduleStore
+
+        @JvmStatic
         fun equalLongs(l1: Long, l2: Long): Boolean = l1 == l2
 
         @JvmStatic
@@ -885,7 +897,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toComponents(file: File): i7.c_2 {
+        fun toComponents(file: File): kotlin.io.FilePathComponents {
             val path = file.path
             val rootLength = getRootLength(path)
             val root = path.substring(0, rootLength)
@@ -897,7 +909,7 @@ abstract class CommonUtils {
             } else {
                 subPath.split(File.separatorChar).map { File(it) }
             }
-            return i7.c_2(File(root), segments)
+            return kotlin.io.FilePathComponents(File(root), segments)
         }
 
         @JvmStatic
@@ -917,7 +929,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun checkContextTag(taggedObject: m9.y_2) {
+        fun checkContextTag(taggedObject: org.bouncycastle.asn1.ASN1TaggedObject) {
             val tagClass = taggedObject.I
             // Only class 128 passes; the message names the class that was found instead.
             if (tagClass != 128) {

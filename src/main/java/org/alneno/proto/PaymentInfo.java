@@ -414,7 +414,7 @@ public final class PaymentInfo extends GeneratedMessageLite<PaymentInfo, Payment
                 return (byte)1;
             }
             case 2: {
-                final String[] array = new String[14];
+                final Object[] array = new Object[14];
                 final int n = 0;
                 array[n] = "bitField0_";
                 array[1] = "currencyDeprecated_";

@@ -3,7 +3,7 @@ package app.animation;
 /**
  * Applies a fixed offset once through the controller of the scope it is bound to.
  */
-public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long offset;
     public Object scope;
 
@@ -23,7 +23,7 @@ public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call makes a new instance with the same offset, so one lambda can run in several
         // scopes.
         ResetLambda resetLambda = new ResetLambda(this.offset, continuation);

@@ -26,7 +26,7 @@ import collections.Intrinsics;
  * Element indices 0 to 3 must agree across the descriptor, the encode checks, the decode cases,
  * the bits in AiConfig's constructor and childSerializers.
  */
-public final class AiConfigSerializer implements KSerializer {
+public final class AiConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AiConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -43,36 +43,36 @@ public final class AiConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final void encode(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AiConfig value = (AiConfig) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AiConfig.serializers;
         // A field is written only when it differs from its default, unless the encoder asks for
         // defaults. These default literals must match AiConfig's constructor, or omitted fields
         // read back differently.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.provider, "claude")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.provider, "claude")) {
             output.encodeStringElement(serialDesc, 0, value.provider);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.apiKeys, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.apiKeys, EmptyMap.INSTANCE)) {
             // Only slots 1 and 2 of the serializer array are filled; slots 0 and 3 are null and
             // must not be read.
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), value.apiKeys);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.models, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.models, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), value.models);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.systemPrompt, "You are a helpful WhatsApp business assistant. Answer customer questions in a friendly, professional and concise manner, in the same language as the message.")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.systemPrompt, "You are a helpful WhatsApp business assistant. Answer customer questions in a friendly, professional and concise manner, in the same language as the message.")) {
             output.encodeStringElement(serialDesc, 3, value.systemPrompt);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object decode(ValueCursor decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ValueReader output = decoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder output = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AiConfig.serializers;
         String str = null;
         Map map = null;
@@ -83,14 +83,14 @@ public final class AiConfigSerializer implements KSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int index = output.readLength(serialDesc);
+            int index = output.decodeElementIndex(serialDesc);
             switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = output.readString(serialDesc, 0);
+                    str = output.decodeStringElement(serialDesc, 0);
                     i |= 1;
                     break;
                 case 1:
@@ -102,7 +102,7 @@ public final class AiConfigSerializer implements KSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str2 = output.readString(serialDesc, 3);
+                    str2 = output.decodeStringElement(serialDesc, 3);
                     i |= 8;
                     break;
                 default:
@@ -110,7 +110,7 @@ public final class AiConfigSerializer implements KSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        output.skipValue();
+        output.endStructure(serialDesc);
         return new AiConfig(i, str, map, map2, str2);
     }
 

@@ -26,7 +26,7 @@ import collections.Intrinsics;
 /**
  * Same pattern as AiConfigSerializer with six elements, indices 0 to 5.
  */
-public final class AutoReplyConfigSerializer implements KSerializer {
+public final class AutoReplyConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AutoReplyConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,41 +44,41 @@ public final class AutoReplyConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final void encode(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AutoReplyConfig value = (AutoReplyConfig) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AutoReplyConfig.serializers;
         // The boolean defaults are false, so a boolean is written only when true.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.enabled) {
             output.encodeBooleanElement(serialDesc, 0, value.enabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.mode, "keyword")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.mode, "keyword")) {
             output.encodeStringElement(serialDesc, 1, value.mode);
         }
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
         boolean z = value.welcomeEnabled;
         if (shouldEncodeElementDefault || z) {
             output.encodeBooleanElement(serialDesc, 2, z);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.welcomeMessage, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.welcomeMessage, "")) {
             output.encodeStringElement(serialDesc, 3, value.welcomeMessage);
         }
         // The list defaults are compared against DefaultHint.INSTANCE, matching the constructor.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.welcomeAttachments, DefaultHint.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.welcomeAttachments, DefaultHint.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), value.welcomeAttachments);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.rules, DefaultHint.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.rules, DefaultHint.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), value.rules);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object decode(ValueCursor decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ValueReader output = decoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder output = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AutoReplyConfig.serializers;
         String str = null;
         List list = null;
@@ -93,25 +93,25 @@ public final class AutoReplyConfigSerializer implements KSerializer {
         boolean z3 = true;
         while (z3) {
             // -1 ends the loop.
-            int index = output.readLength(serialDesc);
+            int index = output.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     z3 = false;
                     break;
                 case 0:
-                    z2 = output.readBoolean(serialDesc, 0);
+                    z2 = output.decodeBooleanElement(serialDesc, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = output.readString(serialDesc, 1);
+                    str2 = output.decodeStringElement(serialDesc, 1);
                     i |= 2;
                     break;
                 case 2:
-                    z = output.readBoolean(serialDesc, 2);
+                    z = output.decodeBooleanElement(serialDesc, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str = output.readString(serialDesc, 3);
+                    str = output.decodeStringElement(serialDesc, 3);
                     i |= 8;
                     break;
                 case 4:
@@ -129,7 +129,7 @@ public final class AutoReplyConfigSerializer implements KSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        output.skipValue();
+        output.endStructure(serialDesc);
         return new AutoReplyConfig(i, z2, str2, z, str, list, list2);
     }
 

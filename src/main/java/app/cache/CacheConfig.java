@@ -2,12 +2,12 @@ package app.cache;
 
 public final class CacheConfig {
     public final CachePolicy policy;
-    public final e8.i_2 buffer;
+    public final kotlinx.coroutines.sync.Semaphore buffer;
 
     public CacheConfig(int bufferSize, CachePolicy policy) {
         this.policy = policy;
         int semaphoreSetting = e8.j_2.a;
-        this.buffer = new e8.i_2(bufferSize);
+        this.buffer = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(bufferSize, 0);
     }
 
     @Override

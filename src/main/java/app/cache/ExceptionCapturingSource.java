@@ -2,9 +2,9 @@ package app.cache;
 
 import okio.Buffer;
 import okio.Source;
-import b9.s;
+import okio.ForwardingSource;
 
-public final class ExceptionCapturingSource extends s {
+public final class ExceptionCapturingSource extends ForwardingSource {
     public Exception lastException;
 
     public ExceptionCapturingSource(Source source) {
@@ -12,9 +12,9 @@ public final class ExceptionCapturingSource extends s {
     }
 
     @Override // b9.s, okio.Source
-    public final long s(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
-            return super.s(byteCount, sink);
+            return super.read(sink, byteCount);
         } catch (Exception e) {
             // Kept in lastException for later inspection, but the exception is still rethrown, so
             // the read still fails.

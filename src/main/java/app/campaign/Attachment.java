@@ -25,7 +25,7 @@ public final class Attachment {
 		// Bits 0-3 (value 15) mark path, name, size and mime. All four must be present, so a mask
 		// with any of them clear never reaches the assignments below.
 		if (15 != (mask & 0xf)) {
-			j8.q0.e(mask, 15, AttachmentSerializer.INSTANCE.d());
+			j8.q0.e(mask, 15, AttachmentSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.path = path;

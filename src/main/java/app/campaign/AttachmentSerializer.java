@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Element indices are path 0, name 1, size 2, mime 3 and caption 4. Only caption is optional.
  */
-public final class AttachmentSerializer implements KSerializer {
+public final class AttachmentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AttachmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -34,11 +34,11 @@ public final class AttachmentSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object value) {
         Attachment attachment = (Attachment) value;
         Intrinsics.checkNotNullParameter(attachment, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         String path = attachment.path;
         String caption = attachment.caption;
         // The four required fields are always written.
@@ -47,7 +47,7 @@ public final class AttachmentSerializer implements KSerializer {
         beginStructure.encodeLongElement(serialDescriptor, 2, attachment.size);
         beginStructure.encodeStringElement(serialDescriptor, 3, attachment.mime);
         // caption is left out when it is "", unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(caption, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(caption, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, caption);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -59,9 +59,9 @@ public final class AttachmentSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueCursor valueCursor) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = valueCursor.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         String path = null;
         boolean reading = true;
         String name = null;
@@ -71,24 +71,24 @@ public final class AttachmentSerializer implements KSerializer {
         long size = 0;
         int mask = 0;
         while (reading) {
-            int readLength = beginStructure.readLength(serialDescriptor);
+            int readLength = beginStructure.decodeElementIndex(serialDescriptor);
             if (readLength != -1) {
                 if (readLength == 0) {
-                    path = beginStructure.readString(serialDescriptor, 0);
+                    path = beginStructure.decodeStringElement(serialDescriptor, 0);
                     // Bit 1 << index records each element that was read, and the mask goes to the
                     // Attachment constructor.
                     mask |= 1;
                 } else if (readLength == 1) {
-                    name = beginStructure.readString(serialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (readLength == 2) {
-                    size = beginStructure.readLong(serialDescriptor, 2);
+                    size = beginStructure.decodeLongElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (readLength == 3) {
-                    mime = beginStructure.readString(serialDescriptor, 3);
+                    mime = beginStructure.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (readLength == 4) {
-                    caption = beginStructure.readString(serialDescriptor, 4);
+                    caption = beginStructure.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                 } else {
                     // Indices outside 0 to 4 are rejected.
@@ -98,7 +98,7 @@ public final class AttachmentSerializer implements KSerializer {
                 reading = false;
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new Attachment(mask, path, name, size, mime, caption);
     }
 

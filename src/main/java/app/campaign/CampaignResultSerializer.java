@@ -57,26 +57,26 @@ public final class CampaignResultSerializer implements GeneratedSerializer {
         CampaignResult value = (CampaignResult) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        kotlinx.serialization.encoding.Encoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.n(descriptor2, 0, value.at);
-        compositeEncoder.u(descriptor2, 1, value.number);
-        compositeEncoder.u(descriptor2, 2, value.name);
-        compositeEncoder.u(descriptor2, 3, value.account);
-        compositeEncoder.u(descriptor2, 4, value.from);
-        compositeEncoder.u(descriptor2, 5, value.message);
-        compositeEncoder.u(descriptor2, 6, value.messageId);
-        compositeEncoder.u(descriptor2, 7, value.status);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeLongElement(descriptor2, 0, value.at);
+        compositeEncoder.encodeStringElement(descriptor2, 1, value.number);
+        compositeEncoder.encodeStringElement(descriptor2, 2, value.name);
+        compositeEncoder.encodeStringElement(descriptor2, 3, value.account);
+        compositeEncoder.encodeStringElement(descriptor2, 4, value.from);
+        compositeEncoder.encodeStringElement(descriptor2, 5, value.message);
+        compositeEncoder.encodeStringElement(descriptor2, 6, value.messageId);
+        compositeEncoder.encodeStringElement(descriptor2, 7, value.status);
         // "error" is optional and written only when it differs from its default
-        if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(value.error, "")) {
-            compositeEncoder.u(descriptor2, 8, value.error);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.error, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 8, value.error);
         }
-        compositeEncoder.v(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Locals start empty or zero. The constructor uses seen to decide which values count and
         // which fall back to defaults.
         long at = 0;

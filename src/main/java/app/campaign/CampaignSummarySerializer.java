@@ -65,10 +65,10 @@ public final class CampaignSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignSummary campaignSummary = (CampaignSummary) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder out = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
         Lazy[] lazyArr = CampaignSummary.serializers;
         out.encodeStringElement(desc, 0, campaignSummary.campaignId);
         out.encodeStringElement(desc, 1, campaignSummary.name);
@@ -84,9 +84,9 @@ public final class CampaignSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder in = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder in = decoder.beginStructure(desc);
         Lazy[] lazyArr = CampaignSummary.serializers;
         CampaignSettings settings = null;
         String id = null;

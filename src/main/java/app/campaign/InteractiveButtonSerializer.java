@@ -19,7 +19,7 @@ import java.util.UUID;
  * Element indices 0 to 5 (type, text, url, phone, code, id) must stay in the same order in the
  * descriptor, serialize, deserialize and childSerializers.
  */
-public final class InteractiveButtonSerializer implements KSerializer {
+public final class InteractiveButtonSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InteractiveButtonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,7 +40,7 @@ public final class InteractiveButtonSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object value) {
         InteractiveButton interactiveButton = (InteractiveButton) value;
         Intrinsics.checkNotNullParameter(interactiveButton, "value");
         String id = interactiveButton.id;
@@ -50,28 +50,28 @@ public final class InteractiveButtonSerializer implements KSerializer {
         String text = interactiveButton.text;
         ButtonType buttonType = interactiveButton.type;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = InteractiveButton.childSerializers;
         // A field is skipped when it equals its default, unless the format asks for defaults. The
         // default for type is QUICK_REPLY and for the strings it is "".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || buttonType != ButtonType.QUICK_REPLY) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || buttonType != ButtonType.QUICK_REPLY) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), buttonType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, text);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(url, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, url);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(phone, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, code);
         }
         // id is compared with a newly generated random 6-character prefix, so it is written in
         // almost every case.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, UUID.randomUUID().toString().substring(0, 6))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(id, UUID.randomUUID().toString().substring(0, 6))) {
             beginStructure.encodeStringElement(serialDescriptor, 5, id);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -83,9 +83,9 @@ public final class InteractiveButtonSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueCursor valueCursor) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = valueCursor.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = InteractiveButton.childSerializers;
         boolean reading = true;
         String text = null;
@@ -97,7 +97,7 @@ public final class InteractiveButtonSerializer implements KSerializer {
         int mask = 0;
         while (reading) {
             // Returns the next element index, or -1 at the end of the object.
-            int readLength = beginStructure.readLength(serialDescriptor);
+            int readLength = beginStructure.decodeElementIndex(serialDescriptor);
             if (readLength != -1) {
                 if (readLength == 0) {
                     buttonType = (ButtonType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), buttonType);
@@ -105,19 +105,19 @@ public final class InteractiveButtonSerializer implements KSerializer {
                     // any unset bit with its default.
                     mask |= 1;
                 } else if (readLength == 1) {
-                    text = beginStructure.readString(serialDescriptor, 1);
+                    text = beginStructure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (readLength == 2) {
-                    url = beginStructure.readString(serialDescriptor, 2);
+                    url = beginStructure.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (readLength == 3) {
-                    phone = beginStructure.readString(serialDescriptor, 3);
+                    phone = beginStructure.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (readLength == 4) {
-                    code = beginStructure.readString(serialDescriptor, 4);
+                    code = beginStructure.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                 } else if (readLength == 5) {
-                    id = beginStructure.readString(serialDescriptor, 5);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                 } else {
                     // Any index outside 0 to 5 is rejected.
@@ -128,7 +128,7 @@ public final class InteractiveButtonSerializer implements KSerializer {
             }
         }
         // Closes the structure after the last element has been read.
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new InteractiveButton(mask, buttonType, text, url, phone, code, id);
     }
 

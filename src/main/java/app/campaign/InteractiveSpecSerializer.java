@@ -18,14 +18,14 @@ public final class InteractiveSpecSerializer implements kotlinx.serialization.in
 		// The order here fixes element indices 0-7. The writer, the reader's mask bits and the
 		// array in c() all depend on it.
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("in.co.caltario.plus.campaign.InteractiveSpec", INSTANCE, 8);
-		pluginGeneratedSerialDescriptor.k("enabled", true);
-		pluginGeneratedSerialDescriptor.k("format", true);
-		pluginGeneratedSerialDescriptor.k("header", true);
-		pluginGeneratedSerialDescriptor.k("footer", true);
-		pluginGeneratedSerialDescriptor.k("buttons", true);
-		pluginGeneratedSerialDescriptor.k("listEnabled", true);
-		pluginGeneratedSerialDescriptor.k("listButtonText", true);
-		pluginGeneratedSerialDescriptor.k("options", true);
+		pluginGeneratedSerialDescriptor.addElement("enabled", true);
+		pluginGeneratedSerialDescriptor.addElement("format", true);
+		pluginGeneratedSerialDescriptor.addElement("header", true);
+		pluginGeneratedSerialDescriptor.addElement("footer", true);
+		pluginGeneratedSerialDescriptor.addElement("buttons", true);
+		pluginGeneratedSerialDescriptor.addElement("listEnabled", true);
+		pluginGeneratedSerialDescriptor.addElement("listButtonText", true);
+		pluginGeneratedSerialDescriptor.addElement("options", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
@@ -42,45 +42,45 @@ public final class InteractiveSpecSerializer implements kotlinx.serialization.in
 		boolean listEnabled = spec.listEnabled;
 		String listButtonText = spec.listButtonText;
 		List options = spec.options;
-		kotlinx.serialization.encoding.Encoder composite = encoder.a(desc);
+		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
 		Lazy[] serializers = InteractiveSpec.serializers;
 		// Each element is skipped when the first check is false and the value is its default.
 		// These defaults must match InteractiveSpec's mask constructor, or a skipped value would
 		// read back differently.
-		if (composite.w(desc) || enabled) {
-			composite.c(desc, 0, enabled);
+		if (composite.shouldEncodeElementDefault(desc, 0) || enabled) {
+			composite.encodeBooleanElement(desc, 0, enabled);
 		}
-		if (composite.w(desc) || !Intrinsics.areEqual(format, "native")) {
-			composite.u(desc, 1, format);
+		if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(format, "native")) {
+			composite.encodeStringElement(desc, 1, format);
 		}
-		if (composite.w(desc) || !Intrinsics.areEqual(header, "")) {
-			composite.u(desc, 2, header);
+		if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(header, "")) {
+			composite.encodeStringElement(desc, 2, header);
 		}
-		if (composite.w(desc) || !Intrinsics.areEqual(footer, "")) {
-			composite.u(desc, 3, footer);
+		if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(footer, "")) {
+			composite.encodeStringElement(desc, 3, footer);
 		}
-		boolean encodeDefaults = composite.w(desc);
+		boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 4);
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// Lists are compared to EmptyList with equals, so an empty ArrayList is skipped as well.
 		if (encodeDefaults || !Intrinsics.areEqual(buttons, emptyList)) {
-			composite.q(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), buttons);
+			composite.encodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), buttons);
 		}
-		if (composite.w(desc) || listEnabled) {
-			composite.c(desc, 5, listEnabled);
+		if (composite.shouldEncodeElementDefault(desc, 5) || listEnabled) {
+			composite.encodeBooleanElement(desc, 5, listEnabled);
 		}
-		if (composite.w(desc) || !Intrinsics.areEqual(listButtonText, "")) {
-			composite.u(desc, 6, listButtonText);
+		if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(listButtonText, "")) {
+			composite.encodeStringElement(desc, 6, listButtonText);
 		}
-		if (composite.w(desc) || !Intrinsics.areEqual(options, emptyList)) {
-			composite.q(desc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), options);
+		if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(options, emptyList)) {
+			composite.encodeSerializableElement(desc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), options);
 		}
-		composite.v(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.y(desc);
+		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(desc);
 		Lazy[] serializers = InteractiveSpec.serializers;
 		String format = null;
 		String header = null;
@@ -95,41 +95,41 @@ public final class InteractiveSpecSerializer implements kotlinx.serialization.in
 		boolean listEnabled = false;
 		boolean reading = true;
 		while (reading) {
-			int index = reader.f(desc);
+			int index = reader.decodeElementIndex(desc);
 			switch (index) {
 				case -1:
 					reading = false;
 					continue;
 				case 0:
-					enabled = reader.r(desc, 0);
+					enabled = reader.decodeBooleanElement(desc, 0);
 					mask |= 1;
 					continue;
 				case 1:
-					format = reader.a(desc, 1);
+					format = reader.decodeStringElement(desc, 1);
 					mask |= 2;
 					continue;
 				case 2:
-					header = reader.a(desc, 2);
+					header = reader.decodeStringElement(desc, 2);
 					mask |= 4;
 					continue;
 				case 3:
-					footer = reader.a(desc, 3);
+					footer = reader.decodeStringElement(desc, 3);
 					mask |= 8;
 					continue;
 				case 4:
-					buttons = (List) reader.C(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), buttons);
+					buttons = (List) reader.decodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), buttons);
 					mask |= 16;
 					continue;
 				case 5:
-					listEnabled = reader.r(desc, 5);
+					listEnabled = reader.decodeBooleanElement(desc, 5);
 					mask |= 32;
 					continue;
 				case 6:
-					listButtonText = reader.a(desc, 6);
+					listButtonText = reader.decodeStringElement(desc, 6);
 					mask |= 64;
 					continue;
 				case 7:
-					options = (List) reader.C(desc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), options);
+					options = (List) reader.decodeSerializableElement(desc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), options);
 					mask |= 128;
 					continue;
 				default:
@@ -137,15 +137,15 @@ public final class InteractiveSpecSerializer implements kotlinx.serialization.in
 					throw new UnknownFieldException(index);
 			}
 		}
-		reader.n(desc);
+		reader.endStructure(desc);
 		return new InteractiveSpec(mask, enabled, format, header, footer, buttons, listEnabled, listButtonText, options);
 	}
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		Lazy[] serializers = InteractiveSpec.serializers;
-		j8.f_2 booleanSerializer = j8.f_2.a;
-		j8.d1_2 stringSerializer = j8.d1_2.a;
+		kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+		kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		// Entries must stay in descriptor index order. Buttons and options take their serializers
 		// from InteractiveSpec's lazy array.
 		return new kotlinx.serialization.KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[4].getValue(), booleanSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[7].getValue()};

@@ -39,9 +39,9 @@ public final class ListOptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ListOption deserialize(Decoder decoder) {
+    public ListOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Each field read sets its bit (title 1, description 2, id 4) so the constructor knows
         // which fields to default.
         int mask = 0;
@@ -77,23 +77,23 @@ public final class ListOptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ListOption listOption = (ListOption) value;
         Intrinsics.checkNotNullParameter(listOption, "value");
         ListOption self = listOption;
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // An empty title or description is skipped unless the encoder asks for defaults. A skipped
         // one reads back as "".
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 0, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.description, "")) {
             output.encodeStringElement(serialDesc, 1, self.description);
         }
         // Unless defaults are requested, the id is written only when it differs from a newly
         // generated 6-character UUID prefix.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             String substring = uuid.substring(0, 6);

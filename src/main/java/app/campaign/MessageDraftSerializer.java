@@ -39,9 +39,9 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public MessageDraft deserialize(Decoder decoder) {
+    public MessageDraft deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The list serializers come from a lazy array on MessageDraft. Slot 1 is not used, because
         // InteractiveSpec has its own serializer.
         Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
@@ -80,25 +80,25 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MessageDraft draft = (MessageDraft) value;
         Intrinsics.checkNotNullParameter(draft, "value");
         MessageDraft self = draft;
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
         // Variants are omitted when they equal CollectionsHelpers.defaultList("") and defaults are
         // not requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.variants, CollectionsHelpers.defaultList(""))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.variants, CollectionsHelpers.defaultList(""))) {
             output.encodeSerializableElement(serialDesc, 0, $childSerializers[0].getValue(), self.variants);
         }
         // A fresh InteractiveSpec is built for each comparison. The interactive part is omitted
         // when it equals that spec.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.interactive, new InteractiveSpec())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.interactive, new InteractiveSpec())) {
             output.encodeSerializableElement(serialDesc, 1, InteractiveSpecSerializer.INSTANCE, self.interactive);
         }
         // EmptyList equals any empty list, so an empty attachment list of any type is omitted.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, $childSerializers[2].getValue(), self.attachments);
         }
         output.endStructure(serialDesc);

@@ -40,10 +40,10 @@ public final class RecipientSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Recipient recipient = (Recipient) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder out = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
         Lazy[] lazyArr = Recipient.serializers;
         String number = recipient.number;
         List vars = recipient.vars;
@@ -63,9 +63,9 @@ public final class RecipientSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder in = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder in = decoder.beginStructure(desc);
         Lazy[] lazyArr = Recipient.serializers;
         String number = null;
         int reading = 1;

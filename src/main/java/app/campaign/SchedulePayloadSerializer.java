@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Element indices are 0 for recipients, 1 for draft and 2 for settings. All three are required.
  */
-public final class SchedulePayloadSerializer implements KSerializer {
+public final class SchedulePayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SchedulePayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,11 +33,11 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object value) {
         SchedulePayload schedulePayload = (SchedulePayload) value;
         Intrinsics.checkNotNullParameter(schedulePayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // All three fields are always written, because none of them has a default.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SchedulePayload.childSerializers[0].getValue(), schedulePayload.recipients);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, MessageDraftSerializer.INSTANCE, schedulePayload.draft);
@@ -51,9 +51,9 @@ public final class SchedulePayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueCursor valueCursor) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = valueCursor.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SchedulePayload.childSerializers;
         List list = null;
         boolean reading = true;
@@ -63,7 +63,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
         // Reads elements in any order until readLength returns -1. A repeated element overwrites
         // the earlier value.
         while (reading) {
-            int readLength = beginStructure.readLength(serialDescriptor);
+            int readLength = beginStructure.decodeElementIndex(serialDescriptor);
             if (readLength == -1) {
                 reading = false;
             } else if (readLength == 0) {
@@ -82,7 +82,7 @@ public final class SchedulePayloadSerializer implements KSerializer {
                 throw new UnknownFieldException(readLength);
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SchedulePayload(mask, list, messageDraft, campaignSettings);
     }
 

@@ -12,15 +12,15 @@ public final class ScheduledCampaignSerializer implements kotlinx.serialization.
 		// Name, at, recipientCount, accountCount and messagePreview are required. Id, status,
 		// createdAt and error are optional. The key "at" holds scheduledAt.
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("in.co.caltario.plus.campaign.ScheduledCampaign", INSTANCE, 9);
-		pluginGeneratedSerialDescriptor.k("id", true);
-		pluginGeneratedSerialDescriptor.k("name", false);
-		pluginGeneratedSerialDescriptor.k("at", false);
-		pluginGeneratedSerialDescriptor.k("recipientCount", false);
-		pluginGeneratedSerialDescriptor.k("accountCount", false);
-		pluginGeneratedSerialDescriptor.k("messagePreview", false);
-		pluginGeneratedSerialDescriptor.k("status", true);
-		pluginGeneratedSerialDescriptor.k("createdAt", true);
-		pluginGeneratedSerialDescriptor.k("error", true);
+		pluginGeneratedSerialDescriptor.addElement("id", true);
+		pluginGeneratedSerialDescriptor.addElement("name", false);
+		pluginGeneratedSerialDescriptor.addElement("at", false);
+		pluginGeneratedSerialDescriptor.addElement("recipientCount", false);
+		pluginGeneratedSerialDescriptor.addElement("accountCount", false);
+		pluginGeneratedSerialDescriptor.addElement("messagePreview", false);
+		pluginGeneratedSerialDescriptor.addElement("status", true);
+		pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+		pluginGeneratedSerialDescriptor.addElement("error", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
@@ -38,9 +38,9 @@ public final class ScheduledCampaignSerializer implements kotlinx.serialization.
 		String status = campaign.status;
 		long createdAt = campaign.createdAt;
 		String error = campaign.error;
-		kotlinx.serialization.encoding.Encoder composite = encoder.a(desc);
+		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
 		// The id is skipped only when it equals a freshly generated default.
-		if (!composite.w(desc)) {
+		if (!composite.shouldEncodeElementDefault(desc, 0)) {
 			String randomId = UUID.randomUUID().toString();
 			Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
 			// Keeps the first 8 characters of a fresh 36-character UUID string. A stored id
@@ -48,34 +48,34 @@ public final class ScheduledCampaignSerializer implements kotlinx.serialization.
 			String defaultId = randomId.substring(0, 8);
 			Intrinsics.checkNotNullExpressionValue(defaultId, "substring(...)");
 			if (!Intrinsics.areEqual(campaignId, defaultId)) {
-				composite.u(desc, 0, campaignId);
+				composite.encodeStringElement(desc, 0, campaignId);
 			}
 		} else {
-			composite.u(desc, 0, campaignId);
+			composite.encodeStringElement(desc, 0, campaignId);
 		}
-		composite.u(desc, 1, name);
-		composite.n(desc, 2, scheduledAt);
-		composite.l(3, recipientCount, desc);
-		composite.l(4, accountCount, desc);
-		composite.u(desc, 5, messagePreview);
-		if (composite.w(desc) || !Intrinsics.areEqual(status, "scheduled")) {
-			composite.u(desc, 6, status);
+		composite.encodeStringElement(desc, 1, name);
+		composite.encodeLongElement(desc, 2, scheduledAt);
+		composite.encodeIntElement(desc, 3, recipientCount);
+		composite.encodeIntElement(desc, 4, accountCount);
+		composite.encodeStringElement(desc, 5, messagePreview);
+		if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(status, "scheduled")) {
+			composite.encodeStringElement(desc, 6, status);
 		}
 		// createdAt is compared with the current clock. It is left out only if it equals the
 		// millisecond at write time.
-		if (composite.w(desc) || createdAt != System.currentTimeMillis()) {
-			composite.n(desc, 7, createdAt);
+		if (composite.shouldEncodeElementDefault(desc, 7) || createdAt != System.currentTimeMillis()) {
+			composite.encodeLongElement(desc, 7, createdAt);
 		}
-		if (composite.w(desc) || !Intrinsics.areEqual(error, "")) {
-			composite.u(desc, 8, error);
+		if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(error, "")) {
+			composite.encodeStringElement(desc, 8, error);
 		}
-		composite.v(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.y(desc);
+		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(desc);
 		// Bit i (1 to 256) records that element i was present. The mask is passed to
 		// ScheduledCampaign's constructor.
 		int mask = 0;
@@ -90,61 +90,61 @@ public final class ScheduledCampaignSerializer implements kotlinx.serialization.
 		long createdAt = 0L;
 		boolean reading = true;
 		while (reading) {
-			int index = reader.f(desc);
+			int index = reader.decodeElementIndex(desc);
 			switch (index) {
 				case -1:
 					reading = false;
 					break;
 				case 0:
-					campaignId = reader.a(desc, 0);
+					campaignId = reader.decodeStringElement(desc, 0);
 					mask |= 1;
 					break;
 				case 1:
-					name = reader.a(desc, 1);
+					name = reader.decodeStringElement(desc, 1);
 					mask |= 2;
 					break;
 				case 2:
-					scheduledAt = reader.j(desc, 2);
+					scheduledAt = reader.decodeLongElement(desc, 2);
 					mask |= 4;
 					break;
 				case 3:
-					recipientCount = reader.i(desc, 3);
+					recipientCount = reader.decodeIntElement(desc, 3);
 					mask |= 8;
 					break;
 				case 4:
-					accountCount = reader.i(desc, 4);
+					accountCount = reader.decodeIntElement(desc, 4);
 					mask |= 16;
 					break;
 				case 5:
-					messagePreview = reader.a(desc, 5);
+					messagePreview = reader.decodeStringElement(desc, 5);
 					mask |= 32;
 					break;
 				case 6:
-					status = reader.a(desc, 6);
+					status = reader.decodeStringElement(desc, 6);
 					mask |= 64;
 					break;
 				case 7:
-					createdAt = reader.j(desc, 7);
+					createdAt = reader.decodeLongElement(desc, 7);
 					mask |= 128;
 					break;
 				case 8:
-					error = reader.a(desc, 8);
+					error = reader.decodeStringElement(desc, 8);
 					mask |= 256;
 					break;
 				default:
 					throw new UnknownFieldException(index);
 			}
 		}
-		reader.n(desc);
+		reader.endStructure(desc);
 		return new ScheduledCampaign(mask, campaignId, name, scheduledAt, recipientCount, accountCount, messagePreview, status, createdAt, error);
 	}
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
-		j8.d1_2 stringSerializer = j8.d1_2.a;
-		j8.e0_2 intSerializer = j8.e0_2.a;
+		kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+		kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 		// Entries must follow descriptor indices 0-8.
-		return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, j8.k0_2.a, intSerializer, intSerializer, stringSerializer, stringSerializer, j8.k0_2.a, stringSerializer};
+		return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE, intSerializer, intSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE, stringSerializer};
 	}
 
 	@Override

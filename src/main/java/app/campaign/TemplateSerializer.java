@@ -41,9 +41,9 @@ public final class TemplateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Template deserialize(Decoder decoder) {
+    public Template deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Fields read set bits 1, 2, 4, 8 and 16. The Template constructor uses the mask to tell a
         // read 0 from an absent time.
         int mask = 0;
@@ -93,15 +93,15 @@ public final class TemplateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Template template = (Template) value;
         Intrinsics.checkNotNullParameter(template, "value");
         Template self = template;
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Unless defaults are requested, the id is written only when it differs from a newly
         // generated 8-character UUID prefix.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             String substring = uuid.substring(0, 8);
@@ -116,11 +116,11 @@ public final class TemplateSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeSerializableElement(serialDesc, 2, MessageDraftSerializer.INSTANCE, self.draft);
         // createdAt is skipped only when it equals the clock reading taken at this moment.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.createdAt != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.createdAt != System.currentTimeMillis()) {
             output.encodeLongElement(serialDesc, 3, self.createdAt);
         }
         // A lastUsed of 0 is omitted and reads back as the constructor's default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lastUsed != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.lastUsed != 0L) {
             output.encodeLongElement(serialDesc, 4, self.lastUsed);
         }
         output.endStructure(serialDesc);

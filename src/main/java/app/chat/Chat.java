@@ -45,7 +45,7 @@ public final class Chat {
         if (15 != (mask & 15)) {
             // If q0.e returns, throw null raises a NullPointerException, so construction with a
             // missing required field never completes.
-            q0.e(mask, 15, ChatSerializer.INSTANCE.d());
+            q0.e(mask, 15, ChatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jid = jid;

@@ -31,7 +31,7 @@ public final class ChatMessage {
         if (31 != (mask & 31)) {
             // If q0.e returns, throw null raises a NullPointerException, so a message missing a
             // required field is never built.
-            q0.e(mask, 31, ChatMessageSerializer.INSTANCE.d());
+            q0.e(mask, 31, ChatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

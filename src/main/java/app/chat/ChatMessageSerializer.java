@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.messages.d1_2;
-import app.messages.k0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -38,7 +38,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder valueCursor) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
         String text = null;
@@ -75,7 +75,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    at = valueReaderBegin.j(serialDescriptor, 4);
+                    at = valueReaderBegin.decodeLongElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -114,7 +114,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One codec per field index, in descriptor order.
-        kotlinx.serialization.KSerializer[] fieldCodecArr = {d1_2.a, j8.f_2.a, d1_2.a, d1_2.a, k0_2.a, d1_2.a};
+        kotlinx.serialization.KSerializer[] fieldCodecArr = {StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         return fieldCodecArr;
     }
 }

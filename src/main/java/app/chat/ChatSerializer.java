@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.messages.d1_2;
-import app.messages.e0_2;
-import app.messages.k0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -44,7 +44,7 @@ public final class ChatSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder valueCursor) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazyArr = Chat.$childSerializers;
@@ -79,7 +79,7 @@ public final class ChatSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    lastAt = valueReaderBegin.j(serialDescriptor, 3);
+                    lastAt = valueReaderBegin.decodeLongElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -132,7 +132,7 @@ public final class ChatSerializer implements GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One codec per field index, in descriptor order.
-        kotlinx.serialization.KSerializer[] fieldCodecArr = {d1_2.a, d1_2.a, j8.f_2.a, k0_2.a, e0_2.a, (kotlinx.serialization.KSerializer) Chat.$childSerializers[5].getValue()};
+        kotlinx.serialization.KSerializer[] fieldCodecArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) Chat.$childSerializers[5].getValue()};
         return fieldCodecArr;
     }
 }

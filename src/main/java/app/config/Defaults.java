@@ -1,6 +1,6 @@
 package app.config;
 
-import kotlinx.serialization.modules.SerializersModule;
+import app.compat.TypefaceLoader;
 import kotlin.coroutines.CoroutineContext.Element;
 
 public abstract class Defaults implements Element {
@@ -8,5 +8,5 @@ public abstract class Defaults implements Element {
     /**
      * Created once when the class loads and shared by every user of Defaults.
      */
-    public static final SerializersModule cacheSize = new SerializersModule(9);
+    public static final TypefaceLoader cacheSize = new TypefaceLoader(9);
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 reads a media file's duration in seconds; kind 1 decodes its first
  * audio track and reduces it to 64 amplitude bars scaled to 0..100.
  */
-public final class MediaMetadataJob extends SuspendLambda implements Function2 {
+public final class MediaMetadataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MediaRepository this$0;
     public final File $file;
@@ -61,7 +61,7 @@ public final class MediaMetadataJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps kind 0 as 0, and any other kind becomes 1.
         switch (this.kind) {
             case 0:

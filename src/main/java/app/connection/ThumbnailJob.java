@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Builds a small JPEG preview of an image file or of a video's first frame. */
-public final class ThumbnailJob extends SuspendLambda implements Function2 {
+public final class ThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final String $mediaType;
     public final boolean $preferLarger;

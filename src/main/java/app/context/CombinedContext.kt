@@ -2,6 +2,10 @@ package app.context
 
 import kotlin.coroutines.CoroutineContext.Key
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.CoroutineContext.Key
+
 import kotlin.coroutines.CoroutineContext.Element
 
 import kotlin.coroutines.CoroutineContext

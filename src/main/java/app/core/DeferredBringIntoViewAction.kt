@@ -2,6 +2,8 @@ package app.core
 
 import kotlin.Unit
 
+import kotlin.Unit
+
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

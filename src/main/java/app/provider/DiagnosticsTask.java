@@ -43,7 +43,7 @@ import java.util.List;
 
 import org.bouncycastle.crypto.engines.StringConcat;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.lines.FilesKt;
 
@@ -72,7 +72,7 @@ import flow.ReadOnlyStateFlow;
  * Coroutine body with three jobs chosen by mode. Mode 0 reconnects saved accounts, mode 1 returns
  * the storage size as text, and any other mode returns the diagnostic log text.
  */
-public final class DiagnosticsTask extends ContinuationImpl implements Function2 {
+public final class DiagnosticsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int mode;
 	public final Context context;
 	public DiagnosticsTask(Context context, Continuation continuation, int n) {

@@ -114,7 +114,7 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                         // contact was added or renamed.
                         File file = new File(accountManager2.accountDir(contactsAccountId), "contacts.json");
                         k8.c_2 json = accountManager2.json;
-                        j8.c_2 listSerializer = i5.f_2.E(WaContact.Companion.serializer());
+                        kotlinx.serialization.internal.ArrayListSerializer listSerializer = i5.f_2.E(WaContact.Companion.serializer());
                         Collection values = contacts.values();
                         l7.k_2.d(values, "<get-values>(...)");
                         i7.l_2.y0(file, json.b(listSerializer, y6.m_2.E0((Iterable) values)));

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.messages.d1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -33,32 +33,32 @@ public final class ProxyConfigSerializer implements kotlinx.serialization.intern
         String protocol = value.protocol;
         boolean enabled = value.enabled;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProxyConfigSerializer.descriptor;
-        kotlinx.serialization.encoding.Encoder beginStructure = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // only values that differ from the defaults are written, unless defaults are forced
-        if (beginStructure.w(descriptor) || enabled) {
-            beginStructure.c(descriptor, 0, enabled);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || enabled) {
+            beginStructure.encodeBooleanElement(descriptor, 0, enabled);
         }
         // For example, "HTTP" is written while "SOCKS5" is left out and restored on read.
-        if (beginStructure.w(descriptor) || !l7.k_2.a(protocol, "SOCKS5")) {
-            beginStructure.u(descriptor, 1, protocol);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !l7.k_2.a(protocol, "SOCKS5")) {
+            beginStructure.encodeStringElement(descriptor, 1, protocol);
         }
-        if (beginStructure.w(descriptor) || !l7.k_2.a(host, "")) {
-            beginStructure.u(descriptor, 2, host);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !l7.k_2.a(host, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, host);
         }
-        if (beginStructure.w(descriptor) || port != 0) {
-            beginStructure.l(3, port, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || port != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, port);
         }
-        if (beginStructure.w(descriptor) || !l7.k_2.a(username, "")) {
-            beginStructure.u(descriptor, 4, username);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !l7.k_2.a(username, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, username);
         }
-        if (beginStructure.w(descriptor) || !l7.k_2.a(password, "")) {
-            beginStructure.u(descriptor, 5, password);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !l7.k_2.a(password, "")) {
+            beginStructure.encodeStringElement(descriptor, 5, password);
         }
-        beginStructure.v(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProxyConfigSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read (1 << i). For example, host alone gives 4, and the
@@ -114,11 +114,11 @@ public final class ProxyConfigSerializer implements kotlinx.serialization.intern
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries must follow element indices 0..5: boolean, four strings and an int at 3.
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
-        serializers[0] = j8.f_2.a;
-        d1_2 stringSerializer = d1_2.a;
+        serializers[0] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = j8.e0_2.a;
+        serializers[3] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
         return serializers;

@@ -14,7 +14,7 @@ public final class WaContact {
     public WaContact(String number, int seenFields, String name) {
         // Both bits 1 and 2 must be set. For example, mask 1 (number only) fails.
         if (3 != (seenFields & 3)) {
-            q0.e(seenFields, 3, WaContactSerializer.INSTANCE.d());
+            q0.e(seenFields, 3, WaContactSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

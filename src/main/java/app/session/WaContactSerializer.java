@@ -1,6 +1,6 @@
 package app.session;
 
-import app.messages.d1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -25,14 +25,14 @@ public final class WaContactSerializer implements kotlinx.serialization.internal
         WaContact value = (WaContact) o;
         l7.k_2.e(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = WaContactSerializer.descriptor;
-        kotlinx.serialization.encoding.Encoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.u(descriptor, 0, value.number);
-        beginStructure.u(descriptor, 1, value.name);
-        beginStructure.v(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.number);
+        beginStructure.encodeStringElement(descriptor, 1, value.name);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = WaContactSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String number = null;
@@ -63,7 +63,7 @@ public final class WaContactSerializer implements kotlinx.serialization.internal
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
-        serializers[1] = serializers[0] = d1_2.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 

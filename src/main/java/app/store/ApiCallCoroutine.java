@@ -29,7 +29,7 @@ import w7.v1_2;
  * Variant picks the job: 0 writes JSON to a file, 1 lists a provider's models, 2 swaps the job in
  * JobHolder, 3 posts a licence activation, 4 calls logout, 5 writes a backup, 6 runs a TaskRunner.
  */
-public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object secondArg;
     public Object firstArg;
@@ -51,7 +51,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new ApiCallCoroutine((File) this.firstArg, (kotlinx.serialization.json.JsonElement) this.secondArg, continuation, 0);

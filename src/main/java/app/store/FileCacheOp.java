@@ -6,7 +6,7 @@ import java.io.File;
  * Variant picks the job on file: 0 ensures a directory, 1 reads an account, 2 parses JSON text,
  * any other value deletes the file.
  */
-public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final File file;
 
@@ -17,7 +17,7 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new FileCacheOp(this.file, continuation, 0);

@@ -21,7 +21,7 @@ public final class Release {
         if (7 != (seen & 7)) {
             // Reached when any of versionCode, versionName or url was absent. For example, seen =
             // 5 lacks bit 2 for versionName.
-            q0.e(seen, 7, ReleaseSerializer.instance.d());
+            q0.e(seen, 7, ReleaseSerializer.instance.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -1,7 +1,7 @@
 package app.support;
 
-import app.messages.d1_2;
-import app.messages.e0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -32,7 +32,7 @@ public final class ReleaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit n is set once element n is read. For example, versionCode, versionName and url give
@@ -99,7 +99,7 @@ public final class ReleaseSerializer implements GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Must stay in descriptor index order: one int, three strings, one boolean.
-        return new kotlinx.serialization.KSerializer[]{e0_2.a, d1_2.a, d1_2.a, d1_2.a, j8.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override

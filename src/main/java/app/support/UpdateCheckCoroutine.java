@@ -14,7 +14,7 @@ import z7.j0_2;
  * One class serves three coroutine bodies, chosen by label. Label 0 fetches the release info,
  * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than j0_2.START.
  */
-public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final int label;
 
@@ -24,7 +24,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation, 0);

@@ -20,7 +20,7 @@ import collections.Intrinsics;
  * Coroutine body run per incoming node. Kind 0 reports call relay nodes as call events; any other
  * kind reports error receipts as failed message updates.
  */
-public final class CallEventHandler extends SuspendLambda implements Function2 {
+public final class CallEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 handles call relay nodes, otherwise error receipts
     public final int kind;

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import org.alneno.proto.MessageKey;
 
-public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    @Override
    public final Object invoke(Object obj, Object cont) {
       // The cast for each kind must match the object passed in; a mismatch throws
@@ -35,7 +35,7 @@ public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.Susp
    }
 
       @Override
-   public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
       // Every kind builds a fresh task of the same kind with arity 2. obj is not kept, so the
       // value cast in j never reaches n.
       switch (this.kind) {

@@ -2,12 +2,12 @@ package app.sync;
 
 import app.codec.Node;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.CoroutineUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EventSuspendLambda extends ContinuationImpl implements Function2 {
+public final class EventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object event;
   public final int variant;
   public final ConnectionManager client;

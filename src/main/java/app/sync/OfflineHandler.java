@@ -12,7 +12,7 @@ import app.sync2.MessageCodec;
  * Each instance handles one node kind. l copies owner and kind into a fresh instance and keeps the
  * node in argument for n.
  */
-public final class OfflineHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OfflineHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    @Override
    public final Object invoke(Object obj, Object cont) {
 
@@ -43,7 +43,7 @@ public final class OfflineHandler extends kotlin.coroutines.jvm.internal.Suspend
    }
 
     @Override
-   public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
       int typer = this.kind;
       switch (typer) {
          case 0:{ OfflineHandler handler = new OfflineHandler(this.owner,continuation,0);

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import app.store.AccountProfile;
 import app.sync2.ClientException;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.CoroutineUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StartupSuspendLambda extends ContinuationImpl implements Function2 {
+public final class StartupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int variant;
   public final PresenceSocket client;
 

@@ -20,7 +20,7 @@ import org.alneno.proto.Message;
  * Downloads the blob named by the notification, checks its MAC, decrypts and inflates it, and
  * returns the parsed HistorySync.
  */
-public final class HistorySyncDownloader extends SuspendLambda implements Function2 {
+public final class HistorySyncDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogEvent downloader;
     public final Message.HistorySyncNotification notification;
     public final EngineHost session;

@@ -31,7 +31,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.DefaultHint;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.engine.EngineHost;
 import kotlin.jvm.functions.Function2;
 import app.io.CloseablesKt;
@@ -52,7 +52,7 @@ import app.ui.compose.ContactNumber;
  * file, and 1 builds a contact list. The four Object fields change type with the variant, as fixed
  * by each constructor.
  */
-public final class MediaDecryptTask extends ContinuationImpl implements Function2 {
+public final class MediaDecryptTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -60,7 +60,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Suspend lambdas of several screens in one class; {@code kind} selects the body that runs.
  */
-public final class AppActionCoroutine extends SuspendLambda implements Function2 {
+public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; create copies it unchanged, so every run of a body happens on a fresh
      * instance of the same kind.

@@ -7,7 +7,7 @@ import org.alneno.proto.WebMessageInfo;
  * Predicate over (messageId, status) pairs. It is true once the target message has reached at
  * least DELIVERY_ACK.
  */
-public final class DeliveredStatusCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeliveredStatusCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final MessageBody target;
 
@@ -24,7 +24,7 @@ public final class DeliveredStatusCheck extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         DeliveredStatusCheck deliveredStatusCheck = new DeliveredStatusCheck(this.target, continuation);
         // The incoming pair is kept on the new instance so that n can read it.
         deliveredStatusCheck.value = obj;

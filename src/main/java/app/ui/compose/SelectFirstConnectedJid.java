@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body with two behaviours chosen by index. Index 0 fills an empty selection with the
  * first connected account. Index 1 keeps the chosen id valid against the account list.
  */
-public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final x0.x0_2 selectedJid;
     public final x0.x0_2 chatList;
@@ -36,7 +36,7 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.index) {
             case 0:
                 // The copy keeps the same index, so a new run takes the same branch.

@@ -1,0 +1,13 @@
+// Forwarder: the first commit's name `j8.q0` of kotlinx.serialization.internal.PluginExceptionsKt
+// (kotlinx-serialization-core); e hands on to throwMissingFieldException.
+package j8;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class q0 {
+    private q0() {}
+
+    public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -11,7 +11,7 @@ public final class ExceptionCapturingSource extends ForwardingSource {
         super(source);
     }
 
-    @Override // b9.s, okio.Source
+    @Override // okio.ForwardingSource, okio.Source
     public final long read(Buffer sink, long byteCount) {
         try {
             return super.read(sink, byteCount);

@@ -8,7 +8,7 @@ import app.autoreply.ConfigLambda;
 import app.dsl.DslProxy;
 import app.engine.IconHolder;
 import app.helpers.CollectionsHelpers;
-import app.io.CloseablesKt;
+import kotlin.io.CloseableKt;
 import app.results.SendResult;
 import kotlin.Pair;
 import kotlin.Result;
@@ -312,7 +312,7 @@ public final class CampaignStore {
             } catch (Throwable th) {
                 // Closes the cursor with the original throwable as the primary exception, then
                 // rethrows it.
-                try { throw th; } finally { CloseablesKt.closeFinally(cursor, th); }
+                try { throw th; } finally { CloseableKt.closeFinally(cursor, th); }
             }
             cursor.close();
         }
@@ -348,14 +348,14 @@ public final class CampaignStore {
             try {
                 DslProxy.copy(in, out);
             } catch (Throwable e) {
-                try { throw e; } finally { CloseablesKt.closeFinally(out, e); }
+                try { throw e; } finally { CloseableKt.closeFinally(out, e); }
             }
             out.close();
         } catch (Throwable th2) {
             try {
                 throw th2;
             } finally {
-                CloseablesKt.closeFinally(in, th2);
+                CloseableKt.closeFinally(in, th2);
             }
         }
         in.close();

@@ -54,7 +54,7 @@ import intrinsics.ReflectionHelper;
 
 import lists.CollectionsHelpers;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

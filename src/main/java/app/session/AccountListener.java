@@ -113,11 +113,11 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                         // The whole map is rewritten as a JSON list, and only when at least one
                         // contact was added or renamed.
                         File file = new File(accountManager2.accountDir(contactsAccountId), "contacts.json");
-                        k8.c_2 json = accountManager2.json;
+                        kotlinx.serialization.json.Json json = accountManager2.json;
                         kotlinx.serialization.internal.ArrayListSerializer listSerializer = i5.f_2.E(WaContact.Companion.serializer());
                         Collection values = contacts.values();
                         l7.k_2.d(values, "<get-values>(...)");
-                        i7.l_2.y0(file, json.b(listSerializer, y6.m_2.E0((Iterable) values)));
+                        i7.l_2.y0(file, json.encodeToString(listSerializer, y6.m_2.E0((Iterable) values)));
                     }
                 }
                 return x6.z_2.a;

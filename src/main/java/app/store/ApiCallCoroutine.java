@@ -117,7 +117,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     // The JSON goes to a sibling ".tmp" file first, so "state.json" is written as
                     // "state.json.tmp" and target only ever receives a finished file.
                     File temp = new File(target.getPath() + ".tmp");
-                    i7.l_2.x0(temp, k8.c_2.d.b((kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), (kotlinx.serialization.json.JsonElement) this.secondArg), t7.a_2.a);
+                    i7.l_2.x0(temp, kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), (kotlinx.serialization.json.JsonElement) this.secondArg), t7.a_2.a);
                     // When renaming over target fails, the old target is deleted and the rename is
                     // tried once more.
                     if (!temp.renameTo(target)) {
@@ -303,7 +303,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             try {
                                 // A missing body is parsed as "". Anything that is not a JSON
                                 // object, or fails to parse, leaves json null.
-                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) k8.c_2.d.a(k8.o_2.a, text == null ? "" : text);
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, text == null ? "" : text);
                                 json = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                             } catch (Exception e) {
                                 json = null;

@@ -72,9 +72,9 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
                 try {
                     // A missing file gives null, the same result as a read or parse failure.
                     if (file.exists()) {
-                        k8.c_2 json = k8.c_2.d;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         String text = i7.l_2.u0(file, t7.a_2.a);
-                        value = AccountMapper.deserializeAccount(k8.n_2.h((kotlinx.serialization.json.JsonElement) json.a(k8.o_2.a, text)));
+                        value = AccountMapper.deserializeAccount(k8.n_2.h((kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, text)));
                     }
                 } catch (Exception e) {
                     // an unreadable file counts as missing
@@ -84,7 +84,7 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
                 x6.a_2.e(result);
                 try {
                     if (file.exists()) {
-                        value = k8.c_2.d.c(i7.l_2.u0(file, t7.a_2.a));
+                        value = kotlinx.serialization.json.Json.Default.parseToJsonElement(i7.l_2.u0(file, t7.a_2.a));
                     }
                 } catch (Exception e) {
                     // an unreadable file counts as missing

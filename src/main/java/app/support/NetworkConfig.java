@@ -12,7 +12,7 @@ import n8.s;
  */
 public abstract class NetworkConfig {
     public static final s client;
-    public static final k8.c_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     static {
         json = i5.f_2.D(new ErrorEvent(24));

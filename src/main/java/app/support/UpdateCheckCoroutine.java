@@ -74,7 +74,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                         if (!response.d()) {
                             outcome = null;
                         } else {
-                            k8.c_2 json = NetworkConfig.json;
+                            kotlinx.serialization.json.Json json = NetworkConfig.json;
                             okhttp3.ResponseBody responseBody = response.N;
                             String text;
                             if (responseBody != null) {
@@ -86,7 +86,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                             // below.
                             String bodyText = text == null ? "" : text;
                             json.getClass();
-                            Release release = (Release) json.a(Release.Companion.serializer(), bodyText);
+                            Release release = (Release) json.decodeFromString(Release.Companion.serializer(), bodyText);
                             // only newer releases served over https are offered
                             outcome = release.versionCode <= 6 || !t7.u_2.w(release.url, "https://", false) ? null : release;
                         }

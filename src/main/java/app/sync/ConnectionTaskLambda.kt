@@ -67,7 +67,7 @@ class ConnectionTaskLambda(
                     value.getOrThrow()
                     // Starts the three startup tasks and waits for all of them.
                     val async = r0.g_2.A(
-                        arrayOf<w7.d0_2?>(
+                        arrayOf<kotlinx.coroutines.Deferred?>(
                             w7.a0_2.d(
                                 y,
                                 null,

@@ -28,13 +28,13 @@ import app.campaign.StringPair;
 import app.client.ExecutionCache;
 import app.collections.ByteArrayUtils;
 import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.DefaultHint;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.engine.EngineHost;
 import kotlin.jvm.functions.Function2;
-import app.io.CloseablesKt;
+import kotlin.io.CloseableKt;
 import app.media.MediaConstants;
 import app.messages.ConstantFactory;
 import app.runtime.CoroutineUtilsKt;
@@ -165,7 +165,7 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        CloseablesKt.closeFinally(inputStream, th);
+                                        CloseableKt.closeFinally(inputStream, th);
                                         throw th2;
                                     }
                                 }
@@ -199,16 +199,16 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
                                 try {
                                     throw th3;
                                 } catch (Throwable th4) {
-                                    CloseablesKt.closeFinally(bufferedOutputStream2, th3);
+                                    CloseableKt.closeFinally(bufferedOutputStream2, th3);
                                     throw th4;
                                 }
                             }
-                            CloseablesKt.closeFinally(bufferedOutputStream2, null);
+                            CloseableKt.closeFinally(bufferedOutputStream2, null);
                         } catch (Throwable th5) {
                             try {
                                 throw th5;
                             } catch (Throwable th6) {
-                                CloseablesKt.closeFinally(bufferedOutputStream, th5);
+                                CloseableKt.closeFinally(bufferedOutputStream, th5);
                                 throw th6;
                             }
                         }
@@ -288,7 +288,7 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
                             try {
                                 throw th7;
                             } finally {
-                                CloseablesKt.closeFinally(cursorQuery, th7);
+                                CloseableKt.closeFinally(cursorQuery, th7);
                             }
                         }
                         cursorQuery.close();

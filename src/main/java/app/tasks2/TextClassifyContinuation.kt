@@ -200,7 +200,7 @@ class TextClassifyContinuation(
                     val scrollScope = savedState as r.r1_2
                     val logic = source as r.t1_2
                     val target = logic.g(timeMillis)
-                    val ref = input as l7.s
+                    val ref = input as kotlin.jvm.internal.PropertyReference1Impl
                     val step = ScrollStepLambda(ref, logic, scrollScope, 4)
                     label = 1
                     val outcome = n.d_2.c(0.0f, target, 0.0f, n.d_2.n(7, null), step, this)

@@ -1667,7 +1667,7 @@ public abstract class ComposeScreens {
             CampaignSettings settings = (CampaignSettings) transform.c(store.settingsFlow.getValue());
             File file = new File(store.directory, "settings.json");
             File tempFile = new File(store.directory, "settings.json.tmp");
-            k8.c_2 json = store.json;
+            kotlinx.serialization.json.Json json = store.json;
             json.getClass();
             // Settings go to settings.json.tmp first. If that write throws, settings.json and the
             // flow keep their old values.

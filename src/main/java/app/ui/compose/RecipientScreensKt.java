@@ -466,15 +466,15 @@ public abstract class RecipientScreensKt {
                     r0.g_2.U();
                     throw null;
                 }
-                y6.w_2 indexed = new y6.w_2(index, iterator.next());
-                if (!t7.n_2.K((CharSequence) indexed.b)) {
+                kotlin.collections.IndexedValue indexed = new kotlin.collections.IndexedValue(index, iterator.next());
+                if (!t7.n_2.K((CharSequence) indexed.getValue())) {
                     indexedVariables.add(indexed);
                 }
                 index = nextIndex;
             }
-            for (y6.w_2 indexed : (List<y6.w_2>) y6.m_2.z0(2, indexedVariables)) {
-                int position = indexed.a;
-                SpacerUtils.VariableChip(t7.n_2.b0(10, (String) indexed.b), position, composer, 0);
+            for (kotlin.collections.IndexedValue indexed : (List<kotlin.collections.IndexedValue>) y6.m_2.z0(2, indexedVariables)) {
+                int position = indexed.getIndex();
+                SpacerUtils.VariableChip(t7.n_2.b0(10, (String) indexed.getValue()), position, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -11,7 +11,7 @@ import app.campaign.Recipient;
 import app.campaign.ReportUtils;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import helpers.Button;

@@ -17,7 +17,7 @@ import r0.CollectionsHelpers;
 import t7.StringUtils;
 import kotlin.Unit;
 import y6.CollectionUtils;
-import y6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one report export per instance; the mode is fixed at construction, and both formats end by

@@ -45,8 +45,8 @@ import app.runtime.ReadOnlyState;
 
 import kotlin.Unit;
 
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.work.ForegroundInfo;
 import app.work.WorkLog;

@@ -268,7 +268,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = stateHolder.t;
                     x0.q1_2 shutDown = x0.q1_2.ShutDown;
                     // ShutDown is published only after the cause has been stored.
-                    stateFlow.k(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return x6.z_2.a;
             case 18:

@@ -130,6 +130,6 @@ public final class TemplateStore {
         }
         // State is updated only after the file is written. If encoding or writing throws,
         // observers keep the previous list.
-        this.mutableTemplates.k(null, list);
+        this.mutableTemplates.setValue(list);
     }
 }

@@ -219,7 +219,7 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
             navController: k4.d_2?,
             destination: h4.o_2,
             arguments: Bundle?,
-            hostLifecycleState: androidx.lifecycle.p_2,
+            hostLifecycleState: androidx.lifecycle.Lifecycle.State,
             viewModelStoreProvider: h4.h_2?
         ): h4.d_2 {
             val id = UUID.randomUUID().toString()

@@ -397,7 +397,7 @@ public final class ComposeCallback extends ArityLambda implements Function1 {
                     if (helper.addedToLifecycle == null) {
                         helper.addedToLifecycle = lifecycle;
                         lifecycle.a(helper);
-                    } else if (lifecycle.g().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    } else if (lifecycle.g().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         CompositionHandle comp = helper.original;
                         ContentSetter wrapped = new ContentSetter(helper, block, 1);
                         ComposableBlockImpl content = new ComposableBlockImpl(1330788943, wrapped, true);

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle.State
 import app.sessionsync.t0_2
 import app.sessionsync.u0_2
 import app.sessionsync.w0_2
@@ -206,7 +206,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
         }
         // Restore must happen before the owner reaches STARTED.
         if (lifecycle.g().g()
-                .compareTo(p_2.STARTED) >= 0
+                .compareTo(State.STARTED) >= 0
         ) {
             throw IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.g().g()))
         }

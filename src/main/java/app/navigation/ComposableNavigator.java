@@ -73,9 +73,9 @@ public final class ComposableNavigator extends NavigatorBaseExt {
             // is empty.
             NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) CollectionUtils.lastOrNull((List) ((MutableStateFlow) readOnlyStateFlow.source).getValue());
             if (navBackStackEntry3 != null) {
-                mutableStateFlow.compareAndSet(null, SetUtils.plus((Set) mutableStateFlow.getValue(), navBackStackEntry3));
+                mutableStateFlow.setValue(SetUtils.plus((Set) mutableStateFlow.getValue(), navBackStackEntry3));
             }
-            mutableStateFlow.compareAndSet(null, SetUtils.plus((Set) mutableStateFlow.getValue(), navBackStackEntry));
+            mutableStateFlow.setValue(SetUtils.plus((Set) mutableStateFlow.getValue(), navBackStackEntry));
             state2.push(navBackStackEntry);
         }
         // Set once after all entries, so any navigate clears a pop flag left by popBackStack.
@@ -98,7 +98,7 @@ public final class ComposableNavigator extends NavigatorBaseExt {
         NavigatorState state2 = getState();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         MutableStateFlow mutableStateFlow = state2.transitionsInProgress;
-        mutableStateFlow.compareAndSet(null, SetUtils.plus((Set) mutableStateFlow.getValue(), navBackStackEntry));
+        mutableStateFlow.setValue(SetUtils.plus((Set) mutableStateFlow.getValue(), navBackStackEntry));
         NavController navController = state2.navControllerState.controller;
         if (!navController.backStack.contains(navBackStackEntry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import collections.Intrinsics;
 import app.client.FlowUtils;
-import collections.ArrayDeque2;
+import kotlin.collections.ArrayDeque;
 import controller.NavController;
 import app.engine.IconHolder;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +109,7 @@ public final class NavStateRestorer implements Function1 {
                             if (bundle.containsKey(str2)) {
                                 ArrayList requiredParcelableList2 = CommonUtils.getRequiredParcelableList("android-support-nav:controller:backStackStates:" + next, bundle);
                                 // Saved order is kept: bundle 0 ends up at the front of the deque.
-                                ArrayDeque2 arrayDeque2 = new ArrayDeque2(requiredParcelableList2.size());
+                                ArrayDeque arrayDeque2 = new ArrayDeque(requiredParcelableList2.size());
                                 for (Object obj2 : requiredParcelableList2) {
                                     Bundle bundle2 = (Bundle) obj2;
                                     arrayDeque2.addLast(new NavBackStackEntryState(bundle2));

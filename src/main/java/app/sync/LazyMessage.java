@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.compose.TimeSetListener;
 import kotlin.Unit;
 import builders.DescriptorBuilders;
-import descriptors.ObjectKind;
+import kotlinx.serialization.descriptors.StructureKind.OBJECT;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class LazyMessage implements Function0 {
                 // elementNames must hold at least value entries.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i3];
                 for (int i4 = 0; i4 < i3; i4++) {
-                    serialDescriptorArr[i4] = DescriptorBuilders.buildDescriptor(str + '.' + descriptor.elementNames[i4], ObjectKind.INSTANCE, new SerialDescriptor[0]);
+                    serialDescriptorArr[i4] = DescriptorBuilders.buildDescriptor(str + '.' + descriptor.elementNames[i4], OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
             }

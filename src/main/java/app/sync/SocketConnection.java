@@ -6,7 +6,7 @@ import java.util.Map;
 import app.client.ExecutionCache;
 import app.navigation.NavLambdas;
 import core.CoroutineUtilsKt;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import transport.SocketTransport;
@@ -14,7 +14,7 @@ import transport.SocketTransport;
 public final class SocketConnection {
   public final long timeoutMillis;
   public final Proxy proxy;
-  public final LazyValue lazyClient;
+  public final Lazy lazyClient;
   public ExecutionCache heartbeat;
   public final Function1 dispatcher;
   public volatile SocketTransport transport;

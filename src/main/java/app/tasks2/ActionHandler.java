@@ -36,7 +36,7 @@ import drag.DragDelta;
 import drag.DragNode;
 import drawing.DrawCanvas;
 import fileops.FileOps;
-import flow.StateFlowCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.codec.Node;
 import geometry.Bounds;
 import geometry.Offsets;
@@ -483,7 +483,7 @@ public final class ActionHandler implements Function1 {
                     // compareAndSet loop retries if another writer changes the status in between,
                     // so no concurrent update is lost.
                     if (qr != null) {
-                        StateFlowCell status = session.status;
+                        MutableStateFlow status = session.status;
                         Object expected;
                         AccountStatus current;
                         do {
@@ -515,7 +515,7 @@ public final class ActionHandler implements Function1 {
                             phone = null;
                         }
                         session.accounts.update(session.sessionId, new ActionHandler(13, phone, me));
-                        StateFlowCell status = session.status;
+                        MutableStateFlow status = session.status;
                         Object expected;
                         AccountStatus current;
                         do {
@@ -572,10 +572,10 @@ public final class ActionHandler implements Function1 {
                                                 if (message != null
                                                         && StringOps.contains(message, "QR refs attempts ended", false)) {
                                                     session.autoReconnect = false;
-                                                    StateFlowCell status = session.status;
+                                                    MutableStateFlow status = session.status;
                                                     AccountStatus expired = new AccountStatus(AccountState.OFFLINE,
                                                             "Link code expired. Tap Connect to try again.", null, 28);
-                                                    status.updateState(null, expired);
+                                                    status.setValue(expired);
                                                 } else {
                                                     // The delay doubles per attempt from 1 s and is
                                                     // capped: attempts 0 gives 1000 ms, 3 gives 8000 ms,
@@ -594,10 +594,10 @@ public final class ActionHandler implements Function1 {
                                         // account and leaves the auth files on disk.
                                         session.autoReconnect = false;
                                         session.accounts.update(session.sessionId, new NavLambdas(24));
-                                        StateFlowCell status = session.status;
+                                        MutableStateFlow status = session.status;
                                         AccountStatus banned = new AccountStatus(AccountState.BANNED,
                                                 "WhatsApp refused this number (banned or restricted)", null, 28);
-                                        status.updateState(null, banned);
+                                        status.setValue(banned);
                                     }
                                 } else {
                                     // Logged out from the phone: drop the stored credentials
@@ -608,9 +608,9 @@ public final class ActionHandler implements Function1 {
                                     FileOps.deleteRecursively(new File(context.getFilesDir(), "alneno-auth/".concat(authSession)));
                                     session.credentials = null;
                                     session.accounts.update(session.sessionId, new NavLambdas(23));
-                                    StateFlowCell status = session.status;
+                                    MutableStateFlow status = session.status;
                                     AccountStatus loggedOut = new AccountStatus(AccountState.LOGGED_OUT, "Logged out from the phone", null, 28);
-                                    status.updateState(null, loggedOut);
+                                    status.setValue(loggedOut);
                                 }
                             }
                         }

@@ -73,7 +73,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // The in-memory flow is updated before the preference is stored.
                 // SharedPreferences.apply() writes to disk asynchronously, so observers can see
                 // the new mode before it is persisted.
-                flow.k(null, mode);
+                flow.setValue(mode);
                 preferences.prefs.edit().putString("theme", mode).apply();
                 return x6.z_2.a;
             }
@@ -199,7 +199,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         // With a job, the state moves to ShuttingDown, the job is cancelled and a
                         // completion handler is registered. Without a job, the cancellation is
                         // stored and the state goes straight to ShutDown.
-                        flow.k(null, shuttingDown);
+                        flow.setValue(shuttingDown);
                         job.c(cancellation);
                         appState.q = null;
                         job.F(new r.i1_2(17, appState, failure));
@@ -208,7 +208,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         kotlinx.coroutines.flow.MutableStateFlow flow = appState.t;
                         x0.q1_2 shutDown = x0.q1_2.ShutDown;
                         flow.getClass();
-                        flow.k(null, shutDown);
+                        flow.setValue(shutDown);
                     }
                 }
                 return x6.z_2.a;

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.autoreply.AutoReplyManager;
 
 import base.CoroutineUtilsKt;
-import base.LazyValue;
+import kotlin.Lazy;
 
 import app.chat.InboxStore;
 
@@ -63,19 +63,19 @@ public class CaltaRioApp extends Application {
     public static final int STABLE = 0;
 
     // Lazily created app-wide services.
-    public final LazyValue providerLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 0));
-    public final LazyValue databaseLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 7));
-    public final LazyValue storeLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 8));
-    public final LazyValue settingsLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 9));
-    public final LazyValue contactsLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 10));
-    public final LazyValue templatesLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 11));
-    public final LazyValue alarmLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 12));
-    public final LazyValue workLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 1));
-    public final LazyValue mediaLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 2));
-    public final LazyValue campaignsLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 3));
-    public final LazyValue queueLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 4));
-    public final LazyValue historyLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 5));
-    public final LazyValue notifierLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 6));
+    public final Lazy providerLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 0));
+    public final Lazy databaseLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 7));
+    public final Lazy storeLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 8));
+    public final Lazy settingsLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 9));
+    public final Lazy contactsLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 10));
+    public final Lazy templatesLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 11));
+    public final Lazy alarmLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 12));
+    public final Lazy workLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 1));
+    public final Lazy mediaLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 2));
+    public final Lazy campaignsLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 3));
+    public final Lazy queueLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 4));
+    public final Lazy historyLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 5));
+    public final Lazy notifierLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 6));
 
     /** @return the account manager. */
     public final AccountManager getStore() {

@@ -10,6 +10,9 @@ public final class u_2 {
     /** endsWith(suffix, ignoreCase) */
     public static boolean o(String text, String suffix, boolean ignoreCase) { return StringsKt.endsWith(text, suffix, ignoreCase); }
 
+    /** equals(other, ignoreCase) */
+    public static boolean p(String text, String other, boolean ignoreCase) { return StringsKt.equals(text, other, ignoreCase); }
+
     /** repeat(n) */
     public static String s(int n, CharSequence text) { return StringsKt.repeat(text, n); }
 

@@ -1,7 +1,7 @@
 package app.cache;
 
 import okio.Sink;
-import b9.e0_2;
+import okio.BufferedSource;
 import okio.FileSystem;
 import okio.BufferedSource;
 
@@ -15,7 +15,7 @@ public final class CachedResponseBody extends ResponseBody {
     public final BufferedSource fileSystem;
     public final String name;
     public final Closeable closeable;
-    public e0_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
     public CachedResponseBody(Sink path, BufferedSource fileSystem, String name, Closeable closeable) {
         this.path = path;
@@ -28,7 +28,7 @@ public final class CachedResponseBody extends ResponseBody {
     public final synchronized void close() {
         // Set under the lock, so any later j() throws instead of reopening the file.
         this.closed = true;
-        e0_2 source = this.bufferedSource;
+        BufferedSource source = this.bufferedSource;
         if (source != null) {
             a6.e_2.a(source);
         }
@@ -50,13 +50,13 @@ public final class CachedResponseBody extends ResponseBody {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        e0_2 source = this.bufferedSource;
+        BufferedSource source = this.bufferedSource;
         // The file is opened once. Later calls share the same source so that close() can release
         // it.
         if (source != null) {
             return source;
         }
-        e0_2 opened = b9.b_2.c(this.fileSystem.l(this.path));
+        BufferedSource opened = b9.b_2.c(this.fileSystem.l(this.path));
         this.bufferedSource = opened;
         return opened;
     }

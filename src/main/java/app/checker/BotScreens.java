@@ -65,10 +65,10 @@ public abstract class BotScreens {
     public static final List placeholders;
 
     static {
-        matchTypes = r0.g_2.A(new Pair[]{new Pair("contains", "Message contains"), new Pair("exact", "Exact match"), new Pair("startsWith", "Starts with"), new Pair("endsWith", "Ends with")});
+        matchTypes = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("contains", "Message contains"), new Pair("exact", "Exact match"), new Pair("startsWith", "Starts with"), new Pair("endsWith", "Ends with")});
         // Placeholder tokens, each written with double braces exactly as it must appear in a
         // reply.
-        placeholders = r0.g_2.A(new String[]{"{{name}}", "{{firstname}}", "{{number}}", "{{date}}", "{{time}}"});
+        placeholders = kotlin.collections.CollectionsKt.listOf(new String[]{"{{name}}", "{{firstname}}", "{{number}}", "{{date}}", "{{time}}"});
     }
 
     public static final void aiAssistantSetup(Function0 onBack, r_2 composer, final int $changed) {

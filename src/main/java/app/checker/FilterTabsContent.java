@@ -65,15 +65,15 @@ public final class FilterTabsContent implements kotlin.jvm.functions.Function3 {
             x0.b_2.x(modifier, i2.h_2.c, composer);
             composer.V(-1532939884);
             kotlin.Pair[] tabs = new kotlin.Pair[3];
-            String allLabel = org.bouncycastle.crypto.engines.a_2.f("All (", ((List) this.$chatState.getValue()).size(), ")");
+            String allLabel = org.bouncycastle.crypto.engines.StringConcat.concat("All (", ((List) this.$chatState.getValue()).size(), ")");
             tabs[0] = new kotlin.Pair("all", allLabel);
-            String unreadLabel = org.bouncycastle.crypto.engines.a_2.f("Unread (", this.$unreadCount, ")");
+            String unreadLabel = org.bouncycastle.crypto.engines.StringConcat.concat("Unread (", this.$unreadCount, ")");
             tabs[1] = new kotlin.Pair("unread", unreadLabel);
-            String groupsLabel = org.bouncycastle.crypto.engines.a_2.f("Groups (", this.$groupCount, ")");
+            String groupsLabel = org.bouncycastle.crypto.engines.StringConcat.concat("Groups (", this.$groupCount, ")");
             tabs[2] = new kotlin.Pair("groups", groupsLabel);
             // A tab is selected when selectedFilter's string equals its key. Both its text colour
             // and its background follow that same comparison.
-            for (final kotlin.Pair tab : (List<kotlin.Pair>) r0.g_2.A(tabs)) {
+            for (final kotlin.Pair tab : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(tabs)) {
                 final String component1 = (String) tab.getFirst();
                 final String component2 = (String) tab.getSecond();
                 long gAxis = f.a_2.G(12);

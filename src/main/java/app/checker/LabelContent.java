@@ -220,7 +220,7 @@ public final class LabelContent implements Function2 {
                     Integer[] integers = new Integer[2];
                     integers[0] = listState.e.b.g();
                     integers[1] = listState.e.c.g();
-                    return r0.g_2.A(integers);
+                    return kotlin.collections.CollectionsKt.listOf(integers);
                 }
             case 18:
                 return new y.b_2(1);
@@ -231,7 +231,7 @@ public final class LabelContent implements Function2 {
                     Integer[] integers = new Integer[2];
                     integers[0] = gridState.d.b.g();
                     integers[1] = gridState.d.c.g();
-                    return r0.g_2.A(integers);
+                    return kotlin.collections.CollectionsKt.listOf(integers);
                 }
             default:
                 {

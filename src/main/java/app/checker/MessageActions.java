@@ -53,7 +53,7 @@ public final class MessageActions implements kotlin.jvm.functions.Function0 {
                 final SimpleDateFormat sdfShort = ReportUtils.DATE_FORMAT;
                 // There are six columns, and strArr below fills them in this same order. Adding a
                 // column means changing both places.
-                List headers = r0.g_2.A(new String[]{"Time", "Number", "Name", "Direction", "Type", "Message"});
+                List headers = kotlin.collections.CollectionsKt.listOf(new String[]{"Time", "Number", "Name", "Direction", "Type", "Message"});
                 Iterable<Chat> value = (List<Chat>) readOnlyState.getValue();
                 ArrayList dest = new ArrayList();
                 for (Chat chat : value) {
@@ -79,7 +79,7 @@ public final class MessageActions implements kotlin.jvm.functions.Function0 {
                         String message = chatMessage.body;
                         strArr[4] = type;
                         strArr[5] = message;
-                        rows.add(r0.g_2.A(strArr));
+                        rows.add(kotlin.collections.CollectionsKt.listOf(strArr));
                     }
                     y6.r_2.a0(rows, dest);
                 }

@@ -797,7 +797,7 @@ public abstract class ToolScreens {
             long inboxBackground = AppTheme.tertiaryAccentSoft();
             entries[4] = new ToolEntry("tool/inbox", "Inbox", "Manage your WhatsApp messages", inboxIcon, inboxAccent, inboxBackground);
             // Two tools per row
-            ArrayList rows = y6.m_2.d0(r0.g_2.A(entries), 2);
+            ArrayList rows = y6.m_2.d0(kotlin.collections.CollectionsKt.listOf(entries), 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

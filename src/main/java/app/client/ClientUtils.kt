@@ -159,16 +159,16 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
         @JvmStatic
         fun isNotClassFile(source: okio.Sink): Boolean {
             var fileName = source.H
-            var fileNameType = b9.m_2.k(fileName, c9.c_2.a)
+            var fileNameType = okio.ByteString.k(fileName, c9.c_2.a)
 
             if (fileNameType == -1) {
-                fileNameType = b9.m_2.k(source.H, c9.c_2.b)
+                fileNameType = okio.ByteString.k(source.H, c9.c_2.b)
             }
 
             if (fileNameType != -1) {
-                fileName = b9.m_2.o(fileName, fileNameType + 1, 0, 2)
+                fileName = okio.ByteString.o(fileName, fileNameType + 1, 0, 2)
             } else if (source.f() != null && fileName.d() == 2) {
-                fileName = b9.m_2.K
+                fileName = okio.ByteString.K
             }
 
             return !fileName.r().endsWith(".class", true)
@@ -227,7 +227,7 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
         }
 
         @JvmStatic
-        fun hexToByteString(hex: String): b9.m_2 {
+        fun hexToByteString(hex: String): okio.ByteString {
             // An odd length cannot form whole bytes.
             require(hex.length % 2 == 0) { "Unexpected hex string: $hex" }
 
@@ -241,12 +241,12 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
                 array[i] = (high + low).toByte()
             }
 
-            return b9.m_2(array)
+            return okio.ByteString(array)
         }
 
         @JvmStatic
-        fun String.utf8ToByteString(): b9.m_2 {
-            val byteString = b9.m_2(this.toByteArray(Charsets.UTF_8))
+        fun String.utf8ToByteString(): okio.ByteString {
+            val byteString = okio.ByteString(this.toByteArray(Charsets.UTF_8))
             byteString.J = this
             return byteString
         }
@@ -357,11 +357,11 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
         }
 
         @JvmStatic
-        fun ByteArray.toByteString(): b9.m_2 {
+        fun ByteArray.toByteString(): okio.ByteString {
             val byteCount = size
             b9.b_2.e(size, 0, byteCount)
             // The copy keeps later writes to this array out of the result.
-            return b9.m_2(copyOfRange(0, byteCount))
+            return okio.ByteString(copyOfRange(0, byteCount))
         }
 
         @JvmStatic

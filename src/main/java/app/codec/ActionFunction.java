@@ -72,11 +72,11 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 4:
                 CampaignSettings campaignSettings = (CampaignSettings) obj;
                 k_2.e(campaignSettings, "it");
-                return CampaignSettings.copy$default(campaignSettings, null, null, a.a_2.s(param, 1, 1000), 0, 0, false, 0, 0, false, null, false, 0, 0, 8187);
+                return CampaignSettings.copy$default(campaignSettings, null, null, kotlin.ranges.RangesKt.coerceIn(param, 1, 1000), 0, 0, false, 0, 0, false, null, false, 0, 0, 8187);
             case 5:
                 CampaignSettings campaignSettings2 = (CampaignSettings) obj;
                 k_2.e(campaignSettings2, "it");
-                return CampaignSettings.copy$default(campaignSettings2, null, null, 0, 0, 0, false, 0, a.a_2.s(param, 0, 600), false, null, false, 0, 0, 8063);
+                return CampaignSettings.copy$default(campaignSettings2, null, null, 0, 0, 0, false, 0, kotlin.ranges.RangesKt.coerceIn(param, 0, 600), false, null, false, 0, 0, 8063);
             case 6:
                 CampaignSettings campaignSettings3 = (CampaignSettings) obj;
                 k_2.e(campaignSettings3, "it");
@@ -88,7 +88,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 8:
                 CampaignSettings campaignSettings5 = (CampaignSettings) obj;
                 k_2.e(campaignSettings5, "it");
-                return CampaignSettings.copy$default(campaignSettings5, null, null, 0, 0, 0, false, a.a_2.s(param, 1, 100000), 0, false, null, false, 0, 0, 8127);
+                return CampaignSettings.copy$default(campaignSettings5, null, null, 0, 0, 0, false, kotlin.ranges.RangesKt.coerceIn(param, 1, 100000), 0, false, null, false, 0, 0, 8127);
             case 9:
                 AutoReplyConfig autoReplyConfig = (AutoReplyConfig) obj;
                 k_2.e(autoReplyConfig, "c");

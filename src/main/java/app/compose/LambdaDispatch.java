@@ -156,7 +156,7 @@ public final class LambdaDispatch implements Function2 {
                     g1.c_2 holder = (g1.c_2) first;
                     d0.q2_2 state = (d0.q2_2) second;
                     // The second argument is true only when state.f holds Vertical.
-                    return r0.g_2.A(state.a_3.g(), (r.v0_2) state.f.getValue() == r.v0_2.Vertical ? true : defaultFlag);
+                    return kotlin.collections.CollectionsKt.listOf(state.a_3.g(), (r.v0_2) state.f.getValue() == r.v0_2.Vertical ? true : defaultFlag);
                 }
             case 7:
                 {
@@ -252,7 +252,7 @@ public final class LambdaDispatch implements Function2 {
                     LinkedHashMap backStackIds = navState.l;
                     ArrayList list = new ArrayList();
                     Bundle bundle1 = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) y6.y_2.y(navState.s.a).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(navState.s.a).entrySet()) {
                         String key = (String) entry.getKey();
                         ((h4.z_2) entry.getValue()).getClass();
                     }

@@ -14,6 +14,18 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlin.coroutines.CoroutineContext.Key
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.CoroutineContext.Key
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.CoroutineContext.Key
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.CoroutineContext.Key
+
 import kotlin.coroutines.CoroutineContext.Element
 
 import kotlin.coroutines.CoroutineContext

@@ -8,6 +8,12 @@ import kotlin.Unit
 
 import kotlin.Unit
 
+import kotlin.Unit
+
+import kotlin.Unit
+
+import kotlin.Unit
+
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 import app.util.bringIntoView

@@ -8,6 +8,12 @@ import kotlin.Unit
 
 import kotlin.Unit
 
+import kotlin.Unit
+
+import kotlin.Unit
+
+import kotlin.Unit
+
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

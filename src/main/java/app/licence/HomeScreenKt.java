@@ -100,7 +100,7 @@ public abstract class HomeScreenKt {
         }
         // Five entries in fixed display order. Every icon must be resolved above before this list
         // is built.
-        navItems = r0.g_2.A(new LabeledIcon[]{new LabeledIcon("Home", home), new LabeledIcon("Accounts", accounts), new LabeledIcon("Campaigns", campaigns), new LabeledIcon("Tools", tools), new LabeledIcon("Settings", r0.b_2.i())});
+        navItems = kotlin.collections.CollectionsKt.listOf(new LabeledIcon[]{new LabeledIcon("Home", home), new LabeledIcon("Accounts", accounts), new LabeledIcon("Campaigns", campaigns), new LabeledIcon("Tools", tools), new LabeledIcon("Settings", r0.b_2.i())});
     }
 
     /**
@@ -278,7 +278,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (state instanceof DemoLicence) {
                 composer.V(1218132449);
-                Components.StatusChip(org.bouncycastle.crypto.engines.a_2.f("Demo \u00b7 ", ((DemoLicence) state).remaining, " left"), AppTheme.demoBackground(), AppTheme.demoContent(), false, null, composer, 0, 24);
+                Components.StatusChip(org.bouncycastle.crypto.engines.StringConcat.concat("Demo \u00b7 ", ((DemoLicence) state).remaining, " left"), AppTheme.demoBackground(), AppTheme.demoContent(), false, null, composer, 0, 24);
                 composer.p(false);
             } else if (state instanceof InactiveLicence) {
                 composer.V(1218135726);

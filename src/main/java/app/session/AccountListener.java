@@ -114,7 +114,7 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                         // contact was added or renamed.
                         File file = new File(accountManager2.accountDir(contactsAccountId), "contacts.json");
                         kotlinx.serialization.json.Json json = accountManager2.json;
-                        kotlinx.serialization.internal.ArrayListSerializer listSerializer = i5.f_2.E(WaContact.Companion.serializer());
+                        kotlinx.serialization.internal.ArrayListSerializer listSerializer = new kotlinx.serialization.internal.ArrayListSerializer(WaContact.Companion.serializer());
                         Collection values = contacts.values();
                         l7.k_2.d(values, "<get-values>(...)");
                         i7.l_2.y0(file, json.encodeToString(listSerializer, y6.m_2.E0((Iterable) values)));

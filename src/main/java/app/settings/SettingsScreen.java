@@ -248,7 +248,7 @@ public abstract class SettingsScreen {
                     // 3 or fewer it is shown again even if closed. For example, with 5 left and
                     // closed nothing shows, but with 3 left the note returns.
                     if (!(Boolean) bannerClosed.getValue() || ((DemoLicence) licence).remaining <= 3) {
-                        noteText = org.bouncycastle.crypto.engines.a_2.f("You are using a free demo: ", ((DemoLicence) licence).remaining, " of 10 messages left.");
+                        noteText = org.bouncycastle.crypto.engines.StringConcat.concat("You are using a free demo: ", ((DemoLicence) licence).remaining, " of 10 messages left.");
                     }
                 } else if (licence instanceof ActiveLicence) {
                     ActiveLicence active = (ActiveLicence) licence;
@@ -267,7 +267,7 @@ public abstract class SettingsScreen {
                                 daysLeft = null;
                             }
                             if (daysLeft != null) {
-                                noteText = org.bouncycastle.crypto.engines.a_2.f("Your licence ends in ", daysLeft.intValue(), " day(s). Renew to keep sending.");
+                                noteText = org.bouncycastle.crypto.engines.StringConcat.concat("Your licence ends in ", daysLeft.intValue(), " day(s). Renew to keep sending.");
                             }
                         }
                     }

@@ -141,7 +141,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     switch (provider) {
                         case "openai": {
                             kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson("https://api.openai.com/v1/models",
-                                    y6.y_2.o(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                                    kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
                             kotlinx.serialization.json.JsonArray array = data != null ? k8.n_2.g(data) : null;
                             // A missing "data" array counts as empty, and entries without an "id"
                             // are skipped.
@@ -171,7 +171,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         }
                         case "gemini": {
                             // Only one page, asked for at size 200, is read.
-                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson(org.bouncycastle.crypto.engines.a_2.g(
+                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson(org.bouncycastle.crypto.engines.StringConcat.concat(
                                     "https://generativelanguage.googleapis.com/v1beta/models?key=", apiKey, "&pageSize=200"),
                                     y6.u_2.H).get("models");
                             Iterable array = data != null ? k8.n_2.g(data) : null;
@@ -224,7 +224,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             do {
                                 String cursor = afterId != null ? "&after_id=".concat(afterId) : "";
                                 kotlinx.serialization.json.JsonObject page = AiProviderClient.getJson("https://api.anthropic.com/v1/models?limit=100".concat(cursor),
-                                        y6.y_2.p(new kotlin.Pair("x-api-key", apiKey),
+                                        kotlin.collections.MapsKt.mapOf(new kotlin.Pair("x-api-key", apiKey),
                                                 new kotlin.Pair("anthropic-version", "2023-06-01")));
                                 kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) page.get("data");
                                 Iterable models = data != null ? k8.n_2.g(data) : null;
@@ -248,7 +248,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             break;
                     }
                     kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson("https://api.deepseek.com/models",
-                            y6.y_2.o(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                            kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
                     kotlinx.serialization.json.JsonArray array = data != null ? k8.n_2.g(data) : null;
                     Collection models = array != null ? array : empty;
                     ArrayList ids = new ArrayList<>();

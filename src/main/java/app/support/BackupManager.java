@@ -22,8 +22,8 @@ import z4.DslProxy;
  * files under prefs/.
  */
 public abstract class BackupManager {
-    public static final List<String> filesDirs = r0.g_2.A(new String[]{"alneno-auth", "accounts", "campaign", "templates", "schedules", "inbox", "attachments"});
-    public static final List<String> prefsNames = r0.g_2.A(new String[]{"accounts", "ai", "campaign", "warmer", "app"});
+    public static final List<String> filesDirs = kotlin.collections.CollectionsKt.listOf(new String[]{"alneno-auth", "accounts", "campaign", "templates", "schedules", "inbox", "attachments"});
+    public static final List<String> prefsNames = kotlin.collections.CollectionsKt.listOf(new String[]{"accounts", "ai", "campaign", "warmer", "app"});
 
     /**
      * Returns the length of a plain file. For a directory it sums everything beneath it. A path

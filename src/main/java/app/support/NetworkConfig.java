@@ -5,19 +5,19 @@ import java.util.concurrent.TimeUnit;
 import n.ErrorEvent;
 
 import okhttp3.OkHttpClient.Builder;
-import n8.s;
+import okhttp3.OkHttpClient;
 
 /**
  * Shared HTTP client and JSON configuration, built once when the class loads.
  */
 public abstract class NetworkConfig {
-    public static final s client;
+    public static final OkHttpClient client;
     public static final kotlinx.serialization.json.Json json;
 
     static {
         json = i5.f_2.D(new ErrorEvent(24));
         Builder clientBuilder = new Builder();
         clientBuilder.a(15L, TimeUnit.SECONDS);
-        client = new s(clientBuilder);
+        client = new OkHttpClient(clientBuilder);
     }
 }

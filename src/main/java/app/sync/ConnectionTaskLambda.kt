@@ -66,7 +66,7 @@ class ConnectionTaskLambda(
                 0 -> {
                     value.getOrThrow()
                     // Starts the three startup tasks and waits for all of them.
-                    val async = r0.g_2.A(
+                    val async = kotlin.collections.CollectionsKt.listOf(
                         arrayOf<kotlinx.coroutines.Deferred?>(
                             w7.a0_2.d(
                                 y,

@@ -22,9 +22,9 @@ public final class DisappearingModeLog implements kotlin.jvm.functions.Function0
          case 0:
             return org.bouncycastle.crypto.engines.a_2.e(value, "updated account disappearing mode ");
          case 1:
-            return org.bouncycastle.crypto.engines.a_2.f("handled ", value, " offline messages/notifications");
+            return org.bouncycastle.crypto.engines.StringConcat.concat("handled ", value, " offline messages/notifications");
          case 2:
-            return org.bouncycastle.crypto.engines.a_2.f("uploaded pre-keys successfully (", value, ")");
+            return org.bouncycastle.crypto.engines.StringConcat.concat("uploaded pre-keys successfully (", value, ")");
          // Other kinds return a Float rather than text: a value of 250 gives 2.5.
          default:
             return (float)value / 100.0F;

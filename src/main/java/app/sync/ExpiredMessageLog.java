@@ -17,7 +17,7 @@ public final class ExpiredMessageLog implements Function0 {
   public final Object invoke() {
     return switch (kind) {
       case 0 -> ComposeHelpers.concat("skipping retry for expired status message ", message.getKey().getId());
-      default -> org.bouncycastle.crypto.engines.a_2.g("processed newsletter message without receipts (", message.getKey().getId(), ")");
+      default -> org.bouncycastle.crypto.engines.StringConcat.concat("processed newsletter message without receipts (", message.getKey().getId(), ")");
     };
   }
 }

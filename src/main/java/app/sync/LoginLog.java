@@ -17,11 +17,11 @@ public final class LoginLog implements Function0 {
   @Override
   public final Object invoke() {
     return switch (variant) {
-      case 0 -> org.bouncycastle.crypto.engines.a_2.g("connected to WA (browser ", ArrayUtils.joinToString(62, owner.config.browser), ")");
+      case 0 -> org.bouncycastle.crypto.engines.StringConcat.concat("connected to WA (browser ", ArrayUtils.joinToString(62, owner.config.browser), ")");
       default -> {
         AccountProfile keyStore = owner.credentials.keyStore;
         Intrinsics.checkNotNull(keyStore);
-        yield org.bouncycastle.crypto.engines.a_2.g("logging in as ", keyStore.id, "...");
+        yield org.bouncycastle.crypto.engines.StringConcat.concat("logging in as ", keyStore.id, "...");
       }
     };
   }

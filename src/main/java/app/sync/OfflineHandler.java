@@ -128,7 +128,7 @@ public final class OfflineHandler extends kotlin.coroutines.jvm.internal.Suspend
              if (num == 515) {
                  code = "restart required";
              }
-             socketClient.close(new ClientException(org.bouncycastle.crypto.engines.a_2.g("Stream Errored (", code, ")"), num, node, 8));
+             socketClient.close(new ClientException(org.bouncycastle.crypto.engines.StringConcat.concat("Stream Errored (", code, ")"), num, node, 8));
              return x6.z_2.a;
 
          }

@@ -17,7 +17,7 @@ public final class SenderKeyFailureLog implements Function0 {
   public final Object invoke() {
     return switch (kind) {
       case 0 -> ComposeHelpers.concat("failed to request placeholder resend for ", message.getKey().getId());
-      default -> org.bouncycastle.crypto.engines.a_2.g("failed to process sender key distribution message (", message.getKey().getId(), ")");
+      default -> org.bouncycastle.crypto.engines.StringConcat.concat("failed to process sender key distribution message (", message.getKey().getId(), ")");
     };
   }
 }

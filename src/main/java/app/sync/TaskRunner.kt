@@ -42,7 +42,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
                 }
             }
             connection.dispatcher.configure(builder)
-            n8.s(builder)
+            okhttp3.OkHttpClient(builder)
         }
         1 -> (arg as j0.g_2).let { if (it.U) f.a_2.o(it) else g0.c_2.b }
         2 -> (arg as MainActivity).finishAffinity()

@@ -16,14 +16,14 @@ public final class LogMessageSupplier implements Function0 {
             case 0:
                 return ComposeHelpers.concat("skipping identity assert (debounced) ", this.identity);
             case 1:
-                return org.bouncycastle.crypto.engines.a_2.g("no old session for ", this.identity, ", skipping session refresh");
+                return org.bouncycastle.crypto.engines.StringConcat.concat("no old session for ", this.identity, ", skipping session refresh");
             case 2:
-                return org.bouncycastle.crypto.engines.a_2.g("skipping session refresh during offline processing (", this.identity, ")");
+                return org.bouncycastle.crypto.engines.StringConcat.concat("skipping session refresh during offline processing (", this.identity, ")");
             case 3:
-                return org.bouncycastle.crypto.engines.a_2.g("failed to assert sessions after identity change (", this.identity, ")");
+                return org.bouncycastle.crypto.engines.StringConcat.concat("failed to assert sessions after identity change (", this.identity, ")");
             // Any kind other than 0 to 3 falls through to the uploaded-media message.
             default:
-                return org.bouncycastle.crypto.engines.a_2.g("uploaded media (", this.identity, ")");
+                return org.bouncycastle.crypto.engines.StringConcat.concat("uploaded media (", this.identity, ")");
         }
     }
 

@@ -383,7 +383,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun getTagText(tagClass: Int, tagNo: Int): String =
-            org.bouncycastle.crypto.engines.a_2.f(
+            org.bouncycastle.crypto.engines.StringConcat.concat(
                 if (tagClass != 64) {
                     if (tagClass != 128) {
                         // 64, 128 and 192 name APPLICATION, CONTEXT and PRIVATE. Any other value,

@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonElement;
 import k8.n_2;
 import kotlinx.serialization.json.JsonObject;
 
-import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient.Builder;
-import n8.s;
+import okhttp3.OkHttpClient;
 
 import t7.u_2;
 
@@ -21,19 +21,18 @@ import app.util.ComposeHelpers;
 import collections.Intrinsics;
 
 public final class LicenceApi {
-    public static final s client;
-    public static final OkHttpClient jsonMediaType;
+    public static final OkHttpClient client;
+    public static final MediaType jsonMediaType;
 
     static {
         Builder builder = new Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Both builder settings use 20 seconds. The one client built here is shared by all
         // callers.
-        builder.b(20L, unit);
-        builder.c(20L, unit);
-        client = new s(builder);
-        Pattern pattern = OkHttpClient.c;
-        jsonMediaType = i5.f_2.a0("application/json; charset=utf-8");
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(20L, unit);
+        client = new OkHttpClient(builder);
+        jsonMediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
     }
 
     public static final String errorMessage(String action, int httpCode, String body) {
@@ -72,8 +71,8 @@ public final class LicenceApi {
         }
         // A non-empty body is echoed after the message. An empty body shows the HTTP code instead.
         String detail = body.length() > 0
-                ? org.bouncycastle.crypto.engines.a_2.g(" (", body, ")")
-                : org.bouncycastle.crypto.engines.a_2.f(" (HTTP ", httpCode, ")");
+                ? org.bouncycastle.crypto.engines.StringConcat.concat(" (", body, ")")
+                : org.bouncycastle.crypto.engines.StringConcat.concat(" (HTTP ", httpCode, ")");
         return ComposeHelpers.z(fallback, detail);
     }
 
@@ -82,7 +81,7 @@ public final class LicenceApi {
      * when a later key would match.
      */
     public static final JsonObject findLicenseObject(JsonObject json) {
-        Iterator<Map.Entry<String, JsonElement>> iter = ((Iterable<Map.Entry<String, JsonElement>>) json.H.entrySet()).iterator();
+        Iterator<Map.Entry<String, JsonElement>> iter = ((Iterable<Map.Entry<String, JsonElement>>) json.entrySet()).iterator();
         while (true) {
             if (!iter.hasNext()) {
                 break;
@@ -103,7 +102,7 @@ public final class LicenceApi {
      * never returned.
      */
     public static final String findStringValue(JsonObject json, String key) {
-        Iterator<Map.Entry<String, JsonElement>> iter = ((Iterable<Map.Entry<String, JsonElement>>) json.H.entrySet()).iterator();
+        Iterator<Map.Entry<String, JsonElement>> iter = ((Iterable<Map.Entry<String, JsonElement>>) json.entrySet()).iterator();
         while (true) {
             if (!iter.hasNext()) {
                 break;

@@ -605,7 +605,7 @@ public abstract class CampaignScreensKt {
             Integer pastTotal = pastCount;
             entries[3] = new kotlin.Pair("past", pastTotal);
             // The keys match the filter values used below: "all", "scheduled", "running", "past".
-            Map counts = y6.y_2.p(entries);
+            Map counts = kotlin.collections.MapsKt.mapOf(entries);
             Iterable campaigns = (List) campaignsState.getValue();
             ArrayList filtered = new ArrayList<>();
             // Filtering runs first and searching runs after it, so the query only narrows the

@@ -1255,7 +1255,7 @@ public abstract class ComposeScreens {
             // built-in sample recipient. The preview always has placeholders to fill.
             Recipient current = (Recipient) y6.m_2.k0(recipientIndex.g(), recipientList);
             Recipient recipient = current == null
-                    ? new Recipient("910000000000", "Asha Verma", r0.g_2.A(new String[]{"Gold", "Mumbai"})) : current;
+                    ? new Recipient("910000000000", "Asha Verma", kotlin.collections.CollectionsKt.listOf(new String[]{"Gold", "Mumbai"})) : current;
             int rerollCount = rerolls.g();
             int indexValue = recipientIndex.g();
             // The generator is keyed only on rerolls and index. A draft edit alone keeps the

@@ -23,7 +23,7 @@ public final class ConfirmationTextContent implements kotlin.jvm.functions.Funct
                 x0.r_2 composer = (x0.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    z6_2.b(org.bouncycastle.crypto.engines.a_2.g("\"", this.template.name, "\" will be deleted permanently."),
+                    z6_2.b(org.bouncycastle.crypto.engines.StringConcat.concat("\"", this.template.name, "\" will be deleted permanently."),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -34,7 +34,7 @@ public final class ConfirmationTextContent implements kotlin.jvm.functions.Funct
                 x0.r_2 composer = (x0.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    z6_2.b(org.bouncycastle.crypto.engines.a_2.g("Use \"", this.template.name, "\"?"), null, 0L, 0L, null, null,
+                    z6_2.b(org.bouncycastle.crypto.engines.StringConcat.concat("Use \"", this.template.name, "\"?"), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

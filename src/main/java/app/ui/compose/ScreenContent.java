@@ -549,7 +549,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         x0.b_2.x(buttonsHeaderMaterialized, setModifier, composer);
                         // The title is built from buttons.size(), so it follows the list length on
                         // every pass.
-                        String buttonsTitle = org.bouncycastle.crypto.engines.a_2.f("Buttons (", buttons.size(), ")");
+                        String buttonsTitle = org.bouncycastle.crypto.engines.StringConcat.concat("Buttons (", buttons.size(), ")");
                         long sectionSize = f.a_2.G(14);
                         // The weight check runs once here. Every later LayoutWeightElement in this
                         // body also uses 1.0F and relies on weightSign instead of repeating the
@@ -752,7 +752,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                     (kotlin.jvm.functions.Function1) onLabelChange, composer, 3126);
                             // The heading shows listOptions.size(), which matches the number of
                             // rows drawn below.
-                            z6_2.b(org.bouncycastle.crypto.engines.a_2.f("List options (", listOptions.size(), ")"), null, 0L,
+                            z6_2.b(org.bouncycastle.crypto.engines.StringConcat.concat("List options (", listOptions.size(), ")"), null, 0L,
                                     f.a_2.G(13), choiceWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                             // A group around the option loop, closed by the composer.p(false)
                             // right after it.
@@ -899,7 +899,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         // Each entry starts with a value that spec.format can hold. "classic" is
                         // the value tested for the hint above.
                         String format = spec.format;
-                        List formats = r0.g_2.A(new kotlin.Pair[]{new kotlin.Pair("native", "Modern (Recommended)"),
+                        List formats = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("native", "Modern (Recommended)"),
                                 new kotlin.Pair("classic", "Classic (older phones)")});
                         boolean formatInvalid = composer.h(store);
                         Object onFormatChange = composer.K();
@@ -1017,7 +1017,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         x0.b_2.x(actionRowMaterialized, setModifier, composer);
                         // The label is built from summary.countFailed() on every pass, so the
                         // count follows the current summary.
-                        String resendText = org.bouncycastle.crypto.engines.a_2.f("Resend to failed (", summary.countFailed(), ")");
+                        String resendText = org.bouncycastle.crypto.engines.StringConcat.concat("Resend to failed (", summary.countFailed(), ")");
                         w1.f_2 resendIcon = r0.g_2.q();
                         // onResendFailed and onNewCampaign are passed through directly, with no
                         // remembered wrapper.

@@ -228,7 +228,7 @@ public final class ScreenItemRenderer
                     }
                     ComposeUpdater.set(rowModifier, ComposeNodes.setModifier, composer);
                     ReadOnlyState state = this.timerState$delegate;
-                    String title = org.bouncycastle.crypto.engines.a_2.f("Rules (",
+                    String title = org.bouncycastle.crypto.engines.StringConcat.concat("Rules (",
                             ((AutoReplyConfig) state.getValue()).rules.size(), ")");
                     long titleSize = ConnectionKt.sp(15);
                     FontWeight fontWeight = FontWeight.semiBold;

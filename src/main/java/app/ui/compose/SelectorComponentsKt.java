@@ -671,7 +671,7 @@ public abstract class SelectorComponentsKt {
         // below depend on that.
         int $dirty = $changed | (composer.d(step) ? 4 : 2) | (composer.h(onStep) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            Iterable titles = r0.g_2.A(new String[]{"Recipients", "Message", "Send"});
+            Iterable titles = kotlin.collections.CollectionsKt.listOf(new String[]{"Recipients", "Message", "Send"});
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = AppTheme.background();
             q1.d0_2 rectangle = q1.e0_2.a;
@@ -813,7 +813,7 @@ public abstract class SelectorComponentsKt {
             colorPairs[2] = new kotlin.Pair(new q1.q_2(AppTheme.getAvatarThreeBg()), new q1.q_2(AppTheme.getAvatarThreeFg()));
             colorPairs[3] = new kotlin.Pair(new q1.q_2(AppTheme.getAvatarFourBg()), new q1.q_2(AppTheme.getAvatarFourFg()));
             colorPairs[4] = new kotlin.Pair(new q1.q_2(AppTheme.getBorderEnabled()), new q1.q_2(AppTheme.getHighlight()));
-            List pairs = r0.g_2.A(colorPairs);
+            List pairs = kotlin.collections.CollectionsKt.listOf(colorPairs);
             // idx 7 picks pairs[2]. A negative idx gives a negative remainder, and get throws
             // IndexOutOfBoundsException.
             kotlin.Pair colors = (kotlin.Pair) pairs.get(idx % pairs.size());

@@ -69,7 +69,7 @@ public final class TemplateListContent implements kotlin.jvm.functions.Function3
                     // The keys "all", "named" and "vars" are what the click handler receives. The
                     // titles are for display only, so renaming a key changes what the handler
                     // gets.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) r0.g_2.A(new kotlin.Pair[]{new kotlin.Pair("all", "All contacts"),
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("all", "All contacts"),
                             new kotlin.Pair("named", "With names"), new kotlin.Pair("vars", "With variables")})) {
                         String key = (String) pair.getFirst();
                         String title = (String) pair.getSecond();
@@ -135,7 +135,7 @@ public final class TemplateListContent implements kotlin.jvm.functions.Function3
                     String sortValue = (String) sortChoice.getValue();
                     // sortValue is expected to equal one of these keys: "latest", "used" or
                     // "name". The titles are display text only.
-                    List sortOptions = r0.g_2.A(new kotlin.Pair[]{new kotlin.Pair("latest", "Latest first"),
+                    List sortOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("latest", "Latest first"),
                             new kotlin.Pair("used", "Recently used"), new kotlin.Pair("name", "Name A\u2013Z")});
                     Object onSortChange = composer.K();
                     // Like the query handler, this one is created once and keeps the first

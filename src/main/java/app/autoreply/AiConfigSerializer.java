@@ -4,15 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
 
@@ -20,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 3 must agree across the descriptor, the encode checks, the decode cases,
  * the bits in AiConfig's constructor and childSerializers.
  */
-public final class AiConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class AiConfigSerializer implements GeneratedSerializer {
     public static final AiConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -43,11 +44,11 @@ public final class AiConfigSerializer implements kotlinx.serialization.internal.
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AiConfig value = (AiConfig) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AiConfig.serializers;
         // A field is written only when it differs from its default, unless the encoder asks for
         // defaults. These default literals must match AiConfig's constructor, or omitted fields
@@ -55,12 +56,12 @@ public final class AiConfigSerializer implements kotlinx.serialization.internal.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.provider, "claude")) {
             output.encodeStringElement(serialDesc, 0, value.provider);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.apiKeys, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.apiKeys, MapsKt.emptyMap())) {
             // Only slots 1 and 2 of the serializer array are filled; slots 0 and 3 are null and
             // must not be read.
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), value.apiKeys);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.models, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.models, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), value.models);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.systemPrompt, "You are a helpful WhatsApp business assistant. Answer customer questions in a friendly, professional and concise manner, in the same language as the message.")) {
@@ -70,9 +71,9 @@ public final class AiConfigSerializer implements kotlinx.serialization.internal.
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder output = decoder.beginStructure(serialDesc);
+        CompositeDecoder output = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AiConfig.serializers;
         String str = null;
         Map map = null;

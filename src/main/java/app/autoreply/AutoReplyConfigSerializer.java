@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import collections.DefaultHint;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 
@@ -21,12 +22,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as AiConfigSerializer with six elements, indices 0 to 5.
  */
-public final class AutoReplyConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class AutoReplyConfigSerializer implements GeneratedSerializer {
     public static final AutoReplyConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,11 +45,11 @@ public final class AutoReplyConfigSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AutoReplyConfig value = (AutoReplyConfig) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AutoReplyConfig.serializers;
         // The boolean defaults are false, so a boolean is written only when true.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.enabled) {
@@ -66,19 +67,19 @@ public final class AutoReplyConfigSerializer implements kotlinx.serialization.in
             output.encodeStringElement(serialDesc, 3, value.welcomeMessage);
         }
         // The list defaults are compared against DefaultHint.INSTANCE, matching the constructor.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.welcomeAttachments, DefaultHint.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.welcomeAttachments, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), value.welcomeAttachments);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.rules, DefaultHint.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.rules, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), value.rules);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder output = decoder.beginStructure(serialDesc);
+        CompositeDecoder output = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = AutoReplyConfig.serializers;
         String str = null;
         List list = null;

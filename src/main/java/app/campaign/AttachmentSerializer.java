@@ -1,11 +1,12 @@
 package app.campaign;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Element indices are path 0, name 1, size 2, mime 3 and caption 4. Only caption is optional.
  */
-public final class AttachmentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class AttachmentSerializer implements GeneratedSerializer {
 
     public static final AttachmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -34,11 +35,11 @@ public final class AttachmentSerializer implements kotlinx.serialization.interna
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object value) {
+    public final void serialize(Encoder compositeEncoder, Object value) {
         Attachment attachment = (Attachment) value;
         Intrinsics.checkNotNullParameter(attachment, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         String path = attachment.path;
         String caption = attachment.caption;
         // The four required fields are always written.
@@ -59,9 +60,9 @@ public final class AttachmentSerializer implements kotlinx.serialization.interna
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
+    public final Object deserialize(Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         String path = null;
         boolean reading = true;
         String name = null;

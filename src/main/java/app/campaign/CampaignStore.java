@@ -4,10 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.autoreply.ConfigLambda;
-import app.dsl.DslProxy;
-import app.engine.IconHolder;
-import app.helpers.CollectionsHelpers;
+import kotlin.io.ByteStreamsKt;
+import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.io.CloseableKt;
 import app.results.SendResult;
 import kotlin.Pair;
@@ -26,7 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +53,7 @@ public final class CampaignStore {
     public static final Object mimeTypes;
 
     public final Context context;
-    public final JsonImpl json;
+    public final Json json;
 
     public final File campaignDir;
     public final File attachmentsDir;
@@ -101,7 +101,7 @@ public final class CampaignStore {
 
     public CampaignStore(Context context) {
         this.context = context;
-        this.json = IconHolder.buildJson(new ConfigLambda(7));
+        this.json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
 
         this.campaignDir = new File(context.getFilesDir(), "campaign");
         // The result of mkdirs is ignored because the directory usually exists from an earlier
@@ -135,7 +135,7 @@ public final class CampaignStore {
 
         // Used when draft.json is missing or unreadable: a list holding one empty string, a fresh
         // InteractiveSpec and an empty list.
-        Object initialDraft = new MessageDraft(CollectionsHelpers.listOf(""), new InteractiveSpec(), empty);
+        Object initialDraft = new MessageDraft(CollectionsKt.listOf(""), new InteractiveSpec(), empty);
         File df = new File(campaignDir, "draft.json");
         if (!df.exists()) df = null;
         if (df != null) {
@@ -185,7 +185,7 @@ public final class CampaignStore {
                 String raw = FilesKt.readText(lf, Charsets.UTF_8);
                 // A nullable serializer is used, so a file holding JSON null decodes to null and
                 // the summary stays unset.
-                parsed = json.decodeFromString(IconHolder.nullable(CampaignSummary.Companion.serializer()), raw);
+                parsed = json.decodeFromString(BuiltinSerializersKt.getNullable(CampaignSummary.Companion.serializer()), raw);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
@@ -194,6 +194,24 @@ public final class CampaignStore {
         }
         lastSummaryFlow = StateFlowKt.MutableStateFlow(initialLast);
         lastSummaryState = FlowKt.asStateFlow(lastSummaryFlow);
+    }
+
+    /** The state flows under the names the Kotlin callers read (recipients, draft, settings). */
+    public final StateFlow<List<Recipient>> getRecipients() {
+        return (StateFlow<List<Recipient>>) recipientsState;
+    }
+
+    public final StateFlow<MessageDraft> getDraft() {
+        return (StateFlow<MessageDraft>) draftState;
+    }
+
+    public final StateFlow<CampaignSettings> getSettings() {
+        return (StateFlow<CampaignSettings>) settingsState;
+    }
+
+    /** addRecipients under the name the recipient-store callers use. */
+    public final SendResult addAll(List<Recipient> recipients) {
+        return addRecipients(new ArrayList<>(recipients));
     }
 
     /**
@@ -346,7 +364,7 @@ public final class CampaignStore {
         try {
             FileOutputStream out = new FileOutputStream(dst);
             try {
-                DslProxy.copy(in, out);
+                ByteStreamsKt.copyTo(in, out, 8192);
             } catch (Throwable e) {
                 try { throw e; } finally { CloseableKt.closeFinally(out, e); }
             }

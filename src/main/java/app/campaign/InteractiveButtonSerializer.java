@@ -1,12 +1,13 @@
 package app.campaign;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ import java.util.UUID;
  * Element indices 0 to 5 (type, text, url, phone, code, id) must stay in the same order in the
  * descriptor, serialize, deserialize and childSerializers.
  */
-public final class InteractiveButtonSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class InteractiveButtonSerializer implements GeneratedSerializer {
 
     public static final InteractiveButtonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,7 +41,7 @@ public final class InteractiveButtonSerializer implements kotlinx.serialization.
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object value) {
+    public final void serialize(Encoder compositeEncoder, Object value) {
         InteractiveButton interactiveButton = (InteractiveButton) value;
         Intrinsics.checkNotNullParameter(interactiveButton, "value");
         String id = interactiveButton.id;
@@ -50,7 +51,7 @@ public final class InteractiveButtonSerializer implements kotlinx.serialization.
         String text = interactiveButton.text;
         ButtonType buttonType = interactiveButton.type;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = InteractiveButton.childSerializers;
         // A field is skipped when it equals its default, unless the format asks for defaults. The
         // default for type is QUICK_REPLY and for the strings it is "".
@@ -83,9 +84,9 @@ public final class InteractiveButtonSerializer implements kotlinx.serialization.
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
+    public final Object deserialize(Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = InteractiveButton.childSerializers;
         boolean reading = true;
         String text = null;

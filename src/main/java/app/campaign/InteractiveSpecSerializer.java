@@ -144,8 +144,8 @@ public final class InteractiveSpecSerializer implements kotlinx.serialization.in
 	@Override
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		Lazy[] serializers = InteractiveSpec.serializers;
-		kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-		kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+		kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+		kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		// Entries must stay in descriptor index order. Buttons and options take their serializers
 		// from InteractiveSpec's lazy array.
 		return new kotlinx.serialization.KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[4].getValue(), booleanSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[7].getValue()};

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -39,12 +39,12 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public MessageDraft deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public MessageDraft deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The list serializers come from a lazy array on MessageDraft. Slot 1 is not used, because
         // InteractiveSpec has its own serializer.
-        Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
+        Lazy<KSerializer>[] $childSerializers = MessageDraft.childSerializers;
         int mask = 0;
         List<String> variants = null;
         InteractiveSpec interactive = null;
@@ -80,16 +80,16 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MessageDraft draft = (MessageDraft) value;
         Intrinsics.checkNotNullParameter(draft, "value");
         MessageDraft self = draft;
         SerialDescriptor serialDesc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
-        // Variants are omitted when they equal CollectionsHelpers.defaultList("") and defaults are
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy<KSerializer>[] $childSerializers = MessageDraft.childSerializers;
+        // Variants are omitted when they equal CollectionsKt.listOf("") and defaults are
         // not requested.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.variants, CollectionsHelpers.defaultList(""))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.variants, CollectionsKt.listOf(""))) {
             output.encodeSerializableElement(serialDesc, 0, $childSerializers[0].getValue(), self.variants);
         }
         // A fresh InteractiveSpec is built for each comparison. The interactive part is omitted
@@ -106,7 +106,7 @@ public final class MessageDraftSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy<KSerializer>[] $childSerializers = MessageDraft.$cachedSerializer$delegate;
+        Lazy<KSerializer>[] $childSerializers = MessageDraft.childSerializers;
         // Same order as the descriptor: variants, interactive, attachments.
         return new KSerializer[]{$childSerializers[0].getValue(), InteractiveSpecSerializer.INSTANCE, $childSerializers[2].getValue()};
     }

@@ -1,12 +1,13 @@
 package app.campaign;
 
-import codec.reader.ValueCursor;
-import codec.reader.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Element indices are 0 for recipients, 1 for draft and 2 for settings. All three are required.
  */
-public final class SchedulePayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class SchedulePayloadSerializer implements GeneratedSerializer {
 
     public static final SchedulePayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,11 +34,11 @@ public final class SchedulePayloadSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object value) {
+    public final void serialize(Encoder compositeEncoder, Object value) {
         SchedulePayload schedulePayload = (SchedulePayload) value;
         Intrinsics.checkNotNullParameter(schedulePayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // All three fields are always written, because none of them has a default.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SchedulePayload.childSerializers[0].getValue(), schedulePayload.recipients);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, MessageDraftSerializer.INSTANCE, schedulePayload.draft);
@@ -51,9 +52,9 @@ public final class SchedulePayloadSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
+    public final Object deserialize(Decoder valueCursor) {
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = valueCursor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SchedulePayload.childSerializers;
         List list = null;
         boolean reading = true;

@@ -1,13 +1,18 @@
 package app.chat;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import collections.k_2;
 
-import app.json.q_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Reads and writes ChatMessage by field index: id=0, fromMe=1, kind=2, text=3, at=4, sender=5. The
@@ -16,7 +21,7 @@ import app.json.q_2;
 public final class ChatMessageSerializer implements GeneratedSerializer {
 
     public static final ChatMessageSerializer INSTANCE;
-    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatMessageSerializer chatMessageSerializer = new ChatMessageSerializer();
@@ -33,14 +38,14 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
-        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder valueCursor) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
         String text = null;
         String id = null;
         String kind = null;
@@ -84,7 +89,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..5 throws.
-                    throw new kotlinx.serialization.UnknownFieldException(pos);
+                    throw new UnknownFieldException(pos);
             }
         }
         valueReaderBegin.endStructure(serialDescriptor);
@@ -92,29 +97,29 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q_2 compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         ChatMessage chatMessage = (ChatMessage) obj;
-        k_2.e(chatMessage, "value");
-        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        q_2 compositeEncoderBegin = compositeEncoder.a(serialDescriptor);
-        compositeEncoderBegin.u(serialDescriptor, 0, chatMessage.id);
-        compositeEncoderBegin.c(serialDescriptor, 1, chatMessage.fromMe);
-        compositeEncoderBegin.u(serialDescriptor, 2, chatMessage.kind);
-        compositeEncoderBegin.u(serialDescriptor, 3, chatMessage.text);
-        compositeEncoderBegin.n(serialDescriptor, 4, chatMessage.at);
+        Intrinsics.checkNotNullParameter(chatMessage, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBegin = compositeEncoder.beginStructure(serialDescriptor);
+        compositeEncoderBegin.encodeStringElement(serialDescriptor, 0, chatMessage.id);
+        compositeEncoderBegin.encodeBooleanElement(serialDescriptor, 1, chatMessage.fromMe);
+        compositeEncoderBegin.encodeStringElement(serialDescriptor, 2, chatMessage.kind);
+        compositeEncoderBegin.encodeStringElement(serialDescriptor, 3, chatMessage.text);
+        compositeEncoderBegin.encodeLongElement(serialDescriptor, 4, chatMessage.at);
         String sender = chatMessage.sender;
         // sender is skipped when it equals "", the value restored on decode, unless the format
         // asks for defaults to be encoded.
-        if (compositeEncoderBegin.w(serialDescriptor) || !k_2.a(sender, "")) {
-            compositeEncoderBegin.u(serialDescriptor, 5, sender);
+        if (compositeEncoderBegin.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(sender, "")) {
+            compositeEncoderBegin.encodeStringElement(serialDescriptor, 5, sender);
         }
-        compositeEncoderBegin.v(serialDescriptor);
+        compositeEncoderBegin.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One codec per field index, in descriptor order.
-        kotlinx.serialization.KSerializer[] fieldCodecArr = {StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer[] fieldCodecArr = {kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
         return fieldCodecArr;
     }
 }

@@ -1,18 +1,22 @@
 package app.chat;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 
 import java.util.List;
 
-import collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.q_2;
 
-import y6.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Chat by field index: jid=0, name=1, isGroup=2, lastAt=3, unread=4, messages=5.
@@ -21,7 +25,7 @@ import y6.t_2;
 public final class ChatSerializer implements GeneratedSerializer {
 
     public static final ChatSerializer INSTANCE;
-    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatSerializer chatSerializer = new ChatSerializer();
@@ -39,14 +43,14 @@ public final class ChatSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder valueCursor) {
-        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder valueCursor) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder valueReaderBegin = valueCursor.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazyArr = Chat.$childSerializers;
         List list = null;
         boolean isGroup = false;
@@ -89,13 +93,13 @@ public final class ChatSerializer implements GeneratedSerializer {
                 case 5:
                     // The messages codec is resolved lazily from Chat.$childSerializers on first
                     // use.
-                    kotlinx.serialization.KSerializer fieldCodec = (kotlinx.serialization.KSerializer) lazyArr[5].getValue();
+                    KSerializer fieldCodec = (KSerializer) lazyArr[5].getValue();
                     list = (List) valueReaderBegin.decodeSerializableElement(serialDescriptor, 5, fieldCodec, list);
                     seenMask |= 32;
                     break;
                 default:
                     // Any index outside 0..5 throws.
-                    throw new kotlinx.serialization.UnknownFieldException(pos);
+                    throw new UnknownFieldException(pos);
             }
         }
         valueReaderBegin.endStructure(serialDescriptor);
@@ -103,36 +107,36 @@ public final class ChatSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q_2 compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         Chat chat = (Chat) obj;
-        k_2.e(chat, "value");
-        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        q_2 compositeEncoderBegin = compositeEncoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(chat, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBegin = compositeEncoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazyArr = Chat.$childSerializers;
-        compositeEncoderBegin.u(serialDescriptor, 0, chat.jid);
-        compositeEncoderBegin.u(serialDescriptor, 1, chat.name);
-        compositeEncoderBegin.c(serialDescriptor, 2, chat.isGroup);
-        compositeEncoderBegin.n(serialDescriptor, 3, chat.lastAt);
+        compositeEncoderBegin.encodeStringElement(serialDescriptor, 0, chat.jid);
+        compositeEncoderBegin.encodeStringElement(serialDescriptor, 1, chat.name);
+        compositeEncoderBegin.encodeBooleanElement(serialDescriptor, 2, chat.isGroup);
+        compositeEncoderBegin.encodeLongElement(serialDescriptor, 3, chat.lastAt);
         int unread = chat.unread;
         // unread is written only when it is nonzero, unless the format asks for defaults to be
         // encoded as well.
-        if (compositeEncoderBegin.w(serialDescriptor) || unread != 0) {
-            compositeEncoderBegin.l(4, unread, serialDescriptor);
+        if (compositeEncoderBegin.shouldEncodeElementDefault(serialDescriptor, 4) || unread != 0) {
+            compositeEncoderBegin.encodeIntElement(serialDescriptor, 4, unread);
         }
         List list = chat.messages;
         // messages is skipped when it equals the default Chat assigns to an absent field, unless
         // defaults must be encoded.
-        if (compositeEncoderBegin.w(serialDescriptor) || !k_2.a(list, t_2.H)) {
-            kotlinx.serialization.KSerializer fieldCodec = (kotlinx.serialization.KSerializer) lazyArr[5].getValue();
-            compositeEncoderBegin.q(serialDescriptor, 5, fieldCodec, list);
+        if (compositeEncoderBegin.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
+            KSerializer fieldCodec = (KSerializer) lazyArr[5].getValue();
+            compositeEncoderBegin.encodeSerializableElement(serialDescriptor, 5, fieldCodec, list);
         }
-        compositeEncoderBegin.v(serialDescriptor);
+        compositeEncoderBegin.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One codec per field index, in descriptor order.
-        kotlinx.serialization.KSerializer[] fieldCodecArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) Chat.$childSerializers[5].getValue()};
+        KSerializer[] fieldCodecArr = {kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (KSerializer) Chat.$childSerializers[5].getValue()};
         return fieldCodecArr;
     }
 }

@@ -4,31 +4,7 @@ import kotlin.coroutines.CoroutineContext.Key
 
 import kotlin.coroutines.CoroutineContext
 
-import kotlin.coroutines.CoroutineContext.Key
-
-import kotlin.coroutines.CoroutineContext
-
-import kotlin.coroutines.CoroutineContext.Key
-
-import kotlin.coroutines.CoroutineContext
-
-import kotlin.coroutines.CoroutineContext.Key
-
-import kotlin.coroutines.CoroutineContext
-
-import kotlin.coroutines.CoroutineContext.Key
-
-import kotlin.coroutines.CoroutineContext
-
-import kotlin.coroutines.CoroutineContext.Key
-
-import kotlin.coroutines.CoroutineContext
-
-import kotlin.coroutines.CoroutineContext.Key
-
 import kotlin.coroutines.CoroutineContext.Element
-
-import kotlin.coroutines.CoroutineContext
 
 import app.compose.LambdaDispatch
 import java.io.Serializable

@@ -2,18 +2,6 @@ package app.core
 
 import kotlin.Unit
 
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 import app.util.bringIntoView

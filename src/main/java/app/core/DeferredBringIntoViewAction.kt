@@ -2,18 +2,6 @@ package app.core
 
 import kotlin.Unit
 
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
-import kotlin.Unit
-
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

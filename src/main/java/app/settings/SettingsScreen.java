@@ -511,7 +511,7 @@ public abstract class SettingsScreen {
                 $composer.p(true);
                 if (trailing2 != null) {
                     $composer.V(1227324845);
-                    trailing2.j($composer, $dirty2 >> 15 & 0xe);
+                    trailing2.invoke($composer, $dirty2 >> 15 & 0xe);
                 } else {
                     $composer.V(-613587777);
                 }

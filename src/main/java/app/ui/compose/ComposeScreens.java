@@ -1671,7 +1671,7 @@ public abstract class ComposeScreens {
             json.getClass();
             // Settings go to settings.json.tmp first. If that write throws, settings.json and the
             // flow keep their old values.
-            i7.l_2.y0(tempFile, json.b((kotlinx.serialization.KSerializer) CampaignSettings.Companion.serializer(), settings));
+            i7.l_2.y0(tempFile, json.encodeToString((kotlinx.serialization.KSerializer) CampaignSettings.Companion.serializer(), settings));
             // Write to a temp file first, then replace the old settings file.
             if (!tempFile.renameTo(file)) {
                 // renameTo can fail when the target exists. The old file is deleted and the rename

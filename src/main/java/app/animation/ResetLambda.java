@@ -17,7 +17,7 @@ public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLam
         // A fresh instance bound to the given scope does the work, so this instance is never bound
         // itself.
         ResetLambda resetLambda = (ResetLambda) l((kotlin.coroutines.Continuation) obj2, (DeltaScope) obj);
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         resetLambda.n(unit);
         return unit;
     }

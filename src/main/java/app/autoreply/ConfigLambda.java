@@ -59,7 +59,7 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lenientJson, "$this$Json");
                 // Kind 0 only ignores unknown keys; kinds 3, 7, 10 and 17 also turn on lenient
                 // parsing.
-                lenientJson.ignoreUnknownKeys = true;
+                lenientJson.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 behave the same: a missing "text" key or null content yields ""
@@ -74,8 +74,8 @@ public final class ConfigLambda implements Function1 {
             case 3:
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.ignoreUnknownKeys = true;
-                json.lenient = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
                 return Unit.INSTANCE;
             case 4:
                 Map.Entry it = (Map.Entry) obj;
@@ -95,8 +95,8 @@ public final class ConfigLambda implements Function1 {
             case 7:
                 JsonBuilder lenientJson2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(lenientJson2, "$this$Json");
-                lenientJson2.ignoreUnknownKeys = true;
-                lenientJson2.lenient = true;
+                lenientJson2.setIgnoreUnknownKeys(true);
+                lenientJson2.setLenient(true);
                 return Unit.INSTANCE;
             case 8:
                 List rules = (List) obj;
@@ -112,8 +112,8 @@ public final class ConfigLambda implements Function1 {
             case 10:
                 JsonBuilder json2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json2, "$this$Json");
-                json2.ignoreUnknownKeys = true;
-                json2.lenient = true;
+                json2.setIgnoreUnknownKeys(true);
+                json2.setLenient(true);
                 return Unit.INSTANCE;
             case 11:
                 ScheduledCampaign it2 = (ScheduledCampaign) obj;
@@ -141,8 +141,8 @@ public final class ConfigLambda implements Function1 {
             case 17:
                 JsonBuilder lenientJson3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(lenientJson3, "$this$Json");
-                lenientJson3.ignoreUnknownKeys = true;
-                lenientJson3.lenient = true;
+                lenientJson3.setIgnoreUnknownKeys(true);
+                lenientJson3.setLenient(true);
                 return Unit.INSTANCE;
             case 18:
                 Marker start = (Marker) obj;

@@ -1,9 +1,8 @@
 package app.cache;
 
-import okio.Sink;
+import okio.Path;
 import okio.BufferedSource;
 import okio.FileSystem;
-import okio.BufferedSource;
 
 import java.io.Closeable;
 
@@ -11,13 +10,13 @@ import okhttp3.ResponseBody;
 
 public final class CachedResponseBody extends ResponseBody {
     public boolean closed;
-    public final Sink path;
-    public final BufferedSource fileSystem;
+    public final Path path;
+    public final FileSystem fileSystem;
     public final String name;
     public final Closeable closeable;
     public BufferedSource bufferedSource;
 
-    public CachedResponseBody(Sink path, BufferedSource fileSystem, String name, Closeable closeable) {
+    public CachedResponseBody(Path path, FileSystem fileSystem, String name, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.name = name;
@@ -39,13 +38,13 @@ public final class CachedResponseBody extends ResponseBody {
     }
 
     @Override
-    public final z4.b0_2 h() {
+    public final okhttp3.MediaType contentType() {
         // A cached body reports no content type.
         return null;
     }
 
     @Override
-    public final synchronized FileSystem j() {
+    public final synchronized BufferedSource source() {
         // Reading after close is rejected.
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -56,7 +55,7 @@ public final class CachedResponseBody extends ResponseBody {
         if (source != null) {
             return source;
         }
-        BufferedSource opened = b9.b_2.c(this.fileSystem.l(this.path));
+        BufferedSource opened = b9.b_2.c(this.fileSystem.source(this.path));
         this.bufferedSource = opened;
         return opened;
     }

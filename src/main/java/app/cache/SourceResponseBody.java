@@ -1,12 +1,11 @@
 package app.cache;
 
-import okio.FileSystem;
 import okio.BufferedSource;
-import b9.x_2;
+import okio.FileSystem;
 
 import okhttp3.ResponseBody;
 
-import z4.b0_2;
+import okhttp3.MediaType;
 
 import collections.Intrinsics;
 
@@ -14,31 +13,31 @@ import collections.Intrinsics;
  * Body backed by a source that is already open. Closing the body closes that source.
  */
 public final class SourceResponseBody extends ResponseBody {
-    public final b0_2 contentType;
+    public final MediaType contentType;
     public boolean closed;
-    public final FileSystem source;
+    public final BufferedSource source;
 
-    public SourceResponseBody(FileSystem source, b0_2 contentType) {
+    public SourceResponseBody(BufferedSource source, MediaType contentType) {
         this.contentType = contentType;
         this.source = source;
     }
 
     @Override
-    public b0_2 h() {
+    public MediaType contentType() {
         return this.contentType;
     }
 
     @Override
-    public synchronized FileSystem j() {
+    public synchronized BufferedSource source() {
         // Reading after close is rejected. The same source is returned every time.
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        FileSystem bufferedSource = this.source;
+        BufferedSource bufferedSource = this.source;
         if (bufferedSource == null) {
-            x_2 fsSystem = BufferedSource.a;
+            FileSystem fsSystem = FileSystem.SYSTEM;
             Intrinsics.b(null);
-            fsSystem.l(null);
+            fsSystem.source(null);
             throw null;
         }
         return bufferedSource;

@@ -18,7 +18,7 @@ public final class ActionSlotContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.variant;
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         x0.r_2 composer = (x0.r_2) obj;
         kotlin.jvm.functions.Function0 actionCallback = this.$onBack;
         // Variants 0 and 2 draw a back icon button using obj2's flags. Variants 1, 3, 4 and every

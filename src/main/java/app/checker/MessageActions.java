@@ -40,7 +40,7 @@ public final class MessageActions implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int id = this.variant;
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         n2_2 readOnlyState = this.$chatState;
         final x0_2 mutableState = this.$loadingState;
         Context context = this.$context;

@@ -157,7 +157,7 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
         }
 
         @JvmStatic
-        fun isNotClassFile(source: okio.Sink): Boolean {
+        fun isNotClassFile(source: okio.Path): Boolean {
             var fileName = source.H
             var fileNameType = okio.ByteString.k(fileName, c9.c_2.a)
 

@@ -156,7 +156,7 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                             i2.f_2.r(focusNode, new d0.q_2(26, handleRef, focusNode));
                             // handleRef is filled by the traversal above. If it stays null, no
                             // handle is pinned and a0 ends up null.
-                            z.a0_2 pinnedHandle = (z.a0_2) handleRef.H;
+                            z.a0_2 pinnedHandle = (z.a0_2) handleRef.element;
                             if (pinnedHandle != null) {
                                 pinnedHandle.a();
                             } else {

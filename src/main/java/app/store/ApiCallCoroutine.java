@@ -82,7 +82,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.variant) {
             case 0:
                 ApiCallCoroutine writer = (ApiCallCoroutine) this.l(continuation, scope);
-                x6.z_2 writeUnit = x6.z_2.a;
+                kotlin.Unit writeUnit = x6.z_2.a;
                 writer.n(writeUnit);
                 return writeUnit;
             case 1:
@@ -93,12 +93,12 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
             case 4:
                 ApiCallCoroutine logout = (ApiCallCoroutine) this.l(continuation, scope);
-                x6.z_2 logoutUnit = x6.z_2.a;
+                kotlin.Unit logoutUnit = x6.z_2.a;
                 logout.n(logoutUnit);
                 return logoutUnit;
             case 5:
                 ApiCallCoroutine backup = (ApiCallCoroutine) this.l(continuation, scope);
-                x6.z_2 backupUnit = x6.z_2.a;
+                kotlin.Unit backupUnit = x6.z_2.a;
                 backup.n(backupUnit);
                 return backupUnit;
             default:
@@ -109,7 +109,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            x6.z_2 unit = x6.z_2.a;
+            kotlin.Unit unit = x6.z_2.a;
             switch (this.variant) {
                 case 0: {
                     x6.a_2.e(result);
@@ -296,9 +296,9 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         okhttp3.Response response = LicenceApi.client.b(request).f();
                         LicenceApiError licence;
                         try {
-                            int code = response.K;
-                            okhttp3.ResponseBody body = response.N;
-                            String text = body != null ? body.l() : null;
+                            int code = response.code();
+                            okhttp3.ResponseBody body = response.body();
+                            String text = body != null ? body.string() : null;
                             kotlinx.serialization.json.JsonObject json;
                             try {
                                 // A missing body is parsed as "". Anything that is not a JSON
@@ -318,7 +318,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                                 String error = LicenceApi.findStringValue(json, "error");
                                 // Success needs both response.d() and a status equal to "OK",
                                 // ignoring case; anything else reports the server's message.
-                                if (response.d() && LicenceApi.findStringValue(json, "status").equalsIgnoreCase("OK")) {
+                                if (response.isSuccessful() && LicenceApi.findStringValue(json, "status").equalsIgnoreCase("OK")) {
                                     kotlinx.serialization.json.JsonObject details = LicenceApi.findLicenseObject(json);
                                     String activationId = LicenceApi.findStringValue(json, "activationId");
                                     String name = details != null ? LicenceApi.findStringValue(details, "name") : null;
@@ -344,7 +344,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             }
                         } catch (Throwable failure) {
                             // closes the response without hiding the original failure
-                            a.a_2.o(response, failure);
+                            kotlin.io.CloseableKt.closeFinally(response, failure);
                             throw failure;
                         }
                         // On this path the response is closed only after licence is built.
@@ -371,7 +371,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         try {
                             throw outerThrowable;
                         } finally {
-                            a.a_2.o(stream, outerThrowable);
+                            kotlin.io.CloseableKt.closeFinally(stream, outerThrowable);
                         }
                     }
                     // The stream is closed after a successful backup. On failure it goes to

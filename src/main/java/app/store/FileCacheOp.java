@@ -37,7 +37,7 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
         switch (this.variant) {
             case 0:
                 FileCacheOp op = (FileCacheOp) this.l(continuation, scope);
-                x6.z_2 unit = x6.z_2.a;
+                kotlin.Unit unit = x6.z_2.a;
                 op.n(unit);
                 return unit;
             case 1:

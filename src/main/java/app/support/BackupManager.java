@@ -72,7 +72,7 @@ public abstract class BackupManager {
                     try {
                         DslProxy.copyTo(fileInputStream, zipOutputStream);
                     } catch (Throwable th) {
-                        a.a_2.o(fileInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
@@ -88,7 +88,7 @@ public abstract class BackupManager {
                     try {
                         DslProxy.copyTo(fileInputStream, zipOutputStream);
                     } catch (Throwable th) {
-                        a.a_2.o(fileInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
@@ -96,7 +96,7 @@ public abstract class BackupManager {
                 }
             }
         } catch (Throwable th) {
-            a.a_2.o(zipOutputStream, th);
+            kotlin.io.CloseableKt.closeFinally(zipOutputStream, th);
             throw th;
         }
         zipOutputStream.close();

@@ -71,14 +71,14 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                     Response response = NetworkConfig.client.b(requestBuilder.build()).f();
                     try {
                         // A non-success response yields no release rather than an exception.
-                        if (!response.d()) {
+                        if (!response.isSuccessful()) {
                             outcome = null;
                         } else {
                             kotlinx.serialization.json.Json json = NetworkConfig.json;
-                            okhttp3.ResponseBody responseBody = response.N;
+                            okhttp3.ResponseBody responseBody = response.body();
                             String text;
                             if (responseBody != null) {
-                                text = responseBody.l();
+                                text = responseBody.string();
                             } else {
                                 text = null;
                             }
@@ -92,7 +92,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                         }
                     } catch (Throwable th) {
                         // The response is closed on both the normal and the failing path.
-                        a.a_2.o(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();

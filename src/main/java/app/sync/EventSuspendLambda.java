@@ -22,11 +22,11 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
   public Object invoke(Object event, Object continuation) {
     return switch (variant) {
       case 0 -> {
-        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       default -> {
-        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
     };

@@ -26,12 +26,12 @@ public final class PatchResyncLog implements kotlin.jvm.functions.Function0 {
             // For kind 0, ref.H must hold a VersionedEntries or the cast throws. It is read when
             // the message is built, not at construction: name "regular" at version 3 gives
             // "resyncing regular from v3".
-            int v = ((VersionedEntries)this.ref.H).version;
+            int v = ((VersionedEntries)this.ref.element).version;
             return "resyncing " + this.name + " from v" + v;
          }
          default: {
             // Other kinds need a SyncdPatch in ref.H; its version is read as a long.
-            long v = ((SyncdPatch)this.ref.H).getVersion().getVersion();
+            long v = ((SyncdPatch)this.ref.element).getVersion().getVersion();
             return "downloading external patch " + this.name + " v" + v;
          }
       }

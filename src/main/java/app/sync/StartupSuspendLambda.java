@@ -24,15 +24,15 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
   public Object invoke(Object event, Object continuation) {
     return switch (variant) {
       case 0 -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (CoroutineScope) event)).resume(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Continuation) continuation, (CoroutineScope) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       case 1 -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       default -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
     };

@@ -17,7 +17,7 @@ public final class FlingHeaderReader {
     /**
      * Header reading starts with a budget of 262144 bytes, shared by all lines of one block.
      */
-    public FlingHeaderReader(okio.FileSystem source) {
+    public FlingHeaderReader(okio.BufferedSource source) {
         this.storage = source;
         this.remainingBytes = 262144L;
     }
@@ -107,7 +107,7 @@ public final class FlingHeaderReader {
     public Headers readHeaders() throws EOFException {
         HeadersBuilder builder = new HeadersBuilder(2, false);
         while (true) {
-            String line = ((okio.FileSystem) this.storage).i(this.remainingBytes);
+            String line = ((okio.BufferedSource) this.storage).readUtf8LineStrict(this.remainingBytes);
             // Each line's length is taken off the shared budget, so a long header block leaves
             // less for later lines.
             this.remainingBytes -= line.length();

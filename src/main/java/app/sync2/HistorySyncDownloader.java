@@ -1,5 +1,7 @@
 package app.sync2;
 
+import okhttp3.Request;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -58,26 +60,26 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
             throw new ClientException("No valid media URL or directPath present in message", Integer.valueOf(400), null, 12);
         }
         String url = "https://mmg.whatsapp.net".concat(directPath);
-        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder(4);
-        requestBuilder.q(url);
-        requestBuilder.m("Origin", "https://web.whatsapp.com");
-        HttpRequest request = requestBuilder.g();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.header("Origin", "https://web.whatsapp.com");
+        Request request = requestBuilder.build();
 
-        okhttp3.Response response = this.downloader.httpClient.b(request).f();
-        int status = response.K;
+        okhttp3.Response response = this.downloader.httpClient.newCall(request).execute();
+        int status = response.code();
 
         byte[] data;
         // On any throw, the response is closed together with that throwable before the rethrow.
         // The success path closes it below.
         try {
-            if (!response.d()) {
+            if (!response.isSuccessful()) {
                 throw new ClientException("failed to download media: HTTP " + status, Integer.valueOf(status), null, 12);
             }
-            okhttp3.ResponseBody body = response.N;
+            okhttp3.ResponseBody body = response.body();
             if (body == null) {
                 throw new ClientException("empty media body", null, null, 14);
             }
-            data = body.c();
+            data = body.bytes();
         } catch (Throwable th) {
             try {
                 throw th;

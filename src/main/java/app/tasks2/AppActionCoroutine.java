@@ -25,7 +25,7 @@ import app.session.AccountState;
 import app.session.AccountStatus;
 import app.session.StringBoundFunction;
 import app.sync2.CachedFile;
-import app.sync2.HttpRequest;
+import okhttp3.Request;
 import app.sync2.MediaCache;
 import app.sync2.MediaItem;
 import app.task.ResolverContext;
@@ -233,12 +233,12 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                                     fileOutputStream.write(buffer, 0, read);
                                 }
                             } catch (Throwable th) {
-                                a.a_2.o(fileOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th2) {
-                            a.a_2.o(inputStream, th2);
+                            kotlin.io.CloseableKt.closeFinally(inputStream, th2);
                             throw th2;
                         }
                         inputStream.close();
@@ -413,14 +413,14 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                             Builder requestBuilder = new Builder(4);
                             requestBuilder.url(!t7.u_2.w(address, "http", false) ? "https://" + address : address);
                             requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36");
-                            HttpRequest request = requestBuilder.build();
+                            Request request = requestBuilder.build();
                             Response response = inviteViewModel.httpClient.newCall(request).execute();
                             String html;
                             try {
                                 ResponseBody body = response.body;
                                 html = body != null ? body.string() : null;
                             } catch (Throwable th3) {
-                                a.a_2.o(response, th3);
+                                kotlin.io.CloseableKt.closeFinally(response, th3);
                                 throw th3;
                             }
                             // A response without a body is treated as an empty page.

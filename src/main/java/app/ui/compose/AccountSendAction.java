@@ -40,7 +40,7 @@ public final class AccountSendAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         Object callback = this.callback;
         Object dependency = this.dependency;
         kotlinx.coroutines.CoroutineScope scope = this.scope;

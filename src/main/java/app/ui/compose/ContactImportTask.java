@@ -83,7 +83,7 @@ public final class ContactImportTask implements kotlin.jvm.functions.Function0 {
                     String trimmedLine = t7.n_2.c0(line).toString();
                     separatorPattern.getClass();
                     l7.k_2.e(trimmedLine, "input");
-                    Matcher matcher = separatorPattern.H.matcher(trimmedLine);
+                    Matcher matcher = separatorPattern.toPattern().matcher(trimmedLine);
                     Iterable fields;
                     // With n separator matches, a line yields n+1 fields. Empty fields are kept,
                     // so two adjacent separators give one empty field between them.

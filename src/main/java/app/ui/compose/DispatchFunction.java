@@ -200,7 +200,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         // completion handler is registered. Without a job, the cancellation is
                         // stored and the state goes straight to ShutDown.
                         flow.setValue(shuttingDown);
-                        job.c(cancellation);
+                        job.cancel(cancellation);
                         appState.q = null;
                         job.F(new r.i1_2(17, appState, failure));
                     } else {

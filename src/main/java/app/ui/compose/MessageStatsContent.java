@@ -24,7 +24,7 @@ public final class MessageStatsContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         j1.o_2 companion = j1.o_2.a;
         CampaignSummary campaignSummary = this.stats;
         // Variant 0 draws the duration header, any other variant the row of delivery counts.

@@ -360,7 +360,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int index = caseIndex;
         j1.o_2 modifier = j1.o_2.a;
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         v.v0_2 rowScope = v.v0_2.a;
         x0.t0_2 empty = x0.n_2.a;
         Object fourth = capture3;

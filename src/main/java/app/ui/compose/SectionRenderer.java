@@ -37,7 +37,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         j1.o_2 modifierCompanion = j1.o_2.a;
-        x6.z_2 unit = x6.z_2.a;
+        kotlin.Unit unit = x6.z_2.a;
         Object items = this.items;
         switch (kind) {
             case 0: {

@@ -15,7 +15,7 @@ import collections.Intrinsics;
 
 import n.ErrorEvent;
 
-import z4.DslProxy;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The zip holds a marker entry, then files from filesDirs under files/, then existing prefs XML
@@ -70,7 +70,7 @@ public abstract class BackupManager {
                     zipOutputStream.putNextEntry(new ZipEntry("files/" + t7.u_2.t(path, '\\', '/')));
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
-                        DslProxy.copyTo(fileInputStream, zipOutputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                     } catch (Throwable th) {
                         kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
@@ -86,7 +86,7 @@ public abstract class BackupManager {
                     zipOutputStream.putNextEntry(new ZipEntry("prefs/" + prefsName + ".xml"));
                     FileInputStream fileInputStream = new FileInputStream(prefsFile);
                     try {
-                        DslProxy.copyTo(fileInputStream, zipOutputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                     } catch (Throwable th) {
                         kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import x0.q1_2;
 
-import z7.j0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class serves three coroutine bodies, chosen by label. Label 0 fetches the release info,
- * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than j0_2.START.
+ * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than SharingCommand.START.
  */
 public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
@@ -49,7 +49,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             case 1:
                 return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (q1_2) argument)).n(x6.z_2.a);
             default:
-                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (j0_2) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (SharingCommand) argument)).n(x6.z_2.a);
         }
     }
 
@@ -111,7 +111,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             default:
                 x6.a_2.e(previous);
                 // Yields true for any state other than START.
-                if ((j0_2) this.result != j0_2.START) {
+                if ((SharingCommand) this.result != SharingCommand.START) {
                     notStarted = true;
                 }
                 return Boolean.valueOf(notStarted);

@@ -95,7 +95,7 @@ import app.session.ConnectJob;
 import app.session.WhatsAppSession;
 import snapshots.Snapshot;
 import streams.StreamWriter;
-import strings.MatchSpan;
+import kotlin.text.MatchResult;
 import strings.StringOps;
 import styling.StyleMapper;
 import support.JsonObjectDraft;
@@ -695,7 +695,7 @@ public final class ActionHandler implements Function1 {
                 {
                     Ref.IntRef start = (Ref.IntRef) first;
                     Ref.IntRef end = (Ref.IntRef) second;
-                    MatchSpan match = (MatchSpan) arg;
+                    MatchResult match = (MatchResult) arg;
                     // -1 marks "no match seen yet", so start keeps the first match's start. end
                     // moves to each match's exclusive end, so after matches 3..7 and 10..12 the
                     // span is start 3, end 13.

@@ -18,7 +18,7 @@ import helpers.Button;
 import helpers.CollectionsHelpers;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import ranges.ProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 import runtime.MutableState;
 import text.StringUtils;
 
@@ -62,7 +62,7 @@ public final class RecipientsActions implements Function0 {
                     IntProgression variableIndexes = new IntRange(1, 5, 1);
                     ArrayList variableValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(variableIndexes, 10));
                     Iterator indexIterator = variableIndexes.iterator();
-                    while (((ProgressionIterator) indexIterator).hasNext) {
+                    while (((IntProgressionIterator) indexIterator).hasNext()) {
                         String variable = (String) CollectionUtils.getOrNull(((IntIterator) indexIterator).nextInt() - 1, recipient.vars);
                         if (variable == null) {
                             variable = "";

@@ -2,19 +2,19 @@ package app.cache;
 
 import okio.Buffer;
 import okio.Source;
-import b9.s;
+import okio.ForwardingSource;
 
-public final class ExceptionCapturingSource extends s {
+public final class ExceptionCapturingSource extends ForwardingSource {
     public Exception lastException;
 
     public ExceptionCapturingSource(Source source) {
         super(source);
     }
 
-    @Override // b9.s, okio.Source
-    public final long s(long byteCount, Buffer sink) {
+    @Override // okio.ForwardingSource, okio.Source
+    public final long read(Buffer sink, long byteCount) {
         try {
-            return super.s(byteCount, sink);
+            return super.read(sink, byteCount);
         } catch (Exception e) {
             // Kept in lastException for later inspection, but the exception is still rethrown, so
             // the read still fails.

@@ -74,9 +74,9 @@ public final class CampaignResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Locals start empty or zero. The constructor uses seen to decide which values count and
         // which fall back to defaults.
         long at = 0;

@@ -41,9 +41,9 @@ public final class TemplateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Template deserialize(Decoder decoder) {
+    public Template deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Fields read set bits 1, 2, 4, 8 and 16. The Template constructor uses the mask to tell a
         // read 0 from an absent time.
         int mask = 0;
@@ -93,12 +93,12 @@ public final class TemplateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Template template = (Template) value;
         Intrinsics.checkNotNullParameter(template, "value");
         Template self = template;
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Unless defaults are requested, the id is written only when it differs from a newly
         // generated 8-character UUID prefix.
         if (!output.shouldEncodeElementDefault(serialDesc, 0)) {

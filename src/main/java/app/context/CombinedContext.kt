@@ -2,9 +2,9 @@ package app.context
 
 import kotlin.coroutines.CoroutineContext.Key
 
-import kotlin.coroutines.CoroutineContext.Element
-
 import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.CoroutineContext.Element
 
 import app.compose.LambdaDispatch
 import java.io.Serializable

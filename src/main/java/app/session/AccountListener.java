@@ -113,11 +113,11 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                         // The whole map is rewritten as a JSON list, and only when at least one
                         // contact was added or renamed.
                         File file = new File(accountManager2.accountDir(contactsAccountId), "contacts.json");
-                        k8.c_2 json = accountManager2.json;
-                        j8.c_2 listSerializer = i5.f_2.E(WaContact.Companion.serializer());
+                        kotlinx.serialization.json.Json json = accountManager2.json;
+                        kotlinx.serialization.internal.ArrayListSerializer listSerializer = new kotlinx.serialization.internal.ArrayListSerializer(WaContact.Companion.serializer());
                         Collection values = contacts.values();
                         l7.k_2.d(values, "<get-values>(...)");
-                        i7.l_2.y0(file, json.b(listSerializer, y6.m_2.E0((Iterable) values)));
+                        i7.l_2.y0(file, json.encodeToString(listSerializer, y6.m_2.E0((Iterable) values)));
                     }
                 }
                 return x6.z_2.a;
@@ -156,7 +156,7 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                             i2.f_2.r(focusNode, new d0.q_2(26, handleRef, focusNode));
                             // handleRef is filled by the traversal above. If it stays null, no
                             // handle is pinned and a0 ends up null.
-                            z.a0_2 pinnedHandle = (z.a0_2) handleRef.H;
+                            z.a0_2 pinnedHandle = (z.a0_2) handleRef.element;
                             if (pinnedHandle != null) {
                                 pinnedHandle.a();
                             } else {

@@ -29,7 +29,7 @@ import w7.v1_2;
  * Variant picks the job: 0 writes JSON to a file, 1 lists a provider's models, 2 swaps the job in
  * JobHolder, 3 posts a licence activation, 4 calls logout, 5 writes a backup, 6 runs a TaskRunner.
  */
-public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object secondArg;
     public Object firstArg;
@@ -51,7 +51,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new ApiCallCoroutine((File) this.firstArg, (kotlinx.serialization.json.JsonElement) this.secondArg, continuation, 0);
@@ -82,7 +82,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.variant) {
             case 0:
                 ApiCallCoroutine writer = (ApiCallCoroutine) this.l(continuation, scope);
-                x6.z_2 writeUnit = x6.z_2.a;
+                kotlin.Unit writeUnit = x6.z_2.a;
                 writer.n(writeUnit);
                 return writeUnit;
             case 1:
@@ -93,12 +93,12 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
             case 4:
                 ApiCallCoroutine logout = (ApiCallCoroutine) this.l(continuation, scope);
-                x6.z_2 logoutUnit = x6.z_2.a;
+                kotlin.Unit logoutUnit = x6.z_2.a;
                 logout.n(logoutUnit);
                 return logoutUnit;
             case 5:
                 ApiCallCoroutine backup = (ApiCallCoroutine) this.l(continuation, scope);
-                x6.z_2 backupUnit = x6.z_2.a;
+                kotlin.Unit backupUnit = x6.z_2.a;
                 backup.n(backupUnit);
                 return backupUnit;
             default:
@@ -109,7 +109,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            x6.z_2 unit = x6.z_2.a;
+            kotlin.Unit unit = x6.z_2.a;
             switch (this.variant) {
                 case 0: {
                     x6.a_2.e(result);
@@ -117,7 +117,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     // The JSON goes to a sibling ".tmp" file first, so "state.json" is written as
                     // "state.json.tmp" and target only ever receives a finished file.
                     File temp = new File(target.getPath() + ".tmp");
-                    i7.l_2.x0(temp, k8.c_2.d.b((kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), (kotlinx.serialization.json.JsonElement) this.secondArg), t7.a_2.a);
+                    i7.l_2.x0(temp, kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), (kotlinx.serialization.json.JsonElement) this.secondArg), t7.a_2.a);
                     // When renaming over target fails, the old target is deleted and the rename is
                     // tried once more.
                     if (!temp.renameTo(target)) {
@@ -141,7 +141,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     switch (provider) {
                         case "openai": {
                             kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson("https://api.openai.com/v1/models",
-                                    y6.y_2.o(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                                    kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
                             kotlinx.serialization.json.JsonArray array = data != null ? k8.n_2.g(data) : null;
                             // A missing "data" array counts as empty, and entries without an "id"
                             // are skipped.
@@ -171,7 +171,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         }
                         case "gemini": {
                             // Only one page, asked for at size 200, is read.
-                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson(org.bouncycastle.crypto.engines.a_2.g(
+                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson(org.bouncycastle.crypto.engines.StringConcat.concat(
                                     "https://generativelanguage.googleapis.com/v1beta/models?key=", apiKey, "&pageSize=200"),
                                     y6.u_2.H).get("models");
                             Iterable array = data != null ? k8.n_2.g(data) : null;
@@ -224,7 +224,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             do {
                                 String cursor = afterId != null ? "&after_id=".concat(afterId) : "";
                                 kotlinx.serialization.json.JsonObject page = AiProviderClient.getJson("https://api.anthropic.com/v1/models?limit=100".concat(cursor),
-                                        y6.y_2.p(new kotlin.Pair("x-api-key", apiKey),
+                                        kotlin.collections.MapsKt.mapOf(new kotlin.Pair("x-api-key", apiKey),
                                                 new kotlin.Pair("anthropic-version", "2023-06-01")));
                                 kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) page.get("data");
                                 Iterable models = data != null ? k8.n_2.g(data) : null;
@@ -248,7 +248,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             break;
                     }
                     kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) AiProviderClient.getJson("https://api.deepseek.com/models",
-                            y6.y_2.o(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
+                            kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Authorization", "Bearer ".concat(apiKey)))).get("data");
                     kotlinx.serialization.json.JsonArray array = data != null ? k8.n_2.g(data) : null;
                     Collection models = array != null ? array : empty;
                     ArrayList ids = new ArrayList<>();
@@ -296,14 +296,14 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         okhttp3.Response response = LicenceApi.client.b(request).f();
                         LicenceApiError licence;
                         try {
-                            int code = response.K;
-                            okhttp3.ResponseBody body = response.N;
-                            String text = body != null ? body.l() : null;
+                            int code = response.code();
+                            okhttp3.ResponseBody body = response.body();
+                            String text = body != null ? body.string() : null;
                             kotlinx.serialization.json.JsonObject json;
                             try {
                                 // A missing body is parsed as "". Anything that is not a JSON
                                 // object, or fails to parse, leaves json null.
-                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) k8.c_2.d.a(k8.o_2.a, text == null ? "" : text);
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, text == null ? "" : text);
                                 json = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                             } catch (Exception e) {
                                 json = null;
@@ -318,7 +318,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                                 String error = LicenceApi.findStringValue(json, "error");
                                 // Success needs both response.d() and a status equal to "OK",
                                 // ignoring case; anything else reports the server's message.
-                                if (response.d() && LicenceApi.findStringValue(json, "status").equalsIgnoreCase("OK")) {
+                                if (response.isSuccessful() && LicenceApi.findStringValue(json, "status").equalsIgnoreCase("OK")) {
                                     kotlinx.serialization.json.JsonObject details = LicenceApi.findLicenseObject(json);
                                     String activationId = LicenceApi.findStringValue(json, "activationId");
                                     String name = details != null ? LicenceApi.findStringValue(details, "name") : null;
@@ -344,7 +344,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                             }
                         } catch (Throwable failure) {
                             // closes the response without hiding the original failure
-                            a.a_2.o(response, failure);
+                            kotlin.io.CloseableKt.closeFinally(response, failure);
                             throw failure;
                         }
                         // On this path the response is closed only after licence is built.
@@ -371,7 +371,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         try {
                             throw outerThrowable;
                         } finally {
-                            a.a_2.o(stream, outerThrowable);
+                            kotlin.io.CloseableKt.closeFinally(stream, outerThrowable);
                         }
                     }
                     // The stream is closed after a successful backup. On failure it goes to

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import x0.q1_2;
 
-import z7.j0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class serves three coroutine bodies, chosen by label. Label 0 fetches the release info,
- * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than j0_2.START.
+ * label 1 checks for q1_2.ShutDown, and label 2 checks for anything other than SharingCommand.START.
  */
-public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final int label;
 
@@ -24,7 +24,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation, 0);
@@ -49,7 +49,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             case 1:
                 return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (q1_2) argument)).n(x6.z_2.a);
             default:
-                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (j0_2) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (SharingCommand) argument)).n(x6.z_2.a);
         }
     }
 
@@ -71,14 +71,14 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                     Response response = NetworkConfig.client.b(requestBuilder.build()).f();
                     try {
                         // A non-success response yields no release rather than an exception.
-                        if (!response.d()) {
+                        if (!response.isSuccessful()) {
                             outcome = null;
                         } else {
-                            k8.c_2 json = NetworkConfig.json;
-                            okhttp3.ResponseBody responseBody = response.N;
+                            kotlinx.serialization.json.Json json = NetworkConfig.json;
+                            okhttp3.ResponseBody responseBody = response.body();
                             String text;
                             if (responseBody != null) {
-                                text = responseBody.l();
+                                text = responseBody.string();
                             } else {
                                 text = null;
                             }
@@ -86,13 +86,13 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                             // below.
                             String bodyText = text == null ? "" : text;
                             json.getClass();
-                            Release release = (Release) json.a(Release.Companion.serializer(), bodyText);
+                            Release release = (Release) json.decodeFromString(Release.Companion.serializer(), bodyText);
                             // only newer releases served over https are offered
                             outcome = release.versionCode <= 6 || !t7.u_2.w(release.url, "https://", false) ? null : release;
                         }
                     } catch (Throwable th) {
                         // The response is closed on both the normal and the failing path.
-                        a.a_2.o(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
@@ -111,7 +111,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             default:
                 x6.a_2.e(previous);
                 // Yields true for any state other than START.
-                if ((j0_2) this.result != j0_2.START) {
+                if ((SharingCommand) this.result != SharingCommand.START) {
                     notStarted = true;
                 }
                 return Boolean.valueOf(notStarted);

@@ -1255,7 +1255,7 @@ public abstract class ComposeScreens {
             // built-in sample recipient. The preview always has placeholders to fill.
             Recipient current = (Recipient) y6.m_2.k0(recipientIndex.g(), recipientList);
             Recipient recipient = current == null
-                    ? new Recipient("910000000000", "Asha Verma", r0.g_2.A(new String[]{"Gold", "Mumbai"})) : current;
+                    ? new Recipient("910000000000", "Asha Verma", kotlin.collections.CollectionsKt.listOf(new String[]{"Gold", "Mumbai"})) : current;
             int rerollCount = rerolls.g();
             int indexValue = recipientIndex.g();
             // The generator is keyed only on rerolls and index. A draft edit alone keeps the
@@ -1667,11 +1667,11 @@ public abstract class ComposeScreens {
             CampaignSettings settings = (CampaignSettings) transform.c(store.settingsFlow.getValue());
             File file = new File(store.directory, "settings.json");
             File tempFile = new File(store.directory, "settings.json.tmp");
-            k8.c_2 json = store.json;
+            kotlinx.serialization.json.Json json = store.json;
             json.getClass();
             // Settings go to settings.json.tmp first. If that write throws, settings.json and the
             // flow keep their old values.
-            i7.l_2.y0(tempFile, json.b((kotlinx.serialization.KSerializer) CampaignSettings.Companion.serializer(), settings));
+            i7.l_2.y0(tempFile, json.encodeToString((kotlinx.serialization.KSerializer) CampaignSettings.Companion.serializer(), settings));
             // Write to a temp file first, then replace the old settings file.
             if (!tempFile.renameTo(file)) {
                 // renameTo can fail when the target exists. The old file is deleted and the rename

@@ -1,5 +1,8 @@
 package app.sync2;
 
+import app.autoreply.ReplyRule;
+import app.campaign.Attachment;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,6 +24,12 @@ public final class SerializerLambda implements Function0 {
             case 9:
                 // AiConfig.apiKeys and AiConfig.models: provider id to string.
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 10:
+                // AutoReplyConfig.welcomeAttachments.
+                return BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer());
+            case 11:
+                // AutoReplyConfig.rules.
+                return BuiltinSerializersKt.ListSerializer(ReplyRule.serializer());
             default:
                 throw new IllegalArgumentException("SerializerLambda kind " + this.kind);
         }

@@ -24,4 +24,7 @@ printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_pack
 if ls src/main/proto/*.proto >/dev/null 2>&1; then
   chmod +x "$T/protoc/protoc"
   "$T/protoc/protoc" -Isrc/main/proto --java_out=lite:"$T/generated-sources/proto" src/main/proto/*.proto
+  # where the first commit holds a class that protoc also writes (the XOrBuilder interfaces), its own copy is built
+  (cd "$T/generated-sources/proto" && find . -name '*.java' | sed 's|^\./||' | while read -r f; do
+    if [ -f "$T/built-src/$f" ]; then rm "$f"; fi; done)
 fi

@@ -1,0 +1,134 @@
+@file:JvmName("FlowUtils")
+
+package app.client
+
+import android.content.Context
+import android.os.Bundle
+import app.navigation.ComposableDestination
+import app.navigation.ComposableNavigator
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavBackStackEntry
+import navigation.NavController
+import navigation.NavDestinationBase
+import java.io.Reader
+
+/** The back arrow of the screens' top bars. */
+fun backIcon(): vector.ImageVector = a5.a0_2.O()
+
+/** The back arrow of the screens' top bars. */
+fun getBackIcon(): vector.ImageVector = a5.a0_2.O()
+
+/** The reader's whole text (the diagnostic log reads logcat with it). */
+fun readText(reader: Reader): String = reader.readText()
+
+/** A required saved-state value was missing. */
+fun throwNullArgument(key: String): Nothing = throw IllegalStateException("Required value was null: $key")
+
+/** A screen of the graph: it composes for one back stack entry with the app's controller. */
+fun interface RouteContent {
+    fun content(navController: NavController, entry: NavBackStackEntry, composer: x0.r_2)
+}
+
+/**
+ * The app's navigation graph: one NavController with the "composable" navigator, the routes and
+ * their screens. The start route is "start" (the splash, which decides where to go).
+ */
+class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
+    val navController = NavController(context)
+    private val contents = HashMap<String, RouteContent>()
+
+    init {
+        val provider = navController.navigatorProvider
+        val composable = ComposableNavigator()
+        provider.addNavigator(composable)
+        val graph = NavDestinationBase(provider.getNavigator("navigation") as navigation.NavigatorBase)
+        for ((route, content) in routes) {
+            val destination = ComposableDestination(composable, app.navigation.ContentHolder.content)
+            destination.setRouteAndId(route)
+            graph.addDestination(destination)
+            contents[route] = content
+        }
+        graph.setStartDestination(START)
+        navController.setGraph(graph)
+    }
+
+    /** The top entry's screen, in a group of its own so its remembered state goes with the entry. */
+    fun compose(entry: NavBackStackEntry?, composer: x0.r_2) {
+        if (entry == null) return
+        val route = entry.destination.route ?: return
+        composer.startReplaceGroup(System.identityHashCode(entry))
+        contents[route]?.content(navController, entry, composer)
+        composer.endReplaceGroup()
+        navController.controller.onTransitionComplete(entry)
+    }
+
+    companion object {
+        const val START = "start"
+
+        /** The graph's routes and the screens they show. */
+        @JvmStatic
+        fun routes(): Map<String, RouteContent> = linkedMapOf(
+            START to RouteContent { nav, _, composer ->
+                FlowScreen(StartDecision(nav, composer.context), composer, 0)
+            },
+        )
+    }
+}
+
+/**
+ * Where the app goes from the start route: the permissions onboarding until it is done, then the
+ * licence screen, which shows the licence state and leads to the main screen when it is valid.
+ */
+class StartDecision(private val nav: NavController, private val context: Context) : () -> Unit {
+    override fun invoke() {
+        val prefs = app.provider.ThemePreferences(context).prefs
+        val route = if (!prefs.getBoolean("permissionsDone", false)) "permissions" else "licence"
+        if (nav.graph.nodes.values.none { it.route == route }) return
+        nav.navigate(route) { builder: androidx.navigation.NavOptionsBuilder -> builder.popUpTo(AppNavigation.START) { inclusive = true } }
+    }
+}
+
+/**
+ * The app's root inside the theme: the navigation graph, showing the current route's screen.
+ * Back pops the graph; at its first screen back calls onExit (the activity leaves the app).
+ */
+fun register(onExit: () -> Any?, composer: x0.r_2, changed: Int) {
+    composer.startRestartGroup(-1618262389)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        var holder = composer.rememberedValue()
+        if (holder !is AppNavigation) {
+            holder = AppNavigation(composer.context, AppNavigation.routes())
+            composer.updateRememberedValue(holder)
+        }
+        val navigation = holder
+        val entry = x0.b_2.l(navigation.navController.controller.currentBackStackEntryFlow, composer)
+        val current = entry.value as NavBackStackEntry?
+        a.a_2.a(true, {
+            val atRoot = navigation.navController.controller.backStack.count { it.destination !is NavDestinationBase } <= 1
+            if (atRoot || !navigation.navController.popBackStack()) onExit.invoke()
+        }, composer, 0)
+        navigation.compose(current, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup().d = { c: Any?, _: Any? ->
+        register(onExit, c as x0.r_2, x0.b_2.A(changed or 1))
+    }
+}
+
+/** The start screen: the app's name while the start decision runs, then onStart goes on. */
+fun FlowScreen(onStart: () -> Any?, composer: x0.r_2, changed: Int) {
+    composer.startRestartGroup(1044125164)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        u0.z6_2.b("CaltaRio Plus", null, app.theme.AppTheme.primaryColor(), f.a_2.G(26), x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 131058)
+        u0.z6_2.b("Starting…", null, app.theme.AppTheme.muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        val start: suspend CoroutineScope.() -> Unit = { onStart.invoke() }
+        x0.b_2.g(onStart, start as (Any?, Any?) -> Any?, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup().d = { c: Any?, _: Any? ->
+        FlowScreen(onStart, c as x0.r_2, x0.b_2.A(changed or 1))
+    }
+}

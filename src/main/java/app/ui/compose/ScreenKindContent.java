@@ -13,12 +13,12 @@ import runtime.Composer;
  * Two-argument content lambda that dispatches on kind: 0 renders the text prompt, 1 renders
  * Screen, and any other kind renders ToolsHome.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenKindContent implements Function2 {
     public final int kind;
     public final Function0 callback;
     public final Function1 handler;
 
-    public ScreenContent(Function0 actionCallback, Function1 dslBlock, int flags, int kind) {
+    public ScreenKindContent(Function0 actionCallback, Function1 dslBlock, int flags, int kind) {
         this.kind = kind;
         this.callback = actionCallback;
         this.handler = dslBlock;

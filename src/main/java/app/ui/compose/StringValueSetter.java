@@ -8,12 +8,12 @@ import runtime.MutableState;
  * Every kind writes the stored string into the state, so kind does not change the result. The
  * value is fixed when the action is built, not read when it runs.
  */
-public final class ValueSetter implements Function0 {
+public final class StringValueSetter implements Function0 {
     public final int kind;
     public final String value;
     public final MutableState state;
 
-    public ValueSetter(String str, MutableState mutableState, int kind) {
+    public StringValueSetter(String str, MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = str;
         this.state = mutableState;

@@ -51,7 +51,6 @@ public class NavController {
     public LifecycleOwner lifecycleOwner;
     public final navcore.CoreLifecycleObserver lifecycleObserver = new navcore.CoreLifecycleObserver(this);
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final Map<NavigatorBaseExt, NavigatorState> navigatorStates = new LinkedHashMap<>();
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
@@ -319,7 +318,6 @@ public class NavController {
         for (int i = entries.size() - 1; i >= 0 && top == null; i--) {
             if (!(entries.get(i).destination instanceof NavDestinationBase)) top = entries.get(i);
         }
-        List<NavBackStackEntry> visible = new ArrayList<>();
         for (NavBackStackEntry e : entries) {
             Lifecycle.State state = states.get(e);
             if (state == null) {
@@ -332,14 +330,7 @@ public class NavController {
                 state = Lifecycle.State.STARTED;
             }
             e.setMaxLifecycle(state);
-            if (state.isAtLeast(Lifecycle.State.STARTED)) visible.add(e);
         }
-        for (NavigatorState s : navigatorStates.values()) {
-            for (NavBackStackEntry e : s.transitionsInProgress.getValue()) {
-                if (!backStack.contains(e) && !visible.contains(e)) visible.add(e);
-            }
-        }
-        visibleEntries.setValue(visible);
     }
 
     void dispatchOnDestinationChanged() {

@@ -1,9 +1,8 @@
 package app.cache;
 
-import okio.Sink;
-import b9.e0_2;
-import okio.FileSystem;
+import okio.Path;
 import okio.BufferedSource;
+import okio.FileSystem;
 
 import java.io.Closeable;
 
@@ -11,13 +10,13 @@ import okhttp3.ResponseBody;
 
 public final class CachedResponseBody extends ResponseBody {
     public boolean closed;
-    public final Sink path;
-    public final BufferedSource fileSystem;
+    public final Path path;
+    public final FileSystem fileSystem;
     public final String name;
     public final Closeable closeable;
-    public e0_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
-    public CachedResponseBody(Sink path, BufferedSource fileSystem, String name, Closeable closeable) {
+    public CachedResponseBody(Path path, FileSystem fileSystem, String name, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.name = name;
@@ -28,7 +27,7 @@ public final class CachedResponseBody extends ResponseBody {
     public final synchronized void close() {
         // Set under the lock, so any later j() throws instead of reopening the file.
         this.closed = true;
-        e0_2 source = this.bufferedSource;
+        BufferedSource source = this.bufferedSource;
         if (source != null) {
             a6.e_2.a(source);
         }
@@ -39,24 +38,24 @@ public final class CachedResponseBody extends ResponseBody {
     }
 
     @Override
-    public final z4.b0_2 h() {
+    public final okhttp3.MediaType contentType() {
         // A cached body reports no content type.
         return null;
     }
 
     @Override
-    public final synchronized FileSystem j() {
+    public final synchronized BufferedSource source() {
         // Reading after close is rejected.
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        e0_2 source = this.bufferedSource;
+        BufferedSource source = this.bufferedSource;
         // The file is opened once. Later calls share the same source so that close() can release
         // it.
         if (source != null) {
             return source;
         }
-        e0_2 opened = b9.b_2.c(this.fileSystem.l(this.path));
+        BufferedSource opened = b9.b_2.c(this.fileSystem.source(this.path));
         this.bufferedSource = opened;
         return opened;
     }

@@ -15,15 +15,15 @@ import collections.Intrinsics;
 
 import n.ErrorEvent;
 
-import z4.DslProxy;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The zip holds a marker entry, then files from filesDirs under files/, then existing prefs XML
  * files under prefs/.
  */
 public abstract class BackupManager {
-    public static final List<String> filesDirs = r0.g_2.A(new String[]{"alneno-auth", "accounts", "campaign", "templates", "schedules", "inbox", "attachments"});
-    public static final List<String> prefsNames = r0.g_2.A(new String[]{"accounts", "ai", "campaign", "warmer", "app"});
+    public static final List<String> filesDirs = kotlin.collections.CollectionsKt.listOf(new String[]{"alneno-auth", "accounts", "campaign", "templates", "schedules", "inbox", "attachments"});
+    public static final List<String> prefsNames = kotlin.collections.CollectionsKt.listOf(new String[]{"accounts", "ai", "campaign", "warmer", "app"});
 
     /**
      * Returns the length of a plain file. For a directory it sums everything beneath it. A path
@@ -70,9 +70,9 @@ public abstract class BackupManager {
                     zipOutputStream.putNextEntry(new ZipEntry("files/" + t7.u_2.t(path, '\\', '/')));
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
-                        DslProxy.copyTo(fileInputStream, zipOutputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                     } catch (Throwable th) {
-                        a.a_2.o(fileInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
@@ -86,9 +86,9 @@ public abstract class BackupManager {
                     zipOutputStream.putNextEntry(new ZipEntry("prefs/" + prefsName + ".xml"));
                     FileInputStream fileInputStream = new FileInputStream(prefsFile);
                     try {
-                        DslProxy.copyTo(fileInputStream, zipOutputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                     } catch (Throwable th) {
-                        a.a_2.o(fileInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
@@ -96,7 +96,7 @@ public abstract class BackupManager {
                 }
             }
         } catch (Throwable th) {
-            a.a_2.o(zipOutputStream, th);
+            kotlin.io.CloseableKt.closeFinally(zipOutputStream, th);
             throw th;
         }
         zipOutputStream.close();

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import app.store.AccountProfile;
 import app.sync2.ClientException;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.CoroutineUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StartupSuspendLambda extends ContinuationImpl implements Function2 {
+public final class StartupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int variant;
   public final PresenceSocket client;
 
@@ -24,15 +24,15 @@ public final class StartupSuspendLambda extends ContinuationImpl implements Func
   public Object invoke(Object event, Object continuation) {
     return switch (variant) {
       case 0 -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (CoroutineScope) event)).resume(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Continuation) continuation, (CoroutineScope) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       case 1 -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       default -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).resume(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
     };

@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite implements AIRichResponseDynamicMetadataOrBuilder {
+public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite<AIRichResponseDynamicMetadata, AIRichResponseDynamicMetadata.Builder> implements AIRichResponseDynamicMetadataOrBuilder {
     public static final int LOOPCOUNT_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -105,11 +104,11 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input) {
+    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -169,7 +168,7 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
                     synchronized (AIRichResponseDynamicMetadata.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new v3_2();
+                            parser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser2;
                         }
                     }
@@ -231,7 +230,7 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseDynamicMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseDynamicMetadata, AIRichResponseDynamicMetadata.Builder> implements AIRichResponseDynamicMetadataOrBuilder {
 
         public Builder(int i) {
             this();
@@ -422,15 +421,15 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
         }
     }
 
-    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteString data) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -438,31 +437,31 @@ public final class AIRichResponseDynamicMetadata extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(byte[] data) {
+    public static AIRichResponseDynamicMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(InputStream input) {
+    public static AIRichResponseDynamicMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input) {
+    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseDynamicMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

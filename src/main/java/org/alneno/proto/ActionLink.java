@@ -7,12 +7,11 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionLink extends GeneratedMessageLite implements ActionLinkOrBuilder {
+public final class ActionLink extends GeneratedMessageLite<ActionLink, ActionLink.Builder> implements ActionLinkOrBuilder {
     public static final int BUTTONTITLE_FIELD_NUMBER = 2;
     private static final ActionLink DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -77,11 +76,11 @@ public final class ActionLink extends GeneratedMessageLite implements ActionLink
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ActionLink parseDelimitedFrom(InputStream inputStream) {
+    public static ActionLink parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ActionLink parseFrom(ByteBuffer byteBuffer) {
+    public static ActionLink parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -136,7 +135,7 @@ public final class ActionLink extends GeneratedMessageLite implements ActionLink
                     synchronized (ActionLink.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -179,47 +178,47 @@ public final class ActionLink extends GeneratedMessageLite implements ActionLink
         return (Builder) DEFAULT_INSTANCE.createBuilder(actionLink);
     }
 
-    public static ActionLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(ByteString byteString) {
+    public static ActionLink parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ActionLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(byte[] bArr) {
+    public static ActionLink parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ActionLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(InputStream inputStream) {
+    public static ActionLink parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ActionLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ActionLink parseFrom(CodedInputStream codedInputStream) {
+    public static ActionLink parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ActionLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ActionLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ActionLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ActionLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActionLink, ActionLink.Builder> implements ActionLinkOrBuilder {
         public Builder clearButtonTitle() {
             copyOnWrite();
             ActionLink.clearButtonTitleFor((ActionLink) this.instance);

@@ -7,12 +7,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CertChain extends GeneratedMessageLite implements CertChainOrBuilder {
+public final class CertChain extends GeneratedMessageLite<CertChain, CertChain.Builder> implements CertChainOrBuilder {
     private static final CertChain DEFAULT_INSTANCE = new CertChain();
     public static final int INTERMEDIATE_FIELD_NUMBER = 2;
     public static final int LEAF_FIELD_NUMBER = 1;
@@ -96,11 +95,11 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CertChain parseDelimitedFrom(InputStream inputStream) {
+    public static CertChain parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CertChain parseFrom(ByteBuffer byteBuffer) {
+    public static CertChain parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -138,7 +137,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                     synchronized (CertChain.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -177,47 +176,47 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
         return (Builder) DEFAULT_INSTANCE.createBuilder(certChain);
     }
 
-    public static CertChain parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(ByteString byteString) {
+    public static CertChain parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CertChain parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(byte[] bArr) {
+    public static CertChain parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CertChain parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(InputStream inputStream) {
+    public static CertChain parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CertChain parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CertChain parseFrom(CodedInputStream codedInputStream) {
+    public static CertChain parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CertChain parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CertChain parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CertChain) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class NoiseCertificate extends GeneratedMessageLite implements NoiseCertificateOrBuilder {
+    public static final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
         private static final NoiseCertificate DEFAULT_INSTANCE = new NoiseCertificate();
         public static final int DETAILS_FIELD_NUMBER = 1;
         private static volatile Parser<NoiseCertificate> PARSER = null;
@@ -274,11 +273,11 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) {
+        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) {
+        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -316,7 +315,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                         synchronized (NoiseCertificate.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -353,47 +352,47 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
             return (Builder) DEFAULT_INSTANCE.createBuilder(noiseCertificate);
         }
 
-        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(ByteString byteString) {
+        public static NoiseCertificate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(byte[] bArr) {
+        public static NoiseCertificate parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static NoiseCertificate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(InputStream inputStream) {
+        public static NoiseCertificate parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) {
+        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements NoiseCertificateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -447,7 +446,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
             }
         }
 
-        public static final class Details extends GeneratedMessageLite implements DetailsOrBuilder {
+        public static final class Details extends GeneratedMessageLite<Details, Details.Builder> implements DetailsOrBuilder {
             private static final Details DEFAULT_INSTANCE = new Details();
             public static final int ISSUERSERIAL_FIELD_NUMBER = 2;
             public static final int KEY_FIELD_NUMBER = 3;
@@ -548,11 +547,11 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                 return DEFAULT_INSTANCE;
             }
 
-            public static Details parseDelimitedFrom(InputStream inputStream) {
+            public static Details parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Details parseFrom(ByteBuffer byteBuffer) {
+            public static Details parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -604,7 +603,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                             synchronized (Details.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -671,47 +670,47 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
                 return (Builder) DEFAULT_INSTANCE.createBuilder(details);
             }
 
-            public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Details parseFrom(ByteString byteString) {
+            public static Details parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Details parseFrom(byte[] bArr) {
+            public static Details parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Details parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
-            public static Details parseFrom(InputStream inputStream) {
+            public static Details parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Details parseFrom(CodedInputStream codedInputStream) {
+            public static Details parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements DetailsOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Details, Details.Builder> implements DetailsOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -877,7 +876,7 @@ public final class CertChain extends GeneratedMessageLite implements CertChainOr
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CertChainOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CertChain, CertChain.Builder> implements CertChainOrBuilder {
         public Builder(int i) {
             this();
         }

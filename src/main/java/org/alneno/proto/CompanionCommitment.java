@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CompanionCommitment extends GeneratedMessageLite implements CompanionCommitmentOrBuilder {
+public final class CompanionCommitment extends GeneratedMessageLite<CompanionCommitment, CompanionCommitment.Builder> implements CompanionCommitmentOrBuilder {
 
     private static final CompanionCommitment DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 1;
@@ -51,7 +50,7 @@ public final class CompanionCommitment extends GeneratedMessageLite implements C
     }
 
     // Builder class
-    public static final class Builder extends GeneratedMessageLite.Builder implements CompanionCommitmentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CompanionCommitment, CompanionCommitment.Builder> implements CompanionCommitmentOrBuilder {
         private Builder() {
             super(CompanionCommitment.getDefault());
         }
@@ -125,7 +124,7 @@ public final class CompanionCommitment extends GeneratedMessageLite implements C
                     synchronized (CompanionCommitment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -147,51 +146,51 @@ public final class CompanionCommitment extends GeneratedMessageLite implements C
         return (bitField0_ & 1) != 0;
     }
     
-    public static CompanionCommitment parseFrom(ByteBuffer data) {
+    public static CompanionCommitment parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static CompanionCommitment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(ByteString data) {
+    public static CompanionCommitment parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static CompanionCommitment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(byte[] data) {
+    public static CompanionCommitment parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static CompanionCommitment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(InputStream input) {
+    public static CompanionCommitment parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static CompanionCommitment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static CompanionCommitment parseFrom(CodedInputStream input) {
+    public static CompanionCommitment parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static CompanionCommitment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static CompanionCommitment parseDelimitedFrom(InputStream input) {
+    public static CompanionCommitment parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static CompanionCommitment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionCommitment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanionCommitment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     

@@ -8,7 +8,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +28,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
     }
 
     private int bitField0_;
-    private MapFieldLite field_ = MapFieldLite.I;
+    private MapFieldLite field_ = MapFieldLite.emptyMapField();
     private int version_;
 
     private Config() {
@@ -71,8 +70,8 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
     private MapFieldLite internalGetMutableField() {
         MapFieldLite mapField = this.field_;
         // Copy the map before the first write if it is still the shared, immutable one
-        if (!mapField.H) {
-            this.field_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.field_ = mapField.mutableCopy();
         }
         return this.field_;
     }
@@ -81,11 +80,11 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Config parseDelimitedFrom(InputStream inputStream) {
+    public static Config parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Config parseFrom(ByteBuffer byteBuffer) {
+    public static Config parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -120,7 +119,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
                                 synchronized (Config.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        Parser newParser = new v3_2();
+                                        Parser newParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                         PARSER = newParser;
                                         parser = newParser;
                                     }
@@ -190,43 +189,43 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder(config);
     }
 
-    public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Config parseFrom(ByteString data) {
+    public static Config parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config parseFrom(byte[] data) {
+    public static Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Config parseFrom(InputStream inputStream) {
+    public static Config parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Config parseFrom(CodedInputStream codedInputStream) {
+    public static Config parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Config parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Config parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -332,7 +331,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder>
             Integer defaultKey = 0;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             Field defaultValue = Field.getDefaultInstance();
-            defaultEntry = new MapEntryLite(keyType, defaultKey, valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
 
         private FieldDefaultEntryHolder() {

@@ -10,12 +10,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HydratedTemplateButton extends GeneratedMessageLite implements HydratedTemplateButtonOrBuilder {
+public final class HydratedTemplateButton extends GeneratedMessageLite<HydratedTemplateButton, HydratedTemplateButton.Builder> implements HydratedTemplateButtonOrBuilder {
     public static final int CALLBUTTON_FIELD_NUMBER = 3;
     public static final int INDEX_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -31,7 +30,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(HydratedTemplateButton.class, DEFAULT_INSTANCE);
     }
 
-    public static final class HydratedQuickReplyButton extends GeneratedMessageLite implements HydratedQuickReplyButtonOrBuilder {
+    public static final class HydratedQuickReplyButton extends GeneratedMessageLite<HydratedQuickReplyButton, HydratedQuickReplyButton.Builder> implements HydratedQuickReplyButtonOrBuilder {
         public static final int DISPLAYTEXT_FIELD_NUMBER = 1;
         public static final int ID_FIELD_NUMBER = 2;
         private static volatile Parser PARSER = null;
@@ -81,51 +80,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedQuickReplyButton);
         }
 
-        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream) {
+        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(InputStream inputStream) {
+        public static HydratedQuickReplyButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedQuickReplyButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer) {
+        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteString byteString) {
+        public static HydratedQuickReplyButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HydratedQuickReplyButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream) {
+        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static HydratedQuickReplyButton parseFrom(byte[] bArr) {
+        public static HydratedQuickReplyButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HydratedQuickReplyButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedQuickReplyButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedQuickReplyButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -195,7 +194,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                     synchronized (HydratedQuickReplyButton.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -235,7 +234,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HydratedQuickReplyButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HydratedQuickReplyButton, HydratedQuickReplyButton.Builder> implements HydratedQuickReplyButtonOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -332,7 +331,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class HydratedURLButton extends GeneratedMessageLite implements HydratedURLButtonOrBuilder {
+    public static final class HydratedURLButton extends GeneratedMessageLite<HydratedURLButton, HydratedURLButton.Builder> implements HydratedURLButtonOrBuilder {
         public static final int CONSENTEDUSERSURL_FIELD_NUMBER = 3;
         public static final int DISPLAYTEXT_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
@@ -474,51 +473,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedURLButton);
         }
 
-        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream) {
+        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(InputStream inputStream) {
+        public static HydratedURLButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedURLButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer) {
+        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(ByteString byteString) {
+        public static HydratedURLButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HydratedURLButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream) {
+        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static HydratedURLButton parseFrom(byte[] bArr) {
+        public static HydratedURLButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HydratedURLButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedURLButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedURLButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -626,7 +625,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                     synchronized (HydratedURLButton.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -697,7 +696,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (this.bitField0_ & 8) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HydratedURLButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HydratedURLButton, HydratedURLButton.Builder> implements HydratedURLButtonOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -872,7 +871,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class HydratedCallButton extends GeneratedMessageLite implements HydratedCallButtonOrBuilder {
+    public static final class HydratedCallButton extends GeneratedMessageLite<HydratedCallButton, HydratedCallButton.Builder> implements HydratedCallButtonOrBuilder {
         public static final int DISPLAYTEXT_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
         public static final int PHONENUMBER_FIELD_NUMBER = 2;
@@ -922,51 +921,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedCallButton);
         }
 
-        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream) {
+        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(InputStream inputStream) {
+        public static HydratedCallButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HydratedCallButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer) {
+        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(ByteString byteString) {
+        public static HydratedCallButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HydratedCallButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream) {
+        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static HydratedCallButton parseFrom(byte[] bArr) {
+        public static HydratedCallButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HydratedCallButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HydratedCallButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (HydratedCallButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -1036,7 +1035,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                     synchronized (HydratedCallButton.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -1076,7 +1075,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HydratedCallButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HydratedCallButton, HydratedCallButton.Builder> implements HydratedCallButtonOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -1211,7 +1210,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HydratedTemplateButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HydratedTemplateButton, HydratedTemplateButton.Builder> implements HydratedTemplateButtonOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -1468,51 +1467,51 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(hydratedTemplateButton);
     }
 
-    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream) {
+    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(InputStream inputStream) {
+    public static HydratedTemplateButton parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HydratedTemplateButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer) {
+    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteString byteString) {
+    public static HydratedTemplateButton parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HydratedTemplateButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream) {
+    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static HydratedTemplateButton parseFrom(byte[] bArr) {
+    public static HydratedTemplateButton parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HydratedTemplateButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static HydratedTemplateButton parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HydratedTemplateButton) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -1581,7 +1580,7 @@ public final class HydratedTemplateButton extends GeneratedMessageLite implement
                 synchronized (HydratedTemplateButton.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new v3_2();
+                        messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = messageParser;
                     }
                 }

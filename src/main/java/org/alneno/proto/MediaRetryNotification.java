@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaRetryNotification extends GeneratedMessageLite implements MediaRetryNotificationOrBuilder {
+public final class MediaRetryNotification extends GeneratedMessageLite<MediaRetryNotification, MediaRetryNotification.Builder> implements MediaRetryNotificationOrBuilder {
     public static final int DIRECTPATH_FIELD_NUMBER = 2;
     public static final int MESSAGESECRET_FIELD_NUMBER = 4;
     private static volatile Parser PARSER;
@@ -61,11 +60,11 @@ public final class MediaRetryNotification extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(mediaRetryNotification);
     }
 
-    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream) {
+    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer) {
+    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -134,7 +133,7 @@ public final class MediaRetryNotification extends GeneratedMessageLite implement
                     synchronized (MediaRetryNotification.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -201,7 +200,7 @@ public final class MediaRetryNotification extends GeneratedMessageLite implement
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MediaRetryNotificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaRetryNotification, MediaRetryNotification.Builder> implements MediaRetryNotificationOrBuilder {
         // The int argument only distinguishes this constructor from the private one
         public Builder(int marker) {
             this();
@@ -457,43 +456,43 @@ public final class MediaRetryNotification extends GeneratedMessageLite implement
         mediaRetryNotification.setStanzaIdBytes(byteString);
     }
 
-    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(InputStream inputStream) {
+    public static MediaRetryNotification parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaRetryNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(ByteString byteString) {
+    public static MediaRetryNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaRetryNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream) {
+    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MediaRetryNotification parseFrom(byte[] bytes) {
+    public static MediaRetryNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MediaRetryNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaRetryNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaRetryNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

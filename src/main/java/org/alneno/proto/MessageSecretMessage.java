@@ -6,12 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageSecretMessage extends GeneratedMessageLite implements MessageSecretMessageOrBuilder {
+public final class MessageSecretMessage extends GeneratedMessageLite<MessageSecretMessage, MessageSecretMessage.Builder> implements MessageSecretMessageOrBuilder {
   public static final int ENCIV_FIELD_NUMBER = 2;
   public static final int ENCPAYLOAD_FIELD_NUMBER = 3;
   private static volatile Parser PARSER;
@@ -64,7 +63,7 @@ public final class MessageSecretMessage extends GeneratedMessageLite implements 
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageSecretMessage parseDelimitedFrom(InputStream input) {
+  public static MessageSecretMessage parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -128,7 +127,7 @@ public final class MessageSecretMessage extends GeneratedMessageLite implements 
             if (parser2 != null) {
               parser3 = parser2;
             } else {
-              Parser parser4 = new v3_2();
+              Parser parser4 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser4;
               parser3 = parser4;
             }
@@ -184,47 +183,47 @@ public final class MessageSecretMessage extends GeneratedMessageLite implements 
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageSecretMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(ByteBuffer data) {
+  public static MessageSecretMessage parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageSecretMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(ByteString data) {
+  public static MessageSecretMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageSecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(byte[] data) {
+  public static MessageSecretMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageSecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(InputStream input) {
+  public static MessageSecretMessage parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MessageSecretMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageSecretMessage parseFrom(CodedInputStream input) {
+  public static MessageSecretMessage parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MessageSecretMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MessageSecretMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MessageSecretMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -234,7 +233,7 @@ public final class MessageSecretMessage extends GeneratedMessageLite implements 
     GeneratedMessageLite.registerDefaultInstance(MessageSecretMessage.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageSecretMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<MessageSecretMessage, MessageSecretMessage.Builder> implements MessageSecretMessageOrBuilder {
     public Builder(int unused) {
       this();
     }

@@ -8,12 +8,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NoiseCertificate extends GeneratedMessageLite implements NoiseCertificateOrBuilder {
+public final class NoiseCertificate extends GeneratedMessageLite<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
     public static final int DETAILS_FIELD_NUMBER = 1;
     private static final NoiseCertificate DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -22,7 +21,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
     private ByteString details_;
     private ByteString signature_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements NoiseCertificateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NoiseCertificate, NoiseCertificate.Builder> implements NoiseCertificateOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -108,7 +107,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
         boolean isInitialized();
     }
 
-    public static final class Details extends GeneratedMessageLite implements DetailsOrBuilder {
+    public static final class Details extends GeneratedMessageLite<Details, Details.Builder> implements DetailsOrBuilder {
         public static final int EXPIRES_FIELD_NUMBER = 3;
         public static final int ISSUER_FIELD_NUMBER = 2;
         public static final int KEY_FIELD_NUMBER = 5;
@@ -123,7 +122,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
         private String subject_;
         private ByteString key_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements DetailsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Details, Details.Builder> implements DetailsOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -356,11 +355,11 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Details parseDelimitedFrom(InputStream inputStream) {
+        public static Details parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Details parseFrom(ByteBuffer byteBuffer) {
+        public static Details parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -426,7 +425,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
                         synchronized (Details.class) {
                             parser = PARSER;
                             if (null == parser) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -504,43 +503,43 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
             return (Builder) DEFAULT_INSTANCE.createBuilder(details);
         }
 
-        public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Details parseFrom(ByteString byteString) {
+        public static Details parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Details parseFrom(byte[] data) {
+        public static Details parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Details parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static Details parseFrom(InputStream inputStream) {
+        public static Details parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Details parseFrom(CodedInputStream codedInputStream) {
+        public static Details parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Details parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Details) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -594,11 +593,11 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) {
+    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) {
+    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -636,7 +635,7 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
                     synchronized (NoiseCertificate.class) {
                         parser = PARSER;
                         if (null == parser) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -674,43 +673,43 @@ public final class NoiseCertificate extends GeneratedMessageLite implements Nois
         return (Builder) DEFAULT_INSTANCE.createBuilder(noiseCertificate);
     }
 
-    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(ByteString byteString) {
+    public static NoiseCertificate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(byte[] data) {
+    public static NoiseCertificate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoiseCertificate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(InputStream inputStream) {
+    public static NoiseCertificate parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) {
+    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NoiseCertificate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NoiseCertificate) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaymentInfo extends GeneratedMessageLite implements PaymentInfoOrBuilder {
+public final class PaymentInfo extends GeneratedMessageLite<PaymentInfo, PaymentInfo.Builder> implements PaymentInfoOrBuilder {
     public static final int AMOUNT1000_FIELD_NUMBER = 2;
     public static final int CURRENCYDEPRECATED_FIELD_NUMBER = 1;
     public static final int CURRENCY_FIELD_NUMBER = 9;
@@ -258,11 +257,11 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
         instance.clearResetTransactionTimestamp();
     }
 
-    public static PaymentInfo parseDelimitedFrom(final InputStream input) {
+    public static PaymentInfo parseDelimitedFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentInfo parseFrom(final ByteBuffer data) {
+    public static PaymentInfo parseFrom(final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -415,7 +414,7 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
                 return (byte)1;
             }
             case 2: {
-                final String[] array = new String[14];
+                final Object[] array = new Object[14];
                 final int n = 0;
                 array[n] = "bitField0_";
                 array[1] = "currencyDeprecated_";
@@ -448,7 +447,7 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
                     synchronized (PaymentInfo.class) {
                         cachedParser = PaymentInfo.PARSER;
                         if (cachedParser == null) {
-                            cachedParser = new v3_2();
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PaymentInfo.PARSER = cachedParser;
                         }
                     }
@@ -626,43 +625,43 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data) {
+    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final com.google.protobuf.ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final byte[] data) {
+    public static PaymentInfo parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final InputStream input) {
+    public static PaymentInfo parseFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentInfo parseFrom(final CodedInputStream input) {
+    public static PaymentInfo parseFrom(final CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PaymentInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -671,7 +670,7 @@ public final class PaymentInfo extends GeneratedMessageLite implements PaymentIn
         GeneratedMessageLite.registerDefaultInstance(PaymentInfo.class, PaymentInfo.DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PaymentInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PaymentInfo, PaymentInfo.Builder> implements PaymentInfoOrBuilder {
         public Builder(final int unused) {
             this();
         }

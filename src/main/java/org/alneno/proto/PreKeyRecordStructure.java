@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,11 +75,11 @@ public final class PreKeyRecordStructure extends GeneratedMessageLite<PreKeyReco
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input) {
+    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteBuffer data) {
+    public static PreKeyRecordStructure parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -109,43 +108,43 @@ public final class PreKeyRecordStructure extends GeneratedMessageLite<PreKeyReco
         this.publicKey_ = value;
     }
 
-    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteString data) {
+    public static PreKeyRecordStructure parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreKeyRecordStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(byte[] data) {
+    public static PreKeyRecordStructure parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreKeyRecordStructure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(InputStream input) {
+    public static PreKeyRecordStructure parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreKeyRecordStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PreKeyRecordStructure parseFrom(CodedInputStream input) {
+    public static PreKeyRecordStructure parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreKeyRecordStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreKeyRecordStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreKeyRecordStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -172,7 +171,7 @@ public final class PreKeyRecordStructure extends GeneratedMessageLite<PreKeyReco
                     synchronized (PreKeyRecordStructure.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PrimaryEphemeralIdentity extends GeneratedMessageLite implements PrimaryEphemeralIdentityOrBuilder {
+public final class PrimaryEphemeralIdentity extends GeneratedMessageLite<PrimaryEphemeralIdentity, PrimaryEphemeralIdentity.Builder> implements PrimaryEphemeralIdentityOrBuilder {
     private static volatile Parser PARSER;
     public static final int NONCE_FIELD_NUMBER = 2;
     public static final int PUBLICKEY_FIELD_NUMBER = 1;
@@ -40,55 +39,55 @@ public final class PrimaryEphemeralIdentity extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteString bS) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteString bS) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr) {
+    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(InputStream input) {
+    public static PrimaryEphemeralIdentity parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input) {
+    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input) {
+    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryEphemeralIdentity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PrimaryEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PrimaryEphemeralIdentityOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimaryEphemeralIdentity, PrimaryEphemeralIdentity.Builder> implements PrimaryEphemeralIdentityOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -182,7 +181,7 @@ public final class PrimaryEphemeralIdentity extends GeneratedMessageLite impleme
                 synchronized (PrimaryEphemeralIdentity.class) {
                     Parser messageParser2 = PARSER;
                     if (messageParser2 == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                     } else {
                         parser = messageParser2;

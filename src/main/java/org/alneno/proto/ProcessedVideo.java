@@ -1,21 +1,19 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProcessedVideo extends GeneratedMessageLite
+public final class ProcessedVideo extends GeneratedMessageLite<ProcessedVideo, ProcessedVideo.Builder>
         implements ProcessedVideoOrBuilder {
     public static final int BITRATE_FIELD_NUMBER = 6;
     public static final int CAPABILITIES_FIELD_NUMBER = 8;
@@ -111,7 +109,7 @@ public final class ProcessedVideo extends GeneratedMessageLite
 
     private void ensureCapabilitiesIsMutable() {
         Internal.ProtobufList protobufList = capabilities_;
-        if (!((AbstractProtobufList) protobufList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             capabilities_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -169,11 +167,11 @@ public final class ProcessedVideo extends GeneratedMessageLite
         processedVideo.clearWidth();
     }
 
-    public static ProcessedVideo parseDelimitedFrom(InputStream inputStream) {
+    public static ProcessedVideo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessedVideo parseFrom(ByteBuffer byteBuffer) {
+    public static ProcessedVideo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -303,7 +301,7 @@ public final class ProcessedVideo extends GeneratedMessageLite
                     synchronized (ProcessedVideo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -443,55 +441,55 @@ public final class ProcessedVideo extends GeneratedMessageLite
     }
 
     public static ProcessedVideo parseDelimitedFrom(InputStream inputStream,
-                                                    ExtensionRegistryLite extensionRegistryLite) {
+                                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProcessedVideo parseFrom(ByteBuffer byteBuffer,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(ByteString byteString) {
+    public static ProcessedVideo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProcessedVideo parseFrom(ByteString byteString,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(byte[] bArr) {
+    public static ProcessedVideo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProcessedVideo parseFrom(byte[] bArr,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(InputStream inputStream) {
+    public static ProcessedVideo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ProcessedVideo parseFrom(InputStream inputStream,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static ProcessedVideo parseFrom(CodedInputStream codedInputStream) {
+    public static ProcessedVideo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ProcessedVideo parseFrom(CodedInputStream codedInputStream,
-                                           ExtensionRegistryLite extensionRegistryLite) {
+                                           ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProcessedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
@@ -580,7 +578,7 @@ public final class ProcessedVideo extends GeneratedMessageLite
     }
 
     
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProcessedVideoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProcessedVideo, ProcessedVideo.Builder> implements ProcessedVideoOrBuilder {
         
         private Builder() {
             super(ProcessedVideo.getDefaultInstanceShared());

@@ -1,6 +1,5 @@
 package org.alneno.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,15 +9,13 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SenderKeyStateStructure extends GeneratedMessageLite implements SenderKeyStateStructureOrBuilder {
+public final class SenderKeyStateStructure extends GeneratedMessageLite<SenderKeyStateStructure, SenderKeyStateStructure.Builder> implements SenderKeyStateStructureOrBuilder {
     private static final SenderKeyStateStructure DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SENDERCHAINKEY_FIELD_NUMBER = 2;
@@ -31,7 +28,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
     private ProtobufList senderMessageKeys_ = GeneratedMessageLite.emptyProtobufList();
     private SenderSigningKey senderSigningKey_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SenderKeyStateStructureOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SenderKeyStateStructure, SenderKeyStateStructure.Builder> implements SenderKeyStateStructureOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -200,7 +197,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         }
     }
 
-    public static final class SenderChainKey extends GeneratedMessageLite implements SenderChainKeyOrBuilder {
+    public static final class SenderChainKey extends GeneratedMessageLite<SenderChainKey, SenderChainKey.Builder> implements SenderChainKeyOrBuilder {
         private static final SenderChainKey DEFAULT_INSTANCE;
         public static final int ITERATION_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -209,7 +206,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         private int iteration_;
         private ByteString seed_ = ByteString.EMPTY;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SenderChainKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SenderChainKey, SenderChainKey.Builder> implements SenderChainKeyOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -290,11 +287,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SenderChainKey parseDelimitedFrom(InputStream input) {
+        public static SenderChainKey parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderChainKey parseFrom(ByteBuffer byteBuffer) {
+        public static SenderChainKey parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -336,7 +333,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                         synchronized (SenderChainKey.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -369,43 +366,43 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (Builder) DEFAULT_INSTANCE.createBuilder(senderChainKey);
         }
 
-        public static SenderChainKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(ByteString data) {
+        public static SenderChainKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SenderChainKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(InputStream input) {
+        public static SenderChainKey parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderChainKey parseFrom(byte[] bArr) {
+        public static SenderChainKey parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SenderChainKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderChainKey parseFrom(CodedInputStream input) {
+        public static SenderChainKey parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderChainKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderChainKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderChainKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -426,7 +423,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         boolean isInitialized();
     }
 
-    public static final class SenderMessageKey extends GeneratedMessageLite implements SenderMessageKeyOrBuilder {
+    public static final class SenderMessageKey extends GeneratedMessageLite<SenderMessageKey, SenderMessageKey.Builder> implements SenderMessageKeyOrBuilder {
         private static final SenderMessageKey DEFAULT_INSTANCE;
         public static final int ITERATION_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -462,11 +459,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SenderMessageKey parseDelimitedFrom(InputStream input) {
+        public static SenderMessageKey parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer) {
+        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -508,7 +505,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                         synchronized (SenderMessageKey.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -541,47 +538,47 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (Builder) DEFAULT_INSTANCE.createBuilder(senderMessageKey);
         }
 
-        public static SenderMessageKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(ByteString data) {
+        public static SenderMessageKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SenderMessageKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(InputStream input) {
+        public static SenderMessageKey parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderMessageKey parseFrom(byte[] bArr) {
+        public static SenderMessageKey parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SenderMessageKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderMessageKey parseFrom(CodedInputStream input) {
+        public static SenderMessageKey parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderMessageKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderMessageKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderMessageKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SenderMessageKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SenderMessageKey, SenderMessageKey.Builder> implements SenderMessageKeyOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -652,7 +649,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         boolean isInitialized();
     }
 
-    public static final class SenderSigningKey extends GeneratedMessageLite implements SenderSigningKeyOrBuilder {
+    public static final class SenderSigningKey extends GeneratedMessageLite<SenderSigningKey, SenderSigningKey.Builder> implements SenderSigningKeyOrBuilder {
         private static final SenderSigningKey DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int PRIVATE_FIELD_NUMBER = 2;
@@ -688,11 +685,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SenderSigningKey parseDelimitedFrom(InputStream input) {
+        public static SenderSigningKey parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer) {
+        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -735,7 +732,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                         synchronized (SenderSigningKey.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -768,47 +765,47 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
             return (Builder) DEFAULT_INSTANCE.createBuilder(senderSigningKey);
         }
 
-        public static SenderSigningKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(ByteString data) {
+        public static SenderSigningKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SenderSigningKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(InputStream input) {
+        public static SenderSigningKey parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderSigningKey parseFrom(byte[] bArr) {
+        public static SenderSigningKey parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SenderSigningKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SenderSigningKey parseFrom(CodedInputStream input) {
+        public static SenderSigningKey parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SenderSigningKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SenderSigningKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SenderSigningKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SenderSigningKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SenderSigningKey, SenderSigningKey.Builder> implements SenderSigningKeyOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -890,7 +887,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
 
     private void addAllSenderMessageKeys(Iterable<? extends SenderMessageKey> values) {
         ensureSenderMessageKeysIsMutable();
-        c_2.addAll(values, this.senderMessageKeys_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.senderMessageKeys_);
     }
 
     private void addSenderMessageKeys(SenderMessageKey senderMessageKey) {
@@ -921,7 +918,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
     private void ensureSenderMessageKeysIsMutable() {
         ProtobufList senderMessageKeys = this.senderMessageKeys_;
         // the list's mutable flag
-        if (!((AbstractProtobufList) senderMessageKeys).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) senderMessageKeys).isModifiable()) {
             this.senderMessageKeys_ = GeneratedMessageLite.mutableCopy(senderMessageKeys);
         }
     }
@@ -958,11 +955,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input) {
+    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer) {
+    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1021,7 +1018,7 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
                     synchronized (SenderKeyStateStructure.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -1089,35 +1086,35 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(senderKeyStateStructure);
     }
 
-    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(ByteString data) {
+    public static SenderKeyStateStructure parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SenderKeyStateStructure parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SenderKeyStateStructure parseFrom(InputStream input) {
+    public static SenderKeyStateStructure parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SenderKeyStateStructure parseFrom(byte[] bArr) {
+    public static SenderKeyStateStructure parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SenderKeyStateStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1127,11 +1124,11 @@ public final class SenderKeyStateStructure extends GeneratedMessageLite implemen
         this.senderMessageKeys_.add(index, senderMessageKey);
     }
 
-    public static SenderKeyStateStructure parseFrom(CodedInputStream input) {
+    public static SenderKeyStateStructure parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SenderKeyStateStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SenderKeyStateStructure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SenderKeyStateStructure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncdRecord extends GeneratedMessageLite implements SyncdRecordOrBuilder {
+public final class SyncdRecord extends GeneratedMessageLite<SyncdRecord, SyncdRecord.Builder> implements SyncdRecordOrBuilder {
     private static final SyncdRecord DEFAULT_INSTANCE;
     public static final int INDEX_FIELD_NUMBER = 1;
     public static final int KEYID_FIELD_NUMBER = 3;
@@ -81,11 +80,11 @@ public final class SyncdRecord extends GeneratedMessageLite implements SyncdReco
         return (Builder) DEFAULT_INSTANCE.createBuilder(syncdRecord);
     }
 
-    public static SyncdRecord parseDelimitedFrom(InputStream inputStream) {
+    public static SyncdRecord parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncdRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -128,7 +127,7 @@ public final class SyncdRecord extends GeneratedMessageLite implements SyncdReco
                     synchronized (SyncdRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -174,43 +173,43 @@ public final class SyncdRecord extends GeneratedMessageLite implements SyncdReco
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static SyncdRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(ByteBuffer byteBuffer) {
+    public static SyncdRecord parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SyncdRecord parseFrom(ByteString byteString) {
+    public static SyncdRecord parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SyncdRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(byte[] bArr) {
+    public static SyncdRecord parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SyncdRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(InputStream inputStream) {
+    public static SyncdRecord parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncdRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SyncdRecord parseFrom(CodedInputStream codedInputStream) {
+    public static SyncdRecord parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SyncdRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SyncdRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SyncdRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -223,7 +222,7 @@ public final class SyncdRecord extends GeneratedMessageLite implements SyncdReco
         GeneratedMessageLite.registerDefaultInstance(SyncdRecord.class, syncdRecord);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SyncdRecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncdRecord, SyncdRecord.Builder> implements SyncdRecordOrBuilder {
         // Used by dynamicMethod to create a new builder.
         public Builder(int marker) {
             this();

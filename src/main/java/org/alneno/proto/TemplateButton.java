@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import org.alneno.proto.Message.HighlyStructuredMessage;
 
@@ -343,51 +342,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CallButton parseDelimitedFrom(InputStream input) {
+        public static CallButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallButton parseFrom(ByteString data2) {
+        public static CallButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CallButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static CallButton parseFrom(CodedInputStream input) {
+        public static CallButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallButton parseFrom(InputStream input) {
+        public static CallButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallButton parseFrom(ByteBuffer data2) {
+        public static CallButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CallButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static CallButton parseFrom(byte[] data2) {
+        public static CallButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CallButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static CallButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CallButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
@@ -427,7 +426,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                         synchronized (CallButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -601,51 +600,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static QuickReplyButton parseDelimitedFrom(InputStream input) {
+        public static QuickReplyButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QuickReplyButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(ByteString data2) {
+        public static QuickReplyButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static QuickReplyButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(CodedInputStream input) {
+        public static QuickReplyButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QuickReplyButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(InputStream input) {
+        public static QuickReplyButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QuickReplyButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(ByteBuffer data2) {
+        public static QuickReplyButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static QuickReplyButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static QuickReplyButton parseFrom(byte[] data2) {
+        public static QuickReplyButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static QuickReplyButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static QuickReplyButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (QuickReplyButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
@@ -691,7 +690,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                         synchronized (QuickReplyButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -883,51 +882,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static URLButton parseDelimitedFrom(InputStream input) {
+        public static URLButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static URLButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLButton parseFrom(ByteString data2) {
+        public static URLButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static URLButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static URLButton parseFrom(CodedInputStream input) {
+        public static URLButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static URLButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLButton parseFrom(InputStream input) {
+        public static URLButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static URLButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLButton parseFrom(ByteBuffer data2) {
+        public static URLButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static URLButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static URLButton parseFrom(byte[] data2) {
+        public static URLButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static URLButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static URLButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (URLButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
@@ -967,7 +966,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                         synchronized (URLButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1099,51 +1098,51 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TemplateButton parseDelimitedFrom(InputStream input) {
+    public static TemplateButton parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TemplateButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(ByteString data2) {
+    public static TemplateButton parseFrom(ByteString data2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
-    public static TemplateButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(CodedInputStream input) {
+    public static TemplateButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TemplateButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(InputStream input) {
+    public static TemplateButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TemplateButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(ByteBuffer data2) {
+    public static TemplateButton parseFrom(ByteBuffer data2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
-    public static TemplateButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
-    public static TemplateButton parseFrom(byte[] data2) {
+    public static TemplateButton parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
-    public static TemplateButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+    public static TemplateButton parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TemplateButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
@@ -1194,7 +1193,7 @@ public final class TemplateButton extends GeneratedMessageLite<TemplateButton, T
                     synchronized (TemplateButton.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

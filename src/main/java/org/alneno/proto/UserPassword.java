@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,11 +67,11 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TransformerArg parseDelimitedFrom(InputStream inputStream) {
+        public static TransformerArg parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static TransformerArg parseFrom(ByteBuffer buffer) {
+        public static TransformerArg parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
@@ -122,7 +120,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                         synchronized (cls) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new v3_2();
+                                messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = messageParser;
                             }
                         }
@@ -163,43 +161,43 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
             return (Builder) DEFAULT_INSTANCE.createBuilder(transformerArg);
         }
 
-        public static TransformerArg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(ByteString byteString) {
+        public static TransformerArg parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static TransformerArg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(byte[] bArr) {
+        public static TransformerArg parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static TransformerArg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(InputStream inputStream) {
+        public static TransformerArg parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static TransformerArg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static TransformerArg parseFrom(CodedInputStream codedInputStream) {
+        public static TransformerArg parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static TransformerArg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static TransformerArg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -353,11 +351,11 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Value parseDelimitedFrom(InputStream inputStream) {
+            public static Value parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Value parseFrom(ByteBuffer buffer) {
+            public static Value parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
             }
 
@@ -399,7 +397,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                             synchronized (cls) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -439,43 +437,43 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                 return (Builder) DEFAULT_INSTANCE.createBuilder(value);
             }
 
-            public static Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Value parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
             }
 
-            public static Value parseFrom(ByteString byteString) {
+            public static Value parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Value parseFrom(byte[] bArr) {
+            public static Value parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Value parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
-            public static Value parseFrom(InputStream inputStream) {
+            public static Value parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Value parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Value parseFrom(CodedInputStream codedInputStream) {
+            public static Value parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Value parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Value parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
@@ -664,7 +662,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
 
     private void ensureTransformerArgIsMutable() {
         Internal.ProtobufList<TransformerArg> list = this.transformerArg_;
-        if (!((AbstractProtobufList) list).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.transformerArg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -677,11 +675,11 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserPassword parseDelimitedFrom(InputStream inputStream) {
+    public static UserPassword parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserPassword parseFrom(ByteBuffer buffer) {
+    public static UserPassword parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -749,7 +747,7 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
                     synchronized (cls) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -829,15 +827,15 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
         return (Builder) DEFAULT_INSTANCE.createBuilder(userPassword);
     }
 
-    public static UserPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(ByteString byteString) {
+    public static UserPassword parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -847,31 +845,31 @@ public final class UserPassword extends GeneratedMessageLite<UserPassword, UserP
         this.transformerArg_.add(index, transformerArg);
     }
 
-    public static UserPassword parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(byte[] bArr) {
+    public static UserPassword parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserPassword parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(InputStream inputStream) {
+    public static UserPassword parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserPassword parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserPassword parseFrom(CodedInputStream codedInputStream) {
+    public static UserPassword parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UserPassword parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserPassword parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -141,51 +140,51 @@ public final class BotAgentDeepLinkMetadata extends GeneratedMessageLite<BotAgen
         return this.clientPublicKey_;
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr) {
+    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream) {
+    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream) {
+    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotAgentDeepLinkMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotAgentDeepLinkMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -215,7 +214,7 @@ public final class BotAgentDeepLinkMetadata extends GeneratedMessageLite<BotAgen
                     synchronized (BotAgentDeepLinkMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

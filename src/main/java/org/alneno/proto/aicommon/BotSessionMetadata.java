@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotSessionMetadata extends GeneratedMessageLite implements BotSessionMetadataOrBuilder {
+public final class BotSessionMetadata extends GeneratedMessageLite<BotSessionMetadata, BotSessionMetadata.Builder> implements BotSessionMetadataOrBuilder {
     private static final BotSessionMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SESSIONID_FIELD_NUMBER = 1;
@@ -75,11 +74,11 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotSessionMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static BotSessionMetadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotSessionMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static BotSessionMetadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -109,11 +108,11 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
         this.sessionSource_ = value;
     }
 
-    public static BotSessionMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSessionMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotSessionMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSessionMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -135,7 +134,7 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
                     synchronized (BotSessionMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -183,39 +182,39 @@ public final class BotSessionMetadata extends GeneratedMessageLite implements Bo
         return (Builder) DEFAULT_INSTANCE.createBuilder(botSessionMetadata);
     }
 
-    public static BotSessionMetadata parseFrom(ByteString byteString) {
+    public static BotSessionMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotSessionMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSessionMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotSessionMetadata parseFrom(byte[] bytes) {
+    public static BotSessionMetadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotSessionMetadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSessionMetadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BotSessionMetadata parseFrom(InputStream inputStream) {
+    public static BotSessionMetadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotSessionMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSessionMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotSessionMetadata parseFrom(CodedInputStream codedInputStream) {
+    public static BotSessionMetadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotSessionMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotSessionMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotSessionMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotSessionMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotSessionMetadata, BotSessionMetadata.Builder> implements BotSessionMetadataOrBuilder {
         private Builder() {
             super(BotSessionMetadata.defaultInstance());
         }

@@ -8,13 +8,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotPromotionMessageMetadata, Builder> implements BotPromotionMessageMetadataOrBuilder {
+public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotPromotionMessageMetadata, BotPromotionMessageMetadata.Builder> implements BotPromotionMessageMetadataOrBuilder {
     public static final int BUTTONTITLE_FIELD_NUMBER = 2;
     private static final BotPromotionMessageMetadata DEFAULT_INSTANCE;
     private static volatile Parser<BotPromotionMessageMetadata> PARSER = null;
@@ -264,7 +263,7 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotP
                     synchronized (BotPromotionMessageMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }

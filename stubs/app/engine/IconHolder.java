@@ -1,0 +1,18 @@
+// Stand-in for a class R8 merged from several libraries, under the name the code uses; here the
+// navigation-compose member: getNavController = createNavController(context), the NavHostController
+// with the graph, composable and dialog navigators (rememberNavController's initial value and the
+// controller its Saver restores into).
+package app.engine;
+
+import android.content.Context;
+
+import navigation.RouteNavigator;
+
+public final class IconHolder {
+    private IconHolder() {
+    }
+
+    public static RouteNavigator getNavController(Context context) {
+        return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class UnfinishedWorkChecker {
 
     suspend operator fun invoke(
-        collector: z7.i_2<*>,
+        collector: kotlinx.coroutines.flow.FlowCollector<*>,
         throwable: Throwable,
         runAttemptCount: Long
     ): Boolean {

@@ -10,6 +10,10 @@ public class k_2 extends ActivityResultLauncher<Object> {
     public final ActivityResultContract<Object, ?> contract;
     /** The registered launcher; null while not registered. */
     public ActivityResultLauncher<Object> launcher;
+    /** The registry key, kept for the launcher's life in the composition. */
+    public final String key = java.util.UUID.randomUUID().toString();
+    /** The latest result callback of the composition. */
+    public kotlin.jvm.functions.Function1<Object, ?> onResult;
 
     @SuppressWarnings("unchecked")
     public k_2(ActivityResultContract<?, ?> contract) {

@@ -2,8 +2,9 @@
 // rememberNavController (navigation is not served on Maven Central), on the Compose stand-in's
 // composer: the host sets the controller's lifecycle owner, view-model store and graph, shows the
 // top "composable" entry (each entry in its own group, so its remembered state lives as
-// long as it is shown), the "dialog" entries above it, and handles back by popping while more
-// than one entry is on the stack. Transitions complete at once (no animation).
+// long as it is shown), the "dialog" entries above it, and handles back (a BackHandler and the
+// activity's back dispatcher) by popping while more than one entry is on the stack. Transitions
+// complete at once (no animation).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -48,6 +49,13 @@ class NavGraphBuilder(
         for (d in destinations) graph.addDestination(d)
         graph.setStartDestination(startDestination)
         return graph
+    }
+}
+
+/** Pops the controller's back stack on a back press. */
+class PopCallback(private val navController: NavControllerState) : androidx.activity.OnBackPressedCallback(false) {
+    override fun handleOnBackPressed() {
+        navController.popBackStack()
     }
 }
 
@@ -98,6 +106,19 @@ fun NavHost(navController: NavControllerState, graph: NavDestinationBase, compos
     val composeNavigator = provider.getNavigator("composable") as ComposableNavigator
     val backStack = x0.b_2.l(composeNavigator.state.backStack, composer).value as List<*>
     a.a_2.a(backStack.size > 1, { navController.popBackStack() }, composer, 0)
+    // The same back handling on the activity's OnBackPressedDispatcher, so a back press pops too.
+    var callback = composer.rememberedValue()
+    if (callback !is PopCallback) {
+        callback = PopCallback(navController)
+        composer.updateRememberedValue(callback)
+    }
+    val popCallback: PopCallback = callback
+    popCallback.isEnabled = backStack.size > 1
+    val activity = context as? androidx.activity.OnBackPressedDispatcherOwner
+    x0.b_2.d(activity, { _: Any? ->
+        activity?.onBackPressedDispatcher?.addCallback(activity, popCallback)
+        app.ui.task.DisposableEffectResult { popCallback.remove() }
+    }, composer)
 
     // The shown entry is the composable navigator's top entry; entries being popped are done
     // with once it is shown.

@@ -74,13 +74,6 @@ public final class WorkManagerRef {
         return out;
     }
 
-    /** Cancels the unfinished work of a unique name. */
-    public void cancelUniqueWork(String name) {
-        taskExecutor.execute(() -> {
-            for (PeriodicWorkSpec spec : workDatabase.workSpecDao().getWorkSpecsForName(name)) cancel(spec);
-        });
-    }
-
     void cancel(PeriodicWorkSpec spec) {
         workDatabase.runInTransaction(() -> {
             if (!spec.state.isFinished()) spec.state = PeriodicWorkSpec.State.CANCELLED;

@@ -20,11 +20,6 @@ public abstract class WorkRequestBuilder {
         tags.add(workerClass.getName());
     }
 
-    public WorkRequestBuilder addTag(String tag) {
-        tags.add(tag);
-        return this;
-    }
-
     /** Builds the request and starts the next one from a copy under a new id. */
     public Object build() {
         WorkRequest request = new WorkRequest(id, workSpec, new LinkedHashSet<>(tags));

@@ -154,7 +154,7 @@ public class NavController {
     }
 
     public NavBackStackEntry createEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
-        return new NavBackStackEntry(destination, arguments, hostState(), storeProvider, null, null);
+        return new h4.d_2(destination, arguments, hostState(), storeProvider, null, null);
     }
 
     /** Adds the entry on top, after entries for any of its parent graphs not yet on the stack. */

@@ -43,6 +43,6 @@ public final class NavBackStackEntryState {
 
     public NavBackStackEntry instantiate(androidx.navigation.NavDestination destination, Lifecycle.State hostState,
                                          androidx.navigation.NavBackStackEntry.ViewModelStoreProvider provider) {
-        return new NavBackStackEntry(destination, args, hostState, provider, id, savedState);
+        return new h4.d_2(destination, args, hostState, provider, id, savedState);
     }
 }

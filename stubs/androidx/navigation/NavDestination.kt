@@ -23,6 +23,11 @@ open class NavDestination(@JvmField val navigatorName: String) {
     fun setRouteAndId(route: String?) {
         this.route = route
         id = if (route == null) 0 else createRoute(route).hashCode()
+        onIdentityChanged()
+    }
+
+    /** Told after the id or route changed. */
+    protected open fun onIdentityChanged() {
     }
 
     /**

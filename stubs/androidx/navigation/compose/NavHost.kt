@@ -61,7 +61,7 @@ class PopCallback(private val navController: NavControllerState) : androidx.acti
 
 /** A NavHostController with the graph, composable and dialog navigators (createNavController). */
 fun createNavController(context: Context): RouteNavigator {
-    val controller = RouteNavigator(context)
+    val controller = h4.t_2(context)
     val provider = controller.navigatorProvider
     provider.addNavigator(ComposeNavigator(provider))
     provider.addNavigator(ComposableNavigator())

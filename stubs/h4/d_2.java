@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation's NavBackStackEntry under the obfuscated name some code uses (one
+// type with it: the controller creates entries of this class); I = the destination, M = the id.
+package h4;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+public class d_2 extends navigation.NavBackStackEntry {
+    public final o_2 I;
+    public final String M;
+
+    public d_2(androidx.navigation.NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
+               ViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
+        super(destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+        I = (o_2) destination;
+        M = this.id;
+    }
+}

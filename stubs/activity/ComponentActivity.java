@@ -71,6 +71,26 @@ public class ComponentActivity extends Activity
         savedStateRegistry.performSave(outState);
     }
 
+    /** As the library does before content is set: the decor view gets this activity as its owners. */
+    private void initializeViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        n0_2.j(decor, this);
+        decor.setTag(in.co.caltario.plus.R.id.view_tree_view_model_store_owner, this);
+        decor.setTag(in.co.caltario.plus.R.id.view_tree_saved_state_registry_owner, this);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initializeViewTreeOwners();
+        super.setContentView(view);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -16,4 +16,10 @@ public class d_2 extends navigation.NavBackStackEntry {
         I = (o_2) destination;
         M = this.id;
     }
+
+    /** The library's constructor with the entry's NavContext first (it only gives the Context). */
+    public d_2(k4.d_2 navContext, o_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
+               h_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+    }
 }

@@ -2,7 +2,7 @@
 // ViewModelStore; onCleared runs when the store is cleared.
 package androidx.lifecycle;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends t0_2 {
     private volatile boolean cleared;
 
     protected void onCleared() {

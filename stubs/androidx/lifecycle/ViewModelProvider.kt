@@ -7,16 +7,27 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlin.reflect.KClass
 
-class ViewModelProvider(
+open class ViewModelProvider(
     private val store: ViewModelStore,
     private val factory: Factory,
     private val defaultCreationExtras: CreationExtras = CreationExtras.Empty,
 ) {
-    interface Factory {
+    interface Factory : v0_2 {
         fun <T : ViewModel> create(modelClass: Class<T>): T =
             throw UnsupportedOperationException("Factory.create(modelClass) is not implemented")
 
         fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun b(modelClass: KClass<out t0_2>, extras: e4.b_2): t0_2 =
+            create(modelClass.java as Class<ViewModel>, extras as CreationExtras)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun a(modelClass: Class<out t0_2>, extras: e4.b_2): t0_2 =
+            create(modelClass as Class<ViewModel>, extras as CreationExtras)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun c(modelClass: Class<out t0_2>): t0_2 = create(modelClass as Class<ViewModel>)
     }
 
     operator fun <T : ViewModel> get(modelClass: KClass<T>): T = get(modelClass.java)

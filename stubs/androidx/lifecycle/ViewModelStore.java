@@ -5,8 +5,8 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class ViewModelStore {
-    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+public class ViewModelStore extends y0_2 {
+    private final LinkedHashMap<String, ViewModel> map = a;
 
     public final void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, u_2, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class NavBackStackEntry implements LifecycleOwner, u_2, ViewModelStoreOwner, SavedStateRegistryOwner, androidx.lifecycle.k_2 {
     /** Gives each entry id its ViewModelStore (the controller's store map). */
     public interface ViewModelStoreProvider {
         ViewModelStore getViewModelStore(String backStackEntryId);
@@ -107,6 +107,18 @@ public class NavBackStackEntry implements LifecycleOwner, u_2, ViewModelStoreOwn
         MutableCreationExtras extras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
         if (immutableArgs != null) extras.set(SavedStateHandle.DEFAULT_ARGS_KEY, immutableArgs);
         return extras;
+    }
+
+    /** The default view-model factory (no-argument constructors). */
+    @Override
+    public final androidx.lifecycle.v0_2 d() {
+        return g4.a_2.a;
+    }
+
+    /** The default creation extras: the entry's arguments. */
+    @Override
+    public final e4.b_2 e() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override

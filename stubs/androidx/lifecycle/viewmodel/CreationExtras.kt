@@ -2,8 +2,8 @@
 // keyed values a factory builds a view model from (its key, default arguments, owners).
 package androidx.lifecycle.viewmodel
 
-abstract class CreationExtras {
-    internal val map: MutableMap<Key<*>, Any?> = mutableMapOf()
+abstract class CreationExtras : e4.b_2() {
+    internal val map: MutableMap<Key<*>, Any?> get() = a
 
     interface Key<T>
 
@@ -15,7 +15,7 @@ abstract class CreationExtras {
     }
 }
 
-class MutableCreationExtras(initialExtras: CreationExtras = CreationExtras.Empty) : CreationExtras() {
+open class MutableCreationExtras(initialExtras: CreationExtras = CreationExtras.Empty) : CreationExtras() {
     init {
         map.putAll(initialExtras.map)
     }

@@ -16,6 +16,12 @@ import kotlinx.coroutines.Job;
 public final class a0_2 {
     private a0_2() {}
 
+    /** CoroutineScopeKt.CoroutineScope(context) */
+    public static CoroutineScope a(CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+
+    /** SupervisorKt.SupervisorJob() with no parent */
+    public static kotlinx.coroutines.CompletableJob c() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+
     /** BuildersKt.async(scope, context, block); bit 1 of the mask: default context */
     public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

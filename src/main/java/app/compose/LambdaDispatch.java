@@ -167,7 +167,7 @@ public final class LambdaDispatch implements Function2 {
                     // Levels with ordinal 0 or 1 are dropped; only ordinal 2 and above reach
                     // SocketManager.log.
                     if (level.ordinal() >= 2) {
-                        kotlinx.coroutines.internal.ContextScope logger = SocketManager.scope;
+                        kotlinx.coroutines.CoroutineScope logger = SocketManager.scope;
                         SocketManager.log(level, line);
                     }
                     return unit;

@@ -15,9 +15,9 @@ public abstract class NetworkConfig {
     public static final kotlinx.serialization.json.Json json;
 
     static {
-        json = i5.f_2.D(new ErrorEvent(24));
+        json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new ErrorEvent(24));
         Builder clientBuilder = new Builder();
-        clientBuilder.a(15L, TimeUnit.SECONDS);
+        clientBuilder.callTimeout(15L, TimeUnit.SECONDS);
         client = new OkHttpClient(clientBuilder);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import collections.Intrinsics;
 
-import app.json.q_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Release. Element indices 0 to 4 are versionCode, versionName, url, notes and
@@ -75,25 +75,25 @@ public final class ReleaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Release release = (Release) obj;
         Intrinsics.checkNotNullParameter(release, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        q_2 beginStructure = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         int versionCode = release.versionCode;
         boolean mandatory = release.mandatory;
         String notes = release.notes;
-        beginStructure.l(0, versionCode, serialDescriptor);
-        beginStructure.u(serialDescriptor, 1, release.versionName);
-        beginStructure.u(serialDescriptor, 2, release.url);
+        beginStructure.encodeIntElement(serialDescriptor, 0, versionCode);
+        beginStructure.encodeStringElement(serialDescriptor, 1, release.versionName);
+        beginStructure.encodeStringElement(serialDescriptor, 2, release.url);
         // optional fields are written only when they differ from their defaults
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(notes, "")) {
-            beginStructure.u(serialDescriptor, 3, notes);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(notes, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, notes);
         }
-        if (beginStructure.w(serialDescriptor) || mandatory) {
-            beginStructure.c(serialDescriptor, 4, mandatory);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || mandatory) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, mandatory);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LogMessageSupplier implements Function0 {
     public final String identity;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ComposeHelpers.concat("skipping identity assert (debounced) ", this.identity);

@@ -9,11 +9,11 @@ import app.campaign.MessageTemplates;
 import app.session.AccountManager;
 import collections.Intrinsics;
 import w7.a0_2;
-import w7.k1_2;
 import kotlinx.coroutines.Job;
-import w7.s1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import z7.h0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,9 +24,9 @@ public final class WarmerViewModel {
      */
     public Job job;
     public final AccountManager accounts;
-    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public static final MutableStateFlow getState(WarmerViewModel viewModel){
         return viewModel.state;
@@ -35,12 +35,12 @@ public final class WarmerViewModel {
     public WarmerViewModel(AccountManager accounts){
         Intrinsics.e(accounts, "accounts");
         this.accounts = accounts;
-        s1_2 supervisor = a0_2.c();
-        this.scope = a0_2.a(v8.l_2.F(supervisor, d8.d_2.J));
+        CompletableJob supervisor = a0_2.c();
+        this.scope = a0_2.a(supervisor.plus(d8.d_2.J));
         FilterState filterState = new FilterState(null, 63);
         MutableStateFlow state = h0_2.b(filterState);
         this.state = state;
-        this.uiState = new ReadonlyStateFlow(state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     /** Adds the valid numbers not listed yet as unchecked entries and returns how many were added. */
@@ -104,9 +104,9 @@ public final class WarmerViewModel {
     }
 
     public final void stop(){
-        k1_2 rVar = this.job;
+        Job rVar = this.job;
         if (rVar != null) {
-            rVar.c(null);
+            rVar.cancel(null);
         }
         // Cleared after cancelling, so a second stop finds no job to cancel.
         this.job = null;

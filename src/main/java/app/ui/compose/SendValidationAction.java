@@ -34,7 +34,7 @@ public final class SendValidationAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.flow.ReadonlyStateFlow draftState = this.viewModel.draftState;
+        kotlinx.coroutines.flow.StateFlow draftState = this.viewModel.draftState;
         boolean isScheduled = (Boolean) this.scheduled.getValue();
         x0.n2_2 recipientsState = this.recipients;
         x0.n2_2 accountsState = this.accounts;

@@ -16,14 +16,14 @@ public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the given scope does the work, so this instance is never bound
         // itself.
-        ResetLambda resetLambda = (ResetLambda) l((kotlin.coroutines.Continuation) obj2, (DeltaScope) obj);
+        ResetLambda resetLambda = (ResetLambda) create((DeltaScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x6.z_2.a;
         resetLambda.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a new instance with the same offset, so one lambda can run in several
         // scopes.
         ResetLambda resetLambda = new ResetLambda(this.offset, continuation);

@@ -51,7 +51,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ApiCallCoroutine((File) this.firstArg, (kotlinx.serialization.json.JsonElement) this.secondArg, continuation, 0);
@@ -86,11 +86,11 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 writer.n(writeUnit);
                 return writeUnit;
             case 1:
-                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+                return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
             case 2:
-                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+                return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
             case 3:
-                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+                return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
             case 4:
                 ApiCallCoroutine logout = (ApiCallCoroutine) this.l(continuation, scope);
                 kotlin.Unit logoutUnit = x6.z_2.a;
@@ -102,7 +102,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 backup.n(backupUnit);
                 return backupUnit;
             default:
-                return ((ApiCallCoroutine) l(continuation, scope)).n(x6.z_2.a);
+                return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
         }
     }
 

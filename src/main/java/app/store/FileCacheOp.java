@@ -17,7 +17,7 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FileCacheOp(this.file, continuation, 0);
@@ -41,11 +41,11 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
                 op.n(unit);
                 return unit;
             case 1:
-                return ((FileCacheOp) l(continuation, scope)).n(x6.z_2.a);
+                return ((FileCacheOp) create(scope, continuation)).invokeSuspend(x6.z_2.a);
             case 2:
-                return ((FileCacheOp) l(continuation, scope)).n(x6.z_2.a);
+                return ((FileCacheOp) create(scope, continuation)).invokeSuspend(x6.z_2.a);
             default:
-                return ((FileCacheOp) l(continuation, scope)).n(x6.z_2.a);
+                return ((FileCacheOp) create(scope, continuation)).invokeSuspend(x6.z_2.a);
         }
     }
 

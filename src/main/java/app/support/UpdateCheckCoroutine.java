@@ -24,7 +24,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation, 0);
@@ -45,11 +45,11 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object argument, Object continuation) {
         switch (this.label) {
             case 0:
-                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (CoroutineScope) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) create((CoroutineScope) argument, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x6.z_2.a);
             case 1:
-                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (q1_2) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) create((q1_2) argument, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x6.z_2.a);
             default:
-                return ((UpdateCheckCoroutine) l((kotlin.coroutines.Continuation) continuation, (SharingCommand) argument)).n(x6.z_2.a);
+                return ((UpdateCheckCoroutine) create((SharingCommand) argument, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x6.z_2.a);
         }
     }
 

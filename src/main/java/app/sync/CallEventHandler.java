@@ -45,12 +45,12 @@ public final class CallEventHandler extends SuspendLambda implements Function2<O
         Continuation continuation = (Continuation) p1;
         switch (this.kind) {
             case 0:
-                CallEventHandler callEventHandler = (CallEventHandler) create(continuation, node);
+                CallEventHandler callEventHandler = (CallEventHandler) create(node, continuation);
                 Unit unit = Unit.INSTANCE;
                 callEventHandler.invokeSuspend(unit);
                 return unit;
             default:
-                CallEventHandler callEventHandler2 = (CallEventHandler) create(continuation, node);
+                CallEventHandler callEventHandler2 = (CallEventHandler) create(node, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 callEventHandler2.invokeSuspend(unit2);
                 return unit2;
@@ -61,7 +61,7 @@ public final class CallEventHandler extends SuspendLambda implements Function2<O
      * The copy keeps this kind and client and takes the node argument as its node.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CallEventHandler callEventHandler = new CallEventHandler(this.client, continuation, 0);

@@ -12,19 +12,19 @@ public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.Susp
       switch (this.kind) {
          case 0: {
             MessageKey key =(MessageKey) obj;
-            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont,key)).n(x6.z_2.a);
+            return ((ChoreographerTask) create(key, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
          case 1: {
             String jid = (String) obj;
-            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont,jid)).n(x6.z_2.a);
+            return ((ChoreographerTask) create(jid, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
          case 2: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont,scope)).n(x6.z_2.a);
+            return ((ChoreographerTask) create(scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
          default: {
             c2.z_2 context = (c2.z_2) obj;
-            return ((ChoreographerTask) l((kotlin.coroutines.Continuation) cont, context)).n(x6.z_2.a);
+            return ((ChoreographerTask) create(context, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
       }
    }
@@ -35,7 +35,7 @@ public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.Susp
    }
 
       @Override
-   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+   public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
       // Every kind builds a fresh task of the same kind with arity 2. obj is not kept, so the
       // value cast in j never reaches n.
       switch (this.kind) {

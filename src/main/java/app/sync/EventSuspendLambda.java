@@ -22,18 +22,18 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
   public Object invoke(Object event, Object continuation) {
     return switch (variant) {
       case 0 -> {
-        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
+        ((EventSuspendLambda) create((Node) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       default -> {
-        ((EventSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
+        ((EventSuspendLambda) create((Node) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
     };
   }
 
   @Override
-  public Continuation create(Continuation completion, Object event) {
+  public Continuation create(Object event, Continuation completion) {
     return switch (variant) {
       case 0 -> {
         EventSuspendLambda lambda = new EventSuspendLambda(client, completion, 0);

@@ -19,19 +19,19 @@ public final class OfflineHandler extends kotlin.coroutines.jvm.internal.Suspend
       int type = this.kind ;
       switch (type) {
          case 0:{Node node = (Node) obj;
-            return  ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node)).n(x6.z_2.a);
+            return  ((OfflineHandler) create(node, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
 
          }
          case 1:{ Node node2 = (Node) obj;
-            return ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node2)).n(x6.z_2.a);
+            return ((OfflineHandler) create(node2, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
 
          }
          case 2:{ Node node3 = (Node) obj;
-            return ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node3)).n(x6.z_2.a);
+            return ((OfflineHandler) create(node3, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
 
          }
          default:{Node node4 = (Node) obj;
-            return ((OfflineHandler) l((kotlin.coroutines.Continuation) cont,node4)).n(x6.z_2.a);
+            return ((OfflineHandler) create(node4, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
       }
    }
@@ -43,7 +43,7 @@ public final class OfflineHandler extends kotlin.coroutines.jvm.internal.Suspend
    }
 
     @Override
-   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+   public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
       int typer = this.kind;
       switch (typer) {
          case 0:{ OfflineHandler handler = new OfflineHandler(this.owner,continuation,0);

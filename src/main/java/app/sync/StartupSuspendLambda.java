@@ -24,22 +24,22 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
   public Object invoke(Object event, Object continuation) {
     return switch (variant) {
       case 0 -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (CoroutineScope) event)).invokeSuspend(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((CoroutineScope) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       case 1 -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Node) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
       default -> {
-        ((StartupSuspendLambda) create((Continuation) continuation, (Node) event)).invokeSuspend(Unit.INSTANCE);
+        ((StartupSuspendLambda) create((Node) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         yield Unit.INSTANCE;
       }
     };
   }
 
   @Override
-  public Continuation create(Continuation completion, Object event) {
+  public Continuation create(Object event, Continuation completion) {
     return switch (variant) {
       case 0 -> new StartupSuspendLambda(client, completion, 0);
       case 1 -> new StartupSuspendLambda(client, completion, 1);

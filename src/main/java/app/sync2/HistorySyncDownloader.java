@@ -36,13 +36,13 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HistorySyncDownloader create = (HistorySyncDownloader) create((Continuation) continuation, (CoroutineScope) scope);
+        HistorySyncDownloader create = (HistorySyncDownloader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return create.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Message.HistorySyncNotification historySyncNotification = this.notification;
         EngineHost engineHost = this.session;
         return new HistorySyncDownloader(this.downloader, historySyncNotification, engineHost, continuation);

@@ -61,7 +61,7 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
     public final boolean $recursive;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Makes a fresh instance with the same captured fields, bound to the new continuation; the
         // casts must match the variant's constructor.
         switch (this.variant) {
@@ -78,9 +78,9 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
         switch (this.variant) {
             case 0:
                 // Each call runs a fresh instance from create, entered with Unit.
-                return ((MediaDecryptTask) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaDecryptTask) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaDecryptTask) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaDecryptTask) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -96,37 +96,37 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Object invokeSuspend = ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                Object invokeSuspend = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend;
             case 1:
-                ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                Object invokeSuspend4 = ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                Object invokeSuspend4 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend4;
             case 4:
-                Object invokeSuspend5 = ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                Object invokeSuspend5 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend5;
             case 5:
-                ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                Object invokeSuspend7 = ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                Object invokeSuspend7 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend7;
             case 7:
-                ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((AppActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend((Object) Unit.INSTANCE);
+                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 AppActionCoroutine appActionCoroutine = new AppActionCoroutine((ResolverContext) this.first, (ContactSaver) this.second, continuation, 0);

@@ -20,11 +20,11 @@ public final class DeliveredStatusCheck extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object p0, Object p1) {
         kotlin.Pair pair = (kotlin.Pair) p0;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
-        return ((DeliveredStatusCheck) l(continuation, pair)).n(x6.z_2.a);
+        return ((DeliveredStatusCheck) create(pair, continuation)).invokeSuspend(x6.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DeliveredStatusCheck deliveredStatusCheck = new DeliveredStatusCheck(this.target, continuation);
         // The incoming pair is kept on the new instance so that n can read it.
         deliveredStatusCheck.value = obj;

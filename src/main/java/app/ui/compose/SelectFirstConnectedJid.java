@@ -29,14 +29,14 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
         // nothing carries over between runs.
         switch (this.index) {
             case 0:
-                return ((SelectFirstConnectedJid) l((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).n(x6.z_2.a);
+                return ((SelectFirstConnectedJid) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(x6.z_2.a);
             default:
-                return ((SelectFirstConnectedJid) l((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).n(x6.z_2.a);
+                return ((SelectFirstConnectedJid) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(x6.z_2.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 // The copy keeps the same index, so a new run takes the same branch.

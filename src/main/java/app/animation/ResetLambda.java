@@ -18,7 +18,7 @@ public final class ResetLambda extends kotlin.coroutines.jvm.internal.SuspendLam
         // itself.
         ResetLambda resetLambda = (ResetLambda) create((DeltaScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x6.z_2.a;
-        resetLambda.n(unit);
+        resetLambda.invokeSuspend(unit);
         return unit;
     }
 

@@ -83,7 +83,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             case 0:
                 ApiCallCoroutine writer = (ApiCallCoroutine) this.l(continuation, scope);
                 kotlin.Unit writeUnit = x6.z_2.a;
-                writer.n(writeUnit);
+                writer.invokeSuspend(writeUnit);
                 return writeUnit;
             case 1:
                 return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
@@ -94,12 +94,12 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             case 4:
                 ApiCallCoroutine logout = (ApiCallCoroutine) this.l(continuation, scope);
                 kotlin.Unit logoutUnit = x6.z_2.a;
-                logout.n(logoutUnit);
+                logout.invokeSuspend(logoutUnit);
                 return logoutUnit;
             case 5:
                 ApiCallCoroutine backup = (ApiCallCoroutine) this.l(continuation, scope);
                 kotlin.Unit backupUnit = x6.z_2.a;
-                backup.n(backupUnit);
+                backup.invokeSuspend(backupUnit);
                 return backupUnit;
             default:
                 return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
@@ -287,12 +287,12 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     String path = (String) this.firstArg;
                     x6.a_2.e(result);
                     try {
-                        okhttp3.Request.Builder builder = new okhttp3.Request.Builder(4);
-                        builder.q("https://licence.example/api/activation/".concat(path));
-                        builder.m("Accept", "application/json");
-                        builder.m("User-Agent", "LicenceClient/1.0.5");
+                        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                        builder.url("https://licence.example/api/activation/".concat(path));
+                        builder.header("Accept", "application/json");
+                        builder.header("User-Agent", "LicenceClient/1.0.5");
                         builder.o("POST", v8.d_2.s(((kotlinx.serialization.json.JsonObject) this.secondArg).toString(), LicenceApi.jsonMediaType));
-                        n0_2 request = builder.g();
+                        n0_2 request = builder.build();
                         okhttp3.Response response = LicenceApi.client.b(request).f();
                         LicenceApiError licence;
                         try {
@@ -381,7 +381,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 }
                 default: {
                     x6.a_2.e(result);
-                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.firstArg).p();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.firstArg).getCoroutineContext();
                     TaskRunner task = (TaskRunner) this.secondArg;
                     try {
                         // lets the InterruptedException handler below compile

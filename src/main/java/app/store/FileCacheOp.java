@@ -38,7 +38,7 @@ public final class FileCacheOp extends kotlin.coroutines.jvm.internal.SuspendLam
             case 0:
                 FileCacheOp op = (FileCacheOp) this.l(continuation, scope);
                 kotlin.Unit unit = x6.z_2.a;
-                op.n(unit);
+                op.invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((FileCacheOp) create(scope, continuation)).invokeSuspend(x6.z_2.a);

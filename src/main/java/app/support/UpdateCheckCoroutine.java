@@ -64,11 +64,11 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                 x6.a_2.e(previous);
                 Object outcome;
                 try {
-                    Builder requestBuilder = new Builder(4);
+                    Builder requestBuilder = new Builder();
                     requestBuilder.url("https://app.relaymate.example/android/version.json");
                     // A blocking call on the current thread, using the shared client from
                     // NetworkConfig.
-                    Response response = NetworkConfig.client.b(requestBuilder.build()).f();
+                    Response response = NetworkConfig.client.newCall(requestBuilder.build()).execute();
                     try {
                         // A non-success response yields no release rather than an exception.
                         if (!response.isSuccessful()) {

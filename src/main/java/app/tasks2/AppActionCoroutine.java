@@ -410,7 +410,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         if (imported > 0) {
                             navStateRestorer.c(new Integer(imported));
                         } else {
-                            Builder requestBuilder = new Builder(4);
+                            Builder requestBuilder = new Builder();
                             requestBuilder.url(!t7.u_2.w(address, "http", false) ? "https://" + address : address);
                             requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36");
                             Request request = requestBuilder.build();

@@ -43,7 +43,7 @@ public final class SendValidationAction implements kotlin.jvm.functions.Function
         if (isScheduled) {
             int size = ((List) recipientsState.getValue()).size();
             int size2 = ((CampaignSettings) accountsState.getValue()).accountIds.size();
-            boolean hasContent = ((MessageDraft) ((kotlinx.coroutines.flow.MutableStateFlow) draftState.H).getValue()).hasContent();
+            boolean hasContent = ((MessageDraft) draftState.getValue()).hasContent();
             long longValue = ((Number) this.scheduleTime.getValue()).longValue();
             // Checks run in this order, and only the first failure is reported: recipients,
             // message content, accounts, then time. A schedule time equal to the current
@@ -51,7 +51,7 @@ public final class SendValidationAction implements kotlin.jvm.functions.Function
             error = size == 0 ? "Add recipients first." : !hasContent ? "Write a message first." : size2 == 0 ? "Select at least one account." : longValue <= System.currentTimeMillis() ? "Pick a time in the future." : null;
         } else {
             List recipientList = (List) recipientsState.getValue();
-            MessageDraft draft = (MessageDraft) ((kotlinx.coroutines.flow.MutableStateFlow) draftState.H).getValue();
+            MessageDraft draft = (MessageDraft) draftState.getValue();
             CampaignSettings settings = (CampaignSettings) accountsState.getValue();
             error = this.validator.validateSetup(recipientList, draft, settings);
         }

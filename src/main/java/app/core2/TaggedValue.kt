@@ -163,7 +163,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
         val keyId = state.a
         val messageIteration = messageKey.a
         val messageBytes = SenderKeyMessage.newBuilder().setId(keyId).setIteration(messageIteration)
-            .setCiphertext(com.google.protobuf.p_2.d(0, ciphertext, ciphertext.size)).build().toByteArray()
+            .setCiphertext(com.google.protobuf.ByteString.copyFrom(ciphertext, 0, ciphertext.size)).build().toByteArray()
         // The signature covers the prefix byte 51 plus the message. The output is prefix, message,
         // then signature, which matches the layout decrypt reads.
         val signature = v_2.d(signingKey, k9.g_2.b(byteArrayOf(51), messageBytes))

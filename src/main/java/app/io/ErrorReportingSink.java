@@ -12,9 +12,9 @@ import java.io.IOException;
  */
 public final class ErrorReportingSink extends ForwardingSink {
     public boolean failed;
-    public final d0.a_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public ErrorReportingSink(Sink sink, d0.a_2 onError) {
+    public ErrorReportingSink(Sink sink, kotlin.jvm.functions.Function1 onError) {
         super(sink);
         this.onError = onError;
     }
@@ -29,7 +29,7 @@ public final class ErrorReportingSink extends ForwardingSink {
             super.close();
         } catch (IOException e) {
             this.failed = true;
-            this.onError.c(e);
+            this.onError.invoke(e);
         }
     }
 
@@ -42,12 +42,12 @@ public final class ErrorReportingSink extends ForwardingSink {
             super.flush();
         } catch (IOException e) {
             this.failed = true;
-            this.onError.c(e);
+            this.onError.invoke(e);
         }
     }
 
     @Override
-    public final void E(long byteCount, Buffer buffer) {
+    public final void write(Buffer buffer, long byteCount) {
         // After a failure, writes are dropped. The bytes are still skipped so the caller's buffer
         // drains, and onError is not called for them.
         if (this.failed) {
@@ -58,10 +58,10 @@ public final class ErrorReportingSink extends ForwardingSink {
             if (false) {
                 throw (IOException) null;
             }
-            super.E(byteCount, buffer);
+            super.write(buffer, byteCount);
         } catch (IOException e) {
             this.failed = true;
-            this.onError.c(e);
+            this.onError.invoke(e);
         }
     }
 }

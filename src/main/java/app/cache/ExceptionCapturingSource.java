@@ -12,7 +12,7 @@ public final class ExceptionCapturingSource extends ForwardingSource {
     }
 
     @Override // okio.ForwardingSource, okio.Source
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {

@@ -47,7 +47,7 @@ public final class ErrorReportingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer buffer, long byteCount) {
+    public final void write(Buffer buffer, long byteCount) throws IOException {
         // After a failure, writes are dropped. The bytes are still skipped so the caller's buffer
         // drains, and onError is not called for them.
         if (this.failed) {

@@ -20,6 +20,6 @@ public abstract class FeatureFilters {
     // True only for inline descriptors that are in the filters set.
     public static final boolean isSupported(SerialDescriptor serialDescriptor) {
         l7.k_2.e(serialDescriptor, "<this>");
-        return serialDescriptor.getKind() && filters.contains(serialDescriptor);
+        return serialDescriptor.isInline() && filters.contains(serialDescriptor);
     }
 }

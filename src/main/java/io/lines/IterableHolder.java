@@ -3,7 +3,7 @@ package io.lines;
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
-import text.StringSplitIterator;
+import t7.g_2;
 
 /**
  * The type code decides how iterable is read, so the object given must match the code.
@@ -29,7 +29,7 @@ public final class IterableHolder implements Sequence {
             case 1:
                 return (Iterator) this.iterable;
             case 2:
-                return new StringSplitIterator((CharSequence) this.iterable);
+                return new g_2((CharSequence) this.iterable);
             default:
                 return ((Iterable) this.iterable).iterator();
         }

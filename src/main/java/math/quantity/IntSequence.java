@@ -2,7 +2,6 @@ package math.quantity;
 
 import java.util.Arrays;
 
-import icons.IconFactory;
 
 /**
  * Integer array compared and hashed by its contents rather than by reference.
@@ -29,6 +28,6 @@ public final class IntSequence {
 
     @Override
     public final int hashCode() {
-        return IconFactory.hashOf(this.values);
+        return org.bouncycastle.util.Arrays.hashCode(this.values);
     }
 }

@@ -1,5 +1,7 @@
 package app.context
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 import kotlin.coroutines.CoroutineContext.Key
 
 import kotlin.coroutines.CoroutineContext
@@ -43,13 +45,13 @@ class CombinedContext(
             // An unchanged left returns this same instance, so a no-op removal can be detected by
             // identity.
             newLeft === left -> this
-            newLeft === FieldLambda -> element
+            newLeft === EmptyCoroutineContext -> element
             else -> CombinedContext(element, newLeft)
         }
     }
 
     override operator fun plus(context: CoroutineContext): CoroutineContext {
-        if (context === FieldLambda) return this
+        if (context === EmptyCoroutineContext) return this
         return context.fold(this, LambdaDispatch(2, 0)) as CoroutineContext
     }
 

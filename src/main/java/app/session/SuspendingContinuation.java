@@ -20,7 +20,7 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so importBackup takes its state from this object
         // rather than from the null arguments.

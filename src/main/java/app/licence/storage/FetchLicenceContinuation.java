@@ -19,7 +19,7 @@ public final class FetchLicenceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object data) throws IOException {
+    public Object invokeSuspend(Object data) {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         Object result = this.repository.startDemo(null, null, this);

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIQueryFanout extends GeneratedMessageLite implements AIQueryFanoutOrBuilder {
+public final class AIQueryFanout extends GeneratedMessageLite<AIQueryFanout, AIQueryFanout.Builder> implements AIQueryFanoutOrBuilder {
     public static final int MESSAGEKEY_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static volatile Parser<AIQueryFanout> PARSER;
@@ -61,11 +60,11 @@ public final class AIQueryFanout extends GeneratedMessageLite implements AIQuery
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AIQueryFanout parseDelimitedFrom(InputStream input) {
+    public static AIQueryFanout parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIQueryFanout parseFrom(ByteBuffer data) {
+    public static AIQueryFanout parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,43 +125,43 @@ public final class AIQueryFanout extends GeneratedMessageLite implements AIQuery
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIQueryFanout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(ByteString data) {
+    public static AIQueryFanout parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIQueryFanout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(byte[] data) {
+    public static AIQueryFanout parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIQueryFanout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(InputStream input) {
+    public static AIQueryFanout parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AIQueryFanout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream) {
+    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AIQueryFanout parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIQueryFanout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -203,7 +202,7 @@ public final class AIQueryFanout extends GeneratedMessageLite implements AIQuery
                     synchronized (AIQueryFanout.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -248,7 +247,7 @@ public final class AIQueryFanout extends GeneratedMessageLite implements AIQuery
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIQueryFanoutOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIQueryFanout, AIQueryFanout.Builder> implements AIQueryFanoutOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -3,13 +3,11 @@ package org.alneno.proto;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.d_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -222,73 +220,73 @@ public final class AIRichResponseContentItemsMetadata extends
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
-                InputStream input) {
+                InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AIRichResponseContentItemMetadata parseDelimitedFrom(InputStream input) {
+        public static AIRichResponseContentItemMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AIRichResponseContentItemMetadata parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static AIRichResponseContentItemMetadata parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AIRichResponseContentItemMetadata parseFrom(ByteBuffer data) {
+        public static AIRichResponseContentItemMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseContentItemMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseContentItemMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -406,7 +404,7 @@ public final class AIRichResponseContentItemsMetadata extends
                         synchronized (AIRichResponseContentItemMetadata.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -701,73 +699,73 @@ public final class AIRichResponseContentItemsMetadata extends
         }
 
         public static AIRichResponseReelItem parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static AIRichResponseReelItem parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AIRichResponseReelItem parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static AIRichResponseReelItem parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AIRichResponseReelItem parseFrom(
-                InputStream input) {
+                InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static AIRichResponseReelItem parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AIRichResponseReelItem parseDelimitedFrom(InputStream input) {
+        public static AIRichResponseReelItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AIRichResponseReelItem parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AIRichResponseReelItem parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static AIRichResponseReelItem parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AIRichResponseReelItem parseFrom(ByteBuffer data) {
+        public static AIRichResponseReelItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseReelItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseReelItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1016,7 +1014,7 @@ public final class AIRichResponseContentItemsMetadata extends
                         synchronized (AIRichResponseReelItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1076,8 +1074,8 @@ public final class AIRichResponseContentItemsMetadata extends
 
     private void ensureItemsMetadataIsMutable() {
         Internal.ProtobufList<AIRichResponseContentItemMetadata> tmp = itemsMetadata_;
-        d_2 l = (d_2) tmp;
-        if (!l.H) {
+        com.google.protobuf.Internal.ProtobufList l = (com.google.protobuf.Internal.ProtobufList) tmp;
+        if (!l.isModifiable()) {
             itemsMetadata_ =
                     mutableCopy(tmp);
         }
@@ -1165,73 +1163,73 @@ public final class AIRichResponseContentItemsMetadata extends
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
-            byte[] data) {
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
-            InputStream input) {
+            InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseContentItemsMetadata parseDelimitedFrom(InputStream input) {
+    public static AIRichResponseContentItemsMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AIRichResponseContentItemsMetadata parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static AIRichResponseContentItemsMetadata parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AIRichResponseContentItemsMetadata parseFrom(ByteBuffer data) {
+    public static AIRichResponseContentItemsMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseContentItemsMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseContentItemsMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1424,7 +1422,7 @@ public final class AIRichResponseContentItemsMetadata extends
                     synchronized (AIRichResponseContentItemsMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

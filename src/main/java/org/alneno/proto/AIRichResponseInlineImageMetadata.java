@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLite implements AIRichResponseInlineImageMetadataOrBuilder {
+public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLite<AIRichResponseInlineImageMetadata, AIRichResponseInlineImageMetadata.Builder> implements AIRichResponseInlineImageMetadataOrBuilder {
     public static final int ALIGNMENT_FIELD_NUMBER = 3;
     private static final AIRichResponseInlineImageMetadata DEFAULT_INSTANCE;
     public static final int IMAGETEXT_FIELD_NUMBER = 2;
@@ -93,7 +92,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseInlineImageMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseInlineImageMetadata, AIRichResponseInlineImageMetadata.Builder> implements AIRichResponseInlineImageMetadataOrBuilder {
 
         private Builder() {
             super(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE);
@@ -290,51 +289,51 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
         return (Builder)AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE.createBuilder(aiRichResponseInlineImageMetadata);
     }
 
-    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream) {
+    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseDelimitedFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseDelimitedFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteString);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, bytes);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final byte[] bytes, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AIRichResponseInlineImageMetadata parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseInlineImageMetadata)GeneratedMessageLite.parseFrom(AIRichResponseInlineImageMetadata.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -360,7 +359,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
 
     private void setImageTextBytes(final ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.imageText_ = byteString.o();
+        this.imageText_ = byteString.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
 
@@ -378,7 +377,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
 
     private void setTapLinkUrlBytes(final ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.tapLinkUrl_ = byteString.o();
+        this.tapLinkUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 0x8;
     }
 
@@ -394,7 +393,7 @@ public final class AIRichResponseInlineImageMetadata extends GeneratedMessageLit
                 if ((parser = AIRichResponseInlineImageMetadata.PARSER) == null) {
                     synchronized (AIRichResponseInlineImageMetadata.class) {
                         if ((parser = AIRichResponseInlineImageMetadata.PARSER) == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             AIRichResponseInlineImageMetadata.PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,14 +10,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AIRichResponseTableMetadata extends GeneratedMessageLite implements AIRichResponseTableMetadataOrBuilder {
+public final class AIRichResponseTableMetadata extends GeneratedMessageLite<AIRichResponseTableMetadata, AIRichResponseTableMetadata.Builder> implements AIRichResponseTableMetadataOrBuilder {
     private static volatile Parser PARSER;
     public static final int ROWS_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -27,7 +25,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
     private Internal.ProtobufList rows_ = emptyProtobufList();
     private String title_ = "";
 
-    public static final class AIRichResponseTableRow extends GeneratedMessageLite implements AIRichResponseTableRowOrBuilder {
+    public static final class AIRichResponseTableRow extends GeneratedMessageLite<AIRichResponseTableRow, AIRichResponseTableRow.Builder> implements AIRichResponseTableRowOrBuilder {
         public static final int ISHEADING_FIELD_NUMBER = 2;
         public static final int ITEMS_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -36,9 +34,9 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
         private boolean isHeading_;
         private Internal.ProtobufList items_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseTableRowOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseTableRow, AIRichResponseTableRow.Builder> implements AIRichResponseTableRowOrBuilder {
             private Builder() {
-                super((GeneratedMessageLite) AIRichResponseTableRow.defaultInstance());
+                super(AIRichResponseTableRow.defaultInstance());
             }
 
             public Builder(int i) {
@@ -175,7 +173,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
 
         private void ensureItemsIsMutable() {
             Internal.ProtobufList protobufList = this.items_;
-            if (!((AbstractProtobufList) protobufList).H) {
+            if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
                 this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -211,11 +209,11 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in) {
+        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteBuffer data) {
+        public static AIRichResponseTableRow parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -242,7 +240,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
                         synchronized (AIRichResponseTableRow.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser defaultInstanceBasedParser = new v3_2();
+                                Parser defaultInstanceBasedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 parser = defaultInstanceBasedParser;
                                 PARSER = defaultInstanceBasedParser;
                             }
@@ -288,43 +286,43 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteString data) {
+        public static AIRichResponseTableRow parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseTableRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(byte[] data) {
+        public static AIRichResponseTableRow parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AIRichResponseTableRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(InputStream in) {
+        public static AIRichResponseTableRow parseFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static AIRichResponseTableRow parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static AIRichResponseTableRow parseFrom(CodedInputStream in) {
+        public static AIRichResponseTableRow parseFrom(CodedInputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static AIRichResponseTableRow parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        public static AIRichResponseTableRow parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AIRichResponseTableRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
     }
@@ -349,9 +347,9 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIRichResponseTableMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIRichResponseTableMetadata, AIRichResponseTableMetadata.Builder> implements AIRichResponseTableMetadataOrBuilder {
         private Builder() {
-            super((GeneratedMessageLite) AIRichResponseTableMetadata.defaultInstance());
+            super(AIRichResponseTableMetadata.defaultInstance());
         }
 
         public Builder(int i) {
@@ -516,7 +514,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
 
     private void ensureRowsIsMutable() {
         Internal.ProtobufList protobufList = this.rows_;
-        if (!((AbstractProtobufList) protobufList).H) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.rows_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -568,11 +566,11 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
         builder.setTitleBytes(byteString);
     }
 
-    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in) {
+    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data) {
+    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -603,7 +601,7 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
                     synchronized (AIRichResponseTableMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new v3_2();
+                            Parser defaultInstanceBasedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }
@@ -657,43 +655,43 @@ public final class AIRichResponseTableMetadata extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteString data) {
+    public static AIRichResponseTableMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(byte[] data) {
+    public static AIRichResponseTableMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(InputStream in) {
+    public static AIRichResponseTableMetadata parseFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in) {
+    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static AIRichResponseTableMetadata parseFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AIRichResponseTableMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 }

@@ -5,13 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class BizAccountPayload extends GeneratedMessageLite implements BizAccountPayloadOrBuilder {
+public final class BizAccountPayload extends GeneratedMessageLite<BizAccountPayload, BizAccountPayload.Builder> implements BizAccountPayloadOrBuilder {
     public static final int BIZACCTLINKINFO_FIELD_NUMBER = 2;
     private static final BizAccountPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -58,11 +57,11 @@ public final class BizAccountPayload extends GeneratedMessageLite implements Biz
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BizAccountPayload parseDelimitedFrom(InputStream input) {
+    public static BizAccountPayload parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizAccountPayload parseFrom(ByteBuffer input) {
+    public static BizAccountPayload parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -104,7 +103,7 @@ public final class BizAccountPayload extends GeneratedMessageLite implements Biz
                     synchronized (BizAccountPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser newParser = new v3_2();
+                            Parser newParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -139,47 +138,47 @@ public final class BizAccountPayload extends GeneratedMessageLite implements Biz
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BizAccountPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(ByteString data) {
+    public static BizAccountPayload parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BizAccountPayload parseFrom(byte[] data) {
+    public static BizAccountPayload parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BizAccountPayload parseFrom(InputStream input) {
+    public static BizAccountPayload parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizAccountPayload parseFrom(CodedInputStream input) {
+    public static BizAccountPayload parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BizAccountPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BizAccountPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BizAccountPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAccountPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BizAccountPayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BizAccountPayload, BizAccountPayload.Builder> implements BizAccountPayloadOrBuilder {
         public Builder(int i) {
             this();
         }

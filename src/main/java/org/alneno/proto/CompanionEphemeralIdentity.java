@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CompanionEphemeralIdentity extends GeneratedMessageLite implements CompanionEphemeralIdentityOrBuilder {
+public final class CompanionEphemeralIdentity extends GeneratedMessageLite<CompanionEphemeralIdentity, CompanionEphemeralIdentity.Builder> implements CompanionEphemeralIdentityOrBuilder {
    public static final int DEVICETYPE_FIELD_NUMBER = 2;
    private static final CompanionEphemeralIdentity DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -90,11 +89,11 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite imple
       return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream) {
+   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer) {
+   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -149,7 +148,7 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite imple
             synchronized(CompanionEphemeralIdentity.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -232,47 +231,47 @@ public final class CompanionEphemeralIdentity extends GeneratedMessageLite imple
       return (Builder) DEFAULT_INSTANCE.createBuilder(identity);
    }
 
-   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteString data) {
+   public static CompanionEphemeralIdentity parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(byte[] data) {
+   public static CompanionEphemeralIdentity parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(InputStream stream) {
+   public static CompanionEphemeralIdentity parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input) {
+   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static CompanionEphemeralIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CompanionEphemeralIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements CompanionEphemeralIdentityOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<CompanionEphemeralIdentity, CompanionEphemeralIdentity.Builder> implements CompanionEphemeralIdentityOrBuilder {
       private Builder() {
          super(CompanionEphemeralIdentity.defaultInstance());
       }

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite implements DeviceConsistencyCodeMessageOrBuilder {
+public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite<DeviceConsistencyCodeMessage, DeviceConsistencyCodeMessage.Builder> implements DeviceConsistencyCodeMessageOrBuilder {
     private static final DeviceConsistencyCodeMessage DEFAULT_INSTANCE;
     public static final int GENERATION_FIELD_NUMBER = 1;
     private static volatile Parser<DeviceConsistencyCodeMessage> PARSER = null;
@@ -104,7 +103,7 @@ public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite imp
                     synchronized (DeviceConsistencyCodeMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -133,7 +132,7 @@ public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite imp
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DeviceConsistencyCodeMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceConsistencyCodeMessage, DeviceConsistencyCodeMessage.Builder> implements DeviceConsistencyCodeMessageOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -191,51 +190,51 @@ public final class DeviceConsistencyCodeMessage extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(deviceConsistencyCodeMessage);
     }
 
-    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream) {
+    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr) {
+    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream) {
+    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream) {
+    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceConsistencyCodeMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeviceConsistencyCodeMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

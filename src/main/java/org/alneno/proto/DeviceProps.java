@@ -9,18 +9,16 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeviceProps extends GeneratedMessageLite implements DevicePropsOrBuilder {
-  public static final class AppVersion extends GeneratedMessageLite implements AppVersionOrBuilder {
+public final class DeviceProps extends GeneratedMessageLite<DeviceProps, DeviceProps.Builder> implements DevicePropsOrBuilder {
+  public static final class AppVersion extends GeneratedMessageLite<AppVersion, AppVersion.Builder> implements AppVersionOrBuilder {
   
-    public static final class Builder extends GeneratedMessageLite.Builder implements AppVersionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppVersion, AppVersion.Builder> implements AppVersionOrBuilder {
       private Builder() {
         super(AppVersion.getDefaultInstanceForBuilder());
       }
@@ -310,75 +308,75 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     }
 
     public static AppVersion parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static AppVersion parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppVersion parseFrom(
-        ByteString data) {
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static AppVersion parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppVersion parseFrom(
-        InputStream wrapper) {
+        InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static AppVersion parseFrom(
         InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
 
     public static AppVersion parseFrom(
-        CodedInputStream codedInput) {
+        CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput);
     }
 
     public static AppVersion parseFrom(
         CodedInputStream codedInput,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static AppVersion parseFrom(ByteBuffer data) {
+    public static AppVersion parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppVersion parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppVersion parseDelimitedFrom(InputStream wrapper) {
+    public static AppVersion parseDelimitedFrom(InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static AppVersion parseDelimitedFrom(InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (AppVersion) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
@@ -429,7 +427,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
             synchronized (AppVersion.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new v3_2();
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                 PARSER = parser;
               }
             }
@@ -620,9 +618,9 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     }
   }
 
-  public static final class HistorySyncConfig extends GeneratedMessageLite implements HistorySyncConfigOrBuilder {
+  public static final class HistorySyncConfig extends GeneratedMessageLite<HistorySyncConfig, HistorySyncConfig.Builder> implements HistorySyncConfigOrBuilder {
   
-    public static final class Builder extends GeneratedMessageLite.Builder implements HistorySyncConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HistorySyncConfig, HistorySyncConfig.Builder> implements HistorySyncConfigOrBuilder {
       private Builder() {
         super(HistorySyncConfig.getDefaultInstanceForBuilder());
       }
@@ -1771,7 +1769,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     }
     private void ensureSupportedBotChannelFbidsIsMutable() {
       Internal.ProtobufList tmp = supportedBotChannelFbids_;
-      if (!((d_2) tmp).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
         supportedBotChannelFbids_ =
             GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -2022,74 +2020,74 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     }
 
     public static HistorySyncConfig parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static HistorySyncConfig parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistorySyncConfig parseFrom(
-        ByteString data) {
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static HistorySyncConfig parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistorySyncConfig parseFrom(
-        InputStream wrapper) {
+        InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static HistorySyncConfig parseFrom(InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
 
     public static HistorySyncConfig parseFrom(
-        CodedInputStream codedInput) {
+        CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput);
     }
 
     public static HistorySyncConfig parseFrom(
         CodedInputStream codedInput,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static HistorySyncConfig parseFrom(ByteBuffer data) {
+    public static HistorySyncConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HistorySyncConfig parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HistorySyncConfig parseDelimitedFrom(InputStream wrapper) {
+    public static HistorySyncConfig parseDelimitedFrom(InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper);
     }
 
     public static HistorySyncConfig parseDelimitedFrom(InputStream wrapper,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (HistorySyncConfig) GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, wrapper, extensionRegistry);
     }
@@ -2160,7 +2158,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
             synchronized (HistorySyncConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new v3_2();
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                 PARSER = parser;
               }
             }
@@ -2263,7 +2261,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
     boolean isInitialized();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements DevicePropsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<DeviceProps, DeviceProps.Builder> implements DevicePropsOrBuilder {
     private Builder() {
       super(DeviceProps.getDefaultInstanceForBuilder());
     }
@@ -2647,75 +2645,75 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
   }
 
   public static DeviceProps parseFrom(
-      byte[] data) {
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static DeviceProps parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceProps parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static DeviceProps parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceProps parseFrom(
-      InputStream wrapper) {
+      InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, wrapper);
   }
 
   public static DeviceProps parseFrom(
       InputStream wrapper,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, wrapper, extensionRegistry);
   }
 
   public static DeviceProps parseFrom(
-      CodedInputStream codedInput) {
+      CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput);
   }
 
   public static DeviceProps parseFrom(
       CodedInputStream codedInput,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 
-  public static DeviceProps parseFrom(ByteBuffer data) {
+  public static DeviceProps parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceProps parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DeviceProps parseDelimitedFrom(InputStream wrapper) {
+  public static DeviceProps parseDelimitedFrom(InputStream wrapper) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, wrapper);
   }
 
   public static DeviceProps parseDelimitedFrom(InputStream wrapper,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DeviceProps) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, wrapper, extensionRegistry);
   }
@@ -2766,7 +2764,7 @@ public final class DeviceProps extends GeneratedMessageLite implements DevicePro
           synchronized (DeviceProps.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v3_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
               PARSER = parser;
             }
           }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +28,7 @@ public final class InlineContact extends GeneratedMessageLite<InlineContact, Inl
     private InlineContact() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InlineContactOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InlineContact, InlineContact.Builder> implements InlineContactOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -108,11 +107,11 @@ public final class InlineContact extends GeneratedMessageLite<InlineContact, Inl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InlineContact parseDelimitedFrom(InputStream inputStream) {
+    public static InlineContact parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InlineContact parseFrom(ByteBuffer byteBuffer) {
+    public static InlineContact parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -199,7 +198,7 @@ public final class InlineContact extends GeneratedMessageLite<InlineContact, Inl
                     synchronized (InlineContact.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -289,43 +288,43 @@ public final class InlineContact extends GeneratedMessageLite<InlineContact, Inl
         return (Builder) DEFAULT_INSTANCE.createBuilder(inlineContact);
     }
 
-    public static InlineContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InlineContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InlineContact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static InlineContact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InlineContact parseFrom(ByteString byteString) {
+    public static InlineContact parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InlineContact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static InlineContact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static InlineContact parseFrom(CodedInputStream codedInputStream) {
+    public static InlineContact parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InlineContact parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InlineContact parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static InlineContact parseFrom(byte[] bArr) {
+    public static InlineContact parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static InlineContact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static InlineContact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static InlineContact parseFrom(InputStream inputStream) {
+    public static InlineContact parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InlineContact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InlineContact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaData extends com.google.protobuf.GeneratedMessageLite implements org.alneno.proto.MediaDataOrBuilder {
+public final class MediaData extends com.google.protobuf.GeneratedMessageLite<MediaData, MediaData.Builder> implements org.alneno.proto.MediaDataOrBuilder {
 
     private static final org.alneno.proto.MediaData DEFAULT_INSTANCE;
     public static final int LOCALPATH_FIELD_NUMBER = 1;
@@ -48,11 +48,11 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaData parseDelimitedFrom(InputStream stream) {
+    public static MediaData parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaData parseFrom(ByteBuffer buffer) {
+    public static MediaData parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -99,7 +99,7 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite im
                             synchronized (org.alneno.proto.MediaData.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new com.google.protobuf.v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -134,47 +134,47 @@ public final class MediaData extends com.google.protobuf.GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(data);
     }
 
-    public static MediaData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MediaData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static MediaData parseFrom(ByteString data) {
+    public static MediaData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaData parseFrom(byte[] data) {
+    public static MediaData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaData parseFrom(InputStream stream) {
+    public static MediaData parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static MediaData parseFrom(CodedInputStream input) {
+    public static MediaData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements org.alneno.proto.MediaDataOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MediaData, MediaData.Builder> implements org.alneno.proto.MediaDataOrBuilder {
         private Builder() {
             super(org.alneno.proto.MediaData.defaultInstance());
         }

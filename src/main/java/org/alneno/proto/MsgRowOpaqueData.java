@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgRowOpaqueDataOrBuilder {
+public final class MsgRowOpaqueData extends GeneratedMessageLite<MsgRowOpaqueData, MsgRowOpaqueData.Builder> implements MsgRowOpaqueDataOrBuilder {
     public static final int CURRENTMSG_FIELD_NUMBER = 1;
     private static final MsgRowOpaqueData DEFAULT_INSTANCE = new MsgRowOpaqueData();
     private static volatile Parser PARSER = null;
@@ -91,51 +90,51 @@ public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgR
         return (Builder) DEFAULT_INSTANCE.createBuilder(msgRowOpaqueData);
     }
 
-    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream) {
+    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteString byteString) {
+    public static MsgRowOpaqueData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream) {
+    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer) {
+    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(InputStream inputStream) {
+    public static MsgRowOpaqueData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MsgRowOpaqueData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MsgRowOpaqueData parseFrom(byte[] bArr) {
+    public static MsgRowOpaqueData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MsgRowOpaqueData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static MsgRowOpaqueData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MsgRowOpaqueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -186,7 +185,7 @@ public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgR
                     synchronized (MsgRowOpaqueData.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -217,7 +216,7 @@ public final class MsgRowOpaqueData extends GeneratedMessageLite implements MsgR
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MsgRowOpaqueDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MsgRowOpaqueData, MsgRowOpaqueData.Builder> implements MsgRowOpaqueDataOrBuilder {
         private Builder() {
             super(MsgRowOpaqueData.defaultInstanceForBuilder());
         }

@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PremiumMessageInfo extends GeneratedMessageLite implements PremiumMessageInfoOrBuilder {
+public final class PremiumMessageInfo extends GeneratedMessageLite<PremiumMessageInfo, PremiumMessageInfo.Builder> implements PremiumMessageInfoOrBuilder {
     private static volatile Parser PARSER;
     public static final int SERVERCAMPAIGNID_FIELD_NUMBER = 1;
     private static final PremiumMessageInfo DEFAULT_INSTANCE = new PremiumMessageInfo();
@@ -46,55 +45,55 @@ public final class PremiumMessageInfo extends GeneratedMessageLite implements Pr
         return DEFAULT_INSTANCE;
     }
 
-    public static PremiumMessageInfo parseFrom(ByteBuffer data) {
+    public static PremiumMessageInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PremiumMessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(ByteString bS) {
+    public static PremiumMessageInfo parseFrom(ByteString bS) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS);
     }
 
-    public static PremiumMessageInfo parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(ByteString bS, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bS, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(byte[] bArr) {
+    public static PremiumMessageInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PremiumMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(InputStream input) {
+    public static PremiumMessageInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PremiumMessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseFrom(CodedInputStream input) {
+    public static PremiumMessageInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PremiumMessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PremiumMessageInfo parseDelimitedFrom(InputStream input) {
+    public static PremiumMessageInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PremiumMessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PremiumMessageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PremiumMessageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PremiumMessageInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PremiumMessageInfo, PremiumMessageInfo.Builder> implements PremiumMessageInfoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -165,7 +164,7 @@ public final class PremiumMessageInfo extends GeneratedMessageLite implements Pr
                 synchronized (PremiumMessageInfo.class) {
                     Parser messageParser2 = PARSER;
                     if (messageParser2 == null) {
-                        parser = new v3_2();
+                        parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = parser;
                     } else {
                         parser = messageParser2;

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProloguePayload extends GeneratedMessageLite implements ProloguePayloadOrBuilder {
+public final class ProloguePayload extends GeneratedMessageLite<ProloguePayload, ProloguePayload.Builder> implements ProloguePayloadOrBuilder {
     public static final int COMMITMENT_FIELD_NUMBER = 2;
     public static final int COMPANIONEPHEMERALIDENTITY_FIELD_NUMBER = 1;
     private static final ProloguePayload DEFAULT_INSTANCE;
@@ -19,7 +18,7 @@ public final class ProloguePayload extends GeneratedMessageLite implements Prolo
     private CompanionCommitment commitment_;
     private ByteString companionEphemeralIdentity_ = ByteString.EMPTY;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProloguePayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProloguePayload, ProloguePayload.Builder> implements ProloguePayloadOrBuilder {
         private Builder() {
             super(ProloguePayload.access$getDefaultInstanceRef());
         }
@@ -149,11 +148,11 @@ public final class ProloguePayload extends GeneratedMessageLite implements Prolo
         return (Builder) createBuilder;
     }
 
-    public static ProloguePayload parseDelimitedFrom(InputStream input) {
+    public static ProloguePayload parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProloguePayload parseFrom(ByteBuffer byteBuffer) {
+    public static ProloguePayload parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -193,7 +192,7 @@ public final class ProloguePayload extends GeneratedMessageLite implements Prolo
                     synchronized (ProloguePayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -230,43 +229,43 @@ public final class ProloguePayload extends GeneratedMessageLite implements Prolo
         return (Builder) builder;
     }
 
-    public static ProloguePayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProloguePayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ProloguePayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ProloguePayload parseFrom(ByteString data) {
+    public static ProloguePayload parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProloguePayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProloguePayload parseFrom(byte[] bArr) {
+    public static ProloguePayload parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ProloguePayload parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ProloguePayload parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ProloguePayload parseFrom(InputStream input) {
+    public static ProloguePayload parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProloguePayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProloguePayload parseFrom(CodedInputStream input) {
+    public static ProloguePayload parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProloguePayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProloguePayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProloguePayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduledMessageMetadata extends GeneratedMessageLite implements ScheduledMessageMetadataOrBuilder {
+public final class ScheduledMessageMetadata extends GeneratedMessageLite<ScheduledMessageMetadata, ScheduledMessageMetadata.Builder> implements ScheduledMessageMetadataOrBuilder {
     private int bitField0_;
     private long scheduledTime_;
     private static final ScheduledMessageMetadata DEFAULT_INSTANCE = new ScheduledMessageMetadata();
@@ -22,7 +21,7 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite impleme
     public static final int SCHEDULEDTIME_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ScheduledMessageMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ScheduledMessageMetadata, ScheduledMessageMetadata.Builder> implements ScheduledMessageMetadataOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -139,11 +138,11 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -200,7 +199,7 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite impleme
             synchronized (ScheduledMessageMetadata.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new v3_2();
+                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                     PARSER = messageParser;
                 }
             }
@@ -247,43 +246,43 @@ public final class ScheduledMessageMetadata extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(scheduledMessageMetadata);
     }
 
-    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteString byteString) {
+    public static ScheduledMessageMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ScheduledMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(byte[] bArr) {
+    public static ScheduledMessageMetadata parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ScheduledMessageMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(InputStream inputStream) {
+    public static ScheduledMessageMetadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduledMessageMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream) {
+    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScheduledMessageMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScheduledMessageMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -9,12 +9,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatusAttribution extends GeneratedMessageLite implements StatusAttributionOrBuilder {
+public final class StatusAttribution extends GeneratedMessageLite<StatusAttribution, StatusAttribution.Builder> implements StatusAttributionOrBuilder {
     public static final int ACTIONURL_FIELD_NUMBER = 2;
     public static final int AICREATEDATTRIBUTION_FIELD_NUMBER = 8;
     public static final int EXTERNALSHARE_FIELD_NUMBER = 4;
@@ -134,7 +133,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         boolean isInitialized();
     }
 
-    public static final class StatusReshare extends GeneratedMessageLite implements StatusReshareOrBuilder {
+    public static final class StatusReshare extends GeneratedMessageLite<StatusReshare, StatusReshare.Builder> implements StatusReshareOrBuilder {
         public static final int METADATA_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
         public static final int SOURCE_FIELD_NUMBER = 1;
@@ -213,11 +212,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static StatusReshare parseDelimitedFrom(InputStream inputStream) {
+        public static StatusReshare parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatusReshare parseFrom(ByteBuffer byteBuffer) {
+        public static StatusReshare parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -263,7 +262,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (StatusReshare.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -300,47 +299,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder(statusReshare);
         }
 
-        public static StatusReshare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(ByteString byteString) {
+        public static StatusReshare parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static StatusReshare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(byte[] bytes) {
+        public static StatusReshare parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static StatusReshare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StatusReshare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static StatusReshare parseFrom(InputStream inputStream) {
+        public static StatusReshare parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatusReshare parseFrom(CodedInputStream codedInputStream) {
+        public static StatusReshare parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (StatusReshare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements StatusReshareOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<StatusReshare, StatusReshare.Builder> implements StatusReshareOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -512,7 +511,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             };
         }
 
-        public static final class Metadata extends GeneratedMessageLite implements MetadataOrBuilder {
+        public static final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Builder> implements MetadataOrBuilder {
             public static final int CHANNELJID_FIELD_NUMBER = 2;
             public static final int CHANNELMESSAGEID_FIELD_NUMBER = 3;
             public static final int DURATION_FIELD_NUMBER = 1;
@@ -600,11 +599,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                 return DEFAULT_INSTANCE;
             }
 
-            public static Metadata parseDelimitedFrom(InputStream inputStream) {
+            public static Metadata parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Metadata parseFrom(ByteBuffer byteBuffer) {
+            public static Metadata parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -660,7 +659,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                             synchronized (Metadata.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -721,47 +720,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                 return (Builder) DEFAULT_INSTANCE.createBuilder(metadata);
             }
 
-            public static Metadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(ByteString byteString) {
+            public static Metadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Metadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(byte[] bytes) {
+            public static Metadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Metadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Metadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static Metadata parseFrom(InputStream inputStream) {
+            public static Metadata parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Metadata parseFrom(CodedInputStream codedInputStream) {
+            public static Metadata parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Metadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements MetadataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Metadata.Builder> implements MetadataOrBuilder {
                 public Builder(int ignored) {
                     this();
                 }
@@ -1005,11 +1004,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         statusAttribution.mergeExternalShare(externalShare);
     }
 
-    public static StatusAttribution parseDelimitedFrom(InputStream inputStream) {
+    public static StatusAttribution parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusAttribution parseFrom(ByteBuffer byteBuffer) {
+    public static StatusAttribution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1194,7 +1193,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                     synchronized (StatusAttribution.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }
@@ -1210,47 +1209,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         return (Builder) DEFAULT_INSTANCE.createBuilder(statusAttribution);
     }
 
-    public static StatusAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(ByteString byteString) {
+    public static StatusAttribution parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StatusAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(byte[] bytes) {
+    public static StatusAttribution parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StatusAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static StatusAttribution parseFrom(InputStream inputStream) {
+    public static StatusAttribution parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusAttribution parseFrom(CodedInputStream codedInputStream) {
+    public static StatusAttribution parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static final class GroupStatus extends GeneratedMessageLite implements GroupStatusOrBuilder {
+    public static final class GroupStatus extends GeneratedMessageLite<GroupStatus, GroupStatus.Builder> implements GroupStatusOrBuilder {
         public static final int AUTHORJID_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         private static final GroupStatus DEFAULT_INSTANCE = new GroupStatus();
@@ -1293,11 +1292,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static GroupStatus parseDelimitedFrom(InputStream inputStream) {
+        public static GroupStatus parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupStatus parseFrom(ByteBuffer byteBuffer) {
+        public static GroupStatus parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1338,7 +1337,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (GroupStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1369,39 +1368,39 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder(groupStatus);
         }
 
-        public static GroupStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(ByteString byteString) {
+        public static GroupStatus parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GroupStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(byte[] bytes) {
+        public static GroupStatus parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GroupStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GroupStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GroupStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GroupStatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupStatus, GroupStatus.Builder> implements GroupStatusOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -1444,16 +1443,16 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             }
         }
 
-        public static GroupStatus parseFrom(InputStream inputStream) {
+        public static GroupStatus parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupStatus parseFrom(CodedInputStream codedInputStream) {
+        public static GroupStatus parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GroupStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
     }
 
-    public static final class Music extends GeneratedMessageLite implements MusicOrBuilder {
+    public static final class Music extends GeneratedMessageLite<Music, Music.Builder> implements MusicOrBuilder {
         public static final int ARTISTATTRIBUTION_FIELD_NUMBER = 5;
         public static final int AUTHORNAME_FIELD_NUMBER = 1;
         public static final int AUTHOR_FIELD_NUMBER = 4;
@@ -1559,11 +1558,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             music.setAuthorName(str);
         }
 
-        public static Music parseDelimitedFrom(InputStream inputStream) {
+        public static Music parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Music parseFrom(ByteBuffer byteBuffer) {
+        public static Music parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1685,7 +1684,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (Music.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -1786,47 +1785,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder(music);
         }
 
-        public static Music parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Music parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Music parseFrom(ByteString byteString) {
+        public static Music parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Music parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Music parseFrom(byte[] bytes) {
+        public static Music parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Music parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Music parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Music parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Music parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Music parseFrom(InputStream inputStream) {
+        public static Music parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Music parseFrom(CodedInputStream codedInputStream) {
+        public static Music parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Music) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MusicOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Music, Music.Builder> implements MusicOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -2024,7 +2023,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class ExternalShare extends GeneratedMessageLite implements ExternalShareOrBuilder {
+    public static final class ExternalShare extends GeneratedMessageLite<ExternalShare, ExternalShare.Builder> implements ExternalShareOrBuilder {
         public static final int ACTIONFALLBACKURL_FIELD_NUMBER = 4;
         public static final int ACTIONURL_FIELD_NUMBER = 1;
         public static final int DURATION_FIELD_NUMBER = 3;
@@ -2116,11 +2115,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             externalShare.setSourceValue(value);
         }
 
-        public static ExternalShare parseDelimitedFrom(InputStream inputStream) {
+        public static ExternalShare parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ExternalShare parseFrom(ByteBuffer byteBuffer) {
+        public static ExternalShare parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2192,7 +2191,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (ExternalShare.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2264,47 +2263,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder(externalShare);
         }
 
-        public static ExternalShare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(ByteString byteString) {
+        public static ExternalShare parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ExternalShare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(byte[] bytes) {
+        public static ExternalShare parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ExternalShare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ExternalShare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static ExternalShare parseFrom(InputStream inputStream) {
+        public static ExternalShare parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ExternalShare parseFrom(CodedInputStream codedInputStream) {
+        public static ExternalShare parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ExternalShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ExternalShareOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ExternalShare, ExternalShare.Builder> implements ExternalShareOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -2549,7 +2548,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class AiCreatedAttribution extends GeneratedMessageLite implements AiCreatedAttributionOrBuilder {
+    public static final class AiCreatedAttribution extends GeneratedMessageLite<AiCreatedAttribution, AiCreatedAttribution.Builder> implements AiCreatedAttributionOrBuilder {
         private static volatile Parser PARSER;
         public static final int SOURCE_FIELD_NUMBER = 1;
         private static final AiCreatedAttribution DEFAULT_INSTANCE = new AiCreatedAttribution();
@@ -2592,11 +2591,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream) {
+        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer) {
+        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2635,7 +2634,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (AiCreatedAttribution.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2667,47 +2666,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder(aiCreatedAttribution);
         }
 
-        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteString byteString) {
+        public static AiCreatedAttribution parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AiCreatedAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(byte[] bytes) {
+        public static AiCreatedAttribution parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AiCreatedAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static AiCreatedAttribution parseFrom(InputStream inputStream) {
+        public static AiCreatedAttribution parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream) {
+        public static AiCreatedAttribution parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AiCreatedAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AiCreatedAttributionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AiCreatedAttribution, AiCreatedAttribution.Builder> implements AiCreatedAttributionOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -2815,7 +2814,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class RLAttribution extends GeneratedMessageLite implements RLAttributionOrBuilder {
+    public static final class RLAttribution extends GeneratedMessageLite<RLAttribution, RLAttribution.Builder> implements RLAttributionOrBuilder {
         private static volatile Parser PARSER;
         public static final int SOURCE_FIELD_NUMBER = 1;
         private static final RLAttribution DEFAULT_INSTANCE = new RLAttribution();
@@ -2858,11 +2857,11 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static RLAttribution parseDelimitedFrom(InputStream inputStream) {
+        public static RLAttribution parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RLAttribution parseFrom(ByteBuffer byteBuffer) {
+        public static RLAttribution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2901,7 +2900,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
                         synchronized (RLAttribution.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -2933,47 +2932,47 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
             return (Builder) DEFAULT_INSTANCE.createBuilder(rlAttribution);
         }
 
-        public static RLAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(ByteString byteString) {
+        public static RLAttribution parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RLAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(byte[] bytes) {
+        public static RLAttribution parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RLAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RLAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static RLAttribution parseFrom(InputStream inputStream) {
+        public static RLAttribution parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RLAttribution parseFrom(CodedInputStream codedInputStream) {
+        public static RLAttribution parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RLAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RLAttributionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RLAttribution, RLAttribution.Builder> implements RLAttributionOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -3091,7 +3090,7 @@ public final class StatusAttribution extends GeneratedMessageLite implements Sta
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements StatusAttributionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatusAttribution, StatusAttribution.Builder> implements StatusAttributionOrBuilder {
         public Builder(int ignored) {
             this();
         }

@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndexOrBuilder {
+public final class SyncdIndex extends GeneratedMessageLite<SyncdIndex, SyncdIndex.Builder> implements SyncdIndexOrBuilder {
    public static final int BLOB_FIELD_NUMBER = 1;
    private static final SyncdIndex DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -53,11 +52,11 @@ public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndex
       return (SyncdIndex.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SyncdIndex parseDelimitedFrom(InputStream input) {
+   public static SyncdIndex parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SyncdIndex parseFrom(ByteBuffer data) {
+   public static SyncdIndex parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -91,7 +90,7 @@ public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndex
             synchronized(SyncdIndex.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -123,47 +122,47 @@ public final class SyncdIndex extends GeneratedMessageLite implements SyncdIndex
       return (SyncdIndex.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SyncdIndex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(ByteString data) {
+   public static SyncdIndex parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SyncdIndex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(byte[] data) {
+   public static SyncdIndex parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SyncdIndex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(InputStream input) {
+   public static SyncdIndex parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SyncdIndex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SyncdIndex parseFrom(CodedInputStream input) {
+   public static SyncdIndex parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SyncdIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SyncdIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SyncdIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements SyncdIndexOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<SyncdIndex, SyncdIndex.Builder> implements SyncdIndexOrBuilder {
       public Builder(int marker) {
          this();
       }

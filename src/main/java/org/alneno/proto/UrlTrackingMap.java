@@ -1,7 +1,6 @@
 package org.alneno.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -384,11 +382,11 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
             return (Builder) DEFAULT_INSTANCE.createBuilder(urlTrackingMapElement);
         }
 
-        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream) {
+        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer) {
+        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -447,11 +445,11 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -476,7 +474,7 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
                             synchronized (UrlTrackingMapElement.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new v3_2();
+                                    messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = messageParser;
                                 }
                             }
@@ -490,35 +488,35 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
             return new UrlTrackingMapElement();
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteString byteString) {
+        public static UrlTrackingMapElement parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static UrlTrackingMapElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(byte[] bArr) {
+        public static UrlTrackingMapElement parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static UrlTrackingMapElement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(InputStream inputStream) {
+        public static UrlTrackingMapElement parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UrlTrackingMapElement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream) {
+        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static UrlTrackingMapElement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UrlTrackingMapElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
     }
@@ -591,7 +589,7 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
 
     private void ensureUrlTrackingMapElementsIsMutable() {
         Internal.ProtobufList<UrlTrackingMapElement> list = this.urlTrackingMapElements_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.urlTrackingMapElements_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -635,11 +633,11 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
         return (Builder) DEFAULT_INSTANCE.createBuilder(urlTrackingMap);
     }
 
-    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream) {
+    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer) {
+    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -678,7 +676,7 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
                 synchronized (UrlTrackingMap.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new v3_2();
+                        messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = messageParser;
                     }
                 }
@@ -711,43 +709,43 @@ public final class UrlTrackingMap extends GeneratedMessageLite<UrlTrackingMap, U
         return this.urlTrackingMapElements_;
     }
 
-    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(ByteString byteString) {
+    public static UrlTrackingMap parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UrlTrackingMap parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(byte[] bArr) {
+    public static UrlTrackingMap parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UrlTrackingMap parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(InputStream inputStream) {
+    public static UrlTrackingMap parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UrlTrackingMap parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream) {
+    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UrlTrackingMap parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlTrackingMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

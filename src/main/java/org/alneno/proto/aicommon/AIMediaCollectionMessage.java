@@ -6,13 +6,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class AIMediaCollectionMessage extends GeneratedMessageLite implements AIMediaCollectionMessageOrBuilder {
+public final class AIMediaCollectionMessage extends GeneratedMessageLite<AIMediaCollectionMessage, AIMediaCollectionMessage.Builder> implements AIMediaCollectionMessageOrBuilder {
     public static final int COLLECTIONID_FIELD_NUMBER = 1;
     public static final int EXPECTEDMEDIACOUNT_FIELD_NUMBER = 2;
     public static final int HASGLOBALCAPTION_FIELD_NUMBER = 3;
@@ -102,12 +101,12 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite impleme
     }
 
 
-    public static AIMediaCollectionMessage parseDelimitedFrom(InputStream inputStream) {
+    public static AIMediaCollectionMessage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(ByteBuffer byteBuffer) {
+    public static AIMediaCollectionMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -172,7 +171,7 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite impleme
                 synchronized (AIMediaCollectionMessage.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new v3_2();
+                        messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                         PARSER = messageParser;
                     }
                 }
@@ -223,67 +222,67 @@ public final class AIMediaCollectionMessage extends GeneratedMessageLite impleme
 
 
     public static AIMediaCollectionMessage parseDelimitedFrom(InputStream inputStream,
-                                                              ExtensionRegistryLite extensionRegistryLite) {
+                                                              ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(ByteBuffer byteBuffer,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(ByteString byteString) {
+    public static AIMediaCollectionMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(ByteString byteString,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(byte[] bArr) {
+    public static AIMediaCollectionMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AIMediaCollectionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(InputStream inputStream) {
+    public static AIMediaCollectionMessage parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(InputStream inputStream,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
 
-    public static AIMediaCollectionMessage parseFrom(CodedInputStream codedInputStream) {
+    public static AIMediaCollectionMessage parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
 
     public static AIMediaCollectionMessage parseFrom(CodedInputStream codedInputStream,
-                                                     ExtensionRegistryLite extensionRegistryLite) {
+                                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AIMediaCollectionMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AIMediaCollectionMessage, AIMediaCollectionMessage.Builder> implements AIMediaCollectionMessageOrBuilder {
         private Builder() {
             super(AIMediaCollectionMessage.defaultInstance());
         }

@@ -9,19 +9,18 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BizAIMetadataSync extends GeneratedMessageLite implements BizAIMetadataSyncOrBuilder {
+public final class BizAIMetadataSync extends GeneratedMessageLite<BizAIMetadataSync, BizAIMetadataSync.Builder> implements BizAIMetadataSyncOrBuilder {
     private static final BizAIMetadataSync DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Object operation_;
     private int operationCase_ = 0;
     public static final int SERVEREVENT_FIELD_NUMBER = 1;
 
-    public static final class ServerEvent extends GeneratedMessageLite implements ServerEventOrBuilder {
+    public static final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerEvent.Builder> implements ServerEventOrBuilder {
         private static final ServerEvent DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         private Object event_;
@@ -29,14 +28,14 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
         public static final int PROTOCOLEVENT_FIELD_NUMBER = 1;
         public static final int AGENTONBOARDINGSTARTED_FIELD_NUMBER = 2;
 
-        public static final class AgentOnboardingStarted extends GeneratedMessageLite implements AgentOnboardingStartedOrBuilder {
+        public static final class AgentOnboardingStarted extends GeneratedMessageLite<AgentOnboardingStarted, AgentOnboardingStarted.Builder> implements AgentOnboardingStartedOrBuilder {
             private static final AgentOnboardingStarted DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
             private int bitField0_;
             private long composerBlockDurationSecs_;
             public static final int COMPOSERBLOCKDURATIONSECS_FIELD_NUMBER = 1;
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements AgentOnboardingStartedOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<AgentOnboardingStarted, AgentOnboardingStarted.Builder> implements AgentOnboardingStartedOrBuilder {
                 private Builder() {
                     super(AgentOnboardingStarted.getDefaultInstanceForBuilder());
                 }
@@ -99,51 +98,51 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                 this.composerBlockDurationSecs_ = 0;
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteString byteString) {
+            public static AgentOnboardingStarted parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(byte[] bytes) {
+            public static AgentOnboardingStarted parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static AgentOnboardingStarted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(InputStream inputStream) {
+            public static AgentOnboardingStarted parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AgentOnboardingStarted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream) {
+            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream) {
+            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer) {
+            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static AgentOnboardingStarted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AgentOnboardingStarted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
@@ -171,7 +170,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                             synchronized (AgentOnboardingStarted.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new v3_2();
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                     PARSER = parser;
                                 }
                             }
@@ -217,7 +216,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
             boolean isInitialized();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ServerEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ServerEvent, ServerEvent.Builder> implements ServerEventOrBuilder {
             private Builder() {
                 super(ServerEvent.getDefaultInstanceForBuilder());
             }
@@ -519,51 +518,51 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
             event.clearAgentOnboardingStarted();
         }
 
-        public static ServerEvent parseFrom(ByteString byteString) {
+        public static ServerEvent parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ServerEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(byte[] bytes) {
+        public static ServerEvent parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ServerEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(InputStream inputStream) {
+        public static ServerEvent parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ServerEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(CodedInputStream codedInputStream) {
+        public static ServerEvent parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static ServerEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static ServerEvent parseDelimitedFrom(InputStream inputStream) {
+        public static ServerEvent parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ServerEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ServerEvent parseFrom(ByteBuffer byteBuffer) {
+        public static ServerEvent parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ServerEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ServerEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ServerEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
@@ -591,7 +590,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                         synchronized (ServerEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v3_2();
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                 PARSER = parser;
                             }
                         }
@@ -645,7 +644,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BizAIMetadataSyncOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BizAIMetadataSync, BizAIMetadataSync.Builder> implements BizAIMetadataSyncOrBuilder {
         private Builder() {
             super(BizAIMetadataSync.getDefaultInstanceForBuilder());
         }
@@ -792,51 +791,51 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
         bizAIMetadataSync.clearServerEvent();
     }
 
-    public static BizAIMetadataSync parseFrom(ByteString byteString) {
+    public static BizAIMetadataSync parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BizAIMetadataSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(byte[] bytes) {
+    public static BizAIMetadataSync parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BizAIMetadataSync parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(InputStream inputStream) {
+    public static BizAIMetadataSync parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BizAIMetadataSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream) {
+    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream) {
+    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer) {
+    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BizAIMetadataSync parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BizAIMetadataSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -864,7 +863,7 @@ public final class BizAIMetadataSync extends GeneratedMessageLite implements Biz
                     synchronized (BizAIMetadataSync.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

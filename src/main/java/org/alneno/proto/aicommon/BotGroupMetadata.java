@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class BotGroupMetadata extends GeneratedMessageLite implements BotGroupMetadataOrBuilder {
+public final class BotGroupMetadata extends GeneratedMessageLite<BotGroupMetadata, BotGroupMetadata.Builder> implements BotGroupMetadataOrBuilder {
    private static final BotGroupMetadata DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int PARTICIPANTSMETADATA_FIELD_NUMBER = 1;
@@ -49,7 +47,7 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
    private void ensureParticipantsMetadataIsMutable() {
       Internal.ProtobufList list = this.participantsMetadata_;
       // Copy the list before changing it when it is not mutable
-      if (!((d_2)list).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList)list).isModifiable()) {
          this.participantsMetadata_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -67,51 +65,51 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
       return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(metadata));
    }
 
-   public static BotGroupMetadata parseDelimitedFrom(InputStream stream) {
+   public static BotGroupMetadata parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotGroupMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static BotGroupMetadata parseFrom(ByteBuffer buffer) {
+   public static BotGroupMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static BotGroupMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static BotGroupMetadata parseFrom(ByteString data) {
+   public static BotGroupMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotGroupMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotGroupMetadata parseFrom(CodedInputStream input) {
+   public static BotGroupMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotGroupMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static BotGroupMetadata parseFrom(InputStream stream) {
+   public static BotGroupMetadata parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotGroupMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static BotGroupMetadata parseFrom(byte[] bytes) {
+   public static BotGroupMetadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static BotGroupMetadata parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static BotGroupMetadata parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotGroupMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -151,7 +149,7 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
                synchronized(BotGroupMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }
@@ -193,7 +191,7 @@ public final class BotGroupMetadata extends GeneratedMessageLite implements BotG
       GeneratedMessageLite.registerDefaultInstance(BotGroupMetadata.class, defaultInstance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements BotGroupMetadataOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<BotGroupMetadata, BotGroupMetadata.Builder> implements BotGroupMetadataOrBuilder {
       private Builder() {
          super(DEFAULT_INSTANCE);
       }

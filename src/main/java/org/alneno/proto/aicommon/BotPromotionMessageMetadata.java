@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotPromotionMessageMetadata extends GeneratedMessageLite implements BotPromotionMessageMetadataOrBuilder {
+public final class BotPromotionMessageMetadata extends GeneratedMessageLite<BotPromotionMessageMetadata, BotPromotionMessageMetadata.Builder> implements BotPromotionMessageMetadataOrBuilder {
     public static final int BUTTONTITLE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PROMOTIONTYPE_FIELD_NUMBER = 1;
@@ -60,11 +59,11 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream) {
+    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer) {
+    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -130,7 +129,7 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite impl
                     synchronized (BotPromotionMessageMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -176,43 +175,43 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(botPromotionMessageMetadata);
     }
 
-    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteString byteString) {
+    public static BotPromotionMessageMetadata parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(byte[] bytes) {
+    public static BotPromotionMessageMetadata parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(InputStream stream) {
+    public static BotPromotionMessageMetadata parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input) {
+    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotPromotionMessageMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -284,7 +283,7 @@ public final class BotPromotionMessageMetadata extends GeneratedMessageLite impl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPromotionMessageMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPromotionMessageMetadata, BotPromotionMessageMetadata.Builder> implements BotPromotionMessageMetadataOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -1,14 +1,12 @@
 package org.alneno.proto.aicommon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +16,7 @@ import java.util.List;
 /**
  * Protobuf message BotPromptSuggestions
  */
-public final class BotPromptSuggestions extends GeneratedMessageLite implements BotPromptSuggestionsOrBuilder {
+public final class BotPromptSuggestions extends GeneratedMessageLite<BotPromptSuggestions, BotPromptSuggestions.Builder> implements BotPromptSuggestionsOrBuilder {
 
     private static final BotPromptSuggestions DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -46,7 +44,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
 
     private void ensureSuggestionsIsMutable() {
         Internal.ProtobufList protobufList = suggestions_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             suggestions_ = mutableCopy(protobufList);
         }
     }
@@ -119,7 +117,7 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
                     synchronized (BotPromptSuggestions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new v3_2();
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = messageParser;
                         }
                     }
@@ -167,18 +165,18 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(botPromptSuggestions);
     }
 
-    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream) {
+    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotPromptSuggestions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     /**
      * Protobuf type BotPromptSuggestions
      */
-    public static final class Builder extends GeneratedMessageLite.Builder implements BotPromptSuggestionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotPromptSuggestions, BotPromptSuggestions.Builder> implements BotPromptSuggestionsOrBuilder {
         private Builder() {
             super(BotPromptSuggestions.defaultInstance());
         }
@@ -258,43 +256,43 @@ public final class BotPromptSuggestions extends GeneratedMessageLite implements 
         }
     }
 
-    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer) {
+    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteString byteString) {
+    public static BotPromptSuggestions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotPromptSuggestions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(byte[] bArr) {
+    public static BotPromptSuggestions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BotPromptSuggestions parseFrom(InputStream inputStream) {
+    public static BotPromptSuggestions parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotPromptSuggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream) {
+    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotPromptSuggestions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BotPromptSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotRenderingConfigMetadata extends GeneratedMessageLite implements BotRenderingConfigMetadataOrBuilder {
+public final class BotRenderingConfigMetadata extends GeneratedMessageLite<BotRenderingConfigMetadata, BotRenderingConfigMetadata.Builder> implements BotRenderingConfigMetadataOrBuilder {
 	public static final int BLOKSVERSIONINGID_FIELD_NUMBER = 1;
 	private static final BotRenderingConfigMetadata DEFAULT_INSTANCE;
 	public static final int PIXELDENSITY_FIELD_NUMBER = 2;
@@ -20,7 +19,7 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite imple
 	private double pixelDensity_;
 	private String bloksVersioningId_ = "";
 
-	public static final class Builder extends GeneratedMessageLite.Builder implements BotRenderingConfigMetadataOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<BotRenderingConfigMetadata, BotRenderingConfigMetadata.Builder> implements BotRenderingConfigMetadataOrBuilder {
 		public Builder(int i) {
 			this();
 		}
@@ -137,7 +136,7 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite imple
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input) {
+	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -184,7 +183,7 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite imple
 					synchronized (BotRenderingConfigMetadata.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new v3_2();
+							parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
 							PARSER = parser;
 						}
 					}
@@ -224,47 +223,47 @@ public final class BotRenderingConfigMetadata extends GeneratedMessageLite imple
 		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteString data) {
+	public static BotRenderingConfigMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data) {
+	public static BotRenderingConfigMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(byte[] data) {
+	public static BotRenderingConfigMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(InputStream input) {
+	public static BotRenderingConfigMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input) {
+	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static BotRenderingConfigMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -93,7 +91,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureKeywordsIsMutable() {
       Internal.ProtobufList<BotRenderingMetadata.Keyword> current = this.keywords_;
-      if (!((d_2)current).H) {
+      if (!((com.google.protobuf.Internal.ProtobufList)current).isModifiable()) {
          this.keywords_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -103,51 +101,51 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
       return DEFAULT_INSTANCE;
    }
 
-   public static BotRenderingMetadata parseDelimitedFrom(InputStream input) {
+   public static BotRenderingMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotRenderingMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteBuffer data) {
+   public static BotRenderingMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteString data) {
+   public static BotRenderingMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotRenderingMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(CodedInputStream input) {
+   public static BotRenderingMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotRenderingMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(InputStream input) {
+   public static BotRenderingMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotRenderingMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BotRenderingMetadata parseFrom(byte[] data) {
+   public static BotRenderingMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotRenderingMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BotRenderingMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (BotRenderingMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -186,7 +184,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
             synchronized(BotRenderingMetadata.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v3_2();
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                   PARSER = parser;
                }
             }
@@ -400,7 +398,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
       // Replaces a frozen list with a mutable copy before it is changed.
       private void ensureAssociatedPromptsIsMutable() {
          Internal.ProtobufList<String> current = this.associatedPrompts_;
-         if (!((d_2)current).H) {
+         if (!((com.google.protobuf.Internal.ProtobufList)current).isModifiable()) {
             this.associatedPrompts_ = GeneratedMessageLite.mutableCopy(current);
          }
 
@@ -410,51 +408,51 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
          return DEFAULT_INSTANCE;
       }
 
-      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input) {
+      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteString data) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input) {
+      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(InputStream input) {
+      public static BotRenderingMetadata.Keyword parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(byte[] data) {
+      public static BotRenderingMetadata.Keyword parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static BotRenderingMetadata.Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static BotRenderingMetadata.Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (BotRenderingMetadata.Keyword)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -500,7 +498,7 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
                synchronized(BotRenderingMetadata.Keyword.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v3_2();
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                      PARSER = parser;
                   }
                }

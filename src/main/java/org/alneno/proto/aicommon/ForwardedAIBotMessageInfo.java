@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implements ForwardedAIBotMessageInfoOrBuilder {
+public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite<ForwardedAIBotMessageInfo, ForwardedAIBotMessageInfo.Builder> implements ForwardedAIBotMessageInfoOrBuilder {
     public static final int BOTJID_FIELD_NUMBER = 2;
     public static final int BOTNAME_FIELD_NUMBER = 1;
     public static final int CREATORNAME_FIELD_NUMBER = 3;
@@ -22,7 +21,7 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implem
     private String botJid_ = "";
     private String creatorName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ForwardedAIBotMessageInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ForwardedAIBotMessageInfo, ForwardedAIBotMessageInfo.Builder> implements ForwardedAIBotMessageInfoOrBuilder {
         private Builder() {
             super(ForwardedAIBotMessageInfo.defaultInstance());
         }
@@ -203,11 +202,11 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream) {
+    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -265,7 +264,7 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implem
                                     synchronized (ForwardedAIBotMessageInfo.class) {
                                         messageParser = PARSER;
                                         if (messageParser == null) {
-                                            messageParser = new v3_2();
+                                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                                             PARSER = messageParser;
                                         }
                                     }
@@ -334,43 +333,43 @@ public final class ForwardedAIBotMessageInfo extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(forwardedAIBotMessageInfo);
     }
 
-    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr) {
+    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream) {
+    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream) {
+    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ForwardedAIBotMessageInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,12 +6,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.v3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HatchMetadataSync extends GeneratedMessageLite implements HatchMetadataSyncOrBuilder {
+public final class HatchMetadataSync extends GeneratedMessageLite<HatchMetadataSync, HatchMetadataSync.Builder> implements HatchMetadataSyncOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final HatchMetadataSync DEFAULT_INSTANCE;
     public static final int REQUESTID_FIELD_NUMBER = 3;
@@ -22,7 +21,7 @@ public final class HatchMetadataSync extends GeneratedMessageLite implements Hat
     private String requestId_ = "";
     private long timestampMs_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HatchMetadataSyncOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HatchMetadataSync, HatchMetadataSync.Builder> implements HatchMetadataSyncOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -210,51 +209,51 @@ public final class HatchMetadataSync extends GeneratedMessageLite implements Hat
         return (Builder) DEFAULT_INSTANCE.createBuilder(hatchMetadataSync);
     }
 
-    public static final HatchMetadataSync parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static final HatchMetadataSync parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static final HatchMetadataSync parseFrom(ByteBuffer byteBuffer) {
+    public static final HatchMetadataSync parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static final HatchMetadataSync parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static final HatchMetadataSync parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static final HatchMetadataSync parseFrom(ByteString byteString) {
+    public static final HatchMetadataSync parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static final HatchMetadataSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static final HatchMetadataSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static final HatchMetadataSync parseFrom(byte[] bytes) {
+    public static final HatchMetadataSync parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static final HatchMetadataSync parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static final HatchMetadataSync parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static final HatchMetadataSync parseDelimitedFrom(InputStream inputStream) {
+    public static final HatchMetadataSync parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final HatchMetadataSync parseFrom(InputStream inputStream) {
+    public static final HatchMetadataSync parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final HatchMetadataSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static final HatchMetadataSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static final HatchMetadataSync parseFrom(CodedInputStream codedInputStream) {
+    public static final HatchMetadataSync parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static final HatchMetadataSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static final HatchMetadataSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -278,7 +277,7 @@ public final class HatchMetadataSync extends GeneratedMessageLite implements Hat
                     synchronized (HatchMetadataSync.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v3_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(getDefaultInstanceForType());
                             PARSER = parser;
                         }
                     }

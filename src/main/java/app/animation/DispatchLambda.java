@@ -200,7 +200,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // The block's result is cast to ReplyRule, so it must return one; only rules
                     // with a matching ruleId are passed to it.
                     if (l7.k_2.a(rule.ruleId, str5)) {
-                        rule = (app.autoreply.ReplyRule) dslBlock2.c(rule);
+                        rule = (app.autoreply.ReplyRule) dslBlock2.invoke(rule);
                     }
                     arrayList3.add(rule);
                 }

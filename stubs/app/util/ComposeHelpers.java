@@ -94,6 +94,10 @@ public final class ComposeHelpers {
         sb.append(a).append(b).append(c).append(d);
     }
 
+    public static String append(String a, String b) {
+        return a + b;
+    }
+
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }

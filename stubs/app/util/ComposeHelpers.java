@@ -105,4 +105,30 @@ public final class ComposeHelpers {
     public static String joinWith(String a, String b) {
         return concat(a, b);
     }
+
+    // The same steps under their one-letter names (the licence model).
+
+    public static int e(String s, int h, int m) {
+        return hashString(s, h, m);
+    }
+
+    public static int f(boolean v, int h, int m) {
+        return hashBoolean(v, h, m);
+    }
+
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    public static void x(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String p(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String z(String a, String b) {
+        return concat(a, b);
+    }
 }

@@ -67,7 +67,7 @@ public final class StatusUpdateHandler implements FlowCollector {
 					// Example: a "delivered" entry (2) that gets "read" (3) is updated, but a
 					// later "server_ack" (1) is ignored.
 					if (newStatus.equals("failed") || statusOrder.indexOf(newStatus) > statusOrder.indexOf(campaignResult.status)) {
-						campaignManager.logEntries.set(position, CampaignResult.withStatus$default(campaignResult, newStatus, newStatus.equals("failed") ? "WhatsApp reported a delivery error." : ""));
+						campaignManager.logEntries.set(position, CampaignResult.withStatus(campaignResult, newStatus, newStatus.equals("failed") ? "WhatsApp reported a delivery error." : ""));
 						CampaignSummary.Companion.getClass();
 						// Both flags come from the old status, so each counter grows only on the
 						// first move into its group.

@@ -14,7 +14,7 @@ import app.campaign.ReportUtils;
 import kotlin.jvm.functions.Function0;
 import collections.Intrinsics;
 import r0.CollectionsHelpers;
-import t7.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import y6.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -108,7 +108,7 @@ public final class ReportExporter implements Function0 {
                     // the message is cut to 400 characters
                     rowsHtml.append(
                             "<td class=\"msg\">" +
-                                    ReportUtils.escapeXml(StringUtils.truncate(400, r.message)) +
+                                    ReportUtils.escapeXml(StringsKt.take(r.message, 400)) +
                                     "</td><td><span class=\"pill " +
                                     statClass +
                                     "\">" +
@@ -151,7 +151,7 @@ public final class ReportExporter implements Function0 {
                 // the joined attachment names are escaped as a whole
                 final String attTxt = summary.attachments.isEmpty()
                         ? "None"
-                        : ReportUtils.escapeXml(CollectionsKt.joinToString$default(summary.attachments, ", ", null, null, null, 62));
+                        : ReportUtils.escapeXml(CollectionsKt.joinToString(summary.attachments, ", ", "", "", -1, "...", null));
                 // Rendered as plain literals, so no escaping is needed here.
                 final String outcome = summary.stopped ? "Stopped early" : "Completed";
 

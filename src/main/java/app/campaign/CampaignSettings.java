@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 public final class CampaignSettings {
     public static final CampaignSettingsCompanion Companion = new CampaignSettingsCompanion();
 
-    public final List accountIds;
+    public final List<String> accountIds;
     public final String mode;
     public final int switchAfter;
     public final int delayMin;

@@ -1,0 +1,29 @@
+package app.sync2
+
+import org.alneno.proto.Message
+
+/**
+ * Reaches the content of a message through the envelopes the network wraps it in (sent from
+ * the own phone, disappearing, view once, document with caption, edited).
+ */
+object MessageUnwrapper {
+
+    /** The innermost content of [message], at most five envelopes deep; null for null. */
+    @JvmStatic
+    fun unwrap(message: Message?): Message? {
+        var current = message ?: return null
+        repeat(5) {
+            current = when {
+                current.hasDeviceSentMessage() -> current.deviceSentMessage.message
+                current.hasEphemeralMessage() -> current.ephemeralMessage.message
+                current.hasViewOnceMessage() -> current.viewOnceMessage.message
+                current.hasViewOnceMessageV2() -> current.viewOnceMessageV2.message
+                current.hasViewOnceMessageV2Extension() -> current.viewOnceMessageV2Extension.message
+                current.hasDocumentWithCaptionMessage() -> current.documentWithCaptionMessage.message
+                current.hasEditedMessage() -> current.editedMessage.message
+                else -> return current
+            }
+        }
+        return current
+    }
+}

@@ -131,7 +131,7 @@ public final class Chat {
     /**
      * Only jid and messages are checked for null here.
      */
-    public Chat(String jid, String name, boolean isGroup, long lastAt, int unread, List list) {
+    public Chat(String jid, String name, boolean isGroup, long lastAt, int unread, List<ChatMessage> list) {
         Intrinsics.checkNotNullParameter(jid, "jid");
         Intrinsics.checkNotNullParameter(list, "messages");
         this.jid = jid;

@@ -3,6 +3,7 @@
 // arguments last; defaults are filled as Kotlin does).
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -29,9 +30,11 @@ public final class CollectionUtils {
 
     public static List minus(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
 
-    public static List plus(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+    /** plus(elements): Kotlin builds an ArrayList for a collection receiver */
+    public static ArrayList plus(Collection items, Iterable elements) { return (ArrayList) CollectionsKt.plus(items, elements); }
 
-    public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    /** plus(element): Kotlin builds an ArrayList for a collection receiver */
+    public static ArrayList plus(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
 
     public static List plusAll(Collection items, Object[] elements) { return CollectionsKt.plus(items, elements); }
 

@@ -46,11 +46,11 @@ public final class m_2 {
     /** minus(element) */
     public static List s0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
 
-    /** plus(elements) */
-    public static List t0(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+    /** plus(elements); Kotlin builds an ArrayList for a collection receiver */
+    public static ArrayList t0(Collection items, Iterable elements) { return (ArrayList) CollectionsKt.plus(items, elements); }
 
-    /** plus(element) */
-    public static List u0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    /** plus(element); Kotlin builds an ArrayList for a collection receiver */
+    public static ArrayList u0(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
 
     /** sorted */
     public static List x0(Iterable items) { return CollectionsKt.sorted(items); }

@@ -28,6 +28,6 @@ public final class FetchLicenceContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new kotlin.Result(result);
+        return x6.m_2.a(result);
     }
 }

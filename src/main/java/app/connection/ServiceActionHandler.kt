@@ -100,7 +100,7 @@ class ServiceActionHandler(private val kind: Int, private val target: Any?) : Fl
             }
             else -> {
                 // Keeps the received value and stops the collection.
-                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).H = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 throw a8.a_2(this)
             }
         }

@@ -99,7 +99,7 @@ public final class CacheFactory implements ActionCallback {
                     if (diskCache == null) {
                         StorageSystem fileSystem = StorageSystems.SYSTEM;
                         kotlinx.coroutines.CoroutineScope scope = ScopeHolder.SCOPE;
-                        app.coroutines.DispatcherSet dispatcher = app.coroutines.DispatcherSet.IO;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         Bitmap.Config[] configs3 = app.graphics.BitmapConfigs.CONFIGS;
 
                         File cacheDir = diskContext.getCacheDir();

@@ -253,8 +253,9 @@ public final class NodeEncoder {
             writePacked(str, false);
             return;
         }
-        // Only the empty string gets here without a match, and it writes no bytes.
+        // Only the empty string gets here without a match: a zero length, so readers stay aligned.
         if (str.length() <= 0) {
+            writeLength(0);
             return;
         }
         FullJid parse = JidUtils.parse(str);

@@ -26,6 +26,7 @@ public class NodeCodecTest {
         attrs.put("t", "1712345678.5");
         attrs.put("participant", "1234@lid");
         attrs.put("note", "plain text, not a token");
+        attrs.put("empty", "");
         Node keys = NodeFactory.node("list", new kotlin.Pair[0], Arrays.asList(
                 NodeFactory.node("key", new kotlin.Pair[] {new kotlin.Pair<>("id", "7")}, new byte[] {1, 2, 3})));
         Node iq = new Node("iq", attrs, Arrays.asList(keys, NodeFactory.node("group", new kotlin.Pair[] {new kotlin.Pair<>("jid", "120363@g.us")}, "subject text")));

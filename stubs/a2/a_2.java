@@ -1,6 +1,6 @@
 // Stand-in for helpers R8 outlined into this class: v = Compose's Updater.set of the composite key
 // hash (androidx.compose.runtime: remember it and apply it to the node); d = a hashCode step over a
-// long field; k and z = string concatenation.
+// long field, e over a String field; k and z = string concatenation, x = four StringBuilder appends.
 package a2;
 
 public final class a_2 {
@@ -17,6 +17,14 @@ public final class a_2 {
 
     public static String z(String prefix, String suffix) {
         return prefix + suffix;
+    }
+
+    public static int e(String value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static void x(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 
     public static void v(int hash, x0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -65,7 +65,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
                 Object outcome;
                 try {
                     Builder requestBuilder = new Builder();
-                    requestBuilder.url("https://app.relaymate.example/android/version.json");
+                    requestBuilder.url(System.getProperty("caltario.update.url", "https://app.relaymate.example/android/version.json"));
                     // A blocking call on the current thread, using the shared client from
                     // NetworkConfig.
                     Response response = NetworkConfig.client.newCall(requestBuilder.build()).execute();

@@ -1,6 +1,7 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import standin.UpdateServer;
 
 /** The app log, the crash reporter, the backup zip and the update check. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +78,22 @@ public class SupportTest {
         }
         assertEquals(List.of("relaymate-backup.txt", "files/campaign/settings.json", "files/inbox/chats/a.json", "prefs/app.xml"), names);
         assertTrue(context.getSharedPreferences("app", 0).getLong("lastBackup", 0) > 0);
+    }
+
+    @Test
+    public void updateCheckOffersOnlyNewerHttpsReleases() throws Exception {
+        assertEquals("1.1.0", check("{\"versionCode\":7,\"versionName\":\"1.1.0\",\"url\":\"https://example.org/app.apk\"}").versionName);
+        assertNull(check("{\"versionCode\":6,\"versionName\":\"1.0.5\",\"url\":\"https://example.org/app.apk\"}"));
+        assertNull(check("{\"versionCode\":8,\"versionName\":\"1.2.0\",\"url\":\"http://example.org/app.apk\"}"));
+    }
+
+    private static Release check(String versionJson) throws Exception {
+        try (UpdateServer server = new UpdateServer(versionJson)) {
+            System.setProperty("caltario.update.url", server.url());
+            return (Release) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateCheckCoroutine(2, null, 0));
+        } finally {
+            System.clearProperty("caltario.update.url");
+        }
     }
 
     private static String read(File file) throws Exception {

@@ -1,0 +1,81 @@
+package app.sessionsync
+
+import app.codec.JidUtils
+import app.common.SessionBuilder
+import app.drarirex.LidMappingStore
+import app.group.GroupCipher
+import app.group.GroupSessionBuilder
+import app.senderkey.SenderKeyName
+import app.store.SignalKeyStore
+
+class GroupDecryptResult(@JvmField val plaintext: ByteArray, @JvmField val keyData: ByteArray)
+
+/** A group message encrypted once, and our sender key's distribution message for members lacking it. */
+class GroupEncryptResult(@JvmField val ciphertext: ByteArray, @JvmField val senderKeyDistributionMessage: ByteArray)
+
+/**
+ * The end-to-end layer as the socket uses it: JIDs to Signal addresses, sessions from key bundles,
+ * per-device encryption and decryption, group sender keys and the PN↔LID mapping, all kept in the
+ * auth state's key store.
+ */
+class SignalRepository(
+    @JvmField val keys: SignalKeyStore,
+    identity: EcKeyPair,
+    registrationId: Int,
+    signedPreKeyId: Int,
+    signedPreKey: EcKeyPair,
+) {
+    @JvmField
+    val storage = KeyStoreSignalStorage(this, identity, registrationId, signedPreKeyId, signedPreKey)
+
+    @JvmField
+    val lidMapping = LidMappingStore(keys)
+
+    /** user[:device]@server → the address "user.device" (LID users get the "_1" domain suffix). */
+    fun jidToAddress(jid: String): ProtocolAddress {
+        val parsed = JidUtils.decodeJid(jid) ?: throw IllegalArgumentException("invalid jid $jid")
+        val name = if (parsed.server == JidUtils.LID_SERVER) parsed.user + "_1" else parsed.user
+        return ProtocolAddress(name, parsed.device ?: 0)
+    }
+
+    suspend fun hasSession(jid: String): Boolean = SessionCipher(storage, jidToAddress(jid)).hasOpenSession()
+
+    /** Opens a session with a device from its key bundle. */
+    suspend fun injectE2ESession(jid: String, bundle: PreKeyBundle) {
+        SessionBuilder(storage, jidToAddress(jid)).initOutgoing(bundle)
+    }
+
+    suspend fun encryptMessage(jid: String, data: ByteArray): EncryptResult = SessionCipher(storage, jidToAddress(jid)).encrypt(data)
+
+    suspend fun decryptMessage(jid: String, type: String, ciphertext: ByteArray): ByteArray =
+        decryptMessage(type, SessionCipher(storage, jidToAddress(jid)), ciphertext)
+
+    suspend fun deleteSessions(jids: List<String>) {
+        keys.set(mapOf("session" to jids.associate { jidToAddress(it).toString() to null }))
+    }
+
+    suspend fun encryptGroupMessage(group: String, meId: String, data: ByteArray): GroupEncryptResult {
+        val name = SenderKeyName(group, jidToAddress(meId).toString())
+        val distribution = GroupSessionBuilder(storage).create(name)
+        return GroupEncryptResult(GroupCipher(storage, name).encrypt(data), distribution)
+    }
+
+    suspend fun processSenderKeyDistributionMessage(group: String, authorJid: String, distribution: ByteArray) {
+        GroupSessionBuilder(storage).process(SenderKeyName(group, jidToAddress(authorJid).toString()), distribution)
+    }
+
+    suspend fun decryptGroupMessage(group: String, authorJid: String, ciphertext: ByteArray): ByteArray {
+        val name = SenderKeyName(group, jidToAddress(authorJid).toString())
+        return decryptGroupMessage(this, name.toString(), name, storage, ciphertext).plaintext
+    }
+
+    companion object {
+        /** Decrypts a "pkmsg" or "msg" body with [cipher]. */
+        @JvmStatic
+        suspend fun decryptMessage(type: String, cipher: SessionCipher, ciphertext: ByteArray): ByteArray = when (type) {
+            "pkmsg" -> cipher.decryptPreKeyWhisperMessage(ciphertext)
+            "msg" -> cipher.decryptWhisperMessage(ciphertext)
+            else -> throw IllegalArgumentException("unknown message type $type")
+        }
+    }
+}

@@ -39,12 +39,17 @@ public final class DialogSlot implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A text button's label. */
-    public static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
+    /** A text button's label, or a text field's (as slot content without a scope). */
+    public static final class ButtonLabel implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
         public final String text;
 
         public ButtonLabel(String text) {
             this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            return invoke(null, composerArg, changedArg);
         }
 
         @Override

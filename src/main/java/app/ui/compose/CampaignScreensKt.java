@@ -685,7 +685,7 @@ public abstract class CampaignScreensKt {
         calendar.setTimeInMillis(timeMillis);
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from zero, which is the
         // month form DatePickerDialog takes.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateSetListener(context, calendar,
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateThenTimePicker(context, calendar,
                 onPicked), calendar.get(1), calendar.get(2), calendar.get(5));
         // Days before today cannot be picked. The bound sits one second before the current time.
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);

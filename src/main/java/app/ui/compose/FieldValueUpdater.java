@@ -23,13 +23,13 @@ public final class FieldValueUpdater implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SimpleDateFormat simpleDateFormat = DateFormats.dateFormat;
+                SimpleDateFormat simpleDateFormat = CampaignScreensKt.DATE_TIME_FORMAT;
                 x0.x0_2 mutableState = this.state;
                 // Toggle: clear when already selected, otherwise select this campaign's id
                 mutableState.setValue(l7.k_2.a((String) mutableState.getValue(), this.campaign.campaignId) ? null : this.campaign.campaignId);
                 break;
             default:
-                SimpleDateFormat simpleDateFormat2 = DateFormats.dateFormat;
+                SimpleDateFormat simpleDateFormat2 = CampaignScreensKt.DATE_TIME_FORMAT;
                 this.state.setValue(this.campaign);
                 break;
         }

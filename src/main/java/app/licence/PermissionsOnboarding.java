@@ -54,7 +54,7 @@ import app.ui.Alignment;
 import app.ui.ComposedModifierFactory;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.compose.CounterAction;
+import app.ui.compose.SequenceAction;
 import app.ui.compose.DialogContentLambda;
 import app.util.CommonUtils;
 import app.util.ComposeHelpers;
@@ -484,7 +484,7 @@ public abstract class PermissionsOnboarding {
             // onDoneFlags == 4 means onDone differs from the last composition. The callback is
             // then rebuilt so it never calls a stale onDone.
             if (onDoneFlags == 4 || rememberedNext == empty) {
-                rememberedNext = new CounterAction(onDone, page, 1);
+                rememberedNext = new SequenceAction(onDone, page, 1);
                 composer.updateRememberedValue(rememberedNext);
             }
 

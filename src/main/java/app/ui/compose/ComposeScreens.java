@@ -700,7 +700,7 @@ public abstract class ComposeScreens {
                         boolean scheduledChanged = composer.f(step) | (dirty & 0x380000) == 1048576;
                         Object openScheduled = composer.K();
                         if (scheduledChanged || openScheduled == empty) {
-                            openScheduled = new OpenScheduledAction(onScheduled, step, 0);
+                            openScheduled = new SequenceAction(onScheduled, step, 0);
                             composer.g0(openScheduled);
                         }
                         // Shifting right by 12 moves onManageAccounts from bits 13-15 to bits 1-3.

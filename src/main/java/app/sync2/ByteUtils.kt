@@ -1,3 +1,5 @@
+@file:JvmName("ByteUtilsFunctions")
+
 package app.sync2
 
 /** The byte helpers of ByteUtilsKt under the names the Kotlin engine files call. */

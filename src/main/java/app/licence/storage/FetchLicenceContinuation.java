@@ -19,7 +19,7 @@ public final class FetchLicenceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object data) throws IOException {
+    public Object invokeSuspend(Object data) {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         Object result = this.repository.startDemo(null, null, this);
@@ -28,6 +28,6 @@ public final class FetchLicenceContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new kotlin.Result(result);
+        return x6.m_2.a(result);
     }
 }

@@ -586,7 +586,7 @@ public final class ComposeCallback extends ArityLambda implements Function1 {
                 // Only the vertical change is used; its sign flips while reversed is true.
                 float delta = DelayMessage.getY(KeyUtils.positionChange((KeyPacket) o, false));
                 SlideHandler slideHandler = (SlideHandler) $context;
-                boolean reveal = ((BooleanRef) $payload).value;
+                boolean reveal = ((BooleanRef) $payload).element;
                 slideHandler.dispatch(((Boolean) slideHandler.reversed.getValue()).booleanValue() ? -delta : delta, reveal);
                 return Unit.INSTANCE;
             }

@@ -128,7 +128,7 @@ public final class AccountListener extends kotlin.jvm.internal.FunctionReference
                 l8.j_2 elementMarker = (l8.j_2) this.I;
                 elementMarker.getClass();
                 boolean unmarkedNull;
-                if (!serialDescriptor.j(index) && serialDescriptor.g(index).b()) {
+                if (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable()) {
                     unmarkedNull = true;
                 } else {
                     unmarkedNull = false;

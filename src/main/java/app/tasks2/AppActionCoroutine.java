@@ -274,22 +274,22 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     // The reply stays empty for a refusal or when no text is found.
                     String reply = "";
                     if (Intrinsics.areEqual(provider, "claude")) {
-                        a5.p_2 requestBuilder = new a5.p_2(2);
-                        a2.d_2.e0(requestBuilder, "model", model);
+                        kotlinx.serialization.json.JsonObjectBuilder requestBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(requestBuilder, "model", model);
                         // Each provider gets a cap of 2048 tokens, under the key name its API
                         // expects.
                         Integer maxTokens = new Integer(2048);
-                        a2.d_2.c0(requestBuilder, "max_tokens", maxTokens);
-                        a2.d_2.e0(requestBuilder, "system", systemPrompt);
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(requestBuilder, "max_tokens", maxTokens);
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(requestBuilder, "system", systemPrompt);
                         JsonArrayBuilder messagesBuilder = new JsonArrayBuilder();
-                        a5.p_2 messageBuilder = new a5.p_2(2);
-                        a2.d_2.e0(messageBuilder, "role", "user");
-                        a2.d_2.e0(messageBuilder, "content", userMessage);
-                        JsonObject message = messageBuilder.d();
-                        ArrayList messages = messagesBuilder.a;
+                        kotlinx.serialization.json.JsonObjectBuilder messageBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(messageBuilder, "role", "user");
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(messageBuilder, "content", userMessage);
+                        JsonObject message = messageBuilder.build();
+                        ArrayList messages = new ArrayList();
                         messages.add(message);
-                        requestBuilder.e("messages", new JsonArray(messages));
-                        JsonObject requestBody = requestBuilder.d();
+                        requestBuilder.put("messages", new JsonArray(messages));
+                        JsonObject requestBody = requestBuilder.build();
                         AiProviderClient aiProviderClient = AiProviderClient.instance;
                         // The key travels in a header here, in the URL query for gemini, and as a
                         // Bearer token for the rest.
@@ -316,23 +316,23 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                             reply = t7.n_2.c0(y6.m_2.o0(textBlocks, "", null, null, new ConfigLambda(1), 30)).toString();
                         }
                     } else if (Intrinsics.areEqual(provider, "gemini")) {
-                        a5.p_2 requestBuilder2 = new a5.p_2(2);
-                        a5.p_2 instructionBuilder = new a5.p_2(2);
+                        kotlinx.serialization.json.JsonObjectBuilder requestBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
+                        kotlinx.serialization.json.JsonObjectBuilder instructionBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                         // The system prompt goes in system_instruction, not among the contents.
-                        a2.d_2.f0(instructionBuilder, "parts", new StringBoundFunction(systemPrompt, 1));
-                        requestBuilder2.e("system_instruction", instructionBuilder.d());
+                        kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(instructionBuilder, "parts", new StringBoundFunction(systemPrompt, 1));
+                        requestBuilder2.put("system_instruction", instructionBuilder.build());
                         JsonArrayBuilder contentsBuilder = new JsonArrayBuilder();
-                        a5.p_2 userContentBuilder = new a5.p_2(2);
-                        a2.d_2.e0(userContentBuilder, "role", "user");
-                        a2.d_2.f0(userContentBuilder, "parts", new StringBoundFunction(userMessage, 2));
-                        JsonObject userContent = userContentBuilder.d();
-                        ArrayList contents = contentsBuilder.a;
+                        kotlinx.serialization.json.JsonObjectBuilder userContentBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(userContentBuilder, "role", "user");
+                        kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(userContentBuilder, "parts", new StringBoundFunction(userMessage, 2));
+                        JsonObject userContent = userContentBuilder.build();
+                        ArrayList contents = new ArrayList();
                         contents.add(userContent);
-                        requestBuilder2.e("contents", new JsonArray(contents));
-                        a5.p_2 generationConfigBuilder = new a5.p_2(2);
-                        a2.d_2.c0(generationConfigBuilder, "maxOutputTokens", 2048);
-                        requestBuilder2.e("generationConfig", generationConfigBuilder.d());
-                        JsonObject requestBody2 = requestBuilder2.d();
+                        requestBuilder2.put("contents", new JsonArray(contents));
+                        kotlinx.serialization.json.JsonObjectBuilder generationConfigBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(generationConfigBuilder, "maxOutputTokens", 2048);
+                        requestBuilder2.put("generationConfig", generationConfigBuilder.build());
+                        JsonObject requestBody2 = requestBuilder2.build();
                         AiProviderClient aiProviderClient2 = AiProviderClient.instance;
                         JsonElement candidates = (JsonElement) AiProviderClient.postJson(a2.a_2.n("https://generativelanguage.googleapis.com/v1beta/models/", model,
                                 ":generateContent?key=", aiConfig.apiKey()), requestBody2, y6.u_2.H).get("candidates");
@@ -356,16 +356,16 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         // "openai" selects its endpoint and max_completion_tokens; any other value
                         // goes to the other endpoint with max_tokens.
                         boolean isOpenAi = Intrinsics.areEqual(provider, "openai");
-                        a5.p_2 requestBuilder3 = new a5.p_2(2);
-                        a2.d_2.e0(requestBuilder3, "model", model);
+                        kotlinx.serialization.json.JsonObjectBuilder requestBuilder3 = new kotlinx.serialization.json.JsonObjectBuilder();
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(requestBuilder3, "model", model);
                         Integer maxTokens2 = new Integer(2048);
                         String maxTokensKey = "max_completion_tokens";
                         if (!isOpenAi) {
                             maxTokensKey = "max_tokens";
                         }
-                        a2.d_2.c0(requestBuilder3, maxTokensKey, maxTokens2);
-                        a2.d_2.f0(requestBuilder3, "messages", new CampaignResult(16, systemPrompt, userMessage));
-                        JsonObject requestBody3 = requestBuilder3.d();
+                        kotlinx.serialization.json.JsonElementBuildersKt.put(requestBuilder3, maxTokensKey, maxTokens2);
+                        kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(requestBuilder3, "messages", new CampaignResult(16, systemPrompt, userMessage));
+                        JsonObject requestBody3 = requestBuilder3.build();
                         String endpoint = "https://api.deepseek.com/chat/completions";
                         if (isOpenAi) {
                             endpoint = "https://api.openai.com/v1/chat/completions";

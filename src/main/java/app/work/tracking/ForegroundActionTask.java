@@ -152,7 +152,7 @@ implements Function0 {
                 // The current value is only checked for non-null; the edited seed state then
                 // replaces it whole.
                 Intrinsics.checkNotNullParameter((AiConfig)_configState.getValue(), "it");
-                _configState.set((AiConfig)seedState.getValue());
+                _configState.setValue((AiConfig)seedState.getValue());
                 // The in-memory flow is set before the JSON is stored under "config", so observers
                 // see the change first. apply() writes to disk asynchronously.
                 manager.prefs.edit().putString("config", manager.json.encodeToString((KSerializer)AiConfig.Companion.serializer(), _configState.getValue())).apply();

@@ -1,10 +1,15 @@
 // Stand-in for Compose pieces R8 merged into this class: f = Image(bitmap, contentDescription, modifier)
 // (androidx.compose.foundation.ImageKt), a = BackHandler(enabled, onBack) (androidx.activity.compose),
-// recorded as nodes (a BackHandler node carries its back lambda while enabled); I, K = icons.
+// recorded as nodes (a BackHandler node carries its back lambda while enabled); I, K = icons;
+// G = the String value of a Lazy (the app's own outlined unwrap of LicenceManager.deviceId).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String G(kotlin.Lazy<String> lazy) {
+        return lazy.getValue();
     }
 
     public static void f(Object bitmap, String contentDescription, Object modifier, x0.r_2 composer, int changed,

@@ -3,21 +3,19 @@ package app.licence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceManager;
 import app.licence.storage.LicenceState;
 
-import kotlin.Result;
-import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import r.z_2;
 
 import standin.LicenceServer;
 
@@ -76,15 +76,21 @@ public class LicenceTest {
     @Test
     public void demoGrantsTenMessagesOnceThenRefuses() throws Exception {
         LicenceManager manager = new LicenceManager(context);
-        Object started = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startDemo(manager, c));
-        assertEquals(10, ((DemoLicence) started).remaining);
-        try {
-            // the second start ends in the failed Result, which runBlocking throws
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startDemo(manager, c));
-            fail();
-        } catch (IllegalStateException refused) {
-            assertEquals("The free demo has already been used on this device.", refused.getMessage());
+        MutableState<String> error = x0.b_2.t(null);
+        MutableState<Boolean> support = x0.b_2.t(false);
+        int[] started = new int[1];
+        // "Start free demo" on the demo sheet, twice
+        for (int i = 0; i < 2; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new z_2(manager, x0.b_2.t("Asha Rao"), x0.b_2.t("+91"),
+                    x0.b_2.t("98765 43210"), () -> {
+                        started[0]++;
+                        return Unit.INSTANCE;
+                    }, error, support, x0.b_2.t(true), null));
         }
+        assertEquals(1, started[0]);
+        assertEquals("The free demo has already been used on this device.", error.getValue());
+        assertTrue(support.getValue());
+        assertEquals(10, ((DemoLicence) manager.getLicenceState().getValue()).remaining);
         for (int i = 0; i < 10; i++) {
             assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.consumeDemoMessages(1, c)));
         }
@@ -92,13 +98,5 @@ public class LicenceTest {
         InactiveLicence used = (InactiveLicence) manager.getLicenceState().getValue();
         assertTrue(used.demoUsedUp);
         assertFalse(used.getAllowed());
-    }
-
-    private static Object startDemo(LicenceManager manager, Continuation<? super Result<DemoLicence>> c) {
-        try {
-            return manager.startDemo("Asha Rao", "+91 98765 43210", c);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

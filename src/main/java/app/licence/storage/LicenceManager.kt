@@ -34,7 +34,8 @@ class LicenceManager(@JvmField val context: Context) {
     val state = MutableStateFlow<LicenceState>(PendingLicence)
     val scope: StateFlow<LicenceState> = state.asStateFlow()
     val licenceState get() = scope
-    @JvmField val deviceId = app.device.deviceId(context)
+    /** The Device ID shown, copied and sent to the dealer. */
+    @JvmField val deviceId = lazy { app.device.deviceId(context) }
 
     suspend fun activate(licenseKey: String): LicenceState = mutex.withLock {
         val key = licenseKey.trim()

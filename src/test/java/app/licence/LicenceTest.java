@@ -11,7 +11,9 @@ import android.content.Context;
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceManager;
+import app.gestures.CoroutineTask;
 import app.licence.storage.LicenceState;
+import app.tasks2.SuspendTask;
 
 import androidx.compose.runtime.MutableState;
 
@@ -55,9 +57,15 @@ public class LicenceTest {
     @Test
     public void activationEndsInactiveWithTheRefusal() throws Exception {
         LicenceManager manager = new LicenceManager(context);
-        LicenceState state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.activate("ABCD-EFGH-1234", c));
-        assertEquals(NOT_FOUND, ((InactiveLicence) state).reason);
-        assertFalse(manager.getLicenceState().getValue().getAllowed());
+        MutableState<Object> error = x0.b_2.t(null);
+        MutableState<Boolean> busy = x0.b_2.t(true);
+        // the licence screen's Activate button
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask(manager, () -> {
+            throw new AssertionError("a refused key must not open the app");
+        }, x0.b_2.t("ABCD-EFGH-1234"), busy, error, null));
+        assertEquals(NOT_FOUND, error.getValue());
+        assertFalse(busy.getValue());
+        assertEquals(NOT_FOUND, ((InactiveLicence) manager.getLicenceState().getValue()).reason);
         assertEquals(null, manager.loadSavedLicence());
     }
 
@@ -67,9 +75,13 @@ public class LicenceTest {
         context.getSharedPreferences("licence", 0).edit().putString("key", "ABCD-EFGH-1234")
                 .putString("activationId", "act-1").putBoolean("hasDetails", true).commit();
         LicenceManager manager = new LicenceManager(context);
-        LicenceState state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.verify(c));
+        MutableState<Boolean> busy = x0.b_2.t(true);
+        // the licence screen's Check now button
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(manager, busy, null, 7));
+        LicenceState state = manager.getLicenceState().getValue();
         assertEquals(NOT_FOUND, ((InactiveLicence) state).reason);
         assertFalse(state.getAllowed());
+        assertFalse(busy.getValue());
         assertEquals(null, manager.loadSavedLicence());
     }
 

@@ -250,6 +250,7 @@ class ServerConnection internal constructor(private val server: StandInChatServe
     }
 
     private fun onNode(node: Node) {
+        if (ChatJobs.handle(server, this, node)) return
         val type = node.attributes["type"]
         val id = node.attributes["id"]
         if (node.tag != "iq") return

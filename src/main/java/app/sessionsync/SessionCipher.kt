@@ -12,7 +12,7 @@ import org.alneno.proto.PreKeySignalMessage
 import org.alneno.proto.SignalMessage
 
 /** The encrypted body and its node type: "pkmsg" while the peer has not answered, then "msg". */
-class EncryptResult(@JvmField val type: String, @JvmField val body: ByteArray, @JvmField val registrationId: Int)
+class EncryptResult(@JvmField val type: String, @JvmField val ciphertext: ByteArray, @JvmField val registrationId: Int)
 
 class DecryptResult(@JvmField val session: SessionEntry, @JvmField val plaintext: ByteArray)
 

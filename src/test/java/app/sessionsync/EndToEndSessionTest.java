@@ -1,0 +1,86 @@
+package app.sessionsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Application;
+import app.codec.Node;
+import app.codec.NodeFactory;
+import app.message.MessageEncodingKt;
+import app.sync2.MessagePaddingKt;
+import app.sync2.ProtocolUtils;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.alneno.proto.Message;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.chat.ChatJobsKt;
+import standin.chat.MemoryKeyStore;
+import standin.chat.SimulatedPeer;
+import standin.chat.StandInChatServer;
+
+/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its reply, and a group message under sender keys. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EndToEndSessionTest {
+    private static final String ME = "491701234567:2@s.whatsapp.net";
+
+    private static SignalRepository newDevice() {
+        EcKeyPair identity = EcKeyPair.generate();
+        return new SignalRepository(new MemoryKeyStore(), identity, 4242, 1, EcKeyPair.generate());
+    }
+
+    private static <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    private static byte[] text(String s) {
+        return MessageEncodingKt.encodeMessage(Message.newBuilder().setConversation(s).build());
+    }
+
+    @Test
+    public void textReachesThePeerAndItsReplyDecrypts() throws Exception {
+        SignalRepository app = newDevice();
+        SimulatedPeer peer = ChatJobsKt.addPeer(new StandInChatServer(), "491709999999");
+        Node keys = NodeFactory.node("iq", Collections.emptyMap(), Arrays.asList(
+                NodeFactory.node("list", Collections.emptyMap(), Arrays.asList(ProtocolUtils.keyBundleNode(peer.getJid(), peer.takeBundle())))));
+        run(c -> ProtocolUtils.injectE2ESessions(keys, app, c));
+
+        EncryptResult first = run(c -> app.encryptMessage(peer.getJid(), text("hello peer"), c));
+        assertEquals("pkmsg", first.type);
+        Node message = NodeFactory.node("message", java.util.Map.of("id", "M1", "to", peer.getJid()), Arrays.asList(
+                NodeFactory.node("enc", java.util.Map.of("v", "2", "type", first.type), first.ciphertext)));
+        assertEquals("hello peer", peer.read(ME, message).get(0).getMessage().getConversation());
+
+        Node reply = peer.textMessage(ME, "hello app", "P1");
+        Node enc = (Node) reply.getChildren().get(0);
+        assertEquals("msg", enc.getAttributes().get("type"));
+        byte[] plain = run(c -> app.decryptMessage(peer.getJid(), "msg", enc.getBinaryContent(), c));
+        assertEquals("hello app", Message.parseFrom(MessagePaddingKt.removePadding(plain)).getConversation());
+
+        // The peer answered, so the next message is an ordinary one on the ratcheted session.
+        EncryptResult second = run(c -> app.encryptMessage(peer.getJid(), text("second"), c));
+        assertEquals("msg", second.type);
+        Node message2 = NodeFactory.node("message", java.util.Map.of("id", "M2"), Arrays.asList(
+                NodeFactory.node("enc", java.util.Map.of("v", "2", "type", "msg"), second.ciphertext)));
+        assertEquals("second", peer.read(ME, message2).get(0).getMessage().getConversation());
+    }
+
+    @Test
+    public void groupMessageDecryptsWithTheDistributedSenderKey() throws Exception {
+        SignalRepository app = newDevice();
+        SignalRepository member = newDevice();
+        GroupEncryptResult sent = run(c -> app.encryptGroupMessage("120363@g.us", ME, text("to the group"), c));
+        run(c -> member.processSenderKeyDistributionMessage("120363@g.us", ME, sent.senderKeyDistributionMessage, c));
+        byte[] plain = run(c -> member.decryptGroupMessage("120363@g.us", ME, sent.ciphertext, c));
+        assertEquals("to the group", Message.parseFrom(MessagePaddingKt.removePadding(plain)).getConversation());
+        GroupEncryptResult next = run(c -> app.encryptGroupMessage("120363@g.us", ME, text("again"), c));
+        assertNotEquals(Arrays.toString(sent.ciphertext), Arrays.toString(next.ciphertext));
+        byte[] plain2 = run(c -> member.decryptGroupMessage("120363@g.us", ME, next.ciphertext, c));
+        assertEquals("again", Message.parseFrom(MessagePaddingKt.removePadding(plain2)).getConversation());
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for another user of the chat network (a contact's phone, for loopback tests): it
+// publishes key bundles, decrypts what the app sends it with its own Signal sessions, answers with
+// delivery and read receipts, and sends messages of its own.
+package standin.chat
+
+import app.codec.JidUtils
+import app.codec.Node
+import app.codec.NodeFactory
+import app.codec.NodeHelper
+import app.crypto.Curve
+import app.message.encodeMessage
+import app.sessionsync.EcKeyPair
+import app.sessionsync.PreKeyBundle
+import app.sessionsync.PreKeyPublic
+import app.sessionsync.SignalRepository
+import app.sessionsync.SignedPreKeyPublic
+import app.sync2.removePadding
+import java.security.SecureRandom
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.runBlocking
+import org.alneno.proto.Message
+import standin.chat.ServerConnection.Companion.attrs
+
+class SimulatedPeer internal constructor(private val server: StandInChatServer, val number: String) {
+    val jid: String = JidUtils.encode(number, JidUtils.USER_SERVER)
+    private val random = SecureRandom()
+    private val keys = MemoryKeyStore()
+    private val identity = EcKeyPair.generate()
+    private val registrationId = random.nextInt(16380) + 1
+    private val signedPreKey = EcKeyPair.generate()
+    private val signature = Curve.calculateSignature(identity.privateKey, signedPreKey.publicKey)
+    private val nextPreKeyId = AtomicInteger(1)
+    private val messageIds = AtomicInteger(1)
+    val repository = SignalRepository(keys, identity, registrationId, SIGNED_PRE_KEY_ID, signedPreKey)
+
+    /** A message the peer decrypted: its id, the sending device and the message. */
+    class Received(val id: String, val from: String, val message: Message)
+
+    /** Every message the peer decrypted, in arrival order. */
+    val received = CopyOnWriteArrayList<Received>()
+
+    /** Receipts the app sent for the peer's messages: (message id, type; "delivery" when the node has none). */
+    val receipts = CopyOnWriteArrayList<Pair<String, String>>()
+
+    /** A bundle with a fresh one-time pre-key, as the server hands it out. */
+    fun takeBundle(): PreKeyBundle {
+        val id = nextPreKeyId.getAndIncrement()
+        val preKey = EcKeyPair.generate()
+        runBlocking { keys.set(mapOf("pre-key" to mapOf(id.toString() to preKey))) }
+        return PreKeyBundle(
+            registrationId, identity.publicKey, SignedPreKeyPublic(SIGNED_PRE_KEY_ID, signedPreKey.publicKey, signature), PreKeyPublic(id, preKey.publicKey)
+        )
+    }
+
+    /** A message from the app: decrypts it, then answers with a delivery receipt. */
+    internal fun onMessage(connection: ServerConnection, node: Node) {
+        val from = connection.device?.jid ?: return
+        if (read(from, node).isNotEmpty()) {
+            connection.send(NodeFactory.node("receipt", attrs("from" to jid, "id" to node.attributes["id"] as String?, "t" to now()), null))
+        }
+    }
+
+    /** Decrypts the peer's `<enc>` of a `<message>` from device [from] (direct, or under `<participants><to>`). */
+    fun read(from: String, node: Node): List<Received> {
+        val id = node.attributes["id"] as String? ?: return emptyList()
+        val encs = ArrayList(NodeHelper.children(node, "enc"))
+        NodeHelper.child(node, "participants")?.let { participants ->
+            for (to in NodeHelper.children(participants, "to")) {
+                if (JidUtils.decodeJid(to.attributes["jid"] as String?)?.user == number) encs.addAll(NodeHelper.children(to, "enc"))
+            }
+        }
+        val out = ArrayList<Received>()
+        for (enc in encs) {
+            val type = enc.attributes["type"] as String? ?: continue
+            val plaintext = runBlocking { repository.decryptMessage(from, type, enc.binaryContent) }
+            out.add(Received(id, from, Message.parseFrom(removePadding(plaintext))))
+        }
+        received.addAll(out)
+        return out
+    }
+
+    /** The peer opened the chat: a read receipt for [messageId]. */
+    fun markRead(messageId: String) {
+        for (connection in server.loggedIn()) {
+            connection.send(NodeFactory.node("receipt", attrs("from" to jid, "id" to messageId, "type" to "read", "t" to now()), null))
+        }
+    }
+
+    /** Sends [text] to every logged-in device the peer has a session with; returns the message id. */
+    fun sendText(text: String): String {
+        val id = "PEER" + messageIds.getAndIncrement()
+        for (connection in server.loggedIn()) {
+            val device = connection.device?.jid ?: continue
+            if (runBlocking { repository.hasSession(device) }) connection.send(textMessage(device, text, id))
+        }
+        return id
+    }
+
+    /** A `<message>` carrying [text] encrypted for [device] (the peer needs a session with it). */
+    fun textMessage(device: String, text: String, id: String = "PEER" + messageIds.getAndIncrement()): Node {
+        val payload = encodeMessage(Message.newBuilder().setConversation(text).build())
+        val encrypted = runBlocking { repository.encryptMessage(device, payload) }
+        return NodeFactory.node(
+            "message", attrs("from" to jid, "id" to id, "t" to now(), "type" to "text", "notify" to "Peer $number"),
+            listOf(NodeFactory.node("enc", attrs("v" to "2", "type" to encrypted.type), encrypted.ciphertext))
+        )
+    }
+
+    private fun now(): String = (System.currentTimeMillis() / 1000).toString()
+
+    companion object {
+        const val SIGNED_PRE_KEY_ID = 1
+    }
+}

@@ -24,15 +24,24 @@ val StandInChatServer.peers: ConcurrentHashMap<String, SimulatedPeer>
 /** Registers another user of the network, whom the app can message. */
 fun StandInChatServer.addPeer(number: String): SimulatedPeer = peers.getOrPut(number) { SimulatedPeer(this, number) }
 
-internal object ChatJobs {
+object ChatJobs {
     /** Handles [node] when it is one of these jobs; false leaves it to the server's other handlers. */
     fun handle(server: StandInChatServer, connection: ServerConnection, node: Node): Boolean {
-        if (connection.device == null) return false
-        val first = node.getChildren().filterIsInstance<Node>().firstOrNull()
-        return when {
-            node.tag == "message" -> onMessage(server, connection, node)
-            node.tag == "receipt" -> onReceipt(server, connection, node)
-            node.tag == "iq" && node.attributes["xmlns"] == "encrypt" && node.attributes["type"] == "get" && first?.tag == "key" -> {
+        val device = connection.device ?: return false
+        return when (node.tag) {
+            "message" -> onMessage(server, connection, node)
+            "receipt" -> onReceipt(server, connection, node)
+            "iq" -> answer(server, device.jid, node)?.also { connection.send(it) } != null
+            else -> false
+        }
+    }
+
+    /** The answer to an iq of these jobs from the device [deviceJid], or null when it is none of them. */
+    fun answer(server: StandInChatServer, deviceJid: String, iq: Node): Node? {
+        val first = iq.getChildren().filterIsInstance<Node>().firstOrNull()
+        val id = iq.attributes["id"] as String?
+        val content: List<Node> = when {
+            iq.attributes["xmlns"] == "encrypt" && iq.attributes["type"] == "get" && first?.tag == "key" -> {
                 val users = NodeHelper.children(first, "user").map { user ->
                     val jid = user.attributes["jid"] as String
                     val peer = server.peers[JidUtils.decodeJid(jid)?.user ?: ""]
@@ -42,13 +51,25 @@ internal object ChatJobs {
                         ProtocolUtils.keyBundleNode(jid, peer.takeBundle())
                     }
                 }
-                connection.reply(node.attributes["id"] as String?, listOf(NodeFactory.node("list", attrs(), users)))
-                true
+                listOf(NodeFactory.node("list", attrs(), users))
             }
-            node.tag == "iq" && node.attributes["xmlns"] == "usync" -> onUsync(server, connection, node)
-            else -> false
+            iq.attributes["xmlns"] == "usync" -> listOf(usync(server, iq) ?: return null)
+            iq.attributes["xmlns"] == "w:g2" -> {
+                val user = JidUtils.decodeJid(deviceJid)?.user ?: return null
+                when (val result = StandInGroups.answer(server, user, iq)) {
+                    is String -> return errorNode(id, result)
+                    is Node -> listOf(result)
+                    else -> return null
+                }
+            }
+            else -> return null
         }
+        return NodeFactory.node("iq", attrs("from" to JidUtils.USER_SERVER, "type" to "result", "id" to id), content)
     }
+
+    internal fun errorNode(id: String?, code: String): Node = NodeFactory.node(
+        "iq", attrs("from" to JidUtils.USER_SERVER, "type" to "error", "id" to id), listOf(node("error", "code" to code))
+    )
 
     private fun onMessage(server: StandInChatServer, connection: ServerConnection, node: Node): Boolean {
         val to = node.attributes["to"] as String? ?: return false
@@ -74,9 +95,9 @@ internal object ChatJobs {
     }
 
     /** usync: `<contact>` answers in/out from the registry (phones and peers); `<devices>` lists device 0 plus linked companions. */
-    private fun onUsync(server: StandInChatServer, connection: ServerConnection, iq: Node): Boolean {
-        val usync = NodeHelper.child(iq, "usync") ?: return false
-        val query = NodeHelper.child(usync, "query") ?: return false
+    private fun usync(server: StandInChatServer, iq: Node): Node? {
+        val usync = NodeHelper.child(iq, "usync") ?: return null
+        val query = NodeHelper.child(usync, "query") ?: return null
         val protocols = query.getChildren().filterIsInstance<Node>().map { it.tag }
         val users = NodeHelper.child(usync, "list")?.let { NodeHelper.children(it, "user") } ?: emptyList()
         val answers = users.map { user ->
@@ -101,17 +122,9 @@ internal object ChatJobs {
             }
             NodeFactory.node("user", attrs("jid" to jid), content)
         }
-        connection.send(
-            NodeFactory.node(
-                "iq", attrs("from" to JidUtils.USER_SERVER, "type" to "result", "id" to iq.attributes["id"] as String?),
-                listOf(
-                    NodeFactory.node(
-                        "usync", attrs("sid" to usync.attributes["sid"] as String?, "mode" to "query"),
-                        listOf(NodeFactory.node("result", attrs(), protocols.map { NodeFactory.node(it, attrs(), null) }), NodeFactory.node("list", attrs(), answers))
-                    )
-                )
-            )
+        return NodeFactory.node(
+            "usync", attrs("sid" to usync.attributes["sid"] as String?, "mode" to "query"),
+            listOf(NodeFactory.node("result", attrs(), protocols.map { NodeFactory.node(it, attrs(), null) }), NodeFactory.node("list", attrs(), answers))
         )
-        return true
     }
 }

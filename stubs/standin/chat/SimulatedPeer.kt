@@ -56,9 +56,7 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     /** A message from the app: decrypts it, then answers with a delivery receipt. */
     internal fun onMessage(connection: ServerConnection, node: Node) {
         val from = connection.device?.jid ?: return
-        if (read(from, node).isNotEmpty()) {
-            connection.send(NodeFactory.node("receipt", attrs("from" to jid, "id" to node.attributes["id"] as String?, "t" to now()), null))
-        }
+        if (read(from, node).isNotEmpty()) connection.send(receiptNode(node.attributes["id"] as String, null))
     }
 
     /** Decrypts the peer's `<enc>` of a `<message>` from device [from] (direct, or under `<participants><to>`). */
@@ -82,10 +80,12 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
 
     /** The peer opened the chat: a read receipt for [messageId]. */
     fun markRead(messageId: String) {
-        for (connection in server.loggedIn()) {
-            connection.send(NodeFactory.node("receipt", attrs("from" to jid, "id" to messageId, "type" to "read", "t" to now()), null))
-        }
+        for (connection in server.loggedIn()) connection.send(receiptNode(messageId, "read"))
     }
+
+    /** The peer's receipt for [messageId]: a delivery without [type], else "read" or "played". */
+    fun receiptNode(messageId: String, type: String?): Node =
+        NodeFactory.node("receipt", attrs("from" to jid, "id" to messageId, "type" to type, "t" to now()), null)
 
     /** Sends [text] to every logged-in device the peer has a session with; returns the message id. */
     fun sendText(text: String): String {

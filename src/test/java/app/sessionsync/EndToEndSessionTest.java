@@ -9,7 +9,15 @@ import app.codec.NodeFactory;
 import app.message.MessageEncodingKt;
 import app.sync2.MessagePaddingKt;
 import app.sync2.ProtocolUtils;
+import app.sync2.ReceiptStatusKt;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import org.alneno.proto.WebMessageInfo;
+import utils.DecodedMessage;
+import utils.MessageDecoder;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +31,7 @@ import standin.chat.MemoryKeyStore;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 
-/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its reply, and a group message under sender keys. */
+/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its receipts, its reply decoded as an incoming message, and a group message under sender keys. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EndToEndSessionTest {
@@ -56,11 +64,20 @@ public class EndToEndSessionTest {
                 NodeFactory.node("enc", java.util.Map.of("v", "2", "type", first.type), first.ciphertext)));
         assertEquals("hello peer", peer.read(ME, message).get(0).getMessage().getConversation());
 
+        List<Pair<String, WebMessageInfo.Status>> receipts = new ArrayList<>(ReceiptStatusKt.receiptStatuses(peer.receiptNode("M1", null)));
+        receipts.addAll(ReceiptStatusKt.receiptStatuses(peer.receiptNode("M1", "read")));
+        assertEquals(Arrays.asList(new Pair<>("M1", WebMessageInfo.Status.DELIVERY_ACK), new Pair<>("M1", WebMessageInfo.Status.READ)), receipts);
+
+        // The peer's reply, as the incoming stanza is decoded and decrypted.
         Node reply = peer.textMessage(ME, "hello app", "P1");
-        Node enc = (Node) reply.getChildren().get(0);
-        assertEquals("msg", enc.getAttributes().get("type"));
-        byte[] plain = run(c -> app.decryptMessage(peer.getJid(), "msg", enc.getBinaryContent(), c));
-        assertEquals("hello app", Message.parseFrom(MessagePaddingKt.removePadding(plain)).getConversation());
+        assertEquals("msg", ((Node) reply.getChildren().get(0)).getAttributes().get("type"));
+        Triple<DecodedMessage, String, String> decoded = MessageDecoder.decode(reply, ME, null);
+        run(c -> MessageDecoder.decrypt(reply, decoded.getFirst(), null, decoded.getThird(), decoded.getSecond(), app, c));
+        WebMessageInfo incoming = decoded.getFirst().build();
+        assertEquals(peer.getJid(), incoming.getKey().getRemoteJid());
+        assertEquals("P1", incoming.getKey().getId());
+        assertEquals(false, incoming.getKey().getFromMe());
+        assertEquals("hello app", incoming.getMessage().getConversation());
 
         // The peer answered, so the next message is an ordinary one on the ratcheted session.
         EncryptResult second = run(c -> app.encryptMessage(peer.getJid(), text("second"), c));

@@ -217,7 +217,7 @@ public final class LicenceSection implements ContentFunction {
             EmptySlot empty = ComposerCompanion.empty;
             // empty marks the first composition, when nothing has been remembered yet.
             if (copyChanged || copyAction == empty) {
-                copyAction = new LicenceAction(context, licenceManager, 3);
+                copyAction = new WhatsAppAction(context, licenceManager, 3);
                 ((Composer) composer).updateRememberedValue(copyAction);
             }
             Button.fieldWithAction(copyContent, "Copy", copyIcon, (ActionCallback) copyAction, (Composer) composer, 54);
@@ -387,7 +387,7 @@ public final class LicenceSection implements ContentFunction {
             boolean renewChanged = composer2.changedInstance(context) | composer2.changedInstance(licenceManager);
             Object renewAction = composer2.rememberedValue();
             if (renewChanged || renewAction == empty) {
-                renewAction = new LicenceAction(context, licenceManager, 2);
+                renewAction = new WhatsAppAction(context, licenceManager, 2);
                 composer2.updateRememberedValue(renewAction);
             }
             Button.primaryButton("Renew on WhatsApp", (ActionCallback) renewAction, modifier2, imageVector4, false, false, 0L, (Composer) composer, 390, 112);

@@ -59,7 +59,7 @@ public final class RecipientsActions implements Function0 {
                     List nameAndNumber = CollectionsHelpers.listOf(new String[]{recipient.name, recipient.number});
                     // Indexes 1..5 map to variables 0..4. A recipient with two variables gets ""
                     // for Var3 to Var5, and any variables past the fifth are dropped.
-                    IntProgression variableIndexes = new IntRange(1, 5, 1);
+                    IntProgression variableIndexes = new IntRange(1, 5);
                     ArrayList variableValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(variableIndexes, 10));
                     Iterator indexIterator = variableIndexes.iterator();
                     while (((IntProgressionIterator) indexIterator).hasNext()) {

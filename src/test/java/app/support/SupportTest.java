@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import app.settings.SettingsEffect;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -90,7 +94,10 @@ public class SupportTest {
     private static Release check(String versionJson) throws Exception {
         try (UpdateServer server = new UpdateServer(versionJson)) {
             System.setProperty("caltario.update.url", server.url());
-            return (Release) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateCheckCoroutine(2, null, 0));
+            // the Settings page's update effect
+            MutableState<Object> alert = x0.b_2.t(null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SettingsEffect(RuntimeEnvironment.getApplication(), alert, null, 1));
+            return (Release) alert.getValue();
         } finally {
             System.clearProperty("caltario.update.url");
         }

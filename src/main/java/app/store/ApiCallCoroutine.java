@@ -288,7 +288,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     x6.a_2.e(result);
                     try {
                         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-                        builder.url("https://licence.example/api/activation/".concat(path));
+                        builder.url(System.getProperty("caltario.licence.url", "https://licence.example/api/activation/").concat(path));
                         builder.header("Accept", "application/json");
                         builder.header("User-Agent", "LicenceClient/1.0.5");
                         builder.o("POST", v8.d_2.s(((kotlinx.serialization.json.JsonObject) this.secondArg).toString(), LicenceApi.jsonMediaType));

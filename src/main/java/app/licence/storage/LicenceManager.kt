@@ -31,8 +31,9 @@ class LicenceManager(@JvmField val context: Context) {
     /**
      * Stays pending until activate, verify or startDemo publishes a state.
      */
-    val state = MutableStateFlow<LicenceState>(PendingLicence)
-    val scope: StateFlow<LicenceState> = state.asStateFlow()
+    private val mutableState = MutableStateFlow<LicenceState>(PendingLicence)
+    val state: StateFlow<LicenceState> = mutableState.asStateFlow()
+    val scope: StateFlow<LicenceState> = state
     val licenceState get() = scope
     /** The Device ID shown, copied and sent to the dealer. */
     @JvmField val deviceId = lazy { app.device.deviceId(context) }
@@ -259,7 +260,7 @@ class LicenceManager(@JvmField val context: Context) {
         )
     }
 
-    private fun publish(next: LicenceState) { state.value = next }
+    private fun publish(next: LicenceState) { mutableState.value = next }
 
     /**
      * A stored 0 means no good check-in has been recorded.

@@ -44,6 +44,15 @@ public final class LicenceInfo {
         return null;
     }
 
+    // daysRemaining under the names the home chip and the settings banner read it by.
+    public final Integer daysLeft() {
+        return daysRemaining();
+    }
+
+    public final Integer grantsAccess() {
+        return daysRemaining();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,7 +9,7 @@ import app.components.Components;
 import app.compose.LambdaDispatcher;
 import app.graphics.DrawLambda;
 import app.licence.storage.ActiveLicence;
-import app.licence.storage.CheckingLicence;
+import app.licence.storage.PendingLicence;
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
@@ -285,7 +285,7 @@ public abstract class HomeScreenKt {
                 Components.StatusChip("Not activated", AppTheme.inactiveBackground(), AppTheme.inactiveContent(), false, null, composer, 6, 24);
                 composer.p(false);
             } else {
-                if (!state.equals(CheckingLicence.INSTANCE)) {
+                if (!state.equals(PendingLicence.INSTANCE)) {
                     composer.V(1218119377);
                     // The group opened just above is closed before the throw.
                     composer.p(false);

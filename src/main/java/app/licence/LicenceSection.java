@@ -81,7 +81,7 @@ import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceManager;
 import app.licence.storage.LicenceState;
-import app.licence.storage.Unlicensed;
+import app.licence.storage.PendingLicence;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,7 +178,7 @@ public final class LicenceSection implements ContentFunction {
             } else {
                 // Unlicensed draws no card. Any other LicenceState subtype throws, but its group
                 // is opened and closed first so the composer's groups stay balanced.
-                if (!Intrinsics.areEqual(licenceState, Unlicensed.INSTANCE)) {
+                if (!Intrinsics.areEqual(licenceState, PendingLicence.INSTANCE)) {
                     ((Composer) composer).startReplaceGroup(38150966);
                     ((Composer) composer).end(false);
                     throw new CampaignRepository();

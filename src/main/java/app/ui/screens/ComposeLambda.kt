@@ -25,7 +25,7 @@ import graphics.Colors
 import graphics.Shapes
 import graphics.SolidColor
 import health.BackgroundProblem
-import keys.KeyPreferences
+import app.licence.storage.LicenceManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import labels.OptionLabelLambda
@@ -285,7 +285,7 @@ class ComposeLambda(
                 }
             }
             5 -> {
-                val keyPreferences = first as KeyPreferences
+                val keyPreferences = first as LicenceManager
                 val revealed = second as MutableStateImpl
                 val composer = arg2 as ComposerImpl
                 val changed = arg3 as Int
@@ -293,7 +293,7 @@ class ComposeLambda(
                     // A missing "key" preference shows as an empty string. The masked form is
                     // always 14 bullets, whatever the key's length.
                     val shown: String = if (revealed.value as Boolean) {
-                        keyPreferences.preferences.getString("key", "") ?: ""
+                        keyPreferences.prefs.getString("key", "") ?: ""
                     } else {
                         "\u2022".repeat(14)
                     }

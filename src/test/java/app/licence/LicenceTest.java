@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+
+import java.net.URLEncoder;
 
 
 import app.licence.storage.DemoLicence;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import r.z_2;
@@ -110,5 +115,19 @@ public class LicenceTest {
         InactiveLicence used = (InactiveLicence) manager.getLicenceState().getValue();
         assertTrue(used.demoUsedUp);
         assertFalse(used.getAllowed());
+    }
+
+    @Test
+    public void deviceIdIsCopiedAndSentToTheDealer() throws Exception {
+        LicenceManager manager = new LicenceManager(context);
+        String deviceId = manager.deviceId.getValue();
+        new WhatsAppAction(context, manager, 0).invoke();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(deviceId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        new WhatsAppAction(context, manager, 2).invoke();
+        Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://wa.me/10000000000?text=" + URLEncoder.encode("Hi, I want to renew my CaltaRio Plus licence. Device ID " + deviceId, "UTF-8"),
+                chat.getData().toString());
     }
 }

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.locks.MutexLike;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.SyncScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class SendStateContinuation extends ContinuationImpl {
     public String draftId;
     public InteractiveSpec draft;
     public String countryCode;
-    public MutexLike attachment;
+    public Mutex attachment;
     public String subject;
     public boolean dryRun;
     public int count;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.core.CloseablesKt;
 import app.coroutines.ScopeHolder;
 import app.engine.ContextHolder;
@@ -22,7 +22,7 @@ import java.io.File;
  * Builds an image cache; kind 0 builds the in-memory cache and every other kind returns the shared
  * disk cache.
  */
-public final class CacheFactory implements ActionCallback {
+public final class CacheFactory implements Function0 {
 
     public final int kind;
     public final ContextHolder source;
@@ -33,7 +33,7 @@ public final class CacheFactory implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source.context;

@@ -4,7 +4,7 @@ import app.ui.runtime.Composer;
 
 import app.ui.graphics.ImageVector;
 
-import app.ui.dsl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.dsl.ContentBlock;
 
 import app.ui.runtime.ComposeUpdater;
@@ -19,10 +19,10 @@ public final class ActionRowContent implements ContentBlock {
     public final String label;
     public final ImageVector icon;
     public final long color;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ActionRowContent(String label, ImageVector icon, long color, ActionCallback onClick, int flags) {
+    public ActionRowContent(String label, ImageVector icon, long color, Function0 onClick, int flags) {
         this.label = label;
         this.icon = icon;
         this.color = color;

@@ -19,7 +19,7 @@ import app.checker.ToolScreens;
 import app.accounts.sync.InviteViewModel;
 import app.accounts.sync.ScraperState;
 import app.sync2.ActionTask;
-import app.ui.compose.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.MenuItemAction;
 import app.ui.compose.SelectorComponentsKt;
 import app.util.ComposeHelpers;
@@ -527,7 +527,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
                         boolean contextChanged = composer.h(ctx);
                         Object pasteAction = composer.K();
                         if (contextChanged || pasteAction == composerKey) {
-                            pasteAction = new ActionCallback(ctx, input, 3);
+                            pasteAction = new Function0(ctx, input, 3);
                             composer.g0(pasteAction);
                         }
                         kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) pasteAction;

@@ -73,7 +73,7 @@ import app.ui.screens.ComposeLambda;
 
 import app.core.DeferredBringIntoViewAction;
 
-import app.ui.dsl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.dsl.ContentFunction;
 
 import app.licence.storage.ActiveLicence;
@@ -99,10 +99,10 @@ public final class LicenceSection implements ContentFunction {
     public final ReadOnlyState licenceState;
     public final MutableState keyVisible;
     public final WorkScope scope;
-    public final ActionCallback onChangeKey;
+    public final Function0 onChangeKey;
     public final MutableState checking;
 
-    public LicenceSection(LicenceManager store, Context context, MutableState licenceState, MutableState keyVisible, WorkScope scope, ActionCallback onChangeKey, MutableState checking) {
+    public LicenceSection(LicenceManager store, Context context, MutableState licenceState, MutableState keyVisible, WorkScope scope, Function0 onChangeKey, MutableState checking) {
         this.store = store;
         this.context = context;
         this.licenceState = licenceState;
@@ -220,7 +220,7 @@ public final class LicenceSection implements ContentFunction {
                 copyAction = new LicenceAction(context, licenceManager, 3);
                 ((Composer) composer).updateRememberedValue(copyAction);
             }
-            Button.fieldWithAction(copyContent, "Copy", copyIcon, (ActionCallback) copyAction, (Composer) composer, 54);
+            Button.fieldWithAction(copyContent, "Copy", copyIcon, (Function0) copyAction, (Composer) composer, 54);
             Composer composer2 = (Composer) composer;
             // Closes the Device ID column.
             composer2.end(true);
@@ -259,7 +259,7 @@ public final class LicenceSection implements ContentFunction {
                     toggleAction = new StateAction(keyVisible, 17);
                     ((Composer) composer).updateRememberedValue(toggleAction);
                 }
-                Button.fieldWithAction(keyContent, toggleLabel, toggleIcon, (ActionCallback) toggleAction, (Composer) composer, 3078);
+                Button.fieldWithAction(keyContent, toggleLabel, toggleIcon, (Function0) toggleAction, (Composer) composer, 3078);
                 ((Composer) composer).end(true);
             } else {
                 // The empty branch still opens a group so that the end(false) below matches on
@@ -342,7 +342,7 @@ public final class LicenceSection implements ContentFunction {
                 checkAction = new DeferredBringIntoViewAction(coroutineScope, checking, licenceManager, 16);
                 composer2.updateRememberedValue(checkAction);
             }
-            Button.actionButton(str, (ActionCallback) checkAction, a9, imageVector, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 0, 496);
+            Button.actionButton(str, (Function0) checkAction, a9, imageVector, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 0, 496);
             ImageVector imageVector3 = ButtonDefaults.autorenewIcon;
             if (imageVector3 == null) {
                 // Builds the outlined autorenew icon once and caches it
@@ -390,7 +390,7 @@ public final class LicenceSection implements ContentFunction {
                 renewAction = new LicenceAction(context, licenceManager, 2);
                 composer2.updateRememberedValue(renewAction);
             }
-            Button.primaryButton("Renew on WhatsApp", (ActionCallback) renewAction, modifier2, imageVector4, false, false, 0L, (Composer) composer, 390, 112);
+            Button.primaryButton("Renew on WhatsApp", (Function0) renewAction, modifier2, imageVector4, false, false, 0L, (Composer) composer, 390, 112);
             // The state is read again here. The two replace-group keys differ by 1, so switching
             // between having and not having an active licence does not reuse slots.
             LicenceState licenceState3 = (LicenceState) licenceStateHolder.getValue();

@@ -15,7 +15,7 @@ import kotlin.collections.IntIterator;
 import app.data.MapsKt;
 import app.flow.HeadersBuilder;
 import app.font.FontWeight;
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.DslBlock;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
@@ -458,7 +458,7 @@ public abstract class PermissionsOnboarding {
      * an illustration, a title, a description, a bullet card, page dots and an Allow button.
      * onDone must not be null.
      */
-    public static final void OnboardingScreen(ActionCallback onDone, Composer composer, int changed) {
+    public static final void OnboardingScreen(Function0 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1815879177);
         int flags = changed | (composer.changedInstance(onDone) ? 4 : 2);
@@ -489,7 +489,7 @@ public abstract class PermissionsOnboarding {
             }
 
             // Advances to the next page, or finishes after the last one
-            ActionCallback next = (ActionCallback) rememberedNext;
+            Function0 next = (Function0) rememberedNext;
             // Each launcher's callback captures next. It is rebuilt only when next changes, so the
             // launcher keeps a stable callback across recompositions.
             ConnectionKt primaryContract = new ConnectionKt(3);
@@ -664,7 +664,7 @@ public abstract class PermissionsOnboarding {
             }
 
             // The button spans the full width.
-            Button.TextButton("Allow", (ActionCallback) rememberedAllow, buttonWidth, buttonIcon, false, false, 0L, composer, 390, 112);
+            Button.TextButton("Allow", (Function0) rememberedAllow, buttonWidth, buttonIcon, false, false, 0L, composer, 390, 112);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 10), composer);
             Text.draw("You can change this later in app settings.", null, AppTheme.secondaryTextColor(), ConnectionKt.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, cardPadding), composer);

@@ -1,14 +1,14 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.MutexLike;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ChannelContinuation extends ContinuationImpl {
   public Object pendingInput;
   public int resumeBits;
   public int i;
   public boolean flag;
-  public MutexLike cipher;
+  public Mutex cipher;
   public final MessageSender2 owner;
 
   public ChannelContinuation(MessageSender2 owner, ContinuationImpl c) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.SessionLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps attempt, retry, step and the held lock across a suspended reconnect call.
@@ -20,7 +20,7 @@ public final class ProcessContinuation extends ContinuationImpl {
 
     public int step;
 
-    public SessionLock lock;
+    public Mutex lock;
 
     public ProcessContinuation(SocketClient socketClient, ContinuationImpl continuation) {
         super(continuation);

@@ -3,7 +3,7 @@ package app.sync2;
 import app.client.ExecutionCache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.locks.MutexLike;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for ExecutionCache.execute. It keeps the owning cache because execute is an
@@ -11,7 +11,7 @@ import app.locks.MutexLike;
  */
 public final class DelegatingContinuation extends ContinuationImpl {
     public ContinuationImpl block;
-    public MutexLike mutex;
+    public Mutex mutex;
     public int count;
     public Object result;
     public int label;

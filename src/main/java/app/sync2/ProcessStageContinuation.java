@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.locks.MutexLike;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.EventDispatcher;
 import app.sync.RecipientEncryptionCoroutine;
 
@@ -11,7 +11,7 @@ import app.sync.RecipientEncryptionCoroutine;
  */
 public final class ProcessStageContinuation extends ContinuationImpl {
     public RecipientEncryptionCoroutine coroutine;
-    public MutexLike mutex;
+    public Mutex mutex;
     public int count;
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ import app.ui.theme.AppTheme;
 
 import app.ui.text.Text;
 
-import app.ui.dsl.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.licence.storage.LicenceManager;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Content for the Device ID field, selected by kind. Both kinds read the ID from the store's
  * context on every recomposition.
  */
-public final class ActionFieldContent implements ContentFunction {
+public final class ActionFieldContent implements Function3 {
 
     public final int kind;
     public final LicenceManager store;

@@ -5,7 +5,7 @@ import app.ui.runtime.Composer;
 import app.ui.graphics.ImageVector;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.dsl.ContentBlock;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.runtime.ComposeUpdater;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Deferred call to actionRow that replays the arguments captured at construction.
  */
-public final class ActionRowContent implements ContentBlock {
+public final class ActionRowContent implements Function2 {
 
     public final String label;
     public final ImageVector icon;

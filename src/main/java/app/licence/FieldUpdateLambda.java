@@ -4,7 +4,7 @@ import app.ui.runtime.MutableState;
 
 import app.autoreply.AutoReplyConfig;
 
-import app.ui.dsl.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One callback class whose behaviour is selected by kind. state and errorState mean different
  * things depending on the kind.
  */
-public final class FieldUpdateLambda implements DslBlock {
+public final class FieldUpdateLambda implements Function1 {
 
     public final int kind;
     public final MutableState state;

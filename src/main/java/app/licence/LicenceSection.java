@@ -74,7 +74,7 @@ import app.ui.screens.ComposeLambda;
 import app.core.DeferredBringIntoViewAction;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.dsl.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.licence.storage.ActiveLicence;
 import app.licence.storage.DemoLicence;
@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a show/hide toggle (only when a key is saved), the check and change-key buttons, the renew
  * button, and extra details for an active licence.
  */
-public final class LicenceSection implements ContentFunction {
+public final class LicenceSection implements Function3 {
 
     public final LicenceManager store;
     public final Context context;

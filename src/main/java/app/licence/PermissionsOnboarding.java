@@ -16,7 +16,7 @@ import app.data.MapsKt;
 import app.flow.HeadersBuilder;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import app.function.DslBlock;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
@@ -500,7 +500,7 @@ public abstract class PermissionsOnboarding {
                 composer.updateRememberedValue(rememberedPrimary);
             }
 
-            ClickHandler primaryLauncher = DslProxy.createProxy(primaryContract, (DslBlock) rememberedPrimary, composer, 0);
+            ClickHandler primaryLauncher = DslProxy.createProxy(primaryContract, (Function1) rememberedPrimary, composer, 0);
             ConnectionKt secondaryContract = new ConnectionKt(3);
             boolean secondaryChanged = composer.changed(next);
             Object rememberedSecondary = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class PermissionsOnboarding {
                 composer.updateRememberedValue(rememberedSecondary);
             }
 
-            ClickHandler secondaryLauncher = DslProxy.createProxy(secondaryContract, (DslBlock) rememberedSecondary, composer, 0);
+            ClickHandler secondaryLauncher = DslProxy.createProxy(secondaryContract, (Function1) rememberedSecondary, composer, 0);
             // This third launcher uses contract argument 4 where the other two use 3, and its
             // callback uses variant 3 of ActionAdapter.
             ConnectionKt extraContract = new ConnectionKt(4);
@@ -520,7 +520,7 @@ public abstract class PermissionsOnboarding {
                 composer.updateRememberedValue(rememberedExtra);
             }
 
-            ClickHandler extraLauncher = DslProxy.createProxy(extraContract, (DslBlock) rememberedExtra, composer, 0);
+            ClickHandler extraLauncher = DslProxy.createProxy(extraContract, (Function1) rememberedExtra, composer, 0);
             int pageIndex = page.getValue();
             // page must stay within 0..sections.size() - 1, because this get throws
             // IndexOutOfBoundsException for any other value.

@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 
 import app.text.StringUtils;
 
-import app.ui.dsl.DslBlock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One state-setting callback whose behaviour is selected by kind. The state's value type depends
  * on the kind: Boolean, String, Uri or AiConfig.
  */
-public final class StateUpdateLambda implements DslBlock {
+public final class StateUpdateLambda implements Function1 {
 
     public final int kind;
     public final MutableState state;

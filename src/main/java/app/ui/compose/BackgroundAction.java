@@ -90,7 +90,7 @@ public final class BackgroundAction implements kotlin.jvm.functions.Function0 {
                 return x6.z_2.a;
 
             case 1:
-                ((kotlin.jvm.functions.Function1) this.first).c(((Account) this.second).id);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Account) this.second).id);
 
                 return x6.z_2.a;
 

@@ -1664,7 +1664,7 @@ public abstract class ComposeScreens {
      */
     public static final void updateSettings(SettingsStore store, kotlin.jvm.functions.Function1 transform) {
         synchronized (store) {
-            CampaignSettings settings = (CampaignSettings) transform.c(store.settingsFlow.getValue());
+            CampaignSettings settings = (CampaignSettings) transform.invoke(store.settingsFlow.getValue());
             File file = new File(store.directory, "settings.json");
             File tempFile = new File(store.directory, "settings.json.tmp");
             kotlinx.serialization.json.Json json = store.json;

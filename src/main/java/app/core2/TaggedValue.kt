@@ -304,7 +304,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                     val size = messageKeys.size
                     for (i in 0 until size) {
                         val entry = messageKeys[i]
-                        if (((entry as kotlin.Pair).H as Number).toInt() == iteration) {
+                        if (((entry as kotlin.Pair<*, *>).first as Number).toInt() == iteration) {
                             val size1 = messageKeys.size
                             var j = 0
                             while (true) {
@@ -314,7 +314,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                                 }
                                 val candidate = messageKeys[j]
                                 j++
-                                if (((candidate as kotlin.Pair).H as Number).toInt() == iteration) {
+                                if (((candidate as kotlin.Pair<*, *>).first as Number).toInt() == iteration) {
                                     break
                                 }
                                 index++
@@ -322,8 +322,8 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
                             val messageKey = if (index == -1) {
                                 null
                             } else {
-                                val removed = messageKeys.removeAt(index) as kotlin.Pair
-                                w0_2((removed.H as Number).toInt(), removed.I as ByteArray)
+                                val removed = messageKeys.removeAt(index) as kotlin.Pair<*, *>
+                                w0_2((removed.first as Number).toInt(), removed.second as ByteArray)
                             }
                             if (messageKey == null) {
                                 throw u0_2("No sender message key found for iteration", 0)

@@ -45,7 +45,7 @@ class CampaignManager(private val context: Context) {
     private var onFinished: ((stopped: Boolean) -> Unit)? = null
 
     init {
-        scope.launch { }
+        scope.launch { getAccountRepository().receipts.collect(StatusUpdateHandler(this@CampaignManager)) }
     }
 
     /** Check a launch will be accepted, without showing errors in the logs. [null] means OK to launch. */

@@ -67,6 +67,13 @@ public final class CampaignStore {
     public final MutableStateFlow lastSummaryFlow;
     public final StateFlow lastSummaryState;
 
+    /** The same state under the names the Kotlin loop and the screens read. */
+    public final StateFlow<List<Recipient>> recipients;
+    public final StateFlow<MessageDraft> draft;
+    public final StateFlow<CampaignSettings> settings;
+    public final StateFlow<CampaignSummary> lastResult;
+    public final File directory;
+
     static {
         // Keys must stay lowercase: importAttachment lowercases the extension with Locale.ROOT
         // before looking it up. An extension that is not listed falls back to
@@ -194,19 +201,11 @@ public final class CampaignStore {
         }
         lastSummaryFlow = StateFlowKt.MutableStateFlow(initialLast);
         lastSummaryState = FlowKt.asStateFlow(lastSummaryFlow);
-    }
-
-    /** The state flows under the names the Kotlin callers read (recipients, draft, settings). */
-    public final StateFlow<List<Recipient>> getRecipients() {
-        return (StateFlow<List<Recipient>>) recipientsState;
-    }
-
-    public final StateFlow<MessageDraft> getDraft() {
-        return (StateFlow<MessageDraft>) draftState;
-    }
-
-    public final StateFlow<CampaignSettings> getSettings() {
-        return (StateFlow<CampaignSettings>) settingsState;
+        recipients = (StateFlow<List<Recipient>>) recipientsState;
+        draft = (StateFlow<MessageDraft>) draftState;
+        settings = (StateFlow<CampaignSettings>) settingsState;
+        lastResult = (StateFlow<CampaignSummary>) lastSummaryState;
+        directory = campaignDir;
     }
 
     /** addRecipients under the name the recipient-store callers use. */

@@ -29,7 +29,7 @@ public class DraftTest {
     public void draftIsEditedSavedAndPreviewed() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         CampaignStore store = new CampaignStore(context);
-        assertFalse(store.getDraft().getValue().hasContent());
+        assertFalse(store.draft.getValue().hasContent());
 
         File picked = new File(context.getCacheDir(), "my photo(1).JPG");
         Files.write(picked.toPath(), new byte[]{9, 8, 7, 6});
@@ -45,8 +45,8 @@ public class DraftTest {
         InteractiveSpec spec = new InteractiveSpec(true, "native", "Hi {{name}}", "", CollectionsKt.listOf(button), true, "Choose", CollectionsKt.listOf(option));
         store.updateDraft(d -> MessageDraft.copy$default((MessageDraft) d, new ArrayList<>(List.of("Hello {{name}}, {Hi|Hey}!")), spec, new ArrayList<>(List.of(attachment)), 0));
 
-        MessageDraft reread = new CampaignStore(context).getDraft().getValue();
-        assertEquals(store.getDraft().getValue(), reread);
+        MessageDraft reread = new CampaignStore(context).draft.getValue();
+        assertEquals(store.draft.getValue(), reread);
         assertTrue(reread.hasContent());
 
         Recipient asha = new Recipient("919876543210", "Asha Verma", CollectionsKt.listOf("Gold"));

@@ -73,10 +73,10 @@ public class RecipientImportTest {
         assertEquals(1, second.existing);
 
         // The list is on disk: a new store reads the three recipients back.
-        List<Recipient> reread = new CampaignStore(context).getRecipients().getValue();
+        List<Recipient> reread = new CampaignStore(context).recipients.getValue();
         assertEquals(3, reread.size());
         assertEquals("912345678901", reread.get(2).number);
         store.removeRecipients(java.util.Collections.singleton("912345678901"));
-        assertEquals(2, new CampaignStore(context).getRecipients().getValue().size());
+        assertEquals(2, new CampaignStore(context).recipients.getValue().size());
     }
 }

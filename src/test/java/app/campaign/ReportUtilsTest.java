@@ -33,7 +33,7 @@ public class ReportUtilsTest {
                 new CampaignResult(1_700_000_000_000L, "919876543210", "Asha \"A\" Verma", "Sales", "911111111111", "Hi <Asha>", "ID1", "read", ""),
                 new CampaignResult(1_700_000_060_000L, "447700900123", "Ravi", "Sales", "911111111111", "", "", "failed", "Not on WhatsApp"));
         CampaignSummary summary = new CampaignSummary("c1", "Big Sale!", 1_700_000_000_000L, 1_700_003_725_000L, 2, 2, false,
-                store.getSettings().getValue(), List.of("offer.pdf"), results);
+                store.settings.getValue(), List.of("offer.pdf"), results);
         assertEquals(1, summary.countSucceeded());
         assertEquals(1, summary.countFailed());
 

@@ -35,7 +35,7 @@ public class ScheduleStoreTest {
         CampaignStore campaign = new CampaignStore(context);
         List<Recipient> recipients = CollectionsKt.listOf(new Recipient("919876543210", "Asha", CollectionsKt.emptyList()));
         long at = System.currentTimeMillis() + 3_600_000L;
-        ScheduledCampaign entry = store.create("Diwali", at, recipients, campaign.getDraft().getValue(), campaign.getSettings().getValue());
+        ScheduledCampaign entry = store.create("Diwali", at, recipients, campaign.draft.getValue(), campaign.settings.getValue());
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).getNextScheduledAlarm();
         assertEquals(at, alarm.getTriggerAtMs());
@@ -47,7 +47,7 @@ public class ScheduleStoreTest {
 
         // After a restart: the stored list is read back; a run that was going is missed, the pending one re-armed.
         store.update(entry.getId(), e -> ScheduledCampaign.copy(e, 0L, "running", "", 191));
-        ScheduledCampaign past = store.create("Old", System.currentTimeMillis() - 1000L, recipients, campaign.getDraft().getValue(), campaign.getSettings().getValue());
+        ScheduledCampaign past = store.create("Old", System.currentTimeMillis() - 1000L, recipients, campaign.draft.getValue(), campaign.settings.getValue());
         ScheduleStore restarted = new ScheduleStore(context);
         restarted.reconcile();
         assertEquals("missed", restarted.get(entry.getId()).status);

@@ -32,7 +32,9 @@ public final class TemplateStore {
     public final File templatesFile;
     public final MutableStateFlow mutableTemplates;
     public final Json json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
-    public final StateFlow templates;
+    public final StateFlow<List<Template>> templates;
+    /** templatesDir under the name the screens read. */
+    public final File directory;
 
     public TemplateStore(Context context) {
         // The template list and the attachment folders live in separate places:
@@ -64,7 +66,8 @@ public final class TemplateStore {
             }
         }
         this.mutableTemplates = StateFlowKt.MutableStateFlow(list);
-        this.templates = FlowKt.asStateFlow(this.mutableTemplates);
+        this.templates = (StateFlow<List<Template>>) FlowKt.asStateFlow(this.mutableTemplates);
+        this.directory = dir;
     }
 
     /**

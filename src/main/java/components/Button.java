@@ -6,24 +6,38 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
-/** The app's button helpers: the actions behind copy and link buttons. */
-public final class Button {
-    private Button() {
+/** The screens' shared actions behind their buttons: copy to and read from the clipboard, open a link. */
+public class Button {
+    protected Button() {
     }
 
-    /** Puts text on the clipboard under the given label. */
+    /** Puts the text on the clipboard under the label and says so. */
     public static void copyToClipboard(Context context, String label, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        Toast.makeText(context, label + " copied", Toast.LENGTH_SHORT).show();
     }
 
-    /** Opens the link in the browser (or the app that handles it); nothing happens when none does. */
+    /** The clipboard's text, or "" when it holds none. */
+    public static String clipboardText(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return "";
+        }
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text == null ? "" : text.toString();
+    }
+
+    /** Opens the link in the app that handles it (browser, WhatsApp); a toast when there is none. */
     public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // no app can open it
+            Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -21,6 +21,16 @@ private val peerRegistry: MutableMap<StandInChatServer, ConcurrentHashMap<String
 val StandInChatServer.peers: ConcurrentHashMap<String, SimulatedPeer>
     get() = peerRegistry.getOrPut(this) { ConcurrentHashMap() }
 
+private val mediaRegistry: MutableMap<StandInChatServer, StandInMediaHost> = Collections.synchronizedMap(WeakHashMap())
+
+/** The media host the server's media connection names; none until [startMediaHost]. */
+val StandInChatServer.mediaHost: StandInMediaHost?
+    get() = mediaRegistry[this]
+
+/** Starts a media host for this server (and points uploads at plain http). */
+fun StandInChatServer.startMediaHost(): StandInMediaHost =
+    mediaRegistry.getOrPut(this) { StandInMediaHost().start().install() }
+
 /** Registers another user of the network, whom the app can message. */
 fun StandInChatServer.addPeer(number: String): SimulatedPeer = peers.getOrPut(number) { SimulatedPeer(this, number) }
 
@@ -54,6 +64,10 @@ object ChatJobs {
                 listOf(NodeFactory.node("list", attrs(), users))
             }
             iq.attributes["xmlns"] == "usync" -> listOf(usync(server, iq) ?: return null)
+            iq.attributes["xmlns"] == "w:m" && first?.tag == "media_conn" -> {
+                val host = server.mediaHost ?: return errorNode(id, "503")
+                listOf(NodeFactory.node("media_conn", attrs("auth" to host.auth, "ttl" to "3600"), listOf(node("host", "hostname" to host.hostname))))
+            }
             iq.attributes["xmlns"] == "w:g2" -> {
                 val user = JidUtils.decodeJid(deviceJid)?.user ?: return null
                 when (val result = StandInGroups.answer(server, user, iq)) {

@@ -8,7 +8,9 @@ import app.codec.Node
 import app.codec.NodeFactory
 import app.codec.NodeHelper
 import app.crypto.Curve
+import app.media.MediaCrypto
 import app.message.encodeMessage
+import app.sync2.MediaTransfer
 import app.sessionsync.EcKeyPair
 import app.sessionsync.PreKeyBundle
 import app.sessionsync.PreKeyPublic
@@ -76,6 +78,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         }
         received.addAll(out)
         return out
+    }
+
+    /** Downloads and decrypts the media of [message] (image, video, audio or document), as the peer's phone shows it. */
+    fun readMedia(message: Message): ByteArray? {
+        val (type, url, key) = when {
+            message.hasImageMessage() -> Triple("image", message.imageMessage.url, message.imageMessage.mediaKey)
+            message.hasVideoMessage() -> Triple("video", message.videoMessage.url, message.videoMessage.mediaKey)
+            message.hasAudioMessage() -> Triple("audio", message.audioMessage.url, message.audioMessage.mediaKey)
+            message.hasDocumentMessage() -> Triple("document", message.documentMessage.url, message.documentMessage.mediaKey)
+            else -> return null
+        }
+        return MediaCrypto.decrypt(MediaTransfer.download(url), key.toByteArray(), type)
     }
 
     /** The peer opened the chat: a read receipt for [messageId]. */

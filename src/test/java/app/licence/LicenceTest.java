@@ -3,21 +3,21 @@ package app.licence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceManager;
+import app.gestures.CoroutineTask;
 import app.licence.storage.LicenceState;
+import app.tasks2.SuspendTask;
 
-import kotlin.Result;
-import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import r.z_2;
 
 import standin.LicenceServer;
 
@@ -55,9 +57,15 @@ public class LicenceTest {
     @Test
     public void activationEndsInactiveWithTheRefusal() throws Exception {
         LicenceManager manager = new LicenceManager(context);
-        LicenceState state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.activate("ABCD-EFGH-1234", c));
-        assertEquals(NOT_FOUND, ((InactiveLicence) state).reason);
-        assertFalse(manager.getLicenceState().getValue().getAllowed());
+        MutableState<Object> error = x0.b_2.t(null);
+        MutableState<Boolean> busy = x0.b_2.t(true);
+        // the licence screen's Activate button
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask(manager, () -> {
+            throw new AssertionError("a refused key must not open the app");
+        }, x0.b_2.t("ABCD-EFGH-1234"), busy, error, null));
+        assertEquals(NOT_FOUND, error.getValue());
+        assertFalse(busy.getValue());
+        assertEquals(NOT_FOUND, ((InactiveLicence) manager.getLicenceState().getValue()).reason);
         assertEquals(null, manager.loadSavedLicence());
     }
 
@@ -67,24 +75,34 @@ public class LicenceTest {
         context.getSharedPreferences("licence", 0).edit().putString("key", "ABCD-EFGH-1234")
                 .putString("activationId", "act-1").putBoolean("hasDetails", true).commit();
         LicenceManager manager = new LicenceManager(context);
-        LicenceState state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.verify(c));
+        MutableState<Boolean> busy = x0.b_2.t(true);
+        // the licence screen's Check now button
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(manager, busy, null, 7));
+        LicenceState state = manager.getLicenceState().getValue();
         assertEquals(NOT_FOUND, ((InactiveLicence) state).reason);
         assertFalse(state.getAllowed());
+        assertFalse(busy.getValue());
         assertEquals(null, manager.loadSavedLicence());
     }
 
     @Test
     public void demoGrantsTenMessagesOnceThenRefuses() throws Exception {
         LicenceManager manager = new LicenceManager(context);
-        Object started = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startDemo(manager, c));
-        assertEquals(10, ((DemoLicence) started).remaining);
-        try {
-            // the second start ends in the failed Result, which runBlocking throws
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startDemo(manager, c));
-            fail();
-        } catch (IllegalStateException refused) {
-            assertEquals("The free demo has already been used on this device.", refused.getMessage());
+        MutableState<String> error = x0.b_2.t(null);
+        MutableState<Boolean> support = x0.b_2.t(false);
+        int[] started = new int[1];
+        // "Start free demo" on the demo sheet, twice
+        for (int i = 0; i < 2; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new z_2(manager, x0.b_2.t("Asha Rao"), x0.b_2.t("+91"),
+                    x0.b_2.t("98765 43210"), () -> {
+                        started[0]++;
+                        return Unit.INSTANCE;
+                    }, error, support, x0.b_2.t(true), null));
         }
+        assertEquals(1, started[0]);
+        assertEquals("The free demo has already been used on this device.", error.getValue());
+        assertTrue(support.getValue());
+        assertEquals(10, ((DemoLicence) manager.getLicenceState().getValue()).remaining);
         for (int i = 0; i < 10; i++) {
             assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.consumeDemoMessages(1, c)));
         }
@@ -92,13 +110,5 @@ public class LicenceTest {
         InactiveLicence used = (InactiveLicence) manager.getLicenceState().getValue();
         assertTrue(used.demoUsedUp);
         assertFalse(used.getAllowed());
-    }
-
-    private static Object startDemo(LicenceManager manager, Continuation<? super Result<DemoLicence>> c) {
-        try {
-            return manager.startDemo("Asha Rao", "+91 98765 43210", c);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

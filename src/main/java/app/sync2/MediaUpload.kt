@@ -46,7 +46,7 @@ object MediaTransfer {
 
     @JvmStatic
     fun parseMediaConn(response: Node): UploadAuth {
-        val block = NodeHelper.child(response, "media_conn") ?: throw java.io.IOException("no media_conn in response")
+        val block = NodeHelper.child(response, "media_conn") ?: throw ClientException("no media_conn in response")
         val hosts = NodeHelper.children(block, "host").map { Hostname(it.attributes["hostname"] as String? ?: "") }
         return UploadAuth(hosts, block.attributes["auth"] as String? ?: "", (block.attributes["ttl"] as String?)?.toLongOrNull() ?: 0L, System.currentTimeMillis())
     }
@@ -65,7 +65,7 @@ object MediaTransfer {
                     Request.Builder().url(url).header("Origin", "https://web.whatsapp.com")
                         .post(bytes.toRequestBody("application/octet-stream".toMediaType())).build()
                 ).execute().use { response ->
-                    if (!response.isSuccessful) throw java.io.IOException("upload failed with ${response.code}")
+                    if (!response.isSuccessful) throw ClientException("upload failed with ${response.code}")
                     val json = Json.parseToJsonElement(response.body!!.string()).jsonObject
                     return UploadHandle(json["url"]!!.jsonPrimitive.content, json["direct_path"]!!.jsonPrimitive.content)
                 }
@@ -73,13 +73,13 @@ object MediaTransfer {
                 last = e
             }
         }
-        throw java.io.IOException("media upload failed: ${last?.message ?: "no hosts"}")
+        throw ClientException("media upload failed: ${last?.message ?: "no hosts"}")
     }
 
     @JvmStatic
     fun download(url: String): ByteArray =
         client.newCall(Request.Builder().url(url).header("Origin", "https://web.whatsapp.com").build()).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("download failed with ${response.code}")
+            if (!response.isSuccessful) throw ClientException("download failed with ${response.code}")
             response.body!!.bytes()
         }
 }

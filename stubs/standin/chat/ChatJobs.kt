@@ -1,6 +1,7 @@
 // Stand-in for the chat network server's messaging jobs (loopback tests): key bundles of the
-// simulated peers, relay of messages to them with acks and receipts, and the usync number and
-// device queries answered from the server's own registry of numbers.
+// simulated peers, relay of messages to them with acks and receipts, their business profiles,
+// the media connection, and the usync number and device queries answered from the server's own
+// registry of numbers.
 package standin.chat
 
 import app.codec.JidUtils
@@ -64,6 +65,23 @@ object ChatJobs {
                 listOf(NodeFactory.node("list", attrs(), users))
             }
             iq.attributes["xmlns"] == "usync" -> listOf(usync(server, iq) ?: return null)
+            iq.attributes["xmlns"] == "w:biz" && first?.tag == "business_profile" -> {
+                val profiles = NodeHelper.children(first, "profile").mapNotNull { request ->
+                    val jid = request.attributes["jid"] as String? ?: return@mapNotNull null
+                    val profile = server.peers[JidUtils.decodeJid(jid)?.user ?: ""]?.businessProfile ?: return@mapNotNull null
+                    NodeFactory.node(
+                        "profile", attrs("jid" to jid),
+                        listOfNotNull(
+                            profile.address?.let { NodeFactory.node("address", attrs(), it) },
+                            NodeFactory.node("description", attrs(), profile.description),
+                            profile.email?.let { NodeFactory.node("email", attrs(), it) },
+                            profile.websites.firstOrNull()?.let { NodeFactory.node("website", attrs(), it) },
+                            profile.category?.let { NodeFactory.node("categories", attrs(), listOf(NodeFactory.node("category", attrs("id" to "1"), it))) },
+                        )
+                    )
+                }
+                listOf(NodeFactory.node("business_profile", attrs(), profiles))
+            }
             iq.attributes["xmlns"] == "w:m" && first?.tag == "media_conn" -> {
                 val host = server.mediaHost ?: return errorNode(id, "503")
                 listOf(NodeFactory.node("media_conn", attrs("auth" to host.auth, "ttl" to "3600"), listOf(node("host", "hostname" to host.hostname))))

@@ -39,6 +39,10 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     /** A message the peer decrypted: its id, the sending device and the message. */
     class Received(val id: String, val from: String, val message: Message)
 
+    /** The business profile the peer publishes, or null for a personal account. */
+    @Volatile
+    var businessProfile: app.sync.BusinessProfile? = null
+
     /** Every message the peer decrypted, in arrival order. */
     val received = CopyOnWriteArrayList<Received>()
 

@@ -12,6 +12,11 @@ import app.sync2.ProtocolUtils
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import app.sessionsync.KeyUtil
+import app.sessionsync.PreKeyBundle
+import app.sessionsync.PreKeyPublic
+import app.sessionsync.SignedPreKeyPublic
 import standin.chat.ServerConnection.Companion.attrs
 import standin.chat.ServerConnection.Companion.node
 
@@ -32,6 +37,23 @@ val StandInChatServer.mediaHost: StandInMediaHost?
 fun StandInChatServer.startMediaHost(): StandInMediaHost =
     mediaRegistry.getOrPut(this) { StandInMediaHost().start().install() }
 
+private val uploadedKeys: MutableMap<StandInChatServer, ConcurrentHashMap<String, UploadedKeys>> =
+    Collections.synchronizedMap(WeakHashMap())
+
+/** A device's uploaded keys: what the server hands out for it, one one-time pre-key per request. */
+class UploadedKeys internal constructor(
+    private val registrationId: Int,
+    private val identity: ByteArray,
+    private val signedPreKey: SignedPreKeyPublic,
+    internal val preKeys: ConcurrentLinkedQueue<PreKeyPublic>,
+) {
+    fun takeBundle(): PreKeyBundle = PreKeyBundle(registrationId, identity, signedPreKey, preKeys.poll())
+}
+
+/** Key bundles of the app's logged-in devices, from their pre-key uploads, by device JID. */
+val StandInChatServer.deviceKeys: ConcurrentHashMap<String, UploadedKeys>
+    get() = uploadedKeys.getOrPut(this) { ConcurrentHashMap() }
+
 /** Registers another user of the network, whom the app can message. */
 fun StandInChatServer.addPeer(number: String): SimulatedPeer = peers.getOrPut(number) { SimulatedPeer(this, number) }
 
@@ -42,7 +64,14 @@ object ChatJobs {
         return when (node.tag) {
             "message" -> onMessage(server, connection, node)
             "receipt" -> onReceipt(server, connection, node)
-            "iq" -> answer(server, device.jid, node)?.also { connection.send(it) } != null
+            "iq" -> {
+                if (node.attributes["xmlns"] == "encrypt" && node.attributes["type"] == "set") {
+                    // Kept for the peers to start sessions with; the server's own handler answers.
+                    keepUploadedKeys(server, device.jid, node)
+                    return false
+                }
+                answer(server, device.jid, node)?.also { connection.send(it) } != null
+            }
             else -> false
         }
     }
@@ -97,6 +126,23 @@ object ChatJobs {
             else -> return null
         }
         return NodeFactory.node("iq", attrs("from" to JidUtils.USER_SERVER, "type" to "result", "id" to id), content)
+    }
+
+    private fun keepUploadedKeys(server: StandInChatServer, jid: String, iq: Node) {
+        fun uint(b: ByteArray?): Int = b?.fold(0) { acc, x -> (acc shl 8) or (x.toInt() and 0xFF) } ?: 0
+        val identity = NodeHelper.childBytes(iq, "identity") ?: return
+        val skey = NodeHelper.child(iq, "skey") ?: return
+        val preKeys = NodeHelper.child(iq, "list")?.let { list ->
+            NodeHelper.children(list, "key").map { PreKeyPublic(uint(NodeHelper.childBytes(it, "id")), KeyUtil.withPrefix(NodeHelper.childBytes(it, "value")!!)) }
+        }.orEmpty()
+        val signed = SignedPreKeyPublic(
+            uint(NodeHelper.childBytes(skey, "id")), KeyUtil.withPrefix(NodeHelper.childBytes(skey, "value") ?: return), NodeHelper.childBytes(skey, "signature") ?: return
+        )
+        // A top-up adds its pre-keys to those not handed out yet.
+        val left = server.deviceKeys[jid]?.preKeys.orEmpty()
+        server.deviceKeys[jid] = UploadedKeys(
+            uint(NodeHelper.childBytes(iq, "registration")), KeyUtil.withPrefix(identity), signed, ConcurrentLinkedQueue(left + preKeys)
+        )
     }
 
     internal fun errorNode(id: String?, code: String): Node = NodeFactory.node(

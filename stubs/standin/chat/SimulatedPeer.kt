@@ -105,12 +105,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     fun receiptNode(messageId: String, type: String?): Node =
         NodeFactory.node("receipt", attrs("from" to jid, "id" to messageId, "type" to type, "t" to now()), null)
 
-    /** Sends [text] to every logged-in device the peer has a session with; returns the message id. */
+    /**
+     * Sends [text] to every logged-in device of the app; a device the peer has no session with yet
+     * gets one from the keys it uploaded. Returns the message id.
+     */
     fun sendText(text: String): String {
         val id = "PEER" + messageIds.getAndIncrement()
         for (connection in server.loggedIn()) {
             val device = connection.device?.jid ?: continue
-            if (runBlocking { repository.hasSession(device) }) connection.send(textMessage(device, text, id))
+            val ready = runBlocking {
+                repository.hasSession(device) || server.deviceKeys[device]?.let { repository.injectE2ESession(device, it.takeBundle()); true } == true
+            }
+            if (ready) connection.send(textMessage(device, text, id))
         }
         return id
     }

@@ -35,4 +35,22 @@ public class NumberCheckTest {
         assertEquals("4915550001@s.whatsapp.net", results.get(1).jid);
         assertFalse(results.get(1).exists);
     }
+
+    @Test
+    public void deviceListOfAUser() {
+        StandInChatServer server = new StandInChatServer();
+        ChatJobsKt.addPeer(server, "491709999999");
+        UsyncQuery query = new UsyncQuery(7);
+        query.context = "message";
+        query.protocols.add(new UsyncProtocol(1));
+        UsyncUser user = new UsyncUser(0);
+        user.id = "491709999999@s.whatsapp.net";
+        query.users.add(user);
+
+        UsyncResponse response = query.parse(ChatJobs.INSTANCE.answer(server, "491701234567:2@s.whatsapp.net", query.toNode("S2")));
+
+        UsyncDeviceList devices = (UsyncDeviceList) response.list.get(0).results.get("devices");
+        assertEquals(1, devices.devices.size());
+        assertEquals(0, devices.devices.get(0).id);
+    }
 }

@@ -1,5 +1,7 @@
 package app.drarirex
 
+import app.codec.JidUtils
+import app.store.LidMapping
 import app.store.SignalKeyStore
 import java.util.concurrent.ConcurrentHashMap
 
@@ -17,4 +19,21 @@ class LidMappingStore(@JvmField val keys: SignalKeyStore) {
     suspend fun getPnForLid(lid: String): String? =
         cache["lid:$lid"] ?: (keys.get("lid-mapping", listOf(lid + "_reverse"))[lid + "_reverse"] as? String)
             ?.also { cacheMapping("lid:$lid", it) }
+
+    /** Stores each pair both ways, by user (device parts dropped). */
+    suspend fun storeMappings(mappings: List<LidMapping>) {
+        val writes = LinkedHashMap<String, String?>()
+        for (m in mappings) {
+            val pn = JidUtils.normalizedUser(m.pn) ?: continue
+            val lid = JidUtils.normalizedUser(m.lid) ?: continue
+            if (!JidUtils.isPnUser(pn) || !JidUtils.isLidUser(lid)) continue
+            writes[pn] = lid
+            writes[lid + "_reverse"] = pn
+            cacheMapping("pn:$pn", lid)
+            cacheMapping("lid:$lid", pn)
+        }
+        if (writes.isNotEmpty()) keys.set(mapOf("lid-mapping" to writes))
+    }
+
+    suspend fun storeLidPnMappings(mappings: List<LidMapping>) = storeMappings(mappings)
 }

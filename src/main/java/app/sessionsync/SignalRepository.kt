@@ -8,6 +8,8 @@ import app.group.GroupSessionBuilder
 import app.senderkey.SenderKeyName
 import app.store.SignalKeyStore
 
+class MigrationResult(@JvmField val migrated: Int)
+
 class GroupDecryptResult(@JvmField val plaintext: ByteArray, @JvmField val keyData: ByteArray)
 
 /** A group message encrypted once, and our sender key's distribution message for members lacking it. */
@@ -53,6 +55,27 @@ class SignalRepository(
     suspend fun deleteSessions(jids: List<String>) {
         keys.set(mapOf("session" to jids.associate { jidToAddress(it).toString() to null }))
     }
+
+    /**
+     * Moves the sessions of phone-number device JIDs [pnJids] to the same devices of [lidJid]'s
+     * user, where that device has none yet; returns how many moved.
+     */
+    suspend fun migrateSessions(pnJids: List<String>, lidJid: String): MigrationResult {
+        val lidUser = JidUtils.decodeJid(lidJid)?.takeIf { it.server == JidUtils.LID_SERVER }?.user ?: return MigrationResult(0)
+        var migrated = 0
+        for (pn in pnJids) {
+            val from = jidToAddress(pn)
+            val to = jidToAddress(JidUtils.encode(lidUser, JidUtils.LID_SERVER, JidUtils.decodeJid(pn)?.device))
+            val record = storage.loadSession(from.toString()) ?: continue
+            if (storage.loadSession(to.toString()) != null) continue
+            storage.storeSession(to.toString(), record)
+            keys.set(mapOf("session" to mapOf(from.toString() to null)))
+            migrated++
+        }
+        return MigrationResult(migrated)
+    }
+
+    suspend fun migrateSession(lidJid: String, pnJids: List<String>): MigrationResult = migrateSessions(pnJids, lidJid)
 
     suspend fun encryptGroupMessage(group: String, meId: String, data: ByteArray): GroupEncryptResult {
         val name = SenderKeyName(group, jidToAddress(meId).toString())

@@ -1,0 +1,3 @@
+package store
+
+typealias LidMapping = app.store.LidMapping

@@ -132,6 +132,11 @@ public final class ComposeHelpers {
         return sb.append(a).append(b).toString();
     }
 
+    /** p under its readable name: appends the last field and the closing text. */
+    public static String finish(StringBuilder sb, String a, String b) {
+        return p(sb, a, b);
+    }
+
     public static String z(String a, String b) {
         return concat(a, b);
     }

@@ -23,6 +23,7 @@ public final class ScraperState {
         this.links = links;
         this.selected = selected;
         this.busy = busy;
+        this.status = busy;
         this.progress = progress;
         this.progressTotal = progressTotal;
         this.error = error;
@@ -49,6 +50,8 @@ public final class ScraperState {
     public final List links;
     public final Set selected;
     public final String busy;
+    /** busy under the name the scraper screen reads ("fetching" while a page loads). */
+    public final String status;
     public final int progress;
     public final int progressTotal;
     /**

@@ -18,6 +18,15 @@ public final class WarmerLog {
         this.text = text;
         this.kind = kind;
     }
+    /** kind ("sent", "warn" or "info") under the name the log row reads. */
+    public final String getStatus(){
+        return this.kind;
+    }
+
+    public final String getMessage(){
+        return this.text;
+    }
+
     @Override
     public boolean equals(Object o){
         if (this == o) {

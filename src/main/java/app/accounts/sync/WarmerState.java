@@ -59,7 +59,7 @@ public final class WarmerState {
     public final List log;
 
     /** Copies {@code state}; a set bit in {@code i2} keeps the old value of that field. */
-    public static WarmerState copy(WarmerState state, LinkedHashSet accountIds, String messages, int delayMin, int delayMax, boolean running, boolean paused, int sent, List log, int i2){
+    public static WarmerState copy(WarmerState state, Set accountIds, String messages, int delayMin, int delayMax, boolean running, boolean paused, int sent, List log, int i2){
         // There are eight bits, so 255 keeps everything. i2 = 255 - 16 - 32 = 207 replaces only
         // running and paused.
         Set accountIds$default = (i2 & 1) != 0 ? state.accountIds : accountIds;
@@ -75,6 +75,11 @@ public final class WarmerState {
         Intrinsics.e(messages$default, "messages");
         Intrinsics.e(log$default, "log");
         return new WarmerState(accountIds$default, messages$default, delayMin$default, delayMax$default, running$default, paused$default, sent$default, log$default);
+    }
+
+    /** copy under the name the account-list callers use. */
+    public static WarmerState copy$default(WarmerState state, Set accountIds, String messages, int delayMin, int delayMax, boolean running, boolean paused, int sent, List log, int i2){
+        return copy(state, accountIds, messages, delayMin, delayMax, running, paused, sent, log, i2);
     }
 
     @Override

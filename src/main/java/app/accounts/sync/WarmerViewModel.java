@@ -103,6 +103,18 @@ public final class WarmerViewModel {
         }
     }
 
+    /** Checks the numbers still unchecked with the selected account, unless a check runs. */
+    public final void start(){
+        if (this.job == null || !this.job.isActive()) {
+            this.job = NumberCheckerJobs.startCheck(this);
+        }
+    }
+
+    /** Shares the numbers and their results as a CSV file. */
+    public final void export(android.content.Context context){
+        NumberCheckerJobs.exportChecks(context, ((FilterState) this.state.getValue()).items);
+    }
+
     public final void stop(){
         Job rVar = this.job;
         if (rVar != null) {

@@ -52,14 +52,14 @@ class InviteViewModel(@JvmField val accounts: AccountManager) {
     /** Joins the selected links one by one; each link's status becomes "joined" or "failed". */
     fun joinSelected(): Job = scope.launch { runSelected("joining") { client, link ->
         val groupId = GroupQueries.parseAcceptInvite(client.query(GroupQueries.acceptInvite(link.code)))
-        update(link.code) { InviteLink.copy\$default(it, "joined", null, 0, null, groupId ?: it.groupId, "", 29) }
+        update(link.code) { InviteLink.`copy$default`(it, "joined", null, 0, null, groupId ?: it.groupId, "", 29) }
     } }
 
     /** Leaves the groups of the selected joined links ("This account will exit the selected groups"). */
     fun leaveSelected(): Job = scope.launch { runSelected("leaving") { client, link ->
         val groupId = link.groupId ?: return@runSelected
         client.query(GroupQueries.leave(listOf(groupId)))
-        update(link.code) { InviteLink.copy\$default(it, "left", null, 0, null, null, "", 61) }
+        update(link.code) { InviteLink.`copy$default`(it, "left", null, 0, null, null, "", 61) }
     } }
 
     private suspend fun runSelected(busy: String, step: suspend (app.sync.SessionClient, InviteLink) -> Unit) {
@@ -72,7 +72,7 @@ class InviteViewModel(@JvmField val accounts: AccountManager) {
                 try {
                     step(client, link)
                 } catch (e: Exception) {
-                    update(link.code) { InviteLink.copy\$default(it, "failed", null, 0, null, null, e.message ?: "Failed.", 61) }
+                    update(link.code) { InviteLink.`copy$default`(it, "failed", null, 0, null, null, e.message ?: "Failed.", 61) }
                 }
                 uiState.update { ScraperState.copy(it, null, null, null, null, i + 1, 0, null, 111) }
             }

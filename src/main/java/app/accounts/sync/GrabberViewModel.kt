@@ -56,17 +56,7 @@ class GrabberViewModel(@JvmField val accounts: AccountManager) {
     fun extractMembers(onDone: (ArrayList<Recipient>) -> Unit): Job = scope.launch {
         state.update { it.copy(busy = "extracting", error = null) }
         try {
-            val selected = state.value.selected
-            val groups = client().fetchAllGroups().values.filter { it.id in selected }
-            val seen = HashSet<String>()
-            val list = ArrayList<Recipient>()
-            for (group in groups) {
-                for (p in group.participants) {
-                    val jid = p.phoneNumber ?: p.id.takeIf { it.endsWith("@s.whatsapp.net") } ?: continue
-                    val number = jid.substringBefore('@').substringBefore(':')
-                    if (number.isNotEmpty() && seen.add(number)) list.add(Recipient(number, 2, ""))
-                }
-            }
+            val list = memberRecipients(client().fetchAllGroups().values, state.value.selected)
             onDone(list)
         } catch (e: Exception) {
             state.update { it.copy(error = e.message ?: "Could not read the members.") }

@@ -15,10 +15,29 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
-/** The number checker's run: each unchecked number gets its result, progress counts, a failure stops with its message; CSV export. */
+/** The number checker's run (also against the stand-in server's usync answers): each unchecked number gets its result, progress counts, a failure stops with its message; CSV export. */
 public class NumberCheckerTest {
     private static NumberCheck unchecked(String number) {
         return new NumberCheck(number, "unchecked", false, "", "", "", "", "");
+    }
+
+    @Test
+    public void checksAgainstStandInRegistry() throws Exception {
+        standin.chat.StandInChatServer server = new standin.chat.StandInChatServer();
+        standin.chat.ChatJobsKt.addPeer(server, "491709999999");
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new FilterState("acc1", Arrays.asList(unchecked("491709999999"), unchecked("4915550001")), false, null, 0, null));
+        // The account's usync contact query as the session sends it, answered by the stand-in.
+        kotlin.jvm.functions.Function2<String, Object, Object> query = (number, cont) -> {
+            app.engine.UsyncQuery q = app.engine.UsyncQuery.onWhatsApp(Arrays.asList(number));
+            List<app.usync.OnWhatsAppResult> r = app.engine.UsyncQuery.onWhatsAppResults(
+                    q.parse(standin.chat.ChatJobs.INSTANCE.answer(server, "491701234567:2@s.whatsapp.net", q.toNode("C" + number))));
+            return new NumberCheck(number, !r.isEmpty() && r.get(0).exists ? "registered" : "notfound", false, "", "", "", "", "");
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> NumberChecksKt.checkNumbers(state, (kotlin.jvm.functions.Function2) query, cont));
+        FilterState done = (FilterState) state.getValue();
+        assertEquals("registered", done.getNumbers().get(0).status);
+        assertEquals("notfound", done.getNumbers().get(1).status);
+        assertEquals(2, done.progress);
     }
 
     @Test

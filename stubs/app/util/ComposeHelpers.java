@@ -132,6 +132,11 @@ public final class ComposeHelpers {
         return sb.append(a).append(b).toString();
     }
 
+    /** A builder holding the five parts in order (R8's outlined string concatenation). */
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     /** p under its readable name: appends the last field and the closing text. */
     public static String finish(StringBuilder sb, String a, String b) {
         return p(sb, a, b);

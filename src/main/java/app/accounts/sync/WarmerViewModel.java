@@ -85,7 +85,7 @@ public final class WarmerViewModel {
             }
             // Mask 61 is 63 minus 2, so only the second field, the item list, is replaced.
             FilterState newState = FilterState.copy(filterState2, null, y6.m_2.t0(destination$iv$iv4, items), false, null, 0, null, 61);
-            if (this.state.i(obj, newState))
+            if (this.state.compareAndSet(obj, newState))
                 break;
         }
         // Counted before the update, so this is 0 when every entry was invalid or already listed.
@@ -98,7 +98,7 @@ public final class WarmerViewModel {
             Object obj = this.state.getValue();
             String str = id;
             // Mask 62 is 63 minus 1, so only the selected account id changes.
-            if (this.state.i(obj, FilterState.copy((FilterState) obj, str, null, false, null, 0, null, 62)))
+            if (this.state.compareAndSet(obj, FilterState.copy((FilterState) obj, str, null, false, null, 0, null, 62)))
                 break;
         }
     }
@@ -125,7 +125,7 @@ public final class WarmerViewModel {
         while (true) {
             Object obj = this.state.getValue();
             // Mask 59 is 63 minus 4, so only the third field is replaced, with false.
-            if (this.state.i(obj, FilterState.copy((FilterState) obj, null, null, false, null, 0, null, 59)))
+            if (this.state.compareAndSet(obj, FilterState.copy((FilterState) obj, null, null, false, null, 0, null, 59)))
                 break;
         }
     }

@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit;
 public final class b_2 {
     private b_2() {}
 
+    /** userAgent-style name prefix of OkHttp's threads (Util.okHttpName) */
+    public static final String g = okhttp3.internal.Util.okHttpName;
+
     /** checkDuration */
     public static int b(String name, long duration, TimeUnit unit) { return okhttp3.internal.Util.checkDuration(name, duration, unit); }
 

@@ -102,6 +102,14 @@ public class n0_2 extends Lifecycle {
     }
 
     /** ViewTreeLifecycleOwner.get: the owner set on the view or its nearest parent. */
+    /**
+     * LegacySavedStateHandleController.attachHandleIfNeeded: attaches a model's saved-state handle
+     * controller to the registry; the stand-in ViewModel keeps no handle controllers, so there is
+     * none to attach.
+     */
+    public static void b(t0_2 model, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
+    }
+
     public static LifecycleOwner e(View view) {
         return (LifecycleOwner) findTag(view, in.co.caltario.plus.R.id.view_tree_lifecycle_owner);
     }

@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public abstract class t0_2 {
+    /** clear(): marks a ViewModel cleared and runs its onCleared. */
+    public final void a() {
+        if (this instanceof ViewModel) ((ViewModel) this).clear();
+    }
 }

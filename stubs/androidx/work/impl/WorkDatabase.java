@@ -55,4 +55,26 @@ public class WorkDatabase {
             endTransaction();
         }
     }
+
+    /** Room's obfuscated members: b = assertNotSuspendingTransaction, m = query, c / p / k = begin /
+     * set successful / end a transaction. Tables other than the work-spec table live in
+     * WorkDatabase_Impl. */
+    public void b() {
+    }
+
+    public android.database.Cursor m(m4.n_2 query) {
+        throw new IllegalStateException("no table for " + query.sql);
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void p() {
+        setTransactionSuccessful();
+    }
+
+    public void k() {
+        endTransaction();
+    }
 }

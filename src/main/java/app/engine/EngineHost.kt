@@ -304,11 +304,11 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         return fourth as n.p_2
     }
 
-    fun finished(call: okhttp3.Call) {
+    fun finished(call: AsyncCall) {
         // The per-host count is lowered before removal so the promotion pass that follows sees the
         // freed capacity.
         call.I.decrementAndGet()
-        finished(third as ArrayDeque<okhttp3.Call>, call)
+        finished(third as ArrayDeque<AsyncCall>, call)
     }
 
     fun findAccount(id: String): Account? {
@@ -410,7 +410,7 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
                 }
                 val currentStore = first as y0_2
                 // Any model previously stored under this key is replaced.
-                val previous = currentStore.a.put(key, viewModel) as t0_2?
+                val previous = currentStore.a.put(key, viewModel as androidx.lifecycle.ViewModel) as t0_2?
                 previous?.a()
             }
         }
@@ -468,22 +468,22 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
 
     // Moves ready calls into the running queue (at most 64 running, 5 per host) and starts them.
     fun promoteAndExecute() {
-        val executableCalls = ArrayList<okhttp3.Call>()
+        val executableCalls = ArrayList<AsyncCall>()
         synchronized(this) {
-            val iterator = (second as ArrayDeque<okhttp3.Call>).iterator()
+            val iterator = (second as ArrayDeque<AsyncCall>).iterator()
             while (iterator.hasNext()) {
                 val asyncCall = iterator.next()
                 // Stop scanning once 64 calls are running, because no later call could be promoted
                 // either. Calls whose host already has 5 running stay in the ready queue in their
                 // original order.
-                if ((third as ArrayDeque<okhttp3.Call>).size >= 64) {
+                if ((third as ArrayDeque<AsyncCall>).size >= 64) {
                     break
                 }
                 if (asyncCall.I.get() < 5) {
                     iterator.remove()
                     asyncCall.I.incrementAndGet()
                     executableCalls.add(asyncCall)
-                    (third as ArrayDeque<okhttp3.Call>).add(asyncCall)
+                    (third as ArrayDeque<AsyncCall>).add(asyncCall)
                 }
             }
             // Running call count, computed but not used.

@@ -47,7 +47,7 @@ public final class DoubleRatchetSession {
     Intrinsics.checkNotNullParameter(logger, "logger");
     this.rootKey = rootKey;
     this.introHeader = initialData;
-    this.logger = new EngineHost((LogLevel) logger.store, (String) logger.helper, ComposeHelpers.append((String) logger.pending, ""), (Function2) logger.gate);
+    this.logger = new EngineHost((LogLevel) logger.first, (String) logger.second, ComposeHelpers.append((String) logger.third, ""), (Function2) logger.fourth);
     this.remoteKey = keys.macKey;
     byte[] sendKey = keys.encKey;
     this.buffer = new ByteArrayOutputStream();

@@ -1,6 +1,7 @@
 // Stand-in for the chat network server's messaging jobs (loopback tests): key bundles of the
-// simulated peers, relay of messages to them with acks and receipts, and the usync number and
-// device queries answered from the server's own registry of numbers.
+// simulated peers, relay of messages to them with acks and receipts, their business profiles,
+// the media connection, and the usync number and device queries answered from the server's own
+// registry of numbers.
 package standin.chat
 
 import app.codec.JidUtils
@@ -11,6 +12,11 @@ import app.sync2.ProtocolUtils
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import app.sessionsync.KeyUtil
+import app.sessionsync.PreKeyBundle
+import app.sessionsync.PreKeyPublic
+import app.sessionsync.SignedPreKeyPublic
 import standin.chat.ServerConnection.Companion.attrs
 import standin.chat.ServerConnection.Companion.node
 
@@ -20,6 +26,33 @@ private val peerRegistry: MutableMap<StandInChatServer, ConcurrentHashMap<String
 /** The simulated peers (other users) of this server, by number. */
 val StandInChatServer.peers: ConcurrentHashMap<String, SimulatedPeer>
     get() = peerRegistry.getOrPut(this) { ConcurrentHashMap() }
+
+private val mediaRegistry: MutableMap<StandInChatServer, StandInMediaHost> = Collections.synchronizedMap(WeakHashMap())
+
+/** The media host the server's media connection names; none until [startMediaHost]. */
+val StandInChatServer.mediaHost: StandInMediaHost?
+    get() = mediaRegistry[this]
+
+/** Starts a media host for this server (and points uploads at plain http). */
+fun StandInChatServer.startMediaHost(): StandInMediaHost =
+    mediaRegistry.getOrPut(this) { StandInMediaHost().start().install() }
+
+private val uploadedKeys: MutableMap<StandInChatServer, ConcurrentHashMap<String, UploadedKeys>> =
+    Collections.synchronizedMap(WeakHashMap())
+
+/** A device's uploaded keys: what the server hands out for it, one one-time pre-key per request. */
+class UploadedKeys internal constructor(
+    private val registrationId: Int,
+    private val identity: ByteArray,
+    private val signedPreKey: SignedPreKeyPublic,
+    internal val preKeys: ConcurrentLinkedQueue<PreKeyPublic>,
+) {
+    fun takeBundle(): PreKeyBundle = PreKeyBundle(registrationId, identity, signedPreKey, preKeys.poll())
+}
+
+/** Key bundles of the app's logged-in devices, from their pre-key uploads, by device JID. */
+val StandInChatServer.deviceKeys: ConcurrentHashMap<String, UploadedKeys>
+    get() = uploadedKeys.getOrPut(this) { ConcurrentHashMap() }
 
 /** Registers another user of the network, whom the app can message. */
 fun StandInChatServer.addPeer(number: String): SimulatedPeer = peers.getOrPut(number) { SimulatedPeer(this, number) }
@@ -31,7 +64,14 @@ object ChatJobs {
         return when (node.tag) {
             "message" -> onMessage(server, connection, node)
             "receipt" -> onReceipt(server, connection, node)
-            "iq" -> answer(server, device.jid, node)?.also { connection.send(it) } != null
+            "iq" -> {
+                if (node.attributes["xmlns"] == "encrypt" && node.attributes["type"] == "set") {
+                    // Kept for the peers to start sessions with; the server's own handler answers.
+                    keepUploadedKeys(server, device.jid, node)
+                    return false
+                }
+                answer(server, device.jid, node)?.also { connection.send(it) } != null
+            }
             else -> false
         }
     }
@@ -54,6 +94,27 @@ object ChatJobs {
                 listOf(NodeFactory.node("list", attrs(), users))
             }
             iq.attributes["xmlns"] == "usync" -> listOf(usync(server, iq) ?: return null)
+            iq.attributes["xmlns"] == "w:biz" && first?.tag == "business_profile" -> {
+                val profiles = NodeHelper.children(first, "profile").mapNotNull { request ->
+                    val jid = request.attributes["jid"] as String? ?: return@mapNotNull null
+                    val profile = server.peers[JidUtils.decodeJid(jid)?.user ?: ""]?.businessProfile ?: return@mapNotNull null
+                    NodeFactory.node(
+                        "profile", attrs("jid" to jid),
+                        listOfNotNull(
+                            profile.address?.let { NodeFactory.node("address", attrs(), it) },
+                            NodeFactory.node("description", attrs(), profile.description),
+                            profile.email?.let { NodeFactory.node("email", attrs(), it) },
+                            profile.websites.firstOrNull()?.let { NodeFactory.node("website", attrs(), it) },
+                            profile.category?.let { NodeFactory.node("categories", attrs(), listOf(NodeFactory.node("category", attrs("id" to "1"), it))) },
+                        )
+                    )
+                }
+                listOf(NodeFactory.node("business_profile", attrs(), profiles))
+            }
+            iq.attributes["xmlns"] == "w:m" && first?.tag == "media_conn" -> {
+                val host = server.mediaHost ?: return errorNode(id, "503")
+                listOf(NodeFactory.node("media_conn", attrs("auth" to host.auth, "ttl" to "3600"), listOf(node("host", "hostname" to host.hostname))))
+            }
             iq.attributes["xmlns"] == "w:g2" -> {
                 val user = JidUtils.decodeJid(deviceJid)?.user ?: return null
                 when (val result = StandInGroups.answer(server, user, iq)) {
@@ -65,6 +126,23 @@ object ChatJobs {
             else -> return null
         }
         return NodeFactory.node("iq", attrs("from" to JidUtils.USER_SERVER, "type" to "result", "id" to id), content)
+    }
+
+    private fun keepUploadedKeys(server: StandInChatServer, jid: String, iq: Node) {
+        fun uint(b: ByteArray?): Int = b?.fold(0) { acc, x -> (acc shl 8) or (x.toInt() and 0xFF) } ?: 0
+        val identity = NodeHelper.childBytes(iq, "identity") ?: return
+        val skey = NodeHelper.child(iq, "skey") ?: return
+        val preKeys = NodeHelper.child(iq, "list")?.let { list ->
+            NodeHelper.children(list, "key").map { PreKeyPublic(uint(NodeHelper.childBytes(it, "id")), KeyUtil.withPrefix(NodeHelper.childBytes(it, "value")!!)) }
+        }.orEmpty()
+        val signed = SignedPreKeyPublic(
+            uint(NodeHelper.childBytes(skey, "id")), KeyUtil.withPrefix(NodeHelper.childBytes(skey, "value") ?: return), NodeHelper.childBytes(skey, "signature") ?: return
+        )
+        // A top-up adds its pre-keys to those not handed out yet.
+        val left = server.deviceKeys[jid]?.preKeys.orEmpty()
+        server.deviceKeys[jid] = UploadedKeys(
+            uint(NodeHelper.childBytes(iq, "registration")), KeyUtil.withPrefix(identity), signed, ConcurrentLinkedQueue(left + preKeys)
+        )
     }
 
     internal fun errorNode(id: String?, code: String): Node = NodeFactory.node(

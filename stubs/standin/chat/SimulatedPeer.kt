@@ -8,7 +8,9 @@ import app.codec.Node
 import app.codec.NodeFactory
 import app.codec.NodeHelper
 import app.crypto.Curve
+import app.media.MediaCrypto
 import app.message.encodeMessage
+import app.sync2.MediaTransfer
 import app.sessionsync.EcKeyPair
 import app.sessionsync.PreKeyBundle
 import app.sessionsync.PreKeyPublic
@@ -36,6 +38,10 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
 
     /** A message the peer decrypted: its id, the sending device and the message. */
     class Received(val id: String, val from: String, val message: Message)
+
+    /** The business profile the peer publishes, or null for a personal account. */
+    @Volatile
+    var businessProfile: app.sync.BusinessProfile? = null
 
     /** Every message the peer decrypted, in arrival order. */
     val received = CopyOnWriteArrayList<Received>()
@@ -78,6 +84,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         return out
     }
 
+    /** Downloads and decrypts the media of [message] (image, video, audio or document), as the peer's phone shows it. */
+    fun readMedia(message: Message): ByteArray? {
+        val (type, url, key) = when {
+            message.hasImageMessage() -> Triple("image", message.imageMessage.url, message.imageMessage.mediaKey)
+            message.hasVideoMessage() -> Triple("video", message.videoMessage.url, message.videoMessage.mediaKey)
+            message.hasAudioMessage() -> Triple("audio", message.audioMessage.url, message.audioMessage.mediaKey)
+            message.hasDocumentMessage() -> Triple("document", message.documentMessage.url, message.documentMessage.mediaKey)
+            else -> return null
+        }
+        return MediaCrypto.decrypt(MediaTransfer.download(url), key.toByteArray(), type)
+    }
+
     /** The peer opened the chat: a read receipt for [messageId]. */
     fun markRead(messageId: String) {
         for (connection in server.loggedIn()) connection.send(receiptNode(messageId, "read"))
@@ -87,12 +105,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     fun receiptNode(messageId: String, type: String?): Node =
         NodeFactory.node("receipt", attrs("from" to jid, "id" to messageId, "type" to type, "t" to now()), null)
 
-    /** Sends [text] to every logged-in device the peer has a session with; returns the message id. */
+    /**
+     * Sends [text] to every logged-in device of the app; a device the peer has no session with yet
+     * gets one from the keys it uploaded. Returns the message id.
+     */
     fun sendText(text: String): String {
         val id = "PEER" + messageIds.getAndIncrement()
         for (connection in server.loggedIn()) {
             val device = connection.device?.jid ?: continue
-            if (runBlocking { repository.hasSession(device) }) connection.send(textMessage(device, text, id))
+            val ready = runBlocking {
+                repository.hasSession(device) || server.deviceKeys[device]?.let { repository.injectE2ESession(device, it.takeBundle()); true } == true
+            }
+            if (ready) connection.send(textMessage(device, text, id))
         }
         return id
     }

@@ -1,0 +1,87 @@
+package app.licence;
+
+/**
+ * The account screens' small shared pieces: the action row (an icon and a label in one colour, the
+ * whole row clickable) and the account menu's item texts and icons (activate, switch, hide).
+ */
+public final class ValueLambda {
+    public static final app.ui.lambda.ComposableLambda activateText = new app.ui.lambda.ComposableLambda(-1171526734,
+            new SingletonText("Set as active"), false);
+    public static final app.ui.lambda.ComposableLambda activateIcon = new app.ui.lambda.ComposableLambda(1546103913,
+            new SingletonIcon(v8.d_2.B(), "Set as active"), false);
+    public static final app.ui.lambda.ComposableLambda switchText = new app.ui.lambda.ComposableLambda(-1620338447,
+            new SingletonText("Switch account"), false);
+    public static final app.ui.lambda.ComposableLambda switchIcon = new app.ui.lambda.ComposableLambda(1097292196,
+            new SingletonIcon(r0.a_2.g(), "Switch account"), false);
+    public static final app.ui.lambda.ComposableLambda hideText = new app.ui.lambda.ComposableLambda(-2069150160,
+            new SingletonText("Hide"), false);
+    public static final app.ui.lambda.ComposableLambda hideIcon = new app.ui.lambda.ComposableLambda(648480479,
+            new SingletonIcon(r0.e_2.B(), "Hide"), false);
+
+    private ValueLambda() {
+    }
+
+    /** A clickable row: the icon and the label, both in the given colour. */
+    public static void actionRow(String label, app.ui.graphics.ImageVector icon, long color, kotlin.jvm.functions.Function0 onClick,
+            x0.r_2 composer, int changed) {
+        composer.X(1390236414);
+        if (composer.N(changed & 1, (changed & 0x1493) != 0x1492)) {
+            ComposableSingletons.row(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.a, false, null, onClick, 15), 4, 12), composer);
+            u0.h2_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(j1.o_2.a, 20), color, composer, 432, 0);
+            v.c_2.b(androidx.compose.foundation.layout.c_2.n(j1.o_2.a, 12), composer);
+            u0.z6_2.b(label, null, color, f.a_2.G(15), x2.k_2.K, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionRowContent(label, icon, color, onClick, changed);
+        }
+    }
+
+    /** A menu item's text. */
+    public static final class SingletonText implements kotlin.jvm.functions.Function2 {
+        public final String text;
+
+        public SingletonText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            x0.r_2 composer = (x0.r_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                u0.z6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.Q();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A menu item's leading icon. */
+    public static final class SingletonIcon implements kotlin.jvm.functions.Function2 {
+        public final Object icon;
+        public final String description;
+
+        public SingletonIcon(Object icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            x0.r_2 composer = (x0.r_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                u0.h2_2.b(icon, description, null, 0L, composer, 48, 12);
+            } else {
+                composer.Q();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -15,7 +15,6 @@ import material.ScaffoldColors;
 import material.ScaffoldDefaults;
 
 import app.checker.ConversationScreens;
-import app.checker.ToolScreens;
 import app.checker.BotScreens;
 
 import app.settings.SettingsScreen;
@@ -113,7 +112,7 @@ public final class ScreenLambda implements Function2 {
 			case 4: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				ComposeScreens.ListScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				ComposeScreens.ButtonsScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 5: {
@@ -156,7 +155,7 @@ public final class ScreenLambda implements Function2 {
 			case 8: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				ComposeScreens.DetailScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				ComposeScreens.PreviewScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 9: {
@@ -175,13 +174,13 @@ public final class ScreenLambda implements Function2 {
 				((java.lang.Integer) object2).intValue();
 				// RecipientScreen and LicenceScreen get updateChangedFlags(7), while the other
 				// screens get 1. Keep each value paired with its callee.
-				RecipientScreensKt.RecipientScreen(navigator, composer, ComposeUpdater.updateChangedFlags(7));
+				RecipientScreensKt.EmptyRecipientsState(navigator, composer, ComposeUpdater.updateChangedFlags(7));
 				return unit;
 			}
 			case 11: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				CampaignScreensKt.CampaignScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				CampaignScreensKt.CampaignListScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 12: {
@@ -332,7 +331,7 @@ public final class ScreenLambda implements Function2 {
 			case 27: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				ToolScreens.ToolScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				BotScreens.aiAssistantSetup(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 28: {

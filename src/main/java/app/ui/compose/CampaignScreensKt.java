@@ -673,7 +673,7 @@ public abstract class CampaignScreensKt {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j6.g_2(changed, 11, onBack);
+            scope.d = new app.provider.ScreenLambda(changed, 11, onBack);
         }
     }
 

@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
             String valueLabel = ordinal != 1
                     ? ordinal != 2 ? ordinal != 3 ? null : "Code to copy" : "Phone number with country code" : "URL";
             e5_2.a(onDismiss, f1.f_2.d(-967998933, new SectionContent(onSave, button, text, value, 0), composer), null,
-                    f1.f_2.d(-541444435, new j6.g_2(onDismiss, 1), composer), null,
+                    f1.f_2.d(-541444435, new app.provider.ScreenLambda(onDismiss, 1), composer), null,
                     f1.f_2.d(-114889937, new a8.z_2(8, button), composer),
                     f1.f_2.d(-2049096336, new SectionContent(valueLabel, button, text, value, 1), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -491,7 +491,7 @@ public abstract class ComposeScreens {
             }
             x0.x0_2 adding = (x0.x0_2) rememberedAdding;
             long background = AppColors.background();
-            k5_2.a(null, f1.f_2.d(1300046358, new j6.g_2(onBack, 3), composer), null, null, null, 0, background, 0L,
+            k5_2.a(null, f1.f_2.d(1300046358, new app.provider.ScreenLambda(onBack, 3), composer), null, null, null, 0, background, 0L,
                     null, f1.f_2.d(-756062047, new ButtonListBody(spec, store, editing, adding, 0), composer), composer,
                     805306416, 445);
             // The edit dialog is shown only while editing holds a button.
@@ -526,7 +526,7 @@ public abstract class ComposeScreens {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j6.g_2(changed, 4, onBack);
+            scope.d = new app.provider.ScreenLambda(changed, 4, onBack);
         }
     }
 
@@ -1367,7 +1367,7 @@ public abstract class ComposeScreens {
             }
             String time = (String) rememberedTime;
             long background = AppColors.background();
-            k5_2.a(null, f1.f_2.d(1990256278, new j6.g_2(onBack, 7), composer), null, null, null, 0, background, 0L,
+            k5_2.a(null, f1.f_2.d(1990256278, new app.provider.ScreenLambda(onBack, 7), composer), null, null, null, 0, background, 0L,
                     null, f1.f_2.d(649618849, new PreviewBody(recipient, recipients, recipientIndex, previewSpec,
                             previewText, time, draft, rerolls, accountRepo, coroutineScope, selectedAccount, testNumber,
                             status, sending, sendResult), composer), composer, 805306416, 445);
@@ -1376,7 +1376,7 @@ public abstract class ComposeScreens {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j6.g_2(changed, 8, onBack);
+            scope.d = new app.provider.ScreenLambda(changed, 8, onBack);
         }
     }
 

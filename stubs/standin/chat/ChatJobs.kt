@@ -64,6 +64,13 @@ object ChatJobs {
         return when (node.tag) {
             "message" -> onMessage(server, connection, node)
             "receipt" -> onReceipt(server, connection, node)
+            "chatstate" -> {
+                // Typing state towards a peer: composing, recording (composing media=audio) or paused.
+                val peer = server.peers[JidUtils.decodeJid(node.attributes["to"] as String?)?.user ?: ""] ?: return false
+                val state = node.getChildren().filterIsInstance<Node>().firstOrNull() ?: return true
+                peer.chatStates.add(if (state.attributes["media"] == "audio") "recording" else state.tag)
+                true
+            }
             "iq" -> {
                 if (node.attributes["xmlns"] == "encrypt" && node.attributes["type"] == "set") {
                     // Kept for the peers to start sessions with; the server's own handler answers.

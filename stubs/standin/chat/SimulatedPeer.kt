@@ -46,6 +46,9 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     /** Every message the peer decrypted, in arrival order. */
     val received = CopyOnWriteArrayList<Received>()
 
+    /** Typing states the app showed the peer, in order ("composing", "recording", "paused"). */
+    val chatStates = CopyOnWriteArrayList<String>()
+
     /** Receipts the app sent for the peer's messages: (message id, type; "delivery" when the node has none). */
     val receipts = CopyOnWriteArrayList<Pair<String, String>>()
 

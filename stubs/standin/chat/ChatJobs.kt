@@ -162,7 +162,12 @@ object ChatJobs {
         connection.send(
             NodeFactory.node("ack", attrs("class" to "message", "id" to id, "from" to to, "t" to (System.currentTimeMillis() / 1000).toString()), null)
         )
-        server.peers[JidUtils.decodeJid(to)?.user ?: ""]?.onMessage(connection, node)
+        val user = JidUtils.decodeJid(to)?.user ?: ""
+        if (JidUtils.isGroup(to)) {
+            server.groups[user]?.members?.mapNotNull { server.peers[it] }?.forEach { it.onMessage(connection, node) }
+        } else {
+            server.peers[user]?.onMessage(connection, node)
+        }
         return true
     }
 

@@ -68,20 +68,42 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         if (read(from, node).isNotEmpty()) connection.send(receiptNode(node.attributes["id"] as String, null))
     }
 
-    /** Decrypts the peer's `<enc>` of a `<message>` from device [from] (direct, or under `<participants><to>`). */
+    /**
+     * Decrypts the peer's `<enc>` of a `<message>` from device [from] (direct, or under
+     * `<participants><to>`); for a group message the sender key a participant `<enc>` distributes
+     * is taken in, then the group's `skmsg` is decrypted with it.
+     */
     fun read(from: String, node: Node): List<Received> {
         val id = node.attributes["id"] as String? ?: return emptyList()
+        val group = (node.attributes["to"] as String?)?.takeIf { JidUtils.isGroup(it) }
         val encs = ArrayList(NodeHelper.children(node, "enc"))
         NodeHelper.child(node, "participants")?.let { participants ->
             for (to in NodeHelper.children(participants, "to")) {
-                if (JidUtils.decodeJid(to.attributes["jid"] as String?)?.user == number) encs.addAll(NodeHelper.children(to, "enc"))
+                if (JidUtils.decodeJid(to.attributes["jid"] as String?)?.user == number) encs.addAll(0, NodeHelper.children(to, "enc"))
             }
         }
         val out = ArrayList<Received>()
         for (enc in encs) {
             val type = enc.attributes["type"] as String? ?: continue
-            val plaintext = runBlocking { repository.decryptMessage(from, type, enc.binaryContent) }
-            out.add(Received(id, from, Message.parseFrom(removePadding(plaintext))))
+            val plaintext = runBlocking {
+                if (type == "skmsg") {
+                    repository.decryptGroupMessage(group ?: return@runBlocking null, from, enc.binaryContent)
+                } else {
+                    repository.decryptMessage(from, type, enc.binaryContent)
+                }
+            } ?: continue
+            val message = Message.parseFrom(removePadding(plaintext))
+            if (message.hasSenderKeyDistributionMessage()) {
+                val distribution = message.senderKeyDistributionMessage
+                runBlocking {
+                    repository.processSenderKeyDistributionMessage(
+                        distribution.groupId.ifEmpty { group ?: "" }, from, distribution.axolotlSenderKeyDistributionMessage.toByteArray()
+                    )
+                }
+                // A message that only distributes the key is no message to show.
+                if (message.toBuilder().clearSenderKeyDistributionMessage().build().serializedSize == 0) continue
+            }
+            out.add(Received(id, from, message))
         }
         received.addAll(out)
         return out

@@ -1,13 +1,11 @@
 package app.sessionsync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import app.codec.Node;
 import app.codec.NodeFactory;
 import app.message.MessageEncodingKt;
-import app.sync2.MessagePaddingKt;
 import app.sync2.ProtocolUtils;
 import app.sync2.ReceiptStatusKt;
 import java.util.ArrayList;
@@ -30,8 +28,10 @@ import standin.chat.ChatJobsKt;
 import standin.chat.MemoryKeyStore;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import standin.chat.StandInGroupsKt;
+import com.google.protobuf.ByteString;
 
-/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its receipts, its reply decoded as an incoming message, and a group message under sender keys. */
+/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its receipts, its reply decoded as an incoming message, and a group message under sender keys to a member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EndToEndSessionTest {
@@ -88,16 +88,27 @@ public class EndToEndSessionTest {
     }
 
     @Test
-    public void groupMessageDecryptsWithTheDistributedSenderKey() throws Exception {
+    public void groupMessageReachesAMemberWithTheDistributedSenderKey() throws Exception {
+        StandInChatServer server = new StandInChatServer();
+        SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
+        String group = StandInGroupsKt.addGroup(server, "Family", "491709999999", "491701234567").getJid();
         SignalRepository app = newDevice();
-        SignalRepository member = newDevice();
-        GroupEncryptResult sent = run(c -> app.encryptGroupMessage("120363@g.us", ME, text("to the group"), c));
-        run(c -> member.processSenderKeyDistributionMessage("120363@g.us", ME, sent.senderKeyDistributionMessage, c));
-        byte[] plain = run(c -> member.decryptGroupMessage("120363@g.us", ME, sent.ciphertext, c));
-        assertEquals("to the group", Message.parseFrom(MessagePaddingKt.removePadding(plain)).getConversation());
-        GroupEncryptResult next = run(c -> app.encryptGroupMessage("120363@g.us", ME, text("again"), c));
-        assertNotEquals(Arrays.toString(sent.ciphertext), Arrays.toString(next.ciphertext));
-        byte[] plain2 = run(c -> member.decryptGroupMessage("120363@g.us", ME, next.ciphertext, c));
-        assertEquals("again", Message.parseFrom(MessagePaddingKt.removePadding(plain2)).getConversation());
+        Node keys = NodeFactory.node("iq", Collections.emptyMap(), Arrays.asList(
+                NodeFactory.node("list", Collections.emptyMap(), Arrays.asList(ProtocolUtils.keyBundleNode(peer.getJid(), peer.takeBundle())))));
+        run(c -> ProtocolUtils.injectE2ESessions(keys, app, c));
+
+        for (String text : Arrays.asList("to the group", "again")) {
+            GroupEncryptResult sent = run(c -> app.encryptGroupMessage(group, ME, text(text), c));
+            Message distribution = Message.newBuilder().setSenderKeyDistributionMessage(Message.SenderKeyDistributionMessage.newBuilder()
+                    .setGroupId(group).setAxolotlSenderKeyDistributionMessage(ByteString.copyFrom(sent.senderKeyDistributionMessage))).build();
+            EncryptResult forPeer = run(c -> app.encryptMessage(peer.getJid(), MessageEncodingKt.encodeMessage(distribution), c));
+            Node message = NodeFactory.node("message", java.util.Map.of("id", "G" + text.length(), "to", group), Arrays.asList(
+                    NodeFactory.node("participants", Collections.emptyMap(), Arrays.asList(NodeFactory.node("to", java.util.Map.of("jid", peer.getJid()),
+                            Arrays.asList(NodeFactory.node("enc", java.util.Map.of("v", "2", "type", forPeer.type), forPeer.ciphertext))))),
+                    NodeFactory.node("enc", java.util.Map.of("v", "2", "type", "skmsg"), sent.ciphertext)));
+            List<SimulatedPeer.Received> read = peer.read(ME, message);
+            assertEquals(1, read.size());
+            assertEquals(text, read.get(0).getMessage().getConversation());
+        }
     }
 }

@@ -139,6 +139,9 @@ class SessionCipher(@JvmField val storage: SignalStorage, @JvmField val address:
         ratchet.ephemeralKeyPair = EcKeyPair.generate()
         SessionBuilder.calculateRatchet(session, remoteKey, true)
         ratchet.lastRemoteEphemeralKey = remoteKey
+        // Old receiving chains are kept for late messages, at most five.
+        val receiving = session.chains.entries.filter { it.value.chainType == 2 }
+        receiving.take(maxOf(0, receiving.size - 5)).forEach { session.chains.remove(it.key) }
     }
 
     private fun fillMessageKeys(chain: Chain, counter: Int) {

@@ -130,6 +130,9 @@ class SessionRecord {
 
     fun setSession(session: SessionEntry) {
         sessions[Bytes.encodeKey(session.indexInfo().baseKey)] = session
+        // Closed sessions are kept for late messages, the 40 most recently closed.
+        val closed = sessions.entries.filter { it.value.indexInfo().closed != -1L }.sortedBy { it.value.indexInfo().closed }
+        closed.take(maxOf(0, closed.size - 40)).forEach { sessions.remove(it.key) }
     }
 
     fun closeSession(session: SessionEntry) {

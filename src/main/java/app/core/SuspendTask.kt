@@ -53,7 +53,7 @@ object SuspendTask {
         v8.l_2.f(producer, consumer)
     }
 
-    suspend fun produceInto(flow: a8.e_2, scope: kotlinx.coroutines.channels.ProducerScope) {
+    suspend fun produceInto(flow: a8.e_2, scope: kotlinx.coroutines.channels.ProducerScope<Any?>) {
         flow.d(scope)
     }
 
@@ -69,14 +69,14 @@ object SuspendTask {
         r.e2_2.d(source, d0.n0_2(target, 1))
     }
 
-    suspend fun reportConstraintsTimeout(producer: kotlinx.coroutines.channels.ProducerScope) {
+    suspend fun reportConstraintsTimeout(producer: kotlinx.coroutines.channels.ProducerScope<Any?>) {
         delay(1000L)
         z4.u_2.e().a(e5.p_2.a,
                 "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
         (producer as y7.r_2).i(e5.b_2(7))
     }
 
-    suspend fun trackConstraint(controller: f5.b_2, producer: kotlinx.coroutines.channels.ProducerScope) {
+    suspend fun trackConstraint(controller: f5.b_2, producer: kotlinx.coroutines.channels.ProducerScope<Any?>) {
         val listener = f5.a_2(controller, producer)
         val tracker = controller.a
         synchronized(tracker.c) {
@@ -181,7 +181,7 @@ object SuspendTask {
         }
     }
 
-    suspend fun collectState(flow: kotlinx.coroutines.flow.StateFlow, owner: j2.y1_2) {
+    suspend fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, owner: j2.y1_2) {
         flow.collect(e9.a_2(1, owner))
     }
 

@@ -173,7 +173,7 @@ class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField 
     }
 
     val inputMethodManager: InputMethodManager
-        get() = (extra as kotlin.Lazy).getValue() as InputMethodManager
+        get() = (extra as kotlin.Lazy<*>).getValue() as InputMethodManager
 
     fun requestOptions(request: w5.i_2, size: x5.g_2): w5.m_2 {
         val transformations = request.f

@@ -15,7 +15,7 @@ suspend fun processIncomingNode(client: SocketClient, id: String, node: Node) {
     handleNode(client, id, node)
 }
 
-suspend fun updateAndCollect(state: ObservableValue, value: Any?, action: kotlin.jvm.functions.Function4) {
+suspend fun updateAndCollect(state: ObservableValue, value: Any?, action: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) {
     state.update(value)
     androidx.compose.material3.internal.a_2.a(
         StateReader(state, 1),

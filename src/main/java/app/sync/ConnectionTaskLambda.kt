@@ -66,8 +66,8 @@ class ConnectionTaskLambda(
                 0 -> {
                     value.getOrThrow()
                     // Starts the three startup tasks and waits for all of them.
-                    val async = kotlin.collections.CollectionsKt.listOf(
-                        arrayOf<kotlinx.coroutines.Deferred?>(
+                    val async = r0.g_2.A(
+                        arrayOf<kotlinx.coroutines.Deferred<*>?>(
                             w7.a0_2.d(
                                 y,
                                 null,

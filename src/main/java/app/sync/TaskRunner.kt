@@ -321,7 +321,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
             (arg as Function0<*>).invoke()
             Unit
         }
-        18 -> y7.l_2.a((arg as kotlinx.coroutines.channels.Channel).n()) as r.p0
+        18 -> y7.l_2.a((arg as kotlinx.coroutines.channels.Channel<*>).n()) as r.p0
 
         19 -> (arg as r.m1_2).U
 
@@ -369,7 +369,7 @@ class TaskRunner(val kind: Int, val arg: Any?) : () -> Any? {
             }
             // The awaiter is read under the lock but resumed outside it.
             if (awaiter != null) {
-                (awaiter as kotlinx.coroutines.CancellableContinuation).f(Unit)
+                (awaiter as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             }
             Unit
         }

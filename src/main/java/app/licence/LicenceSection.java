@@ -81,7 +81,7 @@ import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceManager;
 import app.licence.storage.LicenceState;
-import app.licence.storage.Unlicensed;
+import app.licence.storage.PendingLicence;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,7 +178,7 @@ public final class LicenceSection implements Function3 {
             } else {
                 // Unlicensed draws no card. Any other LicenceState subtype throws, but its group
                 // is opened and closed first so the composer's groups stay balanced.
-                if (!Intrinsics.areEqual(licenceState, Unlicensed.INSTANCE)) {
+                if (!Intrinsics.areEqual(licenceState, PendingLicence.INSTANCE)) {
                     ((Composer) composer).startReplaceGroup(38150966);
                     ((Composer) composer).end(false);
                     throw new CampaignRepository();
@@ -217,7 +217,7 @@ public final class LicenceSection implements Function3 {
             EmptySlot empty = ComposerCompanion.empty;
             // empty marks the first composition, when nothing has been remembered yet.
             if (copyChanged || copyAction == empty) {
-                copyAction = new LicenceAction(context, licenceManager, 3);
+                copyAction = new WhatsAppAction(context, licenceManager, 3);
                 ((Composer) composer).updateRememberedValue(copyAction);
             }
             Button.fieldWithAction(copyContent, "Copy", copyIcon, (Function0) copyAction, (Composer) composer, 54);
@@ -387,7 +387,7 @@ public final class LicenceSection implements Function3 {
             boolean renewChanged = composer2.changedInstance(context) | composer2.changedInstance(licenceManager);
             Object renewAction = composer2.rememberedValue();
             if (renewChanged || renewAction == empty) {
-                renewAction = new LicenceAction(context, licenceManager, 2);
+                renewAction = new WhatsAppAction(context, licenceManager, 2);
                 composer2.updateRememberedValue(renewAction);
             }
             Button.primaryButton("Renew on WhatsApp", (Function0) renewAction, modifier2, imageVector4, false, false, 0L, (Composer) composer, 390, 112);

@@ -38,6 +38,6 @@ public final class ConnectionState {
         // Shows only whether a QR is present, not its text, and only the failure's error field.
         boolean z = this.qr != null;
         SyncFailure syncFailure = this.connectionInfo;
-        return "ConnectionState(connection=" + this.connection + ", qr=" + z + ", isNewLogin=" + this.isNewLogin + ", pending=" + this.pending + ", err=" + (syncFailure != null ? syncFailure.error : null) + ")";
+        return "ConnectionState(connection=" + this.connection + ", qr=" + z + ", isNewLogin=" + this.isNewLogin + ", pending=" + this.pending + ", err=" + (syncFailure != null ? syncFailure.exception : null) + ")";
     }
 }

@@ -1,0 +1,407 @@
+package app.sync
+
+import app.codec.JidUtils
+import app.codec.Node
+import app.codec.NodeDecoder
+import app.codec.NodeFactory
+import app.codec.NodeHelper
+import app.engine.EngineHost
+import app.protocol.ProtocolVersions
+import app.store.AccountProfile
+import app.store.AccountState
+import app.sync2.CurveCrypto
+import app.sync2.KeyPair
+import app.sync2.SessionCrypto
+import app.sync2.aesGcmEncrypt
+import app.sync2.hkdf
+import com.google.protobuf.ByteString
+import java.net.Proxy
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
+import org.alneno.proto.HandshakeMessage
+import transport.ServerCertificate
+import transport.SocketTransport
+
+/**
+ * The socket every layer of the engine talks through: the web socket with the Noise handshake,
+ * registration (pairing by QR code or by phone-number code) or login, queries by id, keep-alive
+ * pings, reconnect with back-off after a lost connection, logout and close. Connection updates go
+ * to [state]; new credentials to [onCredsUpdate].
+ */
+open class ConnectionManager @JvmOverloads constructor(
+    @JvmField val creds: AccountState,
+    @JvmField val logger: EngineHost,
+    @JvmField val browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
+    private val proxy: Proxy? = null,
+    private val onCredsUpdate: (AccountState) -> Unit = {},
+) : SocketTransport.Listener {
+    /** The last connection update: connection (connecting/open/close), qr, isNewLogin, error. */
+    @JvmField
+    val state = MutableStateFlow(ConnectionState("close", null, null, null, false, 4 or 8 or 16))
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Query timeout, keep-alive interval, and the longest wait between reconnect attempts (ms). */
+    @JvmField var queryTimeoutMs = 60_000L
+    @JvmField var keepAliveIntervalMs = 30_000L
+    @JvmField var maxRetryDelayMs = 30_000L
+
+    /** Whether a connection lost without close() or logout() is opened again. */
+    @Volatile @JvmField var autoReconnect = true
+
+    @Volatile var closed = true
+        private set
+
+    @Volatile var loggedIn = false
+        private set
+
+    @Volatile var loggedOut = false
+        private set
+
+    private val http by lazy { OkHttpClient.Builder().proxy(proxy).pingInterval(0, TimeUnit.SECONDS).build() }
+    @Volatile private var transport: SocketTransport? = null
+    @Volatile private var noise: DoubleRatchetSession? = null
+    private val pending = ConcurrentHashMap<String, CompletableDeferred<Node>>()
+    private val tagPrefix = java.lang.Long.toHexString(SecureRandom().nextLong() and 0xffffffL) + "."
+    private val tagCounter = AtomicInteger()
+    @Volatile private var intentionalClose = false
+    @Volatile private var restartRequired = false
+    private var retries = 0
+    private var keepAliveJob: Job? = null
+    private var reconnectJob: Job? = null
+    @Volatile private var pairingPhone: String? = null
+    @Volatile private var lastReceived = 0L
+
+    fun generateMessageTag(): String = tagPrefix + tagCounter.incrementAndGet()
+
+    /** Opens the web socket; the handshake and registration or login follow from the server's frames. */
+    @Synchronized
+    fun connect() {
+        if (transport?.let { !closed } == true) return
+        intentionalClose = false
+        restartRequired = false
+        closed = false
+        emit("connecting", null, null, null)
+        transport = SocketTransport(http, DEFAULT_URL, mapOf("Origin" to ORIGIN), this).also { it.connect() }
+    }
+
+    override fun onOpen(transport: SocketTransport) {
+        val ephemeral = CurveCrypto.generateKeyPair()
+        val session = DoubleRatchetSession(KeyPair(ephemeral.publicKey, ephemeral.privateKey), ProtocolVersions.NOISE_HEADER, logger, null)
+        noise = session
+        val hello = HandshakeMessage.newBuilder()
+            .setClientHello(HandshakeMessage.ClientHello.newBuilder().setEphemeral(ByteString.copyFrom(ephemeral.publicKey)))
+            .build()
+        transport.send(session.encodeFrame(hello.toByteArray()))
+    }
+
+    override fun onMessage(transport: SocketTransport, bytes: ByteArray) {
+        val session = noise ?: return
+        lastReceived = System.currentTimeMillis()
+        try {
+            session.decodeFrame(bytes) { frame ->
+                if (frame is Node) handleNode(frame) else finishHandshake(transport, session, frame as ByteArray)
+                null
+            }
+        } catch (e: Exception) {
+            logger.logError(e) { "frame failed" }
+            transport.close(1000, "bad frame")
+        }
+    }
+
+    private fun finishHandshake(transport: SocketTransport, session: DoubleRatchetSession, frame: ByteArray) {
+        val serverHello = HandshakeMessage.parseFrom(frame).serverHello
+        val keyEnc = session.processHandshake(
+            serverHello.ephemeral.toByteArray(), serverHello.static.toByteArray(), serverHello.payload.toByteArray(),
+            KeyPair(creds.noiseKey.publicKey, creds.noiseKey.privateKey), ServerCertificate::verify,
+        )
+        val me = creds.me
+        val payload = if (me == null || creds.account == null) {
+            val preKey = creds.signedPreKey
+            ClientPayloads.registration(
+                creds.registrationId, creds.signedIdentityKey.publicKey, preKey.keyId, preKey.keyPair.publicKey, preKey.signature, browser,
+            )
+        } else {
+            val user = me.id!!.substringBefore('@')
+            ClientPayloads.login(user.substringBefore(':').toLong(), user.substringAfter(':', "0").toInt(), true, browser)
+        }
+        val finish = HandshakeMessage.newBuilder().setClientFinish(
+            HandshakeMessage.ClientFinish.newBuilder()
+                .setStatic(ByteString.copyFrom(keyEnc))
+                .setPayload(ByteString.copyFrom(session.encrypt(payload.toByteArray()))),
+        ).build()
+        transport.send(session.encodeFrame(finish.toByteArray()))
+        session.finishInit()
+    }
+
+    /** Sends [node] on the open connection. */
+    fun sendNode(node: Node) {
+        val session = noise ?: throw IllegalStateException("connection closed")
+        val t = transport ?: throw IllegalStateException("connection closed")
+        if (!t.send(session.encodeFrame(NodeDecoder.encodeFrame(node)))) throw IllegalStateException("connection closed")
+    }
+
+    /** Sends an iq (given an id when it has none) and waits for the server's answer to that id. */
+    suspend fun query(node: Node, timeoutMs: Long = queryTimeoutMs): Node {
+        val id = node.attributes["id"] ?: generateMessageTag()
+        val sent = if (node.attributes["id"] != null) node else NodeFactory.node(node.tag, node.attributes + ("id" to id), node.content)
+        val answer = CompletableDeferred<Node>()
+        pending[id] = answer
+        try {
+            sendNode(sent)
+            val result = withTimeout(timeoutMs) { answer.await() }
+            if (result.attributes["type"] == "error") {
+                val error = NodeHelper.child(result, "error")
+                throw IllegalStateException("query failed: ${error?.attributes?.get("code")} ${error?.attributes?.get("text")}")
+            }
+            return result
+        } finally {
+            pending.remove(id)
+        }
+    }
+
+    private fun iq(xmlns: String, type: String, content: List<Node>?): Node =
+        NodeFactory.node("iq", mapOf("to" to JidUtils.USER_SERVER, "type" to type, "xmlns" to xmlns, "id" to generateMessageTag()), content)
+
+    protected open fun handleNode(node: Node) {
+        val id = node.attributes["id"]
+        val type = node.attributes["type"]
+        if (node.tag == "iq" && (type == "result" || type == "error") && id != null) {
+            pending.remove(id)?.complete(node)
+            return
+        }
+        val first = node.content.let { it as? List<*> }?.firstOrNull() as? Node
+        when {
+            node.tag == "iq" && first?.tag == "pair-device" -> onPairDevice(node)
+            node.tag == "iq" && first?.tag == "pair-success" -> onPairSuccess(node)
+            node.tag == "iq" && node.attributes["xmlns"] == "urn:xmpp:ping" ->
+                sendNode(NodeFactory.node("iq", mapOf("to" to JidUtils.USER_SERVER, "type" to "result", "id" to (id ?: "")), null))
+            node.tag == "notification" && NodeHelper.child(node, "link_code_companion_reg") != null ->
+                scope.launch { runCatching { finishCodePairing(node) }.onFailure { logger.logError(it) { "code pairing failed" } } }
+            node.tag == "success" -> onSuccess(node)
+            node.tag == "failure" -> onFailure(node.attributes["reason"])
+            node.tag == "stream:error" -> onStreamError(node)
+        }
+    }
+
+    private fun onPairDevice(iq: Node) {
+        sendNode(NodeFactory.node("iq", mapOf("to" to JidUtils.USER_SERVER, "type" to "result", "id" to (iq.attributes["id"] ?: "")), null))
+        val refs = CompanionPairing.pairDeviceRefs(iq)
+        val ref = refs.firstOrNull() ?: return
+        val qr = CompanionPairing.qrString(ref, creds.noiseKey.publicKey, creds.signedIdentityKey.publicKey, Base64.getDecoder().decode(creds.advSecretKey))
+        emit(null, qr, null, null)
+    }
+
+    private fun onPairSuccess(iq: Node) {
+        val result = try {
+            CompanionPairing.confirm(iq, creds.signedIdentityKey, Base64.getDecoder().decode(creds.advSecretKey))
+        } catch (e: SecurityException) {
+            logger.logError(e) { "pairing rejected" }
+            transport?.close(1000, "pairing rejected")
+            return
+        }
+        creds.me = AccountProfile(result.jid, result.lid)
+        creds.account = result.account
+        creds.platform = result.platform
+        creds.pairingCode = null
+        onCredsUpdate(creds)
+        sendNode(result.reply)
+        emit(null, null, true, null)
+    }
+
+    private fun onSuccess(node: Node) {
+        retries = 0
+        loggedIn = true
+        creds.registered = true
+        node.attributes["lid"]?.let { lid -> creds.me?.lid = lid }
+        onCredsUpdate(creds)
+        emit("open", null, null, null)
+        keepAliveJob?.cancel()
+        keepAliveJob = scope.launch { keepAlive() }
+        scope.launch { runCatching { query(iq("passive", "set", listOf(NodeFactory.node("active", emptyMap<String, String>(), null)))) } }
+    }
+
+    private fun onFailure(reason: String?) {
+        if (reason == "401") {
+            loggedOut = true
+            emit("close", null, null, "logged out")
+        } else {
+            emit("close", null, null, "failure $reason")
+        }
+    }
+
+    private fun onStreamError(node: Node) {
+        when (node.attributes["code"]) {
+            // The server asks the client to connect again, now to log in with the new pairing.
+            "515" -> restartRequired = true
+            "401" -> {
+                loggedOut = true
+                emit("close", null, null, "logged out")
+            }
+        }
+    }
+
+    /** Pings the server each interval; a ping that goes unanswered ends the connection. */
+    private suspend fun keepAlive() {
+        while (!closed) {
+            delay(keepAliveIntervalMs)
+            if (closed) return
+            val ping = iq("w:p", "get", listOf(NodeFactory.node("ping", emptyMap<String, String>(), null)))
+            val answered = withTimeoutOrNull(keepAliveIntervalMs) { runCatching { query(ping) }.isSuccess } ?: false
+            if (!answered && !closed) {
+                logger.logWarn { "keep-alive unanswered, connection lost" }
+                transport?.close(1000, "keep-alive timeout")
+            }
+        }
+    }
+
+    override fun onClosed(transport: SocketTransport, code: Int, reason: String, error: Throwable?) {
+        if (transport !== this.transport) return
+        keepAliveJob?.cancel()
+        loggedIn = false
+        closed = true
+        val failure = IllegalStateException("connection closed")
+        pending.values.forEach { it.completeExceptionally(failure) }
+        pending.clear()
+        when {
+            restartRequired -> {
+                emit("connecting", null, null, null)
+                connect()
+            }
+            intentionalClose || loggedOut -> emit("close", null, null, if (loggedOut) "logged out" else null)
+            else -> {
+                emit("close", null, null, error?.message ?: "connection lost")
+                if (autoReconnect && creds.account != null) scheduleReconnect()
+            }
+        }
+    }
+
+    /** Connects again after a delay that doubles with each failed attempt, up to [maxRetryDelayMs]. */
+    @Synchronized
+    fun scheduleReconnect() {
+        val wait = minOf(maxRetryDelayMs, 1000L shl minOf(retries, 5))
+        retries++
+        reconnectJob?.cancel()
+        reconnectJob = scope.launch {
+            delay(wait)
+            if (!intentionalClose && !loggedOut) connect()
+        }
+    }
+
+    /** Closes the connection now and connects again at once. */
+    fun reconnect() {
+        restartRequired = true
+        transport?.close(1000, "reconnect")
+    }
+
+    /**
+     * Asks the server to link this companion to [phone] by a pairing code: returns the code the
+     * user types on the phone. The phone's answer arrives as a link_code_companion_reg notification.
+     */
+    suspend fun requestPairingCode(phone: String): String {
+        val code = CompanionPairing.newPairingCode()
+        val ephemeral = CurveCrypto.generateKeyPair()
+        creds.pairingEphemeralKey = ephemeral
+        creds.pairingCode = code
+        pairingPhone = phone
+        onCredsUpdate(creds)
+        query(CompanionPairing.companionHello(generateMessageTag(), phone, CompanionPairing.wrapEphemeral(code, ephemeral.publicKey), creds.noiseKey.publicKey, browser))
+        return code
+    }
+
+    /**
+     * The phone took the code: unwraps its ephemeral key, derives the two shared secrets, sends the
+     * key bundle (this identity, the phone's, a random) and keeps the adv secret for pair-success.
+     */
+    private suspend fun finishCodePairing(notification: Node) {
+        val code = creds.pairingCode ?: return
+        val reg = NodeHelper.child(notification, "link_code_companion_reg")
+        val ref = NodeHelper.childBytes(reg, "link_code_pairing_ref")
+        val primaryIdentity = NodeHelper.childBytes(reg, "primary_identity_pub")
+        val wrapped = NodeHelper.childBytes(reg, "link_code_pairing_wrapped_primary_ephemeral_pub")
+        val cipher = Cipher.getInstance("AES/CTR/NoPadding")
+        val key = SessionCrypto.derivePairingCodeKey(code, wrapped.copyOfRange(0, 32))
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(wrapped.copyOfRange(32, 48)))
+        val primaryEphemeral = cipher.doFinal(wrapped.copyOfRange(48, 80))
+        val shared = CurveCrypto.sharedKey(creds.pairingEphemeralKey.privateKey, primaryEphemeral)
+        val random = SecureRandom()
+        val salt = ByteArray(32).also(random::nextBytes)
+        val iv = ByteArray(12).also(random::nextBytes)
+        val linkRandom = ByteArray(32).also(random::nextBytes)
+        val bundleKey = hkdf("link_code_pairing_key_bundle_encryption_key", shared, salt, 32)
+        val bundle = aesGcmEncrypt(creds.signedIdentityKey.publicKey + primaryIdentity + linkRandom, bundleKey, iv, ByteArray(0))
+        val identityShared = CurveCrypto.sharedKey(creds.signedIdentityKey.privateKey, primaryIdentity)
+        creds.advSecretKey = Base64.getEncoder().encodeToString(hkdf("adv_secret", shared + identityShared + linkRandom, null, 32))
+        onCredsUpdate(creds)
+        val phone = pairingPhone ?: notification.attributes["from"]?.substringBefore('@') ?: ""
+        query(
+            iq(
+                "md", "set",
+                listOf(
+                    NodeFactory.node(
+                        "link_code_companion_reg", mapOf("jid" to "$phone@${JidUtils.USER_SERVER}", "stage" to "companion_finish"),
+                        listOf(
+                            NodeFactory.node("link_code_pairing_wrapped_key_bundle", emptyMap<String, String>(), salt + iv + bundle),
+                            NodeFactory.node("companion_identity_public", emptyMap<String, String>(), creds.signedIdentityKey.publicKey),
+                            NodeFactory.node("link_code_pairing_ref", emptyMap<String, String>(), ref),
+                        ),
+                    ),
+                ),
+            ),
+        )
+    }
+
+    /** Unlinks this companion from the account (the server forgets it), then closes. */
+    suspend fun logout() {
+        val me = creds.me
+        if (me?.id != null && loggedIn) {
+            runCatching {
+                query(iq("md", "set", listOf(NodeFactory.node("remove-companion-device", mapOf("jid" to me.id!!, "reason" to "user_initiated"), null))))
+            }.onFailure { logger.logWarn(it) { "logout request failed" } }
+        }
+        loggedOut = true
+        close()
+        emit("close", null, null, "logged out")
+    }
+
+    /** Closes the connection for good: no reconnect follows. */
+    fun close() {
+        intentionalClose = true
+        reconnectJob?.cancel()
+        keepAliveJob?.cancel()
+        transport?.close(1000, "closed")
+        closed = true
+    }
+
+    private fun emit(connection: String?, qr: String?, isNewLogin: Boolean?, error: String?) {
+        val previous = state.value
+        val failure = error?.let { SyncFailure(IllegalStateException(it)) }
+        state.value = ConnectionState(
+            connection ?: previous.connection, failure, qr ?: if (connection == null) previous.qr else null,
+            null, connection == "open" || (connection == null && previous.isConnected == true), if (isNewLogin == true) 0 else 4,
+        )
+    }
+
+    companion object {
+        const val DEFAULT_URL = "wss://web.whatsapp.com/ws/chat"
+        const val ORIGIN = "https://web.whatsapp.com"
+    }
+}

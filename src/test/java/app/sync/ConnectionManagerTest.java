@@ -1,0 +1,85 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.engine.EngineHost;
+import app.store.AccountState;
+import app.sync2.LogLevel;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+
+/** The socket against the stand-in server: link by QR or by code, log in, reconnect after a drop, log out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConnectionManagerTest {
+    private static ConnectionState await(ConnectionManager c, Predicate<ConnectionState> p) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            ConnectionState s = c.state.getValue();
+            if (p.test(s)) return s;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out; last state " + c.state.getValue());
+    }
+
+    private static ConnectionManager client(AccountState creds) {
+        return new ConnectionManager(creds, new EngineHost(LogLevel.INFO, "test", "socket", null));
+    }
+
+    private static boolean open(ConnectionState s) {
+        return Boolean.TRUE.equals(s.isConnected);
+    }
+
+    @Test
+    public void linksByQrAndReconnectsAfterADrop() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491701234567");
+            AccountState creds = AccountState.init();
+            ConnectionManager c = client(creds);
+            c.connect();
+            phone.scanQr(await(c, s -> s.qr != null).qr);
+            await(c, ConnectionManagerTest::open);
+            assertTrue(creds.me.id.startsWith("491701234567:"));
+            assertNotNull(creds.account);
+
+            server.dropConnections();
+            await(c, s -> !open(s));
+            await(c, ConnectionManagerTest::open);
+            assertEquals(1, server.loggedIn().size());
+            c.close();
+        }
+    }
+
+    @Test
+    public void linksByCodeAndLogsOut() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491701234568");
+            AccountState creds = AccountState.init();
+            ConnectionManager c = client(creds);
+            c.connect();
+            await(c, s -> s.qr != null);
+            String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.requestPairingCode("491701234568", k));
+            phone.enterCode(code);
+            await(c, ConnectionManagerTest::open);
+            assertTrue(creds.me.id.startsWith("491701234568:"));
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.logout(k));
+            assertTrue(c.getLoggedOut());
+            // The server forgot the device: the same credentials no longer log in.
+            ConnectionManager again = client(creds);
+            again.connect();
+            await(again, s -> s.connectionInfo != null && "logged out".equals(s.connectionInfo.exception.getMessage()));
+            again.close();
+        }
+    }
+}

@@ -4,8 +4,8 @@ import app.ui.runtime.Composer;
 
 import app.ui.graphics.ImageVector;
 
-import app.ui.dsl.ActionCallback;
-import app.ui.dsl.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.runtime.ComposeUpdater;
 
@@ -14,15 +14,15 @@ import kotlin.Unit;
 /**
  * Deferred call to actionRow that replays the arguments captured at construction.
  */
-public final class ActionRowContent implements ContentBlock {
+public final class ActionRowContent implements Function2 {
 
     public final String label;
     public final ImageVector icon;
     public final long color;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ActionRowContent(String label, ImageVector icon, long color, ActionCallback onClick, int flags) {
+    public ActionRowContent(String label, ImageVector icon, long color, Function0 onClick, int flags) {
         this.label = label;
         this.icon = icon;
         this.color = color;

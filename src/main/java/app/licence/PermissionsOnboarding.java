@@ -15,8 +15,8 @@ import kotlin.collections.IntIterator;
 import app.data.MapsKt;
 import app.flow.HeadersBuilder;
 import app.font.FontWeight;
-import app.function.ActionCallback;
-import app.function.DslBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
@@ -54,7 +54,7 @@ import app.ui.Alignment;
 import app.ui.ComposedModifierFactory;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.compose.CounterAction;
+import app.ui.compose.SequenceAction;
 import app.ui.compose.DialogContentLambda;
 import app.util.CommonUtils;
 import app.util.ComposeHelpers;
@@ -458,7 +458,7 @@ public abstract class PermissionsOnboarding {
      * an illustration, a title, a description, a bullet card, page dots and an Allow button.
      * onDone must not be null.
      */
-    public static final void OnboardingScreen(ActionCallback onDone, Composer composer, int changed) {
+    public static final void OnboardingScreen(Function0 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1815879177);
         int flags = changed | (composer.changedInstance(onDone) ? 4 : 2);
@@ -484,12 +484,12 @@ public abstract class PermissionsOnboarding {
             // onDoneFlags == 4 means onDone differs from the last composition. The callback is
             // then rebuilt so it never calls a stale onDone.
             if (onDoneFlags == 4 || rememberedNext == empty) {
-                rememberedNext = new CounterAction(onDone, page, 1);
+                rememberedNext = new SequenceAction(onDone, page, 1);
                 composer.updateRememberedValue(rememberedNext);
             }
 
             // Advances to the next page, or finishes after the last one
-            ActionCallback next = (ActionCallback) rememberedNext;
+            Function0 next = (Function0) rememberedNext;
             // Each launcher's callback captures next. It is rebuilt only when next changes, so the
             // launcher keeps a stable callback across recompositions.
             ConnectionKt primaryContract = new ConnectionKt(3);
@@ -500,7 +500,7 @@ public abstract class PermissionsOnboarding {
                 composer.updateRememberedValue(rememberedPrimary);
             }
 
-            ClickHandler primaryLauncher = DslProxy.createProxy(primaryContract, (DslBlock) rememberedPrimary, composer, 0);
+            ClickHandler primaryLauncher = DslProxy.createProxy(primaryContract, (Function1) rememberedPrimary, composer, 0);
             ConnectionKt secondaryContract = new ConnectionKt(3);
             boolean secondaryChanged = composer.changed(next);
             Object rememberedSecondary = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class PermissionsOnboarding {
                 composer.updateRememberedValue(rememberedSecondary);
             }
 
-            ClickHandler secondaryLauncher = DslProxy.createProxy(secondaryContract, (DslBlock) rememberedSecondary, composer, 0);
+            ClickHandler secondaryLauncher = DslProxy.createProxy(secondaryContract, (Function1) rememberedSecondary, composer, 0);
             // This third launcher uses contract argument 4 where the other two use 3, and its
             // callback uses variant 3 of ActionAdapter.
             ConnectionKt extraContract = new ConnectionKt(4);
@@ -520,7 +520,7 @@ public abstract class PermissionsOnboarding {
                 composer.updateRememberedValue(rememberedExtra);
             }
 
-            ClickHandler extraLauncher = DslProxy.createProxy(extraContract, (DslBlock) rememberedExtra, composer, 0);
+            ClickHandler extraLauncher = DslProxy.createProxy(extraContract, (Function1) rememberedExtra, composer, 0);
             int pageIndex = page.getValue();
             // page must stay within 0..sections.size() - 1, because this get throws
             // IndexOutOfBoundsException for any other value.
@@ -664,7 +664,7 @@ public abstract class PermissionsOnboarding {
             }
 
             // The button spans the full width.
-            Button.TextButton("Allow", (ActionCallback) rememberedAllow, buttonWidth, buttonIcon, false, false, 0L, composer, 390, 112);
+            Button.TextButton("Allow", (Function0) rememberedAllow, buttonWidth, buttonIcon, false, false, 0L, composer, 390, 112);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 10), composer);
             Text.draw("You can change this later in app settings.", null, AppTheme.secondaryTextColor(), ConnectionKt.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             VerticalSpacer.Spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, cardPadding), composer);

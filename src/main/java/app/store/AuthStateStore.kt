@@ -1,7 +1,5 @@
 package app.store
 
-import app.client.ClientUtils
-import app.util.CommonUtils
 import app.sync2.encodeBase64
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -9,16 +7,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import app.sync2.CurveKeyPair
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import app.engine.EngineHost
+import com.google.protobuf.ByteString
+import org.alneno.proto.ADVSignedDeviceIdentity
 
 /**
  * Stores each key as one JSON file in folder. Reads, writes and deletes of the same path are
  * serialized by a per-path lock held by this instance.
  */
-internal class AuthStateStore(
+class AuthStateStore(
     private val folder: File,
     private val credentials: AccountState,
 ) {
@@ -41,7 +53,7 @@ internal class AuthStateStore(
                     if (!file.isFile) {
                         return@withContext null
                     }
-                    ClientUtils.parseJsonFromData(file.readBytes().decodeToString())
+                    Json.parseToJsonElement(file.readBytes().decodeToString())
                 }
             }
         }
@@ -57,10 +69,45 @@ internal class AuthStateStore(
             }
         }
 
+        /**
+         * Opens the auth state in [folder]: the credentials of creds.json, or new credentials (saved
+         * at once) when the folder holds none.
+         */
+        suspend fun open(folder: File): AuthStateStore {
+            val file = File(folder, "creds.json")
+            val saved = withContext(Dispatchers.IO) {
+                folder.mkdirs()
+                if (file.isFile) runCatching { loadCreds(Json.parseToJsonElement(file.readText()).jsonObject) }.getOrNull() else null
+            }
+            val store = AuthStateStore(folder, saved ?: AccountState.init())
+            if (saved == null) store.saveCreds()
+            return store
+        }
+
         // Makes a key usable as a file name
         fun toFileName(name: String): String {
             // For example, "session:12/3" becomes "session-12__3".
             return name.replace("/", "__").replace(":", "-")
+        }
+    }
+
+    /** The account's credentials, as creds.json holds them. */
+    val creds: AccountState get() = credentials
+
+    /** The typed key store on files: one JSON file per key, named "<type>-<id>.json". */
+    val keys: SignalKeyStore = object : SignalKeyStore {
+        override suspend fun get(type: String, ids: List<String>): Map<String, Any> {
+            val found = LinkedHashMap<String, Any>()
+            for (id in ids) readJson(this@AuthStateStore, "$type-$id.json")?.let { fromJson(it) }?.let { found[id] = it }
+            return found
+        }
+
+        override suspend fun set(data: Map<String, Map<String, Any?>>) {
+            for ((type, entries) in data) {
+                for ((id, value) in entries) {
+                    if (value == null) removeFile(this@AuthStateStore, "$type-$id.json") else writeJson(toJson(value), "$type-$id.json")
+                }
+            }
         }
     }
 
@@ -94,10 +141,10 @@ internal class AuthStateStore(
                     put("key", buildJsonObject {
                         // JSON keys follow the file's field names, not these property names, and
                         // are left out when the property is null.
-                        entry.key.store?.let { put("remoteJid", it) }
-                        entry.key.pending?.let { put("fromMe", it) }
-                        entry.key.helper?.let { put("id", it) }
-                        entry.key.gate?.let { put("participant", it) }
+                        (entry.key.first as String?)?.let { put("remoteJid", it) }
+                        (entry.key.third as Boolean?)?.let { put("fromMe", it) }
+                        (entry.key.second as String?)?.let { put("id", it) }
+                        (entry.key.fourth as String?)?.let { put("participant", it) }
                     })
                     entry.timestamp?.let { put("messageTimestamp", it.toLong()) }
                 }
@@ -130,10 +177,10 @@ internal class AuthStateStore(
             }
             c.account?.let { account ->
                 put("account", buildJsonObject {
-                    put("details", CommonUtils.toBufferMap(account.details.toByteArray()))
-                    put("accountSignatureKey", CommonUtils.toBufferMap(account.accountSignatureKey.toByteArray()))
-                    put("accountSignature", CommonUtils.toBufferMap(account.accountSignature.toByteArray()))
-                    put("deviceSignature", CommonUtils.toBufferMap(account.deviceSignature.toByteArray()))
+                    put("details", toBufferMap(account.details.toByteArray()))
+                    put("accountSignatureKey", toBufferMap(account.accountSignatureKey.toByteArray()))
+                    put("accountSignature", toBufferMap(account.accountSignature.toByteArray()))
+                    put("deviceSignature", toBufferMap(account.deviceSignature.toByteArray()))
                 })
             }
             put("signalIdentities", JsonArray(c.devices.map { id ->
@@ -166,4 +213,90 @@ internal class AuthStateStore(
             }
         }
     }
+}
+
+/** Bytes as the creds file keeps them: {"type":"Buffer","data":base64}. */
+internal fun toBufferMap(value: ByteArray): JsonObject = buildJsonObject {
+    put("type", "Buffer")
+    put("data", encodeBase64(value))
+}
+
+internal fun CurveKeyPair.toJsonKeyPair(): JsonObject = buildJsonObject {
+    put("private", toBufferMap(privateKey))
+    put("public", toBufferMap(publicKey))
+}
+
+private fun JsonElement.bytes(): ByteArray = java.util.Base64.getDecoder().decode(jsonObject["data"]!!.jsonPrimitive.content)
+
+private fun JsonElement.keyPair(): CurveKeyPair = CurveKeyPair(jsonObject["public"]!!.bytes(), jsonObject["private"]!!.bytes())
+
+private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+/** A value of the key store as JSON: bytes and key pairs as the creds file writes them. */
+internal fun toJson(value: Any): JsonElement = when (value) {
+    is JsonElement -> value
+    is ByteArray -> toBufferMap(value)
+    is CurveKeyPair -> value.toJsonKeyPair()
+    is Boolean -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    else -> JsonPrimitive(value.toString())
+}
+
+internal fun fromJson(json: JsonElement): Any = when {
+    json is JsonObject && json["type"]?.jsonPrimitive?.content == "Buffer" -> json.bytes()
+    json is JsonObject && json.containsKey("private") && json.containsKey("public") -> json.keyPair()
+    json is JsonPrimitive && json.isString -> json.content
+    json is JsonPrimitive -> json.booleanOrNull ?: json.longOrNull ?: json.content
+    else -> json
+}
+
+/** The credentials saveCreds wrote. */
+internal fun loadCreds(json: JsonObject): AccountState {
+    val preKey = json["signedPreKey"]!!.jsonObject
+    val creds = AccountState(
+        json["noiseKey"]!!.keyPair(),
+        json["pairingEphemeralKeyPair"]!!.keyPair(),
+        json["signedIdentityKey"]!!.keyPair(),
+        SignedKeyPair(preKey["keyPair"]!!.keyPair(), preKey["signature"]!!.bytes(), preKey["keyId"]!!.jsonPrimitive.int),
+        json["registrationId"]!!.jsonPrimitive.int,
+        json["advSecretKey"]!!.jsonPrimitive.content,
+    )
+    json["processedHistoryMessages"]?.jsonArray?.forEach { entry ->
+        val key = entry.jsonObject["key"]!!.jsonObject
+        creds.processedHistoryMessages.add(
+            TimestampedContact(
+                EngineHost(key.string("remoteJid"), key.string("id"), key["fromMe"]?.jsonPrimitive?.booleanOrNull, key.string("participant")),
+                entry.jsonObject["messageTimestamp"]?.jsonPrimitive?.longOrNull,
+            ),
+        )
+    }
+    creds.nextPreKeyId = json["nextPreKeyId"]?.jsonPrimitive?.int ?: 1
+    creds.firstUnuploadedPreKeyId = json["firstUnuploadedPreKeyId"]?.jsonPrimitive?.int ?: 1
+    creds.accountSyncCounter = json["accountSyncCounter"]?.jsonPrimitive?.int ?: 0
+    creds.accountSettings.unarchiveChats = json["accountSettings"]?.jsonObject?.get("unarchiveChats")?.jsonPrimitive?.booleanOrNull ?: false
+    creds.registered = json["registered"]?.jsonPrimitive?.booleanOrNull ?: false
+    creds.pairingCode = json.string("pairingCode")
+    creds.lastPropHash = json.string("lastPropHash")
+    creds.routingInfo = json["routingInfo"]?.bytes()
+    json["me"]?.jsonObject?.let { me ->
+        creds.me = AccountProfile(me.string("id"), me.string("lid"), me.string("name"), me.string("notify"), me.string("verifiedName"), me.string("imgUrl"), me.string("status"))
+    }
+    json["account"]?.jsonObject?.let { account ->
+        creds.account = ADVSignedDeviceIdentity.newBuilder()
+            .setDetails(ByteString.copyFrom(account["details"]!!.bytes()))
+            .setAccountSignatureKey(ByteString.copyFrom(account["accountSignatureKey"]!!.bytes()))
+            .setAccountSignature(ByteString.copyFrom(account["accountSignature"]!!.bytes()))
+            .setDeviceSignature(ByteString.copyFrom(account["deviceSignature"]!!.bytes()))
+            .build()
+    }
+    json["signalIdentities"]?.jsonArray?.forEach { entry ->
+        val identifier = entry.jsonObject["identifier"]!!.jsonObject
+        creds.devices.add(
+            SignalIdentity(SignalAddress(identifier.string("name")!!, identifier["deviceId"]!!.jsonPrimitive.int), entry.jsonObject["identifierKey"]!!.bytes()),
+        )
+    }
+    creds.myAppStateKeyId = json.string("myAppStateKeyId")
+    creds.lastAccountSyncTimestamp = json["lastAccountSyncTimestamp"]?.jsonPrimitive?.longOrNull
+    creds.platform = json.string("platform")
+    return creds
 }

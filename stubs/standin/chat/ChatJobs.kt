@@ -64,6 +64,13 @@ object ChatJobs {
         return when (node.tag) {
             "message" -> onMessage(server, connection, node)
             "receipt" -> onReceipt(server, connection, node)
+            "chatstate" -> {
+                // Typing state towards a peer: composing, recording (composing media=audio) or paused.
+                val peer = server.peers[JidUtils.decodeJid(node.attributes["to"] as String?)?.user ?: ""] ?: return false
+                val state = node.getChildren().filterIsInstance<Node>().firstOrNull() ?: return true
+                peer.chatStates.add(if (state.attributes["media"] == "audio") "recording" else state.tag)
+                true
+            }
             "iq" -> {
                 if (node.attributes["xmlns"] == "encrypt" && node.attributes["type"] == "set") {
                     // Kept for the peers to start sessions with; the server's own handler answers.
@@ -155,7 +162,12 @@ object ChatJobs {
         connection.send(
             NodeFactory.node("ack", attrs("class" to "message", "id" to id, "from" to to, "t" to (System.currentTimeMillis() / 1000).toString()), null)
         )
-        server.peers[JidUtils.decodeJid(to)?.user ?: ""]?.onMessage(connection, node)
+        val user = JidUtils.decodeJid(to)?.user ?: ""
+        if (JidUtils.isGroup(to)) {
+            server.groups[user]?.members?.mapNotNull { server.peers[it] }?.forEach { it.onMessage(connection, node) }
+        } else {
+            server.peers[user]?.onMessage(connection, node)
+        }
         return true
     }
 

@@ -8,7 +8,7 @@ import app.ui.runtime.MutableState;
 
 import app.autoreply.AiConfig;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import app.text.StringUtils;
 
@@ -123,7 +123,7 @@ public final class StateUpdateLambda implements Function1 {
                 String str = ((AiConfig) holder2.getValue()).provider;
                 // Stores the model under the current provider. Mask 11 (binary 1011) replaces only
                 // the third field.
-                holder2.setValue(AiConfig.copy$default(aiConfig, null, null, CollectionUtils.plus(models, new Pair(str, m)), null, 11));
+                holder2.setValue(AiConfig.copy$default(aiConfig, null, null, MapsKt.plus(models, new Pair(str, m)), null, 11));
                 break;
             case 11:
                 String v = (String) it;
@@ -135,7 +135,7 @@ public final class StateUpdateLambda implements Function1 {
                 // The key is trimmed before being stored under the current provider. Mask 13
                 // (binary 1101) replaces only the second field.
                 String trimmed = StringUtils.trim(v).toString();
-                holder3.setValue(AiConfig.copy$default(aiConfig2, null, CollectionUtils.plus(keys, new Pair(str2, trimmed)), null, null, 13));
+                holder3.setValue(AiConfig.copy$default(aiConfig2, null, MapsKt.plus(keys, new Pair(str2, trimmed)), null, null, 13));
                 break;
             case 12:
                 String it10 = (String) it;

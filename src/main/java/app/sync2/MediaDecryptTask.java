@@ -27,7 +27,7 @@ import app.campaign.MessageTemplates;
 import app.campaign.StringPair;
 import app.client.ExecutionCache;
 import app.collections.ByteArrayUtils;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.collections.DefaultHint;
 import kotlin.coroutines.Continuation;
@@ -236,7 +236,7 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
                             // lock.
                             synchronized (accountManager) {
                                 Collection collectionValues = accountManager.getContacts(str2).values();
-                                iterable = CollectionUtils.sortedWith((Iterable) collectionValues, new SortKeys(2));
+                                iterable = CollectionsKt.sortedWith((Iterable) collectionValues, new SortKeys(2));
                             }
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();

@@ -45,7 +45,7 @@ import org.bouncycastle.crypto.engines.StringConcat;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import io.lines.FilesKt;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function2;
 

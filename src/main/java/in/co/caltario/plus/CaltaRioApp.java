@@ -130,7 +130,7 @@ public class CaltaRioApp extends Application {
             // upper bound the flex is clamped to.
             WorkLog.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        spec.flexDuration = CloseablesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
+        spec.flexDuration = kotlin.ranges.RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkConstraints network = new NetworkConstraints(null);
         // The trigger set is empty.

@@ -46,8 +46,8 @@ import graphics.PathHolder;
 import graphics.PathLayer;
 import interaction.InteractionEvent;
 import interaction.MutableInteractions;
-import json.ConversationHistory;
-import json.JsonObjectValue;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObject;
 import jsonbuild.JsonPut;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ import streams.StreamWriter;
 import kotlin.text.MatchResult;
 import strings.StringOps;
 import styling.StyleMapper;
-import support.JsonObjectDraft;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import support.NodeSequences;
 import text.AnnotationRange;
 import text.LayoutInput;
@@ -675,17 +675,17 @@ public final class ActionHandler implements Function1 {
                 {
                     String systemContent = (String) first;
                     String userContent = (String) second;
-                    ConversationHistory history = (ConversationHistory) arg;
+                    JsonArrayBuilder history = (JsonArrayBuilder) arg;
                     Intrinsics.checkNotNullParameter(history, "<this>");
                     // History receives exactly two entries, system and then user, appended after
                     // any existing items.
-                    JsonObjectDraft systemMessage = new JsonObjectDraft(2);
+                    JsonObjectBuilder systemMessage = new JsonObjectBuilder();
                     JsonPut.put(systemMessage, "role", "system");
                     JsonPut.put(systemMessage, "content", systemContent);
-                    JsonObjectValue systemObject = systemMessage.build();
-                    ArrayList items = history.items;
+                    JsonObject systemObject = systemMessage.build();
+                    JsonArrayBuilder items = history;
                     items.add(systemObject);
-                    JsonObjectDraft userMessage = new JsonObjectDraft(2);
+                    JsonObjectBuilder userMessage = new JsonObjectBuilder();
                     JsonPut.put(userMessage, "role", "user");
                     JsonPut.put(userMessage, "content", userContent);
                     items.add(userMessage.build());

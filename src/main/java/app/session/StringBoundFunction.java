@@ -7,7 +7,7 @@ import app.autoreply.AutoReplyRule;
 import app.campaign.CampaignSettings;
 import app.campaign.InteractiveSpec;
 import app.campaign.ScheduledCampaign;
-import app.client.ObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.util.CommonUtils;
 import app.util.ComposeHelpers;
 
@@ -36,18 +36,18 @@ public final class StringBoundFunction implements kotlin.jvm.functions.Function1
             case 1:
                 kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) p;
                 l7.k_2.e(arrayBuilder, "<this>");
-                ObjectBuilder objectBuilder = new ObjectBuilder(2);
+                JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                 // Cases 1 and 2 both append one object with a single "text" entry to the builder's
                 // list.
                 CommonUtils.putString(objectBuilder, "text", text);
-                arrayBuilder.a.add(objectBuilder.build());
+                arrayBuilder.add(objectBuilder.build());
                 return x6.z_2.a;
             case 2:
                 kotlinx.serialization.json.JsonArrayBuilder arrayBuilder2 = (kotlinx.serialization.json.JsonArrayBuilder) p;
                 l7.k_2.e(arrayBuilder2, "<this>");
-                ObjectBuilder objectBuilder2 = new ObjectBuilder(2);
+                JsonObjectBuilder objectBuilder2 = new JsonObjectBuilder();
                 CommonUtils.putString(objectBuilder2, "text", text);
-                arrayBuilder2.a.add(objectBuilder2.build());
+                arrayBuilder2.add(objectBuilder2.build());
                 return x6.z_2.a;
             case 3:
                 // Marks the campaign "missed" and stores the text with it.

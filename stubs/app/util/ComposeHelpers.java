@@ -44,6 +44,14 @@ public final class ComposeHelpers {
         return hashString(s, h, m);
     }
 
+    public static int mixStringHash(String s, int h, int m) {
+        return hashString(s, h, m);
+    }
+
+    public static int mixIntHash(int v, int h, int m) {
+        return hashInt(v, h, m);
+    }
+
     public static int combineString(String s, int h, int m) {
         return hashString(s, h, m);
     }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -45,6 +46,30 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
 
     @JvmField
     var first: Any? = null
+
+    // The account store's slots under the names AccountManager sets them by.
+    var prefs: SharedPreferences
+        get() = first as SharedPreferences
+        set(value) { first = value }
+    var json: Json
+        get() = second as Json
+        set(value) { second = value }
+    var accountsFlow: MutableStateFlow<List<Account>>
+        get() = third as MutableStateFlow<List<Account>>
+        set(value) { third = value }
+    var accounts: StateFlow<List<Account>>
+        get() = fourth as StateFlow<List<Account>>
+        set(value) { fourth = value }
+
+    fun save(list: List<Account>) = saveAccounts(ArrayList(list))
+
+    fun getAccountCredentials(id: String): Account? = findAccount(id)
+
+    // The account was logged out: its linked phone is cleared.
+    fun logout(id: String, done: () -> Unit) {
+        updateAccount(id, updates.AccountUpdate(22))
+        done()
+    }
 
     constructor(store: SignalKeyStore, logger: EngineHost) {
         first = store
@@ -67,6 +92,15 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         val accounts = third as MutableStateFlow<List<Account>>
         accounts.value = list
     }
+
+    // The logger's short names some callers use.
+    fun trace(message: () -> String?) = logTrace(message)
+    fun debug(message: () -> String?) = logDebug(message)
+    fun info(message: () -> String?) = logInfo(message)
+    fun warn(message: () -> String?) = logWarn(message)
+    fun warn(e: Throwable, message: () -> String?) = logWarn(e, message)
+    fun error(message: () -> String?) = logError(message)
+    fun error(e: Throwable, message: () -> String?) = logError(e, message)
 
     fun logTrace(message: () -> String?) {
         if (isLoggable(LogLevel.TRACE)) {

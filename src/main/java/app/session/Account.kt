@@ -8,6 +8,12 @@ data class Account(
     val id: String,
     val name: String,
     val phone: String? = null,
+    @Serializable(with = ProxySerializer::class)
+    val proxy: ProxyConfig = ProxyConfig(),
 )
 
 typealias AccountEntry = Account
+
+/** ProxyConfig's generated serializer, typed for a non-null field. */
+@Suppress("UNCHECKED_CAST")
+object ProxySerializer : kotlinx.serialization.KSerializer<ProxyConfig> by (ProxyConfigSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProxyConfig>)

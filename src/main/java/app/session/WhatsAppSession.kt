@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import listeners.PairingHandler
-import app.sync.ConnectionConfig
+import app.sync.SocketClient
+import org.alneno.proto.WebMessageInfo
 import app.sync.EventTypes
 import socket.SessionClient
 import socket.profilePictureUrl
@@ -38,10 +39,10 @@ class WhatsAppSession(
     val accountId: String,
     val store: SessionStore,
     val scope: CoroutineScope,
-    val eventListener: WhatsAppEventHandler,
+    val eventListener: WhatsAppEventHandler<WebMessageInfo>,
     val logger: SessionLogger,
     val config: ClientConfig,
-    val handler: WhatsAppEventHandler
+    val handler: WhatsAppEventHandler<List<WaContact>>
 ) {
     /**
      * Null until a client is built and its pairing handler registered; cleared again by logout.
@@ -72,6 +73,7 @@ class WhatsAppSession(
             running = false
             return
         }
+        running = true
 
         // Clears the previous error; the first attempt shows CONNECTING, any attempt after a retry
         // shows RECONNECTING.
@@ -85,7 +87,7 @@ class WhatsAppSession(
         val authStore = (authState ?: AuthStateStore.open(
             File(context.filesDir, "alneno-auth/$accountId")).also { authState = it })
 
-        val socketLogger = SessionStore(MasterLogLevel.INFO, "BMP/" + account.name, AccountLogSink(account, 0), 4)
+        val socketLogger = SessionStore(MasterLogLevel.INFO, "BMP/" + account.name, AccountLogSink(this, 0))
         val authentication = AuthenticationState(2, authStore.creds, SessionStore(authStore.keys, socketLogger))
 
         val browser = arrayOf(NetworkMaps.browsers["darwin"]!!, "Chrome", NetworkMaps.versions["darwin"]!!)
@@ -99,7 +101,7 @@ class WhatsAppSession(
                     // with a proxy username supplies it for every connection.
                     Authenticator.setDefault(ProxyAuthenticator(proxySettings))
                 }
-                val type = if (proxySettings.type.equals("HTTP", ignoreCase = true)) Proxy.Type.HTTP
+                val type = if (proxySettings.protocol.equals("HTTP", ignoreCase = true)) Proxy.Type.HTTP
                            else Proxy.Type.SOCKS
                 // No DNS lookup here; the proxy host is looked up when the socket connects.
                 Proxy(type, InetSocketAddress.createUnresolved(proxySettings.host, proxySettings.port))
@@ -107,16 +109,10 @@ class WhatsAppSession(
                 null
             }
 
-        val connectionConfig = ConnectionConfig(
-            auth = authentication,
-            logger = socketLogger,
-            browser = browser,
-            proxy = proxy
-        )
 
         val client: SessionClient
         try {
-            client = SessionClient(connectionConfig)
+            client = SessionClient(authentication, socketLogger, browser, proxy)
             client.registerNodeHandler("CB:ib,,dirty", PairingHandler(client, null, 8))
         } catch (e: Throwable) {
             // A failed client build leaves connection unchanged.
@@ -140,7 +136,7 @@ class WhatsAppSession(
     /** Requests a phone-linking pairing code for [pendingPhone] and shows it;
      *  the user enters the code in WhatsApp → Linked devices → Link with
      *  phone number. */
-    suspend fun requestPairingCode(client: SessionClient) {
+    suspend fun requestPairingCode(client: SocketClient) {
         // Cleared before the request, so one startPairing asks for at most one code; after a
         // failure the user has to start pairing again.
         val phone = pendingPhone ?: return
@@ -159,7 +155,7 @@ class WhatsAppSession(
 
     /** Looks up the profile picture URL of the logged-in number and stores it
      *  on [state]. Best-effort. */
-    suspend fun loadSelfJid(client: SessionClient) {
+    suspend fun loadSelfJid(client: SocketClient) {
         // Without a logged-in identity there is no picture to look up.
         val me = client.authState.me ?: return
         val id = me.id ?: return
@@ -235,4 +231,18 @@ class WhatsAppSession(
         // Only one reconnect is pending at a time.
         reconnectJob = scope.launch { delay(delayMillis); connect() }
     }
+
+    /** The account id under the name the registry uses. */
+    val sessionId: String get() = accountId
+
+    /** Stops the session and marks it offline. */
+    suspend fun disconnect() = disconnectJob(this, markOffline = true)
+
+    /** Reconnects after [delayMillis] unless a live connection exists. */
+    fun reconnect(delayMillis: Long) {
+        scope.launch { reconnectJob(this@WhatsAppSession, delayMillis) }
+    }
+
+    /** Drops the cached auth state so the next connect reads the (restored) files again. */
+    suspend fun reload() = resetAuthState()
 }

@@ -59,6 +59,41 @@ open class ConnectionManager @JvmOverloads constructor(
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The engine's event bus: connection.update, creds.update and the events of the upper layers. */
+    @JvmField
+    val events = EventBufferDispatcher(logger)
+
+    /** The credentials, under the name the session layer reads. */
+    val authState: AccountState get() = creds
+
+    private val nodeHandlers = ConcurrentHashMap<String, java.util.concurrent.CopyOnWriteArrayList<(Node) -> Unit>>()
+
+    /**
+     * Registers [handler] for incoming nodes matched by [name]: "CB:tag", "CB:tag,attr:value" or
+     * "CB:tag,,child" (an empty attribute part, then the first child's tag).
+     */
+    fun registerNodeHandler(name: String, handler: (Node) -> Unit) {
+        nodeHandlers.computeIfAbsent(name) { java.util.concurrent.CopyOnWriteArrayList() }.add(handler)
+    }
+
+    private fun dispatchNode(node: Node, first: Node?): Boolean {
+        val keys = ArrayList<String>()
+        keys.add("CB:" + node.tag)
+        for ((k, v) in node.attributes) keys.add("CB:${node.tag},$k:$v")
+        if (first != null) keys.add("CB:${node.tag},,${first.tag}")
+        var handled = false
+        for (key in keys) nodeHandlers[key]?.forEach { handler ->
+            handled = true
+            runCatching { handler(node) }.onFailure { logger.logError(it) { "handler $key failed" } }
+        }
+        return handled
+    }
+
+    private fun credsUpdated() {
+        onCredsUpdate(creds)
+        events.emit(EventTypes.CREDS_UPDATE, creds)
+    }
+
     /** Query timeout, keep-alive interval, and the longest wait between reconnect attempts (ms). */
     @JvmField var queryTimeoutMs = 60_000L
     @JvmField var keepAliveIntervalMs = 30_000L
@@ -199,6 +234,7 @@ open class ConnectionManager @JvmOverloads constructor(
             node.tag == "success" -> onSuccess(node)
             node.tag == "failure" -> onFailure(node.attributes["reason"])
             node.tag == "stream:error" -> onStreamError(node)
+            else -> dispatchNode(node, first)
         }
     }
 
@@ -222,7 +258,7 @@ open class ConnectionManager @JvmOverloads constructor(
         creds.account = result.account
         creds.platform = result.platform
         creds.pairingCode = null
-        onCredsUpdate(creds)
+        credsUpdated()
         sendNode(result.reply)
         emit(null, null, true, null)
     }
@@ -232,7 +268,7 @@ open class ConnectionManager @JvmOverloads constructor(
         loggedIn = true
         creds.registered = true
         node.attributes["lid"]?.let { lid -> creds.me?.lid = lid }
-        onCredsUpdate(creds)
+        credsUpdated()
         emit("open", null, null, null)
         keepAliveJob?.cancel()
         keepAliveJob = scope.launch { keepAlive() }
@@ -322,7 +358,7 @@ open class ConnectionManager @JvmOverloads constructor(
         creds.pairingEphemeralKey = ephemeral
         creds.pairingCode = code
         pairingPhone = phone
-        onCredsUpdate(creds)
+        credsUpdated()
         query(CompanionPairing.companionHello(generateMessageTag(), phone, CompanionPairing.wrapEphemeral(code, ephemeral.publicKey), creds.noiseKey.publicKey, browser))
         return code
     }
@@ -350,7 +386,7 @@ open class ConnectionManager @JvmOverloads constructor(
         val bundle = aesGcmEncrypt(creds.signedIdentityKey.publicKey + primaryIdentity + linkRandom, bundleKey, iv, ByteArray(0))
         val identityShared = CurveCrypto.sharedKey(creds.signedIdentityKey.privateKey, primaryIdentity)
         creds.advSecretKey = Base64.getEncoder().encodeToString(hkdf("adv_secret", shared + identityShared + linkRandom, null, 32))
-        onCredsUpdate(creds)
+        credsUpdated()
         val phone = pairingPhone ?: notification.attributes["from"]?.substringBefore('@') ?: ""
         query(
             iq(
@@ -398,6 +434,7 @@ open class ConnectionManager @JvmOverloads constructor(
             connection ?: previous.connection, failure, qr ?: if (connection == null) previous.qr else null,
             null, connection == "open" || (connection == null && previous.isConnected == true), if (isNewLogin == true) 0 else 4,
         )
+        events.emit(EventTypes.CONNECTION_UPDATE, state.value)
     }
 
     companion object {

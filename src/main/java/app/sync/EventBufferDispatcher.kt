@@ -136,6 +136,10 @@ class EventBufferDispatcher(private val logger: EngineHost) {
         }
     }
 
+    // The names other callers use: register = addListener, emit = emitOrBuffer.
+    fun register(key: EventName, listener: (Any?) -> Unit) = addListener(key, listener)
+    fun emit(key: EventName, data: Any): Boolean = emitOrBuffer(key, data)
+
     /**
      * Register a listener for a specific [EventName].
      */

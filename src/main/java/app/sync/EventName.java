@@ -8,6 +8,10 @@ public final class EventName {
     this.value = value;
   }
 
+  public final String getName() {
+    return value;
+  }
+
   @Override
   public final String toString() {
     return value;

@@ -66,6 +66,31 @@ public abstract class EventTypes {
   
   public static final Set bufferedEventNames = Sets.setOf(new String[]{"messaging-history.set", "chats.upsert", "chats.update", "chats.delete", "contacts.upsert", "contacts.update", "messages.upsert", "messages.update", "messages.delete", "messages.reaction", "message-receipt.update", "groups.update"});
   
+  // The upper-case names some callers use for the same events.
+  public static final EventName BLOCKLIST_UPDATE = blocklistUpdate;
+  public static final EventName CALL = callEvent;
+  public static final EventName CHATS_UPDATE = chatsUpdate;
+  public static final EventName CHATS_UPSERT = chatsUpsert;
+  public static final EventName CONNECTION_UPDATE = connectionUpdate;
+  public static final EventName CONTACTS_UPDATE = contactsUpdate;
+  public static final EventName CONTACTS_UPSERT = contactsUpsert;
+  public static final EventName CREDS_UPDATE = credsUpdate;
+  public static final EventName GROUPS_UPDATE = groupsUpdate;
+  public static final EventName GROUPS_UPSERT = groupsUpsert;
+  public static final EventName GROUP_JOIN_REQUEST = groupJoinRequest;
+  public static final EventName GROUP_PARTICIPANTS_UPDATE = groupParticipantsUpdate;
+  public static final EventName MESSAGES_MEDIA_UPDATE = messagesMediaUpdate;
+  public static final EventName MESSAGES_REACTION = messageReaction;
+  public static final EventName MESSAGES_UPDATE = messagesUpdate;
+  public static final EventName MESSAGES_UPSERT = messagesUpsert;
+  public static final EventName MESSAGING_HISTORY_SET = messagingHistorySet;
+  public static final EventName NEWSLETTER_PARTICIPANTS_UPDATE = newsletterParticipantsUpdate;
+  public static final EventName NEWSLETTER_REACTION = newsletterReaction;
+  public static final EventName NEWSLETTER_SETTINGS_UPDATE = newsletterSettingsUpdate;
+  public static final EventName NEWSLETTER_VIEW = newsletterView;
+  public static final EventName SETTINGS_UPDATE = settingsUpdate;
+  public static final Set BUFFERABLE_EVENTS = bufferedEventNames;
+
   public static EventName getMessagingHistory() {
     return messagingHistorySet;
   }

@@ -1,0 +1,34 @@
+package app.session
+
+import app.sync.MessagesUpsert
+import org.alneno.proto.WebMessageInfo
+
+/**
+ * A session's listener on its client's message and contact events. Kind 0 (messages.upsert): new
+ * messages go to the session's message handler; 2 and 3 (contacts.upsert/update): saved contacts go
+ * to its contacts handler; 1 and 4 (messages.update, chats.upsert) are logged.
+ */
+class MessageHandler(private val session: WhatsAppSession, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> (value as MessagesUpsert).messages.forEach { session.eventListener.handle(session.accountId, it) }
+            2, 3 -> (value as? List<*>)?.filterIsInstance<WaContact>()?.takeIf { it.isNotEmpty() }
+                ?.let { session.handler.handle(session.accountId, it) }
+            else -> session.logger.log(session.accountId, app.sync2.LogLevel.DEBUG, "event $kind: ${(value as? List<*>)?.size ?: 1} item(s)")
+        }
+    }
+}
+
+/** A session's log sink: the client's log lines go to the session's logger under its account id. */
+class AccountLogSink(private val target: Any, private val kind: Int) : (app.sync2.LogLevel, String) -> Unit {
+    override fun invoke(level: app.sync2.LogLevel, text: String) {
+        val session = target as WhatsAppSession
+        session.logger.log(session.accountId, level, text)
+    }
+}
+
+/** Answers the proxy's authentication request with the account's proxy user name and password. */
+class ProxyAuthenticator(private val proxy: ProxyConfig) : java.net.Authenticator() {
+    override fun getPasswordAuthentication(): java.net.PasswordAuthentication? =
+        if (requestorType == RequestorType.PROXY) java.net.PasswordAuthentication(proxy.username, proxy.password.toCharArray()) else null
+}

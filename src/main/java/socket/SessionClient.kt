@@ -1,0 +1,39 @@
+package socket
+
+import app.codec.JidUtils
+import app.codec.NodeFactory
+import app.codec.NodeHelper
+import app.engine.EngineHost
+
+import data.AuthenticationState
+import java.net.Proxy
+
+/** The client a session builds: the socket over the account's credentials, logger, browser tuple and proxy. */
+open class SessionClient(
+    @JvmField val auth: AuthenticationState,
+    logger: EngineHost,
+    browser: Array<String>,
+    proxy: Proxy?,
+) : app.sync.SocketClient(auth.creds, logger, browser, proxy) {
+    init {
+        // As the client is made, its socket opens; the handshake runs on the socket's thread.
+        connect()
+    }
+
+    /** The socket's connection is closed, with [error] as the reason (null: closed on purpose). */
+    fun close(error: Throwable?) {
+        if (error != null) logger.logWarn(error) { "closing" }
+        close()
+    }
+}
+
+/** The URL of [jid]'s profile picture ("preview" or "image"), or null when it has none. */
+suspend fun app.sync.ConnectionManager.profilePictureUrl(jid: String, type: String = "preview"): String? {
+    val result = query(
+        NodeFactory.node(
+            "iq", mapOf("target" to jid, "to" to JidUtils.USER_SERVER, "type" to "get", "xmlns" to "w:profile:picture"),
+            listOf(NodeFactory.node("picture", mapOf("type" to type, "query" to "url"), null)),
+        ),
+    )
+    return NodeHelper.child(result, "picture")?.attributes?.get("url")
+}

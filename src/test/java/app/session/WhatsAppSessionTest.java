@@ -1,0 +1,94 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import app.engine.EngineHost;
+import java.io.File;
+import java.util.Collections;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+
+/** One account's session against the stand-in server: link by QR or by code, reconnect after a drop, log out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WhatsAppSessionTest {
+    private static AccountStatus await(WhatsAppSession s, Predicate<AccountStatus> p) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            AccountStatus v = s.getState().getValue();
+            if (p.test(v)) return v;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out; last status " + s.getState().getValue());
+    }
+
+    /** The account store as the registry makes it, holding one account, and a session of it. */
+    private static WhatsAppSession session(String id) {
+        Context context = RuntimeEnvironment.getApplication();
+        EngineHost store = new EngineHost();
+        store.setPrefs(context.getSharedPreferences("accounts", Context.MODE_PRIVATE));
+        store.setJson(Json.Default);
+        store.setAccountsFlow(StateFlowKt.MutableStateFlow(Collections.singletonList(new Account(id, "Test", null, new ProxyConfig()))));
+        store.setAccounts(store.getAccountsFlow());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        return new WhatsAppSession(context, id, store, scope, (a, m) -> { }, (a, level, text) -> { }, () -> { }, (a, c) -> { });
+    }
+
+    private static void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    @Test
+    public void linksByQrReconnectsAndLogsOut() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491701111111");
+            WhatsAppSession session = session("qr");
+            run(session::connect);
+            phone.scanQr(await(session, s -> s.getQr() != null).getQr());
+            AccountStatus connected = await(session, s -> s.getState() == AccountState.CONNECTED);
+            assertEquals("491701111111", connected.getSelfPhone());
+            assertEquals("491701111111", session.getStore().findAccount("qr").getPhone());
+            assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr/creds.json").isFile());
+
+            server.dropConnections();
+            await(session, s -> s.getState() == AccountState.RECONNECTING);
+            await(session, s -> s.getState() == AccountState.CONNECTED);
+
+            run(session::logout);
+            assertEquals(AccountState.LOGGED_OUT, session.getState().getValue().getState());
+            assertNull(session.getStore().findAccount("qr").getPhone());
+            assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr").exists());
+        }
+    }
+
+    @Test
+    public void linksByPairingCode() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491702222222");
+            WhatsAppSession session = session("code");
+            session.startPairing("+49 170 2222222");
+            String code = await(session, s -> s.getPairingCode() != null).getPairingCode();
+            phone.enterCode(code);
+            assertEquals("491702222222", await(session, s -> s.getState() == AccountState.CONNECTED).getSelfPhone());
+            session.getConnection().close();
+        }
+    }
+}

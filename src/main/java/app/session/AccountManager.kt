@@ -41,9 +41,9 @@ import org.alneno.util.LogLevel
  * Thread safety: [sessions] is a plain `HashMap`, but every access is
  * `synchronized(this)`, so the map is never mutated concurrently.
  */
-class AccountManager(private val context: Context) {
+class AccountManager(internal val context: Context) {
     // Saved account list, restored from the "accounts" preferences.
-    private val store = EngineHost().apply {
+    internal val store = EngineHost().apply {
         val preferences = context.getSharedPreferences("accounts", Context.MODE_PRIVATE)
         prefs = preferences
         val storeJson = Json { ignoreUnknownKeys = true }
@@ -63,10 +63,10 @@ class AccountManager(private val context: Context) {
      * SupervisorJob keeps one failed child from cancelling the other launches.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val sessions = HashMap<String, WhatsAppSession>()
+    internal val sessions = HashMap<String, WhatsAppSession>()
 
     // Bumped whenever a session is created.
-    private val activeCount = MutableStateFlow(0)
+    internal val activeCount = MutableStateFlow(0)
 
     // Incoming messages from every session.
     private val messageBuffer = MutableSharedFlow<Pair<String, WebMessageInfo>>(replay = 0, extraBufferCapacity = 500)
@@ -232,7 +232,7 @@ class AccountManager(private val context: Context) {
             val index = LinkedHashMap<String, WaContact>()
             val file = File(accountDir(id), "contacts.json")
             if (file.exists()) {
-                runCatching { json.decodeFromString(ListSerializer(WaContact.serializer()), file.readText()) }
+                runCatching { json.decodeFromString(ListSerializer(WaContact.Companion.serializer() as kotlinx.serialization.KSerializer<WaContact>), file.readText()) }
                     .getOrNull()?.forEach { item ->
                         index[item.number] = item
                     }

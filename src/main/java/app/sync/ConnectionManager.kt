@@ -51,6 +51,8 @@ open class ConnectionManager @JvmOverloads constructor(
     @JvmField val browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     private val proxy: Proxy? = null,
     private val onCredsUpdate: (AccountState) -> Unit = {},
+    /** The key store one-time pre-keys go to (none: pre-keys are not uploaded). */
+    @JvmField val keys: app.store.SignalKeyStore? = null,
 ) : SocketTransport.Listener {
     /** The last connection update: connection (connecting/open/close), qr, isNewLogin, error. */
     @JvmField
@@ -187,6 +189,19 @@ open class ConnectionManager @JvmOverloads constructor(
         session.finishInit()
     }
 
+    /** How many of this device's one-time pre-keys the server still holds. */
+    suspend fun fetchPreKeyCount(): Int {
+        val result = query(iq("encrypt", "get", listOf(NodeFactory.node("count", emptyMap<String, String>(), null))))
+        return NodeHelper.child(result, "count")?.attributes?.get("value")?.toIntOrNull() ?: 0
+    }
+
+    /** Makes [count] new one-time pre-keys and uploads them. */
+    suspend fun uploadPrekeys(count: Int = INITIAL_PREKEY_COUNT) {
+        val store = keys ?: return
+        query(app.sync2.buildPreKeyUploadIq(store, creds, count))
+        credsUpdated()
+    }
+
     /** Sends [node] on the open connection. */
     fun sendNode(node: Node) {
         val session = noise ?: throw IllegalStateException("connection closed")
@@ -273,6 +288,12 @@ open class ConnectionManager @JvmOverloads constructor(
         keepAliveJob?.cancel()
         keepAliveJob = scope.launch { keepAlive() }
         scope.launch { runCatching { query(iq("passive", "set", listOf(NodeFactory.node("active", emptyMap<String, String>(), null)))) } }
+        if (keys != null) {
+            scope.launch {
+                runCatching { if (fetchPreKeyCount() < MIN_PREKEY_COUNT) uploadPrekeys() }
+                    .onFailure { logger.logWarn(it) { "pre-key upload failed" } }
+            }
+        }
     }
 
     private fun onFailure(reason: String?) {
@@ -440,5 +461,7 @@ open class ConnectionManager @JvmOverloads constructor(
     companion object {
         const val DEFAULT_URL = "wss://web.whatsapp.com/ws/chat"
         const val ORIGIN = "https://web.whatsapp.com"
+        const val MIN_PREKEY_COUNT = 5
+        const val INITIAL_PREKEY_COUNT = 30
     }
 }

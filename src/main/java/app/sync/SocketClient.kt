@@ -10,4 +10,5 @@ open class SocketClient @JvmOverloads constructor(
     logger: EngineHost,
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
-) : ConnectionManager(creds, logger, browser, proxy)
+    keys: app.store.SignalKeyStore? = null,
+) : ConnectionManager(creds, logger, browser, proxy, {}, keys)

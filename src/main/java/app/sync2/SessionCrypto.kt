@@ -78,3 +78,29 @@ object SessionCrypto {
         return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
     }
 }
+
+/**
+ * Makes [count] one-time pre-keys from the credentials' next id, stores them in [keys] under
+ * "pre-key", moves the next id on, and builds the iq that uploads them with the registration id,
+ * the identity key and the signed pre-key.
+ */
+suspend fun buildPreKeyUploadIq(keys: app.store.SignalKeyStore, creds: app.store.AccountState, count: Int): app.codec.Node {
+    val first = creds.nextPreKeyId
+    val made = (first until first + count).associate { id -> id to CurveCrypto.generateKeyPair() }
+    keys.set(mapOf("pre-key" to made.mapKeys { it.key.toString() }))
+    creds.nextPreKeyId = first + count
+    creds.firstUnuploadedPreKeyId = first + count
+    fun node(tag: String, content: Any?) = app.codec.NodeFactory.node(tag, emptyMap<String, String>(), content)
+    fun id(value: Int) = app.sync.ClientPayloads.bigEndian(value, 3)
+    val signed = creds.signedPreKey
+    return app.codec.NodeFactory.node(
+        "iq", mapOf("xmlns" to "encrypt", "type" to "set", "to" to app.codec.JidUtils.USER_SERVER),
+        listOf(
+            node("registration", app.sync.ClientPayloads.bigEndian(creds.registrationId, 4)),
+            node("type", byteArrayOf(5)),
+            node("identity", creds.signedIdentityKey.publicKey),
+            node("list", made.map { (keyId, pair) -> node("key", listOf(node("id", id(keyId)), node("value", pair.publicKey))) }),
+            node("skey", listOf(node("id", id(signed.keyId)), node("value", signed.keyPair.publicKey), node("signature", signed.signature))),
+        ),
+    )
+}

@@ -67,6 +67,12 @@ public class WhatsAppSessionTest {
             assertEquals("491701111111", connected.getSelfPhone());
             assertEquals("491701111111", session.getStore().findAccount("qr").getPhone());
             assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr/creds.json").isFile());
+            // After login the one-time pre-keys are made, kept on file and uploaded.
+            File preKey = new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr/pre-key-1.json");
+            for (int i = 0; i < 250 && !preKey.isFile(); i++) Thread.sleep(20);
+            assertTrue(preKey.isFile());
+            for (int i = 0; i < 250 && server.getUploadedPreKeys().isEmpty(); i++) Thread.sleep(20);
+            assertEquals(Integer.valueOf(30), server.getUploadedPreKeys().get(session.getConnection().getAuthState().me.id));
 
             server.dropConnections();
             await(session, s -> s.getState() == AccountState.RECONNECTING);

@@ -18,8 +18,6 @@ import common.CloseablesKt;
 
 import app.config.WorkRequestBuilder;
 
-import app.core.SuspendTask;
-
 import coroutines.CoroutineLauncher;
 
 import app.engine.PeriodicWorkSpec;
@@ -61,6 +59,8 @@ public class CaltaRioApp extends Application {
      * each index from 0 to 12 is used exactly once.
      */
     public static final int STABLE = 0;
+    // The class-init marker under the names other parts read it by.
+    public static final int DEFAULT_INDEX = STABLE, INIT_MARKER = STABLE, U = STABLE, STATUS = STABLE, initFlag = STABLE, appFlag = STABLE;
 
     // Lazily created app-wide services.
     public final Lazy providerLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 0));
@@ -76,6 +76,8 @@ public class CaltaRioApp extends Application {
     public final Lazy queueLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 4));
     public final Lazy historyLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 5));
     public final Lazy notifierLazy = CoroutineUtilsKt.lazy(new ServiceFactory(this, 6));
+    // The same lazies under the names other parts read them by.
+    public final Lazy accountLazy = workLazy, autoReplyManager = mediaLazy, authLazy = campaignsLazy, grabberLazy = queueLazy, scraperLazy = historyLazy, warmerLazy = notifierLazy;
 
     /** @return the account manager. */
     public final AccountManager getStore() {
@@ -147,7 +149,7 @@ public class CaltaRioApp extends Application {
         // These getValue calls create the inbox and auto-reply services at startup rather than on
         // first use. Each then launches its work on its own scope.
         InboxStore inbox = (InboxStore) workLazy.getValue();
-        CoroutineLauncher.launch(inbox.scope, null, null, new SuspendTask(inbox, null, 8), 3);
+        CoroutineLauncher.launch(inbox.scope, null, null, new ServiceJob(inbox, null, 8), 3);
         AutoReplyManager autoReply = (AutoReplyManager) mediaLazy.getValue();
         CoroutineLauncher.launch(autoReply.scope, null, null, new ServiceJob(autoReply, null, 18), 3);
     }
@@ -167,5 +169,31 @@ public class CaltaRioApp extends Application {
 
     public final ScheduleStore getScheduleStore() {
         return (ScheduleStore) alarmLazy.getValue();
+    }
+
+    /** The licence manager (ServiceFactory index 0), also read as preferences. */
+    public static app.licence.storage.LicenceManager getLicenceManager(android.content.Context context) {
+        return ((CaltaRioApp) context.getApplicationContext()).getPreferences();
+    }
+
+    public final app.licence.storage.LicenceManager getPreferences() {
+        return (app.licence.storage.LicenceManager) providerLazy.getValue();
+    }
+
+    /** The account manager, also read as store and manager. */
+    public static AccountManager getAppComponent(android.content.Context context) {
+        return ((CaltaRioApp) context.getApplicationContext()).getStore();
+    }
+
+    public final AccountManager getManager() {
+        return getStore();
+    }
+
+    public final app.accounts.sync.WarmerController getController() {
+        return (app.accounts.sync.WarmerController) notifierLazy.getValue();
+    }
+
+    public final app.campaign.CampaignManager container() {
+        return getRepository();
     }
 }

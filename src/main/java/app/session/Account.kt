@@ -8,6 +8,12 @@ data class Account(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val phone: String? = null,
+    @Serializable(with = ProxySerializer::class)
+    @JvmField val proxy: ProxyConfig = ProxyConfig(),
 )
 
 typealias AccountEntry = Account
+
+/** ProxyConfig's generated serializer, typed for a non-null field. */
+@Suppress("UNCHECKED_CAST")
+object ProxySerializer : kotlinx.serialization.KSerializer<ProxyConfig> by (ProxyConfigSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProxyConfig>)

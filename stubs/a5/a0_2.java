@@ -1,5 +1,6 @@
 // Stand-in for the material icons (androidx.compose.material.icons) R8 merged into this class: icons
-// are named placeholders; the static fields are caches the code fills with icons it builds itself.
+// are named placeholders; the static fields are caches the code fills with icons it builds itself;
+// and savedstate's missing-key error (f0).
 package a5;
 
 import app.ui.task.Icons;
@@ -15,6 +16,12 @@ public final class a0_2 {
 
     public static vector.ImageVector O() {
         return Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** savedstate's missing-key error (also merged here): a required saved value is absent. */
+    public static <T> T f0(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
     }
 
     public static vector.ImageVector R() {

@@ -37,8 +37,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
-import app.sync2.decode
-import app.sync2.encode
+import app.sync2.ByteUtils.decodeBase64 as decode
+import app.sync2.encodeBase64 as encode
 import `in`.co.caltario.plus.CaltaRioApp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonArray
@@ -192,7 +192,7 @@ abstract class CommonUtils {
             } ?: emptyCertificates
             val localCertificates = session.localCertificates?.let { immutableListOf(*it) }
                 ?: emptyCertificates
-            return Handshake(tlsVersion, suite, localCertificates) { peerCertificates }
+            return Handshake.get(tlsVersion, suite, peerCertificates, localCertificates)
         }
 
         @JvmStatic
@@ -376,11 +376,11 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getSavedState(key: String, bundle: Bundle): Bundle =
+        fun getRequiredBundle(key: String, bundle: Bundle): Bundle =
             bundle.getBundle(key) ?: a5.a0_2.f0(key)
 
         @JvmStatic
-        fun getSavedStateList(key: String, bundle: Bundle): ArrayList<Bundle> {
+        fun getRequiredParcelableList(key: String, bundle: Bundle): ArrayList<Bundle> {
             val type = Bundle::class.java
             // From API 34 the lookup is given Bundle::class.java. Older releases use the
             // deprecated untyped call.
@@ -679,21 +679,19 @@ abstract class CommonUtils {
         @JvmStatic
         fun putObject(p: JsonObjectBuilder, key: String, value: JsonArrayBuilder.() -> Unit) {
             // value fills a JSON array, which is stored under key.
-            val builder = JsonArrayBuilder()
-            value(builder)
-            p.put(key, builder.build())
+            p.put(key, kotlinx.serialization.json.buildJsonArray(value))
         }
 
         @JvmStatic
         fun log(task: Task, queue: TaskQueue, message: String) {
             // Padding the message to 22 columns, left-aligned, lines up the task names in the log.
-            TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name)
+            TaskRunner.logger.fine(queue.toString() + " " + String.format("%-22s", message) + ": " + task.name)
         }
 
         @Composable
         @JvmStatic
         fun rememberScrollState(): ScrollState =
-            rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial = 0) }
+            rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
         /**
          * Same packing as plusIntOffset: x bits high, y bits masked into the low half.
@@ -897,7 +895,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toComponents(file: File): kotlin.io.FilePathComponents {
+        fun toComponents(file: File): Pair<File, List<File>> {
             val path = file.path
             val rootLength = getRootLength(path)
             val root = path.substring(0, rootLength)
@@ -909,7 +907,7 @@ abstract class CommonUtils {
             } else {
                 subPath.split(File.separatorChar).map { File(it) }
             }
-            return kotlin.io.FilePathComponents(File(root), segments)
+            return Pair(File(root), segments)
         }
 
         @JvmStatic
@@ -930,7 +928,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun checkContextTag(taggedObject: org.bouncycastle.asn1.ASN1TaggedObject) {
-            val tagClass = taggedObject.I
+            val tagClass = taggedObject.tagClass
             // Only class 128 passes; the message names the class that was found instead.
             if (tagClass != 128) {
                 val found = if (tagClass != 64) {

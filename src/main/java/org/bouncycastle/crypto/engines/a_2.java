@@ -2,7 +2,8 @@ package org.bouncycastle.crypto.engines;
 
 /**
  * String helpers that R8 outlined from the app's own code and placed in this package; they are not
- * part of Bouncy Castle. f joins a prefix, a number and a suffix.
+ * part of Bouncy Castle. f joins a prefix, a number and a suffix; c is the multiply-add of the
+ * 128-bit squaring (x * y + carry + z, unsigned words in longs).
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +11,9 @@ public final class a_2 {
 
     public static String f(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static long c(long x, long y, long carry, long z) {
+        return x * y + carry + z;
     }
 }

@@ -136,6 +136,22 @@ abstract class CommonUtils {
         @JvmStatic
         fun getScheduleStore(context: Context): app.campaign.ScheduleStore = (context.applicationContext as CaltaRioApp).scheduleStore
 
+        /** The app and its services under the names the screens read them by. */
+        @JvmStatic
+        fun getCaltaRioApp(context: Context): CaltaRioApp = context.applicationContext as CaltaRioApp
+
+        @JvmStatic
+        fun getInbox(context: Context): CaltaRioApp = context.applicationContext as CaltaRioApp
+
+        @JvmStatic
+        fun getAppSettings(context: Context): app.provider.ThemePreferences = (context.applicationContext as CaltaRioApp).databaseLazy.value as app.provider.ThemePreferences
+
+        @JvmStatic
+        fun getAppComponent(context: Context): app.session.AccountManager = CaltaRioApp.getAppComponent(context)
+
+        @JvmStatic
+        fun getSessions(context: Context): app.session.AccountManager = CaltaRioApp.getAppComponent(context)
+
         @JvmStatic
         fun equalLongs(l1: Long, l2: Long): Boolean = l1 == l2
 
@@ -196,6 +212,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @get:JvmName("getFilterAltIcon")
         val FilterAlt: ImageVector
             get() {
                 // The icon is built on first access and cached, so later reads return the same
@@ -732,6 +749,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("verticalScroll")
         fun scroll(modifier: Modifier, state: ScrollState, isVertical: Boolean): Modifier =
             androidx.compose.foundation.a_2.i(
                 modifier,

@@ -104,14 +104,12 @@ open class ConnectionManager @JvmOverloads constructor(
     /** Whether a connection lost without close() or logout() is opened again. */
     @Volatile @JvmField var autoReconnect = true
 
-    @Volatile var closed = true
-        private set
+    /** Read as a field by the Java lifecycle code. */
+    @Volatile @JvmField var closed = true
 
-    @Volatile var loggedIn = false
-        private set
+    @Volatile @JvmField var loggedIn = false
 
-    @Volatile var loggedOut = false
-        private set
+    @Volatile @JvmField var loggedOut = false
 
     private val http by lazy { OkHttpClient.Builder().proxy(proxy).pingInterval(0, TimeUnit.SECONDS).build() }
     @Volatile private var transport: SocketTransport? = null

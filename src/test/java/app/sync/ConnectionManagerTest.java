@@ -74,7 +74,7 @@ public class ConnectionManagerTest {
             assertTrue(creds.me.id.startsWith("491701234568:"));
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.logout(k));
-            assertTrue(c.getLoggedOut());
+            assertTrue(c.loggedOut);
             // The server forgot the device: the same credentials no longer log in.
             ConnectionManager again = client(creds);
             again.connect();

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 public class SendAccountsChoiceTest {
     @Test
     public void tickingAndUntickingAccountsUpdatesTheCampaignAccounts() {
-        Account work = new Account("acc-1", "Work", "491701234567");
-        Account shop = new Account("acc-2", "Shop", "491709876543");
+        Account work = new Account("acc-1", "Work", "491701234567", new app.session.ProxyConfig());
+        Account shop = new Account("acc-2", "Shop", "491709876543", new app.session.ProxyConfig());
         CampaignSettings settings = new CampaignSettings(Collections.emptyList(), "rotate", 10, 5, 15, true, 50, 10, true, "pause", false, 9, 21);
 
         settings = (CampaignSettings) new FilterUpdater(true, work, 0).invoke(settings);

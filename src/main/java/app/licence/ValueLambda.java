@@ -2,7 +2,8 @@ package app.licence;
 
 /**
  * The account screens' small shared pieces: the action row (an icon and a label in one colour, the
- * whole row clickable) and the account menu's item texts and icons (activate, switch, hide).
+ * whole row clickable), an account's summary, and the account menu's item texts and icons
+ * (activate, switch, hide).
  */
 public final class ValueLambda {
     public static final app.ui.lambda.ComposableLambda activateText = new app.ui.lambda.ComposableLambda(-1171526734,
@@ -38,6 +39,66 @@ public final class ValueLambda {
         x0.p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRowContent(label, icon, color, onClick, changed);
+        }
+    }
+
+    /**
+     * An account's summary: its name, its number (the linked phone, else the one it was added
+     * with), and its connection state, with the last error when there is one.
+     */
+    public static void Content(app.session.Account account, app.session.AccountStatus status, float padding, x0.r_2 composer,
+            int changed) {
+        composer.X(-1245871012);
+        if (composer.N(changed & 1, (changed & 0x93) != 0x92)) {
+            ComposableSingletons.column(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, padding), composer);
+            u0.z6_2.b(account.name, null, app.theme.AppTheme.textColor(), f.a_2.G(16), x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            String phone = status.getSelfPhone() != null ? status.getSelfPhone() : account.phone;
+            u0.z6_2.b(phone == null ? "Not linked yet" : "+" + phone, null, app.theme.AppTheme.mutedText(), f.a_2.G(13), null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            app.session.AccountState state = status.getState();
+            String label;
+            long color;
+            switch (state) {
+                case CONNECTED:
+                    label = "Connected";
+                    color = app.theme.AppTheme.success();
+                    break;
+                case CONNECTING:
+                case RECONNECTING:
+                    label = "Connecting…";
+                    color = app.theme.AppTheme.warningContent();
+                    break;
+                case WAITING_LINK:
+                    label = "Waiting for link";
+                    color = app.theme.AppTheme.warningContent();
+                    break;
+                case LOGGED_OUT:
+                    label = "Logged out";
+                    color = app.theme.AppTheme.errorColor();
+                    break;
+                case BANNED:
+                    label = "Banned";
+                    color = app.theme.AppTheme.errorColor();
+                    break;
+                case ERROR:
+                    label = "Error";
+                    color = app.theme.AppTheme.errorColor();
+                    break;
+                default:
+                    label = "Offline";
+                    color = app.theme.AppTheme.mutedText();
+                    break;
+            }
+            u0.z6_2.b(status.getError() == null ? label : label + " — " + status.getError(), null, color, f.a_2.G(13), x2.k_2.K, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LicenceContent(account, status, padding, changed);
         }
     }
 

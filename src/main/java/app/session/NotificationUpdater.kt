@@ -28,8 +28,8 @@ class NotificationUpdater(
                     builder.setSmallIcon(R.drawable.ic_notification)
                     val paused = runState.paused
                     val total = runState.total
-                    val completed = runState.completed
-                    val name = runState.campaignName
+                    val completed = runState.processed
+                    val name = runState.name
                     builder.setContentTitle(if (paused) "Campaign paused" else "Sending messages\u2026")
                     builder.setContentText(
                         if (paused) "$name \u2014 sending is paused by you"
@@ -105,7 +105,7 @@ class NotificationUpdater(
                     "$connected of $total accounts connected"
                 // While a campaign runs, its progress notification uses this
                 // same id, so the account status is not posted over it.
-                if (!appContainer(service).runState.value.running) {
+                if (!appContainer(service).state.value.running) {
                     val text = service.statusText
                     (service.getSystemService("notification") as NotificationManager)
                         .notify(77, service.buildNotification(text))

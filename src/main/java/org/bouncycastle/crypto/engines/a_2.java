@@ -3,7 +3,7 @@ package org.bouncycastle.crypto.engines;
 /**
  * String helpers that R8 outlined from the app's own code and placed in this package; they are not
  * part of Bouncy Castle. f joins a prefix, a number and a suffix; c is the multiply-add of the
- * 128-bit squaring (x * y + carry + z, unsigned words in longs).
+ * 128-bit squaring (x * y + carry + z, unsigned words in longs); d starts a vector path at (x, y).
  */
 public final class a_2 {
     private a_2() {
@@ -11,6 +11,12 @@ public final class a_2 {
 
     public static String f(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder d(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     public static long c(long x, long y, long carry, long z) {

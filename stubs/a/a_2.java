@@ -2,10 +2,16 @@
 // (androidx.compose.foundation.ImageKt), a = BackHandler(enabled, onBack) (androidx.activity.compose),
 // recorded as nodes (a BackHandler node carries its back lambda while enabled); I, K = icons;
 // G = the String value of a Lazy (the app's own outlined unwrap of LicenceManager.deviceId).
+// g = Compose input's Key(nativeKeyCode).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the upper 32 bits. */
+    public static long g(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 
     public static String G(kotlin.Lazy<String> lazy) {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class ModifierChain implements j1.r_2, j1.Modifier, ui.Modifier, app.ui.Modifier, app.ui.core.Modifier,
-        app.ui.modifier.Modifier {
+        app.ui.modifier.Modifier, androidx.compose.ui.Modifier {
     /** One element: its name and arguments (for clickable, the click lambda is among them). */
     public static final class Element {
         public final String name;

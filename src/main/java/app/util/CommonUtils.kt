@@ -617,7 +617,7 @@ abstract class CommonUtils {
             val viewModel = viewModel<i4.a_2> { i4.a_2(createSavedStateHandle()) }
             // d is reassigned on every recomposition, so it follows the current
             // saveableStateHolder.
-            viewModel.d = a5.c_2(saveableStateHolder)
+            viewModel.d = java.lang.ref.WeakReference(saveableStateHolder)
             saveableStateHolder.SaveableStateProvider(viewModel.c, content)
         }
 

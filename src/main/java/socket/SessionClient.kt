@@ -14,7 +14,7 @@ open class SessionClient(
     logger: EngineHost,
     browser: Array<String>,
     proxy: Proxy?,
-) : app.sync.SocketClient(auth.creds, logger, browser, proxy, auth.keys) {
+) : app.connection.ConnectionEngine(auth.creds, logger, browser, proxy, auth.keys) {
     init {
         // As the client is made, its socket opens; the handshake runs on the socket's thread.
         connect()

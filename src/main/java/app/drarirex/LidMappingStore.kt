@@ -20,6 +20,9 @@ class LidMappingStore(@JvmField val keys: SignalKeyStore) {
         cache["lid:$lid"] ?: (keys.get("lid-mapping", listOf(lid + "_reverse"))[lid + "_reverse"] as? String)
             ?.also { cacheMapping("lid:$lid", it) }
 
+    /** The phone-number JID of a LID JID (device part dropped), as the auto-reply resolves senders. */
+    suspend fun findPnForLid(lid: String): String? = JidUtils.normalizedUser(lid)?.let { getPnForLid(it) }
+
     /** Stores each pair both ways, by user (device parts dropped). */
     suspend fun storeMappings(mappings: List<LidMapping>) {
         val writes = LinkedHashMap<String, String?>()

@@ -13,6 +13,7 @@ import java.net.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,6 +63,9 @@ class WhatsAppSession(
     val state = MutableStateFlow(WhatsAppConnectionStatus())
 
     val stateFlow: StateFlow<WhatsAppConnectionStatus> = state.asStateFlow()
+
+    /** (message id, status) of this account's sent messages, from every connection it opens. */
+    val receipts = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
 
     /** Loads the account, opens the socket with its saved auth state and
      *  registers the event handlers. */
@@ -131,6 +135,9 @@ class WhatsAppSession(
         client.events.register(EventTypes.CONTACTS_UPSERT, MessageHandler(this@WhatsAppSession, 2))
         client.events.register(EventTypes.CONTACTS_UPDATE, MessageHandler(this@WhatsAppSession, 3))
         client.events.register(EventTypes.CHATS_UPSERT, MessageHandler(this@WhatsAppSession, 4))
+        client.events.register(EventTypes.messageReceiptUpdate) { value ->
+            (value as List<*>).forEach { @Suppress("UNCHECKED_CAST") receipts.tryEmit(it as Pair<String, WebMessageInfo.Status>) }
+        }
     }
 
     /** Requests a phone-linking pairing code for [pendingPhone] and shows it;
@@ -171,6 +178,11 @@ class WhatsAppSession(
         // An open socket is not enough; the status must also be CONNECTED.
         return if (c != null && !c.closed && state.value.state == WhatsAppConnectionState.CONNECTED) c else null
     }
+
+    /** The open and connected socket, under the names the inbox and auto-reply use. */
+    fun connection(): SessionClient? = activeConnection()
+
+    val socket: SessionClient? get() = activeConnection()
 
     /** Logs this account out of WhatsApp, deletes its auth dir and marks it
      *  logged out. */

@@ -1,0 +1,82 @@
+package app.sync
+
+import app.codec.Node
+import app.codec.NodeFactory
+import app.engine.EngineHost
+import app.store.AccountState
+import app.sync2.receiptStatuses
+import java.net.Proxy
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import org.alneno.proto.WebMessageInfo
+import utils.MessageDecoder
+
+/**
+ * The socket's receive layer: incoming `<message>` stanzas are decoded and decrypted, acked and
+ * answered with a delivery receipt, then emitted as messages.upsert; `<receipt>`s and the server's
+ * message acks become (message id, status) pairs on [receipts] (and message-receipt.update).
+ */
+open class IncomingNodeHandler @JvmOverloads constructor(
+    creds: AccountState,
+    logger: EngineHost,
+    browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
+    proxy: Proxy? = null,
+    keys: app.store.SignalKeyStore? = null,
+) : MessageSender2(creds, logger, browser, proxy, keys) {
+    private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
+
+    /** Status changes of sent messages: server ack, delivered, read, played, error. */
+    val receipts: SharedFlow<Pair<String, WebMessageInfo.Status>> = receiptBuffer.asSharedFlow()
+
+    init {
+        registerNodeHandler("CB:message") { node -> scope.launch { runCatching { handleMessage(node) }.onFailure { logger.logError(it) { "message failed" } } } }
+        registerNodeHandler("CB:receipt") { node -> handleReceipt(node) }
+        registerNodeHandler("CB:ack,class:message") { node ->
+            val id = node.attributes["id"]
+            if (id != null) emitStatus(listOf(id to if (node.attributes["error"] != null) WebMessageInfo.Status.ERROR else WebMessageInfo.Status.SERVER_ACK))
+        }
+    }
+
+    private fun emitStatus(statuses: List<Pair<String, WebMessageInfo.Status>>) {
+        if (statuses.isEmpty()) return
+        statuses.forEach { receiptBuffer.tryEmit(it) }
+        events.emit(EventTypes.messageReceiptUpdate, statuses)
+    }
+
+    /** Decrypts [node], acks it, sends the delivery receipt and emits the message. */
+    suspend fun handleMessage(node: Node) {
+        val me = creds.me
+        val (decoded, author, sender) = MessageDecoder.decode(node, me?.id, me?.lid)
+        val failure = runCatching {
+            signalLock.withLock { MessageDecoder.decrypt(node, decoded, logger, sender, author, signalRepository) }
+        }.exceptionOrNull()
+        val from = node.attributes["from"] ?: ""
+        val id = node.attributes["id"] ?: ""
+        val ack = linkedMapOf("class" to "message", "id" to id, "to" to from)
+        node.attributes["participant"]?.let { ack["participant"] = it }
+        node.attributes["type"]?.let { ack["type"] = it }
+        if (failure != null) {
+            logger.logError(failure) { "could not decrypt message $id" }
+            ack["error"] = "500"
+            sendNode(NodeFactory.node("ack", ack, null))
+            return
+        }
+        sendNode(NodeFactory.node("ack", ack, null))
+        val receipt = linkedMapOf("id" to id, "to" to from)
+        node.attributes["participant"]?.let { receipt["participant"] = it }
+        sendNode(NodeFactory.node("receipt", receipt, null))
+        if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
+    }
+
+    /** A receipt: its statuses go out, and the server gets its ack. */
+    fun handleReceipt(node: Node) {
+        emitStatus(receiptStatuses(node))
+        val ack = linkedMapOf("class" to "receipt", "id" to (node.attributes["id"] ?: ""), "to" to (node.attributes["from"] ?: ""))
+        node.attributes["type"]?.let { ack["type"] = it }
+        node.attributes["participant"]?.let { ack["participant"] = it }
+        sendNode(NodeFactory.node("ack", ack, null))
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import app.engine.EngineHost
+import app.store.AccountState
+import java.net.Proxy
+import org.alneno.proto.Message
+
+/** The socket under the name the app-state key request uses: sends a message to one device's chat. */
+open class MessagesSocket @JvmOverloads constructor(
+    creds: AccountState,
+    logger: EngineHost,
+    browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
+    proxy: Proxy? = null,
+    keys: app.store.SignalKeyStore? = null,
+) : IncomingNodeHandler(creds, logger, browser, proxy, keys) {
+    companion object {
+        /** Relays [message] to [jid]'s devices under a new id; returns the id. */
+        @JvmStatic
+        suspend fun sendDeviceMessage(socket: MessagesSocket, jid: String, message: Message): String =
+            socket.generateMessageId().also { socket.relayMessage(jid, message, it) }
+    }
+}

@@ -72,6 +72,13 @@ class AccountManager(internal val context: Context) {
     private val messageBuffer = MutableSharedFlow<Pair<String, WebMessageInfo>>(replay = 0, extraBufferCapacity = 500)
     val messages: SharedFlow<Pair<String, WebMessageInfo>> = messageBuffer.asSharedFlow()
 
+    /** The saved accounts. */
+    val accounts get() = store.accounts
+
+    // Status changes (message id, status) of messages sent from every session.
+    private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
+    val receipts: SharedFlow<Pair<String, WebMessageInfo.Status>> = receiptBuffer.asSharedFlow()
+
     init {
         // Initializers run in declaration order, so this runs after store and the session map
         // exist and before eventBuffer.
@@ -182,6 +189,7 @@ class AccountManager(internal val context: Context) {
         // Count and map change together under the lock, so inbox sees every new session.
         activeCount.update { it + 1 }
         sessions[id] = created
+        scope.launch { created.receipts.collect { receiptBuffer.emit(it) } }
         return created
     }
 

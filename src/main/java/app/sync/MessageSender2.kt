@@ -56,7 +56,15 @@ open class MessageSender2 @JvmOverloads constructor(
     suspend fun sendMessage(jid: String, request: SendRequest): WebMessageInfo {
         val message = generateMessage(request)
         val id = generateMessageId()
-        relayMessage(jid, message, id)
+        waitForSocketOpen()
+        try {
+            relayMessage(jid, message, id)
+        } catch (e: IllegalStateException) {
+            if (e.message != "connection closed") throw e
+            // The connection dropped before the stanza went out: it goes out once the socket is back.
+            waitForSocketOpen()
+            relayMessage(jid, message, id)
+        }
         return WebMessageInfo.newBuilder()
             .setKey(MessageKey.newBuilder().setRemoteJid(jid).setFromMe(true).setId(id))
             .setMessage(message)

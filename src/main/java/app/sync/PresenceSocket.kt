@@ -8,6 +8,7 @@ import app.sessionsync.SignalRepository
 import app.store.AccountState
 import java.net.Proxy
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
 
 /**
  * The socket's presence layer: the account's Signal repository over its key store (the end-to-end
@@ -47,6 +48,11 @@ open class PresenceSocket @JvmOverloads constructor(
             delay(pauseDurationMs)
             runCatching { sendChatState("paused", toJid, false, 0) }
         }
+    }
+
+    /** Waits, up to [timeoutMs], until the connection is open and logged in (after a restart or reconnect). */
+    suspend fun waitForSocketOpen(timeoutMs: Long = queryTimeoutMs) {
+        withTimeout(timeoutMs) { while (!loggedIn || closed) delay(50) }
     }
 
     open suspend fun sendChatStateWithDefaultDelay(state: String, toJid: String) = sendChatState(state, toJid, false, 1500)

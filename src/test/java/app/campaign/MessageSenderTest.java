@@ -1,0 +1,105 @@
+package app.campaign;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import app.engine.EngineHost;
+import app.session.Account;
+import app.session.AccountState;
+import app.session.ProxyConfig;
+import app.session.WhatsAppSession;
+import app.sync.MessageSender2;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import org.alneno.proto.Message;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.StandInChatServer;
+
+/** A campaign draft (text with typing, an image uploaded to the media host, then buttons) reaches the simulated peer, which reads each part. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MessageSenderTest {
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    @Test
+    public void draftWithImageAndButtonsReachesThePeer() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            ChatJobsKt.startMediaHost(server);
+            try {
+                standin.chat.SimulatedPhone phone = server.addPhone("491704444444");
+                SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
+                Context context = RuntimeEnvironment.getApplication();
+                EngineHost store = new EngineHost();
+                store.setPrefs(context.getSharedPreferences("accounts", Context.MODE_PRIVATE));
+                store.setJson(Json.Default);
+                store.setAccountsFlow(StateFlowKt.MutableStateFlow(Collections.singletonList(new Account("camp", "Test", null, new ProxyConfig()))));
+                store.setAccounts(store.getAccountsFlow());
+                WhatsAppSession session = new WhatsAppSession(context, "camp", store, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        (a, m) -> { }, (a, level, text) -> { }, () -> { }, (a, c) -> { });
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+                await("QR", () -> session.getState().getValue().getQr() != null);
+                phone.scanQr(session.getState().getValue().getQr());
+                await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
+                        && session.connection() != null && session.connection().loggedIn);
+                MessageSender2 socket = session.connection();
+
+                File image = new File(context.getCacheDir(), "photo.jpg");
+                byte[] bytes = new byte[3000];
+                new java.util.Random(7).nextBytes(bytes);
+                Files.write(image.toPath(), bytes);
+                MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(),
+                        Collections.singletonList(new Attachment(image.getPath(), "photo.jpg", bytes.length, "image/jpeg", "the photo")));
+                Recipient recipient = new Recipient("+49 170 9999999", "Peer", Collections.emptyList());
+                MessageBody body = run(c -> MessageSender.sendChatMessages(session.getConnection(), draft, recipient, true, c));
+                await("text and image", () -> peer.getReceived().size() == 2);
+                assertEquals(body.messageId, peer.getReceived().get(0).getId());
+                assertEquals(body.body, peer.getReceived().get(0).getMessage().getConversation());
+                assertEquals(Arrays.asList("composing", "paused"), peer.getChatStates());
+                Message photo = peer.getReceived().get(1).getMessage();
+                assertEquals("the photo", photo.getImageMessage().getCaption());
+                assertArrayEquals(bytes, peer.readMedia(photo));
+
+                List<InteractiveButton> buttons = Collections.singletonList(new InteractiveButton(ButtonType.QUICK_REPLY, "Yes", "", "", "", "yes"));
+                MessageDraft withButtons = new MessageDraft(Collections.singletonList("Interested?"),
+                        new InteractiveSpec(true, "buttons", "Offer", "Reply below", buttons, false, "", Collections.emptyList()), Collections.emptyList());
+                run(c -> MessageSender.sendChatMessages(session.getConnection(), withButtons, recipient, false, c));
+                await("buttons", () -> peer.getReceived().size() == 3);
+                Message.InteractiveMessage interactive = peer.getReceived().get(2).getMessage().getInteractiveMessage();
+                assertEquals("Interested?", interactive.getBody().getText());
+                assertEquals("Offer", interactive.getHeader().getTitle());
+                assertEquals("quick_reply", interactive.getNativeFlowMessage().getButtons(0).getName());
+                socket.close();
+            } finally {
+                ChatJobsKt.getMediaHost(server).close();
+            }
+        }
+    }
+}

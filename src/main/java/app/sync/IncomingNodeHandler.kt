@@ -6,6 +6,7 @@ import app.engine.EngineHost
 import app.store.AccountState
 import app.sync2.receiptStatuses
 import java.net.Proxy
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -31,8 +32,12 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     /** Status changes of sent messages: server ack, delivered, read, played, error. */
     val receipts: SharedFlow<Pair<String, WebMessageInfo.Status>> = receiptBuffer.asSharedFlow()
 
+    // Messages are handled one after the other, in arrival order.
+    private val inbound = Channel<Node>(Channel.UNLIMITED)
+
     init {
-        registerNodeHandler("CB:message") { node -> scope.launch { runCatching { handleMessage(node) }.onFailure { logger.logError(it) { "message failed" } } } }
+        scope.launch { for (node in inbound) runCatching { handleMessage(node) }.onFailure { logger.logError(it) { "message failed" } } }
+        registerNodeHandler("CB:message") { node -> inbound.trySend(node) }
         registerNodeHandler("CB:receipt") { node -> handleReceipt(node) }
         registerNodeHandler("CB:ack,class:message") { node ->
             val id = node.attributes["id"]

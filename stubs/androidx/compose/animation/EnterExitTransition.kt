@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's EnterTransition/ExitTransition, fadeIn/fadeOut and
+// AnimatedContentTransitionScope (not served): a fade is kept as data (its spec and alpha), the
+// scope names the states a transition runs between.
+package androidx.compose.animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.tween
+
+data class EnterTransition(val animationSpec: AnimationSpec<Float>, val initialAlpha: Float)
+
+data class ExitTransition(val animationSpec: AnimationSpec<Float>, val targetAlpha: Float)
+
+fun fadeIn(animationSpec: AnimationSpec<Float> = tween(), initialAlpha: Float = 0f): EnterTransition =
+    EnterTransition(animationSpec, initialAlpha)
+
+fun fadeOut(animationSpec: AnimationSpec<Float> = tween(), targetAlpha: Float = 0f): ExitTransition =
+    ExitTransition(animationSpec, targetAlpha)
+
+interface AnimatedContentTransitionScope<S> {
+    val initialState: S
+    val targetState: S
+}

@@ -120,7 +120,7 @@ class HeadersBuilder(size: Int) {
     fun build(): okhttp3.Headers {
         val strArr = arrayOfNulls<String>(0)
         val raw = this.headers.toArray(strArr) as Array<String>
-        return okhttp3.Headers(raw)
+        return okhttp3.Headers.headersOf(*raw)
     }
 
     fun addClose() {

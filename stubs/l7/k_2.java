@@ -26,4 +26,7 @@ public final class k_2 {
 
     /** checkNotNull */
     public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /** ArrayIteratorKt.iterator, which R8 merged into Intrinsics */
+    public static <T> java.util.Iterator<T> i(T[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 }

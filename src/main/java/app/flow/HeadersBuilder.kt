@@ -179,6 +179,22 @@ class HeadersBuilder(size: Int) {
         }
     }
 
+    // The path commands under the names the icon code calls them by (Compose's PathBuilder).
+    fun close() = addClose()
+    fun moveTo(x: Float, y: Float) = addMoveTo(x, y)
+    fun lineTo(x: Float, y: Float) = addLineTo(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = addRelativeMoveTo(dx, dy)
+    fun horizontalLineTo(x: Float) = addHorizontalLine(x)
+    fun horizontalLineToRelative(dx: Float) = addVerticalLine(dx)
+    fun verticalLineTo(y: Float) = addArcTo(y)
+    fun verticalLineToRelative(dy: Float) = addRelativeArcTo(dy)
+    fun relativeVerticalLineTo(dy: Float) = addRelativeArcTo(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCubicTo(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = addRelativeCubicTo(a, b, c, d, e, f)
+    fun relativeCurveTo(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = addRelativeCubicTo(a, b, c, d, e, f)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = addQuadTo(x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(a: Float, b: Float, c: Float, d: Float) = addRelativeQuadTo(a, b, c, d)
+
     fun addArcTo(f: Float) {
         headers.add(w1.a0_2(f))
     }

@@ -2,7 +2,8 @@ package org.bouncycastle.crypto.engines;
 
 /**
  * String helpers that R8 outlined from the app's own code and placed in this package; they are not
- * part of Bouncy Castle. f joins a prefix, a number and a suffix.
+ * part of Bouncy Castle. f joins a prefix, a number and a suffix; d starts a vector path (Compose's
+ * PathBuilder) at a point.
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +11,11 @@ public final class a_2 {
 
     public static String f(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static app.flow.HeadersBuilder d(float x, float y) {
+        app.flow.HeadersBuilder builder = new app.flow.HeadersBuilder(3, false);
+        builder.addMoveTo(x, y);
+        return builder;
     }
 }

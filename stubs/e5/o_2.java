@@ -1,14 +1,16 @@
 // Stand-in for Compose's PathBuilder (androidx.compose.ui.graphics.vector): a = the nodes; l = moveTo,
 // j = lineTo, k = lineToRelative, h = horizontalLineTo, i = horizontalLineToRelative, p = verticalLineTo,
 // q = verticalLineToRelative, f = curveTo, g = curveToRelative, m = reflectiveCurveTo,
-// n = reflectiveCurveToRelative, e = close. The nodes are kept as data.
+// n = reflectiveCurveToRelative, e = close. The nodes are kept as data. The first commit's path
+// builder is app.flow.HeadersBuilder (R8 merged): this name extends it and shares its node list.
 package e5;
 
-public class o_2 {
+public class o_2 extends app.flow.HeadersBuilder {
     public final java.util.ArrayList<Object> a;
 
     public o_2(int kind, boolean flag) {
-        a = new java.util.ArrayList<>(kind == 3 ? 32 : 20);
+        super(kind, flag);
+        a = getHeaders();
     }
 
     public final void l(float x, float y) {

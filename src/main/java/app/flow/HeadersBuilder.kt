@@ -15,7 +15,7 @@ import app.work.TrackerSet
  * commands. build and removeHeader cast every element to String, so they only suit name/value
  * lists.
  */
-class HeadersBuilder(size: Int) {
+open class HeadersBuilder(size: Int) {
     var headers: ArrayList<Any?> = ArrayList(size)
 
     /**

@@ -13,8 +13,8 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    public static app.flow.HeadersBuilder d(float x, float y) {
-        app.flow.HeadersBuilder builder = new app.flow.HeadersBuilder(3, false);
+    public static e5.o_2 d(float x, float y) {
+        e5.o_2 builder = new e5.o_2(3, false);
         builder.addMoveTo(x, y);
         return builder;
     }

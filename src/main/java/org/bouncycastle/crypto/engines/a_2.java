@@ -2,7 +2,8 @@ package org.bouncycastle.crypto.engines;
 
 /**
  * String helpers that R8 outlined from the app's own code and placed in this package; they are not
- * part of Bouncy Castle. f joins a prefix, a number and a suffix; d starts a vector path (Compose's
+ * part of Bouncy Castle. f joins a prefix, a number and a suffix; c is the multiply-add of the
+ * 128-bit squaring (x * y + carry + z, unsigned words in longs); d starts a vector path (Compose's
  * PathBuilder) at a point.
  */
 public final class a_2 {
@@ -17,5 +18,9 @@ public final class a_2 {
         e5.o_2 builder = new e5.o_2(3, false);
         builder.addMoveTo(x, y);
         return builder;
+    }
+
+    public static long c(long x, long y, long carry, long z) {
+        return x * y + carry + z;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** A saved account: its id, the name the user gave it and the linked phone number once paired. */
 @Serializable
-data class Account(
+data class Account @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val phone: String? = null,

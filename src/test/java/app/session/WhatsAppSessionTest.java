@@ -65,7 +65,7 @@ public class WhatsAppSessionTest {
             phone.scanQr(await(session, s -> s.getQr() != null).getQr());
             AccountStatus connected = await(session, s -> s.getState() == AccountState.CONNECTED);
             assertEquals("491701111111", connected.getSelfPhone());
-            assertEquals("491701111111", session.getStore().findAccount("qr").getPhone());
+            assertEquals("491701111111", session.getStore().findAccount("qr").phone);
             assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr/creds.json").isFile());
             // After login the one-time pre-keys are made, kept on file and uploaded.
             File preKey = new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr/pre-key-1.json");
@@ -80,7 +80,7 @@ public class WhatsAppSessionTest {
 
             run(session::logout);
             assertEquals(AccountState.LOGGED_OUT, session.getState().getValue().getState());
-            assertNull(session.getStore().findAccount("qr").getPhone());
+            assertNull(session.getStore().findAccount("qr").phone);
             assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr").exists());
         }
     }

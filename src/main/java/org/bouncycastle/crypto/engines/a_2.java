@@ -4,7 +4,7 @@ package org.bouncycastle.crypto.engines;
  * String helpers that R8 outlined from the app's own code and placed in this package; they are not
  * part of Bouncy Castle. f joins a prefix, a number and a suffix; c is the multiply-add of the
  * 128-bit squaring (x * y + carry + z, unsigned words in longs); d starts a vector path (Compose's
- * PathBuilder) at a point.
+ * PathBuilder) at a point; e puts a prefix before a number.
  */
 public final class a_2 {
     private a_2() {
@@ -22,5 +22,9 @@ public final class a_2 {
 
     public static long c(long x, long y, long carry, long z) {
         return x * y + carry + z;
+    }
+
+    public static String e(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -55,8 +55,8 @@ class ServiceActionHandler(private val kind: Int, private val target: Any?) : Fl
                 val tagged = target as TaggedValue
                 // startStylusHandwriting exists only from API 34, so older versions do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    val inputMethodManager = tagged.inputMethodManager()
-                    val view = tagged.view as View
+                    val inputMethodManager = tagged.inputMethodManager
+                    val view = tagged.value as View
                     inputMethodManager.startStylusHandwriting(view)
                 }
                 return

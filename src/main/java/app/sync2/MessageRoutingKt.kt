@@ -137,7 +137,7 @@ fun buildMessageInfo(
 		participantLid = altJid
 	}
 
-	val historySyncMetadata = TaggedValue<String?, String?>(4)
+	val historySyncMetadata = TaggedValue(4)
 	historySyncMetadata.value = participantPn
 	historySyncMetadata.extra = participantLid
 

@@ -180,20 +180,20 @@ open class HeadersBuilder(size: Int) {
     }
 
     // The path commands under the names the icon code calls them by (Compose's PathBuilder).
-    fun close() = addClose()
-    fun moveTo(x: Float, y: Float) = addMoveTo(x, y)
-    fun lineTo(x: Float, y: Float) = addLineTo(x, y)
-    fun lineToRelative(dx: Float, dy: Float) = addRelativeMoveTo(dx, dy)
-    fun horizontalLineTo(x: Float) = addHorizontalLine(x)
-    fun horizontalLineToRelative(dx: Float) = addVerticalLine(dx)
-    fun verticalLineTo(y: Float) = addArcTo(y)
-    fun verticalLineToRelative(dy: Float) = addRelativeArcTo(dy)
-    fun relativeVerticalLineTo(dy: Float) = addRelativeArcTo(dy)
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCubicTo(x1, y1, x2, y2, x3, y3)
-    fun curveToRelative(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = addRelativeCubicTo(a, b, c, d, e, f)
-    fun relativeCurveTo(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = addRelativeCubicTo(a, b, c, d, e, f)
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = addQuadTo(x1, y1, x2, y2)
-    fun reflectiveCurveToRelative(a: Float, b: Float, c: Float, d: Float) = addRelativeQuadTo(a, b, c, d)
+    open fun close(): HeadersBuilder = apply { addClose() }
+    open fun moveTo(x: Float, y: Float): HeadersBuilder = apply { addMoveTo(x, y) }
+    open fun lineTo(x: Float, y: Float): HeadersBuilder = apply { addLineTo(x, y) }
+    open fun lineToRelative(dx: Float, dy: Float): HeadersBuilder = apply { addRelativeMoveTo(dx, dy) }
+    open fun horizontalLineTo(x: Float): HeadersBuilder = apply { addHorizontalLine(x) }
+    open fun horizontalLineToRelative(dx: Float): HeadersBuilder = apply { addVerticalLine(dx) }
+    open fun verticalLineTo(y: Float): HeadersBuilder = apply { addArcTo(y) }
+    open fun verticalLineToRelative(dy: Float): HeadersBuilder = apply { addRelativeArcTo(dy) }
+    open fun relativeVerticalLineTo(dy: Float): HeadersBuilder = apply { addRelativeArcTo(dy) }
+    open fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): HeadersBuilder = apply { addCubicTo(x1, y1, x2, y2, x3, y3) }
+    open fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): HeadersBuilder = apply { addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3) }
+    open fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): HeadersBuilder = apply { addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3) }
+    open fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): HeadersBuilder = apply { addQuadTo(x1, y1, x2, y2) }
+    open fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): HeadersBuilder = apply { addRelativeQuadTo(dx1, dy1, dx2, dy2) }
 
     fun addArcTo(f: Float) {
         headers.add(w1.a0_2(f))

@@ -4,7 +4,8 @@ package org.bouncycastle.crypto.engines;
  * String helpers that R8 outlined from the app's own code and placed in this package; they are not
  * part of Bouncy Castle. f joins a prefix, a number and a suffix; c is the multiply-add of the
  * 128-bit squaring (x * y + carry + z, unsigned words in longs); d starts a vector path (Compose's
- * PathBuilder) at a point; e puts a prefix before a number.
+ * PathBuilder, whose chain is e5.o_2 and the first commit's HeadersBuilder) at a point; e puts a
+ * prefix before a number.
  */
 public final class a_2 {
     private a_2() {
@@ -14,10 +15,10 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    public static e5.o_2 d(float x, float y) {
-        e5.o_2 builder = new e5.o_2(3, false);
-        builder.addMoveTo(x, y);
-        return builder;
+    public static androidx.compose.ui.graphics.vector.PathBuilder d(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     public static long c(long x, long y, long carry, long z) {

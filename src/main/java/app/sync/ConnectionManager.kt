@@ -51,6 +51,8 @@ open class ConnectionManager @JvmOverloads constructor(
     @JvmField val browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     private val proxy: Proxy? = null,
     private val onCredsUpdate: (AccountState) -> Unit = {},
+    /** The key store one-time pre-keys go to (none: pre-keys are not uploaded). */
+    @JvmField val keys: app.store.SignalKeyStore? = null,
 ) : SocketTransport.Listener {
     /** The last connection update: connection (connecting/open/close), qr, isNewLogin, error. */
     @JvmField
@@ -58,6 +60,41 @@ open class ConnectionManager @JvmOverloads constructor(
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The engine's event bus: connection.update, creds.update and the events of the upper layers. */
+    @JvmField
+    val events = EventBufferDispatcher(logger)
+
+    /** The credentials, under the name the session layer reads. */
+    val authState: AccountState get() = creds
+
+    private val nodeHandlers = ConcurrentHashMap<String, java.util.concurrent.CopyOnWriteArrayList<(Node) -> Unit>>()
+
+    /**
+     * Registers [handler] for incoming nodes matched by [name]: "CB:tag", "CB:tag,attr:value" or
+     * "CB:tag,,child" (an empty attribute part, then the first child's tag).
+     */
+    fun registerNodeHandler(name: String, handler: (Node) -> Unit) {
+        nodeHandlers.computeIfAbsent(name) { java.util.concurrent.CopyOnWriteArrayList() }.add(handler)
+    }
+
+    private fun dispatchNode(node: Node, first: Node?): Boolean {
+        val keys = ArrayList<String>()
+        keys.add("CB:" + node.tag)
+        for ((k, v) in node.attributes) keys.add("CB:${node.tag},$k:$v")
+        if (first != null) keys.add("CB:${node.tag},,${first.tag}")
+        var handled = false
+        for (key in keys) nodeHandlers[key]?.forEach { handler ->
+            handled = true
+            runCatching { handler(node) }.onFailure { logger.logError(it) { "handler $key failed" } }
+        }
+        return handled
+    }
+
+    private fun credsUpdated() {
+        onCredsUpdate(creds)
+        events.emit(EventTypes.CREDS_UPDATE, creds)
+    }
 
     /** Query timeout, keep-alive interval, and the longest wait between reconnect attempts (ms). */
     @JvmField var queryTimeoutMs = 60_000L
@@ -67,14 +104,12 @@ open class ConnectionManager @JvmOverloads constructor(
     /** Whether a connection lost without close() or logout() is opened again. */
     @Volatile @JvmField var autoReconnect = true
 
-    @Volatile var closed = true
-        private set
+    /** Read as a field by the Java lifecycle code. */
+    @Volatile @JvmField var closed = true
 
-    @Volatile var loggedIn = false
-        private set
+    @Volatile @JvmField var loggedIn = false
 
-    @Volatile var loggedOut = false
-        private set
+    @Volatile @JvmField var loggedOut = false
 
     private val http by lazy { OkHttpClient.Builder().proxy(proxy).pingInterval(0, TimeUnit.SECONDS).build() }
     @Volatile private var transport: SocketTransport? = null
@@ -152,6 +187,19 @@ open class ConnectionManager @JvmOverloads constructor(
         session.finishInit()
     }
 
+    /** How many of this device's one-time pre-keys the server still holds. */
+    suspend fun fetchPreKeyCount(): Int {
+        val result = query(iq("encrypt", "get", listOf(NodeFactory.node("count", emptyMap<String, String>(), null))))
+        return NodeHelper.child(result, "count")?.attributes?.get("value")?.toIntOrNull() ?: 0
+    }
+
+    /** Makes [count] new one-time pre-keys and uploads them. */
+    suspend fun uploadPrekeys(count: Int = INITIAL_PREKEY_COUNT) {
+        val store = keys ?: return
+        query(app.sync2.buildPreKeyUploadIq(store, creds, count))
+        credsUpdated()
+    }
+
     /** Sends [node] on the open connection. */
     fun sendNode(node: Node) {
         val session = noise ?: throw IllegalStateException("connection closed")
@@ -199,6 +247,7 @@ open class ConnectionManager @JvmOverloads constructor(
             node.tag == "success" -> onSuccess(node)
             node.tag == "failure" -> onFailure(node.attributes["reason"])
             node.tag == "stream:error" -> onStreamError(node)
+            else -> dispatchNode(node, first)
         }
     }
 
@@ -222,7 +271,7 @@ open class ConnectionManager @JvmOverloads constructor(
         creds.account = result.account
         creds.platform = result.platform
         creds.pairingCode = null
-        onCredsUpdate(creds)
+        credsUpdated()
         sendNode(result.reply)
         emit(null, null, true, null)
     }
@@ -232,11 +281,17 @@ open class ConnectionManager @JvmOverloads constructor(
         loggedIn = true
         creds.registered = true
         node.attributes["lid"]?.let { lid -> creds.me?.lid = lid }
-        onCredsUpdate(creds)
+        credsUpdated()
         emit("open", null, null, null)
         keepAliveJob?.cancel()
         keepAliveJob = scope.launch { keepAlive() }
         scope.launch { runCatching { query(iq("passive", "set", listOf(NodeFactory.node("active", emptyMap<String, String>(), null)))) } }
+        if (keys != null) {
+            scope.launch {
+                runCatching { if (fetchPreKeyCount() < MIN_PREKEY_COUNT) uploadPrekeys() }
+                    .onFailure { logger.logWarn(it) { "pre-key upload failed" } }
+            }
+        }
     }
 
     private fun onFailure(reason: String?) {
@@ -322,7 +377,7 @@ open class ConnectionManager @JvmOverloads constructor(
         creds.pairingEphemeralKey = ephemeral
         creds.pairingCode = code
         pairingPhone = phone
-        onCredsUpdate(creds)
+        credsUpdated()
         query(CompanionPairing.companionHello(generateMessageTag(), phone, CompanionPairing.wrapEphemeral(code, ephemeral.publicKey), creds.noiseKey.publicKey, browser))
         return code
     }
@@ -350,7 +405,7 @@ open class ConnectionManager @JvmOverloads constructor(
         val bundle = aesGcmEncrypt(creds.signedIdentityKey.publicKey + primaryIdentity + linkRandom, bundleKey, iv, ByteArray(0))
         val identityShared = CurveCrypto.sharedKey(creds.signedIdentityKey.privateKey, primaryIdentity)
         creds.advSecretKey = Base64.getEncoder().encodeToString(hkdf("adv_secret", shared + identityShared + linkRandom, null, 32))
-        onCredsUpdate(creds)
+        credsUpdated()
         val phone = pairingPhone ?: notification.attributes["from"]?.substringBefore('@') ?: ""
         query(
             iq(
@@ -398,10 +453,13 @@ open class ConnectionManager @JvmOverloads constructor(
             connection ?: previous.connection, failure, qr ?: if (connection == null) previous.qr else null,
             null, connection == "open" || (connection == null && previous.isConnected == true), if (isNewLogin == true) 0 else 4,
         )
+        events.emit(EventTypes.CONNECTION_UPDATE, state.value)
     }
 
     companion object {
         const val DEFAULT_URL = "wss://web.whatsapp.com/ws/chat"
         const val ORIGIN = "https://web.whatsapp.com"
+        const val MIN_PREKEY_COUNT = 5
+        const val INITIAL_PREKEY_COUNT = 30
     }
 }

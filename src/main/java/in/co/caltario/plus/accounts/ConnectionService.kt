@@ -9,28 +9,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import app.session.IncomingMessage
-import app.session.MessageNotifier
-import app.session.NotificationUpdater
-import app.session.ServiceStateJob
-import `in`.co.caltario.plus.CaltaRioApp
-import `in`.co.caltario.plus.MainActivity
 import `in`.co.caltario.plus.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
- * The foreground service that keeps the accounts connected while the app is in the background:
- * its notification shows the accounts' status or the running campaign with Resume/Pause and Stop
- * actions (RESUME, PAUSE, STOP_CAMPAIGN), and received messages are posted as notifications.
+ * The foreground service that keeps the accounts connected while the app is in the background.
+ * Its notification (id 77) shows the accounts' status or the running campaign, and received
+ * messages are posted as notifications on the "messages" channel.
  */
 class ConnectionService : Service() {
     @JvmField var statusText = "Connecting\u2026"
     @JvmField var nextNotificationId = 1000
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -40,26 +28,9 @@ class ConnectionService : Service() {
         manager.createNotificationChannel(NotificationChannel("connection", "Connection", NotificationManager.IMPORTANCE_LOW))
         manager.createNotificationChannel(NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT))
         startForeground(NOTIFICATION_ID, buildNotification(statusText))
-        val accounts = CaltaRioApp.getAppComponent(this)
-        scope.launch { ServiceStateJob(accounts, this@ConnectionService, 0).invoke(this) }
-        scope.launch { CaltaRioApp.getAppComponent(this@ConnectionService).messages.collect { (id, info) -> MessageNotifier(accounts, this@ConnectionService).emit(IncomingMessage(id, info)) } }
-        scope.launch { (applicationContext as CaltaRioApp).repository.state.collect(NotificationUpdater(this@ConnectionService, 0)) }
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val campaigns = (applicationContext as CaltaRioApp).repository
-        when (intent?.action) {
-            "in.co.caltario.plus.RESUME" -> campaigns.resume()
-            "in.co.caltario.plus.PAUSE" -> campaigns.pause()
-            "in.co.caltario.plus.STOP_CAMPAIGN" -> campaigns.stop()
-        }
-        return START_STICKY
-    }
-
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
-    }
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
 
     fun buildNotification(text: String): Notification =
         NotificationCompat.Builder(this, "connection")
@@ -70,8 +41,10 @@ class ConnectionService : Service() {
             .setContentIntent(openAppIntent())
             .build()
 
+    /** Opens the app (its launcher activity) from a notification. */
     fun openAppIntent(): PendingIntent =
-        PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        PendingIntent.getActivity(this, 0, packageManager.getLaunchIntentForPackage(packageName) ?: Intent(),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
     fun createContentIntent(): PendingIntent = openAppIntent()
 

@@ -5,7 +5,6 @@ import in.co.caltario.plus.MainActivity;
 
 import app.client.ActivityEffect;
 import app.client.FlowUtils;
-import app.sync.TaskRunner;
 import app.util.CommonUtils;
 
 import app.theme.AppTheme;
@@ -77,10 +76,10 @@ implements Function2 {
             ComposeUpdater.launchedEffect(bl2, (Function2)object4, composer);
             boolean bl4 = composer.changedInstance(activity);
             Object object5 = composer.rememberedValue();
-            // TaskRunner is remembered per activity instance, so registration is not recreated on
+            // The back action (TaskRunner kind 2: finishAffinity) is remembered per activity instance, so registration is not recreated on
             // every recomposition.
             if (bl4 || object5 == empty) {
-                object5 = new TaskRunner(2, activity);
+                object5 = (Function0) () -> { activity.finishAffinity(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(object5);
             }
             FlowUtils.register((Function0)object5, composer, 0);

@@ -10,6 +10,9 @@ data class Account @JvmOverloads constructor(
     @JvmField val phone: String? = null,
     @Serializable(with = ProxySerializer::class)
     @JvmField val proxy: ProxyConfig = ProxyConfig(),
+    @JvmField val pushName: String? = null,
+    /** Whether the account is switched on to connect (cleared on disconnect, ban and log-out). */
+    @JvmField val createdAt: Boolean = false,
 )
 
 typealias AccountEntry = Account

@@ -92,8 +92,11 @@ class InboxStore(
         syncJobs[accountId]?.cancel()
         syncJobs[accountId] = scope.launch {
             // Reads the value when the job runs, so the newest state is written.
-            val chats = loadChats(accountId).value
-            chatFile(accountId).writeText(json.encodeToString(ListSerializer(Chat.serializer()), chats))
+            // A cancelled job may still be writing (file IO does not stop on cancel): one write at a time.
+            synchronized(this@InboxStore) {
+                val chats = loadChats(accountId).value
+                chatFile(accountId).writeText(json.encodeToString(ListSerializer(Chat.serializer()), chats))
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ import app.work.TrackerSet
  * commands. build and removeHeader cast every element to String, so they only suit name/value
  * lists.
  */
-class HeadersBuilder(size: Int) {
+open class HeadersBuilder(size: Int) {
     var headers: ArrayList<Any?> = ArrayList(size)
 
     /**
@@ -120,7 +120,7 @@ class HeadersBuilder(size: Int) {
     fun build(): okhttp3.Headers {
         val strArr = arrayOfNulls<String>(0)
         val raw = this.headers.toArray(strArr) as Array<String>
-        return okhttp3.Headers(raw)
+        return okhttp3.Headers.headersOf(*raw)
     }
 
     fun addClose() {
@@ -178,6 +178,22 @@ class HeadersBuilder(size: Int) {
             i += 2
         }
     }
+
+    // The path commands under the names the icon code calls them by (Compose's PathBuilder).
+    open fun close(): HeadersBuilder = apply { addClose() }
+    open fun moveTo(x: Float, y: Float): HeadersBuilder = apply { addMoveTo(x, y) }
+    open fun lineTo(x: Float, y: Float): HeadersBuilder = apply { addLineTo(x, y) }
+    open fun lineToRelative(dx: Float, dy: Float): HeadersBuilder = apply { addRelativeMoveTo(dx, dy) }
+    open fun horizontalLineTo(x: Float): HeadersBuilder = apply { addHorizontalLine(x) }
+    open fun horizontalLineToRelative(dx: Float): HeadersBuilder = apply { addVerticalLine(dx) }
+    open fun verticalLineTo(y: Float): HeadersBuilder = apply { addArcTo(y) }
+    open fun verticalLineToRelative(dy: Float): HeadersBuilder = apply { addRelativeArcTo(dy) }
+    open fun relativeVerticalLineTo(dy: Float): HeadersBuilder = apply { addRelativeArcTo(dy) }
+    open fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): HeadersBuilder = apply { addCubicTo(x1, y1, x2, y2, x3, y3) }
+    open fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): HeadersBuilder = apply { addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3) }
+    open fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): HeadersBuilder = apply { addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3) }
+    open fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): HeadersBuilder = apply { addQuadTo(x1, y1, x2, y2) }
+    open fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): HeadersBuilder = apply { addRelativeQuadTo(dx1, dy1, dx2, dy2) }
 
     fun addArcTo(f: Float) {
         headers.add(w1.a0_2(f))

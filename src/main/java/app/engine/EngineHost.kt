@@ -345,6 +345,8 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         finished(third as ArrayDeque<AsyncCall>, call)
     }
 
+    fun getAccount(id: String): Account? = findAccount(id)
+
     fun findAccount(id: String): Account? {
         val accounts = (third as MutableStateFlow<List<Account>>).value
         for (account in accounts) {

@@ -1,7 +1,11 @@
 package app.session
 
 /** The states an account's connection shows. */
-enum class AccountState { OFFLINE, CONNECTING, RECONNECTING, WAITING_LINK, CONNECTED, LOGGED_OUT, BANNED, ERROR }
+enum class AccountState { OFFLINE, CONNECTING, RECONNECTING, WAITING_LINK, CONNECTED, LOGGED_OUT, BANNED, ERROR;
+
+    /** The state in words for the campaign log ("logged out"). */
+    val label: String get() = name.lowercase().replace('_', ' ')
+}
 
 /**
  * An account's connection status as the accounts list shows it: the state, the last error, the QR

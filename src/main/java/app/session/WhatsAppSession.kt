@@ -179,10 +179,14 @@ class WhatsAppSession(
         return if (c != null && !c.closed && state.value.state == WhatsAppConnectionState.CONNECTED) c else null
     }
 
-    /** The open and connected socket, under the names the inbox and auto-reply use. */
+    /** The open and connected socket, under the names the inbox, auto-reply and campaigns use. */
     fun connection(): SessionClient? = activeConnection()
 
     val socket: SessionClient? get() = activeConnection()
+    val currentConnection: SessionClient? get() = activeConnection()
+
+    /** The status, as the campaign runner reads it. */
+    val status: StateFlow<WhatsAppConnectionStatus> get() = stateFlow
 
     /** Logs this account out of WhatsApp, deletes its auth dir and marks it
      *  logged out. */

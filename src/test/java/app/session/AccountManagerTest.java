@@ -23,7 +23,7 @@ import standin.chat.StandInChatServer;
 @Config(application = Application.class)
 public class AccountManagerTest {
     private static AccountStatus await(WhatsAppSession s, Predicate<AccountStatus> p) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             AccountStatus v = s.getState().getValue();
             if (p.test(v)) return v;

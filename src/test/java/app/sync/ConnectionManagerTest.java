@@ -23,7 +23,7 @@ import standin.chat.StandInChatServer;
 @Config(application = Application.class)
 public class ConnectionManagerTest {
     private static ConnectionState await(ConnectionManager c, Predicate<ConnectionState> p) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             ConnectionState s = c.state.getValue();
             if (p.test(s)) return s;

@@ -7,8 +7,8 @@ public final class NodeBatch {
    public final List nodes;
 
    public NodeBatch(List nodes, boolean enabled) {
-      l7.k_2.e(nodes, "nodes");
       super();
+      l7.k_2.e(nodes, "nodes");
       // Keeps the caller's list itself, so later changes to that list show through here.
       this.nodes = nodes;
       this.enabled = enabled;

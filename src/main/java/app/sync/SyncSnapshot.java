@@ -10,10 +10,10 @@ public final class SyncSnapshot {
    public final List contacts;
 
    public SyncSnapshot(List chats, List contacts, List messages) {
+      super();
       l7.k_2.e(chats, "chats");
       l7.k_2.e(contacts, "contacts");
       l7.k_2.e(messages, "messages");
-      super();
       this.chats = chats;
       this.contacts = contacts;
    }

@@ -34,6 +34,10 @@ public class ToolViewModelsTest {
         assertEquals(10, reread.delayMin);
         assertEquals(20, reread.delayMax);
         assertFalse(reread.running);
+        // Ticking an account in the warmer's list adds it and saves (SyncFailureLog kind 1 with FilterUpdater); unticking removes it.
+        new app.sync.SyncFailureLog(1, warmer, new app.session.Account("a3", "Third", null, new app.session.ProxyConfig()), true).invoke();
+        new app.sync.SyncFailureLog(1, warmer, new app.session.Account("a1", "First", null, new app.session.ProxyConfig()), false).invoke();
+        assertEquals(new LinkedHashSet<>(Arrays.asList("a2", "a3")), WarmerSettings.load(app).accountIds);
         warmer.stop();
 
         InviteViewModel scraper = new InviteViewModel(accounts);

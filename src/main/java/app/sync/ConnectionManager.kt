@@ -5,6 +5,7 @@ import app.codec.Node
 import app.codec.NodeDecoder
 import app.codec.NodeFactory
 import app.codec.NodeHelper
+import app.codec.getChild
 import app.engine.EngineHost
 import app.protocol.ProtocolVersions
 import app.store.AccountProfile
@@ -224,6 +225,48 @@ open class ConnectionManager @JvmOverloads constructor(
         } finally {
             pending.remove(id)
         }
+    }
+
+    /** Sends [q] as a usync iq and reads its answer. */
+    open suspend fun executeUsyncQuery(q: app.engine.UsyncQuery) = q.parse(query(q.toNode(generateMessageTag())))
+
+    open suspend fun fetchBusinessProfile(jid: String): BusinessProfile? {
+        val response = query(
+            NodeFactory.node(
+                "iq", arrayOf(
+                    "to" to "s.whatsapp.net",
+                    "xmlns" to "w:biz",
+                    "type" to "get",
+                ),
+                listOf(
+                    NodeFactory.node(
+                        "business_profile", arrayOf(
+                            "v" to "244"
+                        ), listOf(
+                            NodeFactory.node(
+                                "profile", arrayOf(
+                                    "jid" to jid
+                                ), null
+                            )
+                        )
+                    )
+                )
+            ),
+            queryTimeoutMs
+        )
+
+
+        val profile = response.getChild("business_profile")
+            ?.getChild("profile") ?: return null
+        return BusinessProfile(
+            address = profile.getChild("address")?.getStringContent(),
+            description = profile.getChild("description")?.getStringContent() ?: "",
+            email = profile.getChild("email")?.getStringContent(),
+            category = profile.getChild("categories")
+                ?.getChild("category")?.getStringContent(),
+            websites = profile.getChild("website")?.getStringContent()?.takeIf { it.isNotEmpty() }
+                ?.let { listOf(it) } ?: emptyList()
+        )
     }
 
     private fun iq(xmlns: String, type: String, content: List<Node>?): Node =

@@ -73,3 +73,6 @@ object GroupQueries {
         listOf(NodeFactory.node("leave", mapOf(), groupIds.map { NodeFactory.node("group", mapOf("id" to it), null) }))
     )
 }
+
+/** Every group the account is in, by id. */
+suspend fun ConnectionManager.fetchAllGroups(): Map<String, GroupMetadata> = GroupQueries.parseParticipating(query(GroupQueries.participating()))

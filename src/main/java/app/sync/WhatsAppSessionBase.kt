@@ -330,45 +330,6 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
         )[keyId] as? Message.AppStateSyncKeyData
     }
 
-    suspend fun fetchBusinessProfile(jid: String): BusinessProfile? {
-        val response = query(
-            NodeFactory.node(
-                "iq", arrayOf(
-                    "to" to "s.whatsapp.net",
-                    "xmlns" to "w:biz",
-                    "type" to "get",
-                ),
-                listOf(
-                    NodeFactory.node(
-                        "business_profile", arrayOf(
-                            "v" to "244"
-                        ), listOf(
-                            NodeFactory.node(
-                                "profile", arrayOf(
-                                    "jid" to jid
-                                ), null
-                            )
-                        )
-                    )
-                )
-            ),
-            config.timeout
-        )
-
-
-        val profile = response.getChild("business_profile")
-            ?.getChild("profile") ?: return null
-        return BusinessProfile(
-            address = profile.getChild("address")?.getStringContent(),
-            description = profile.getChild("description")?.getStringContent() ?: "",
-            email = profile.getChild("email")?.getStringContent(),
-            category = profile.getChild("categories")
-                ?.getChild("category")?.getStringContent(),
-            websites = profile.getChild("website")?.getStringContent()?.takeIf { it.isNotEmpty() }
-                ?.let { listOf(it) } ?: emptyList()
-        )
-    }
-
     suspend fun sendChatStateWithDefaultDelay(network: String, toJid: String) = sendChatState(network, toJid, false, 1500)
 
     /**

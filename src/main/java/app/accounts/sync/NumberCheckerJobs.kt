@@ -5,7 +5,7 @@ package app.accounts.sync
 import android.content.Context
 import app.campaign.ReportUtils
 import app.engine.UsyncQuery
-import app.sync.SessionClient
+import socket.SessionClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

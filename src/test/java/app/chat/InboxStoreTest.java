@@ -6,7 +6,6 @@ import android.app.Application;
 
 import app.session.AccountManager;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,11 +42,12 @@ public class InboxStoreTest {
         assertEquals(0, chat.unread);
         assertEquals("thanks", chat.messages.get(99).text);
 
-        File file = inbox.chatFile("a1");
-        for (int i = 0; i < 100 && !(file.exists() && file.length() > 0 && new InboxStore(app, new AccountManager(app)).loadChats("a1").getValue().size() == 2); i++) {
+        // The file is written after a debounce, one write at a time: wait until it holds the newest state.
+        List<Chat> reread = null;
+        for (int i = 0; i < 200 && !inbox.loadChats("a1").getValue().equals(reread); i++) {
             Thread.sleep(50);
+            reread = new InboxStore(app, new AccountManager(app)).loadChats("a1").getValue();
         }
-        List<Chat> reread = new InboxStore(app, new AccountManager(app)).loadChats("a1").getValue();
         assertEquals(inbox.loadChats("a1").getValue(), reread);
     }
 }

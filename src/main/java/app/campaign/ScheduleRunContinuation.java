@@ -1,0 +1,61 @@
+package app.campaign;
+
+import app.util.CommonUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs a due schedule on the store's scope: reads its payload, checks no other campaign is
+ * running, marks it running and launches the campaign, which marks it done or cancelled when it
+ * ends. A schedule that cannot start is marked missed with the reason.
+ */
+public final class ScheduleRunContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ScheduleStore store;
+    public final String id;
+
+    public ScheduleRunContinuation(ScheduleStore store, String id, Continuation<? super ScheduleRunContinuation> completion) {
+        super(2, (Continuation) completion);
+        this.store = store;
+        this.id = id;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new ScheduleRunContinuation(store, id, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((ScheduleRunContinuation) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ScheduledCampaign entry = store.get(id);
+        if (entry == null) return Unit.INSTANCE;
+        SchedulePayload payload = store.readPayload(id);
+        if (payload == null) {
+            store.update(id, c -> ScheduledCampaign.copy(c, 0L, "missed", "Campaign data is missing.", 191));
+            return Unit.INSTANCE;
+        }
+        CampaignManager manager = CommonUtils.getAppRepository(store.getContext());
+        if (manager.getStates().getValue().running) {
+            store.update(id, c -> ScheduledCampaign.copy(c, 0L, "missed", "Another campaign was still running.", 191));
+            return Unit.INSTANCE;
+        }
+        store.update(id, c -> ScheduledCampaign.copy(c, 0L, "running", "", 191));
+        String error = manager.launchCampaign(entry.name, payload.recipients, payload.draft, payload.settings, stopped -> {
+            store.update(id, new CampaignUpdateLambda(0, stopped));
+            return Unit.INSTANCE;
+        });
+        if (error != null) {
+            store.update(id, c -> ScheduledCampaign.copy(c, 0L, "missed", error, 191));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -253,7 +253,7 @@ class CampaignManager(private val context: Context) {
     private fun isTerminalStatus(status: AccountState): Boolean =
         status == AccountState.LOGGED_OUT || status == AccountState.BANNED || status == AccountState.OFFLINE
 
-    private suspend fun sendMessage(accountId: String, draft: MessageDraft, recipient: Recipient, typing: Boolean): MessageBody {
+    suspend fun sendMessage(accountId: String, draft: MessageDraft, recipient: Recipient, typing: Boolean): MessageBody {
         var disconnectedRetries = 0
         var lastError: Throwable? = null
         while (true) {
@@ -275,7 +275,7 @@ class CampaignManager(private val context: Context) {
     }
 
     /** Block (resting) while we are outside the configured sending window. No-op if disabled. */
-    private suspend fun waitForSendingWindow(settings: CampaignSettings) {
+    suspend fun waitForSendingWindow(settings: CampaignSettings) {
         if (!settings.windowEnabled || settings.windowStart == settings.windowEnd) return
         val start = settings.windowStart
         val end = settings.windowEnd
@@ -296,7 +296,7 @@ class CampaignManager(private val context: Context) {
         state.update { it.copy(resting = false) }
     }
 
-    private suspend fun waitForConnection(accountId: String): ConnectionEngine? {
+    suspend fun waitForConnection(accountId: String): ConnectionEngine? {
         var loggedWaitAt = 0L
         while (!stopRequested) {
             getAccountRepository().getSession(accountId).currentConnection?.let { return it }
@@ -310,7 +310,7 @@ class CampaignManager(private val context: Context) {
         return null
     }
 
-    private suspend fun waitWhileRunning(): Boolean {
+    suspend fun waitWhileRunning(): Boolean {
         while (paused && !stopRequested) {
             kotlinx.coroutines.delay(250)
         }

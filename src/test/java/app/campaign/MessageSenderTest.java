@@ -82,6 +82,7 @@ public class MessageSenderTest {
                 await("text and image", () -> peer.getReceived().size() == 2);
                 assertEquals(body.messageId, peer.getReceived().get(0).getId());
                 assertEquals(body.body, peer.getReceived().get(0).getMessage().getConversation());
+                await("typing states", () -> peer.getChatStates().size() >= 2);
                 assertEquals(Arrays.asList("composing", "paused"), peer.getChatStates());
                 Message photo = peer.getReceived().get(1).getMessage();
                 assertEquals("the photo", photo.getImageMessage().getCaption());

@@ -86,6 +86,7 @@ public class MessageSendTest {
             await("the peer reads the text", () -> !peer.getReceived().isEmpty());
             assertEquals("hello peer", peer.getReceived().get(0).getMessage().getConversation());
             assertEquals(id, peer.getReceived().get(0).getId());
+            await("typing", () -> !peer.getChatStates().isEmpty());
             assertEquals(Collections.singletonList("composing"), peer.getChatStates());
 
             await("delivered", () -> receipts.contains(new Pair<>(id, WebMessageInfo.Status.DELIVERY_ACK)));

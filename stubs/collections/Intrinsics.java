@@ -2,8 +2,8 @@
 // (Kotlin stdlib); each member hands on to the real class (e/d/a/b are its obfuscated names).
 package collections;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 

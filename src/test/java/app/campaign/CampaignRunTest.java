@@ -1,0 +1,133 @@
+package app.campaign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.engine.EngineHost;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.ProxyConfig;
+import app.session.WhatsAppSession;
+import in.co.caltario.plus.CaltaRioApp;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+
+/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get their statuses and a report. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignRunTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            Thread.sleep(20);
+        }
+    }
+
+    private static String statusOf(CampaignManager manager, String number) {
+        synchronized (manager) {
+            for (CampaignResult r : manager.logEntries) if (r.number.equals(number)) return r.status;
+        }
+        return null;
+    }
+
+    @Test
+    public void gateThenDemoCampaignOverTwoAccounts() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            // Two accounts in the app's account list, as the add-account screen saves them.
+            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
+            storeField.setAccessible(true);
+            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(
+                    new Account("a1", "First", null, new ProxyConfig()), new Account("a2", "Second", null, new ProxyConfig())));
+            String[] phones = {"491701111111", "491702222222"};
+            String[] ids = {"a1", "a2"};
+            for (int i = 0; i < 2; i++) {
+                SimulatedPhone phone = server.addPhone(phones[i]);
+                WhatsAppSession session = accounts.getSession(ids[i]);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+                await("QR", () -> session.getState().getValue().getQr() != null);
+                phone.scanQr(session.getState().getValue().getQr());
+                await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
+                        && session.connection() != null && session.connection().loggedIn);
+            }
+            String[] numbers = {"491709000001", "491709000002", "491709000003"};
+            SimulatedPeer[] peers = new SimulatedPeer[3];
+            for (int i = 0; i < 3; i++) peers[i] = ChatJobsKt.addPeer(server, numbers[i]);
+            List<Recipient> recipients = Arrays.asList(new Recipient(numbers[0], "Asha", Collections.emptyList()),
+                    new Recipient(numbers[1], "Ravi", Collections.emptyList()), new Recipient(numbers[2], "Mina", Collections.emptyList()));
+            MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(), Collections.emptyList());
+            CampaignSettings settings = new CampaignSettings(Arrays.asList("a1", "a2"), "rotation", 1, 0, 0, false, 10, 0, false, "continue", false, 0, 0);
+            CampaignManager manager = app.getRepository();
+
+            // (a) no licence access: the gate refuses.
+            assertEquals("Your licence is not active.", manager.launchCampaign("Sale", recipients, draft, settings, null));
+
+            // (b) the demo licence, then the run.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
+                try {
+                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            boolean[] finished = {false};
+            assertNull(manager.launchCampaign("Sale", recipients, draft, settings, stopped -> { finished[0] = !stopped; return kotlin.Unit.INSTANCE; }));
+            await("the run ends", () -> finished[0]);
+            for (int i = 0; i < 3; i++) {
+                SimulatedPeer peer = peers[i];
+                await("peer " + i + " receives", () -> peer.getReceived().size() == 1);
+                assertTrue(peer.getReceived().get(0).getMessage().getConversation().startsWith("Hello "));
+                String number = numbers[i];
+                await("delivered " + i, () -> "delivered".equals(statusOf(manager, number)));
+            }
+            String firstId;
+            synchronized (manager) { firstId = manager.logEntries.get(0).messageId; }
+            peers[0].markRead(firstId);
+            await("read", () -> "read".equals(statusOf(manager, numbers[0])));
+            assertEquals(3, manager.getStates().getValue().sent);
+            synchronized (manager) { // rotation after each message: both linked accounts sent
+                assertEquals(Arrays.asList("First", "Second", "First"), Arrays.asList(manager.logEntries.get(0).account, manager.logEntries.get(1).account, manager.logEntries.get(2).account));
+            }
+
+            new app.ui.compose.ReportExporter(app, manager.buildSnapshot(settings, Collections.emptyList(), System.currentTimeMillis()), 0).invoke();
+            String csv = new String(Files.readAllBytes(new File(app.getCacheDir(), "reports/Sale.csv").toPath()), StandardCharsets.UTF_8);
+            assertTrue(csv, csv.contains("\"read\"") && csv.contains("\"delivered\""));
+        }
+    }
+}

@@ -9,7 +9,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.session.IncomingMessage
+import app.session.MessageNotifier
+import `in`.co.caltario.plus.CaltaRioApp
 import `in`.co.caltario.plus.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The foreground service that keeps the accounts connected while the app is in the background.
@@ -19,6 +27,7 @@ import `in`.co.caltario.plus.R
 class ConnectionService : Service() {
     @JvmField var statusText = "Connecting\u2026"
     @JvmField var nextNotificationId = 1000
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -28,9 +37,24 @@ class ConnectionService : Service() {
         manager.createNotificationChannel(NotificationChannel("connection", "Connection", NotificationManager.IMPORTANCE_LOW))
         manager.createNotificationChannel(NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT))
         startForeground(NOTIFICATION_ID, buildNotification(statusText))
+        val accounts = CaltaRioApp.getAppComponent(this)
+        scope.launch { accounts.messages.collect { (id, info) -> MessageNotifier(accounts, this@ConnectionService).emit(IncomingMessage(id, info)) } }
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val campaigns = (applicationContext as CaltaRioApp).repository
+        when (intent?.action) {
+            "in.co.caltario.plus.RESUME" -> campaigns.resume()
+            "in.co.caltario.plus.PAUSE" -> campaigns.pause()
+            "in.co.caltario.plus.STOP_CAMPAIGN" -> campaigns.stop()
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
 
     fun buildNotification(text: String): Notification =
         NotificationCompat.Builder(this, "connection")

@@ -1,7 +1,9 @@
 package in.co.caltario.plus.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,16 +12,20 @@ import android.content.Intent;
 
 import java.io.File;
 
+import app.campaign.CampaignManager;
+import app.campaign.RunState;
+import in.co.caltario.plus.CaltaRioApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
 
-/** At start the connection service runs only for linked accounts, in the foreground with its notification. */
+/** At start the connection service runs only for linked accounts, in the foreground with its notification;
+ * its PAUSE and RESUME actions reach the campaign. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectionServiceTest {
     @Test
     public void startsForLinkedAccountsWithItsNotification() throws Exception {
@@ -39,5 +45,20 @@ public class ConnectionServiceTest {
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("connection", notification.getChannelId());
         assertEquals("Connecting\u2026", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void pauseAndResumeReachTheCampaign() {
+        CampaignManager campaigns = ((CaltaRioApp) RuntimeEnvironment.getApplication()).getRepository();
+        ServiceController<ConnectionService> service = Robolectric.buildService(ConnectionService.class).create();
+        service.withIntent(new Intent("in.co.caltario.plus.PAUSE")).startCommand(0, 1);
+        assertFalse(campaigns.getStates().getValue().paused); // nothing runs: nothing to pause
+
+        campaigns.state.setValue(new RunState("r1", "Diwali", 0L, 3, 0)); // the state launchCampaign sets
+        service.withIntent(new Intent("in.co.caltario.plus.PAUSE")).startCommand(0, 2);
+        assertTrue(campaigns.getStates().getValue().paused);
+        service.withIntent(new Intent("in.co.caltario.plus.RESUME")).startCommand(0, 3);
+        assertFalse(campaigns.getStates().getValue().paused);
+        service.destroy();
     }
 }

@@ -106,6 +106,11 @@ public class CampaignRunTest {
                     throw new AssertionError(e);
                 }
             });
+            for (String id : ids) {
+                WhatsAppSession session = accounts.getSession(id);
+                await("still connected", () -> manager.getAccountStatus(id) == AccountState.CONNECTED
+                        && session.connection() != null && session.connection().loggedIn);
+            }
             boolean[] finished = {false};
             assertNull(manager.launchCampaign("Sale", recipients, draft, settings, stopped -> { finished[0] = !stopped; return kotlin.Unit.INSTANCE; }));
             await("the run ends", () -> finished[0]);

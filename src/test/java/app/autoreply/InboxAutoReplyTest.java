@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import static testing.Waits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,7 +14,6 @@ import app.session.AccountState;
 import app.session.WhatsAppSession;
 import app.task.ServiceJob;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,14 +34,6 @@ import standin.chat.StandInChatServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InboxAutoReplyTest {
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void inboxSendsAndKeywordRuleReplies() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {

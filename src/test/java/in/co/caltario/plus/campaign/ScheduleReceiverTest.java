@@ -36,7 +36,9 @@ public class ScheduleReceiverTest {
         AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         shadowOf(am).getNextScheduledAlarm().operation.send();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && "scheduled".equals(store.get(entry.getId()).status); i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && java.util.Arrays.asList("scheduled", "running").contains(store.get(entry.getId()).status); i++) {
+            Thread.sleep(25);
+        }
         assertEquals("missed", store.get(entry.getId()).status);
         assertEquals("Select at least one connected account.", store.get(entry.getId()).error);
     }

@@ -39,6 +39,7 @@ open class PresenceSocket @JvmOverloads constructor(
      * "recording" are followed by "paused" after [pauseDurationMs] when [auto].
      */
     open suspend fun sendChatState(state: String, toJid: String, auto: Boolean, pauseDurationMs: Long) {
+        waitForSocketOpen()  // as messages do: a restart or reconnect in progress is waited out
         val me = creds.me ?: return
         val from = (if (JidUtils.isLidUser(toJid)) me.lid else null) ?: me.id ?: return
         val media = if (state == "recording") mapOf("media" to "audio") else emptyMap()

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.autoreply.ConfigLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -108,7 +109,7 @@ public final class CampaignStore {
 
     public CampaignStore(Context context) {
         this.context = context;
-        this.json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
+        this.json = JsonKt.Json(Json.Default, new ConfigLambda(7));
 
         this.campaignDir = new File(context.getFilesDir(), "campaign");
         // The result of mkdirs is ignored because the directory usually exists from an earlier

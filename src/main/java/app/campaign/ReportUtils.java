@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import app.autoreply.ConfigLambda;
 import app.util.ComposeHelpers;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public abstract class ReportUtils {
     public static final String buildLogFile(List log, ArrayList results) {
         // Result rows come first, then log entries. Each item is turned into text by
         // ConfigLambda(8).
-        return ComposeHelpers.concat("\ufeff", CollectionsKt.joinToString(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(log), (Iterable) results), "\r\n", "", "", -1, "...", row -> CollectionsKt.joinToString((List<String>) row, ",", "", "", -1, "...", cell -> "\"" + ((String) cell).replace("\"", "\"\"") + "\"")));
+        return ComposeHelpers.concat("\ufeff", CollectionsKt.joinToString(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(log), (Iterable) results), "\r\n", "", "", -1, "...", new ConfigLambda(8)));
     }
 
     /**

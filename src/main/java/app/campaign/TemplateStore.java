@@ -2,6 +2,7 @@ package app.campaign;
 
 import android.content.Context;
 
+import app.autoreply.ConfigLambda;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +32,7 @@ public final class TemplateStore {
     public final File templatesDir;
     public final File templatesFile;
     public final MutableStateFlow mutableTemplates;
-    public final Json json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
+    public final Json json = JsonKt.Json(Json.Default, new ConfigLambda(17));
     public final StateFlow<List<Template>> templates;
     /** templatesDir under the name the screens read. */
     public final File directory;

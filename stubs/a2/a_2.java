@@ -1,6 +1,6 @@
 // Stand-in for helpers R8 outlined into this class: v = Compose's Updater.set of the composite key
 // hash (androidx.compose.runtime: remember it and apply it to the node); d = a hashCode step over a
-// long field, e over a String field; k and z = string concatenation, x = four StringBuilder appends.
+// long field, e over a String field; k, z and n = string concatenation, x = four StringBuilder appends.
 package a2;
 
 public final class a_2 {
@@ -17,6 +17,10 @@ public final class a_2 {
 
     public static String z(String prefix, String suffix) {
         return prefix + suffix;
+    }
+
+    public static String n(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 
     public static int e(String value, int accumulated, int multiplier) {

@@ -106,6 +106,10 @@ public final class ComposeHelpers {
         return a + b;
     }
 
+    public static String appendText(String a, String b) {
+        return a + b;
+    }
+
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }

@@ -1,6 +1,7 @@
 package app.autoreply
 
 import app.exception.AiProviderException
+import app.tasks2.AppActionCoroutine
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -8,16 +9,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.addJsonObject
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
-import kotlinx.serialization.json.putJsonObject
 import okhttp3.MediaType
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -155,60 +150,12 @@ object AiProviderClient {
     /**
      * Sends one user message to the chosen provider and returns the trimmed reply text; an
      * explicit [system] wins over the configured prompt, and a blank one falls back to a short
-     * default.
+     * default. The request and reply shapes per provider are the app's AppActionCoroutine kind 4.
      */
     @JvmStatic
     @Throws(AiProviderException::class, IOException::class)
-    fun generateReply(config: AiConfig, system: String?, userMessage: String): String {
-        val apiKey = config.getApiKey()
-        if (apiKey.isBlank()) throw AiProviderException("Add an API key first.", 0)
-        val systemPrompt = (system ?: config.systemPrompt).ifBlank { "You are a helpful assistant. Reply briefly and in the same language as the message." }
-        val model = config.getModel()
-        return when (config.provider) {
-            "claude" -> {
-                val body = buildJsonObject {
-                    put("model", model)
-                    put("max_tokens", 2048)
-                    put("system", systemPrompt)
-                    putJsonArray("messages") { addJsonObject { put("role", "user"); put("content", userMessage) } }
-                }
-                val response = postJson("https://api.anthropic.com/v1/messages", body, mapOf("x-api-key" to apiKey, "anthropic-version" to "2023-06-01"))
-                if (response["stop_reason"]?.jsonPrimitive?.contentOrNull == "refusal") ""
-                else (response["content"]?.jsonArray ?: emptyList())
-                    .filter { it.jsonObject["type"]?.jsonPrimitive?.contentOrNull == "text" }
-                    .joinToString("") { textOf(it) }.trim()
-            }
-            "gemini" -> {
-                val body = buildJsonObject {
-                    putJsonObject("system_instruction") { putJsonArray("parts") { addJsonObject { put("text", systemPrompt) } } }
-                    putJsonArray("contents") {
-                        addJsonObject { put("role", "user"); putJsonArray("parts") { addJsonObject { put("text", userMessage) } } }
-                    }
-                    putJsonObject("generationConfig") { put("maxOutputTokens", 2048) }
-                }
-                val response = postJson("https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey", body, emptyMap())
-                val parts = response["candidates"]?.jsonArray?.firstOrNull()?.jsonObject?.get("content")?.jsonObject?.get("parts")?.jsonArray
-                (parts ?: emptyList()).joinToString("") { textOf(it) }.trim()
-            }
-            else -> {
-                val isOpenAi = config.provider == "openai"
-                val body = buildJsonObject {
-                    put("model", model)
-                    put(if (isOpenAi) "max_completion_tokens" else "max_tokens", 2048)
-                    putJsonArray("messages") {
-                        addJsonObject { put("role", "system"); put("content", systemPrompt) }
-                        addJsonObject { put("role", "user"); put("content", userMessage) }
-                    }
-                }
-                val url = if (isOpenAi) "https://api.openai.com/v1/chat/completions" else "https://api.deepseek.com/chat/completions"
-                val response = postJson(url, body, mapOf("Authorization" to "Bearer $apiKey"))
-                val content = response["choices"]?.jsonArray?.firstOrNull()?.jsonObject?.get("message")?.jsonObject?.get("content")?.jsonPrimitive?.contentOrNull
-                (content ?: "").trim()
-            }
-        }
-    }
-
-    private fun textOf(part: JsonElement): String = part.jsonObject["text"]?.jsonPrimitive?.contentOrNull ?: ""
+    fun generateReply(config: AiConfig, system: String?, userMessage: String): String =
+        AppActionCoroutine(config, system, userMessage, null, 4).invokeSuspend(Unit) as String
 
     /** The chat models the key can use at [provider], in the provider's order. */
     @JvmStatic

@@ -10,34 +10,21 @@ import app.autoreply.AiConfig;
 import app.autoreply.AiProviderClient;
 import app.autoreply.ConfigLambda;
 import app.campaign.Attachment;
-import app.campaign.CampaignSettings;
 import app.campaign.CampaignStore;
-import app.client.ProviderException;
+import app.exception.AiProviderException;
 import okhttp3.Request.Builder;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.engine.EngineHost;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
-import app.messages.ConstantFactory;
 import app.session.Account;
 import app.session.AccountState;
 import app.session.AccountStatus;
 import app.session.StringBoundFunction;
-import app.sync2.CachedFile;
 import okhttp3.Request;
-import app.sync2.MediaCache;
-import app.sync2.MediaItem;
-import app.task.ResolverContext;
-import app.ui.compose.ComposeScreens;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -49,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArrayBuilder;
@@ -58,7 +44,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Suspend lambdas of several screens in one class; {@code kind} selects the body that runs.
+ * Suspend lambdas of several screens in one class; {@code kind} selects the body that runs. Kinds 0,
+ * 1, 3 and 7 are in AppActionCoroutineOtherCases.
  */
 public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -95,18 +82,9 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Object invokeSuspend = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
-                return invokeSuspend;
-            case 1:
-                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 2:
                 ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 3:
-                Object invokeSuspend4 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
-                return invokeSuspend4;
             case 4:
                 Object invokeSuspend5 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend5;
@@ -116,9 +94,6 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 6:
                 Object invokeSuspend7 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend7;
-            case 7:
-                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
-                return Unit.INSTANCE;
             default:
                 ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -128,16 +103,8 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                AppActionCoroutine appActionCoroutine = new AppActionCoroutine((ResolverContext) this.first, (ContactSaver) this.second, continuation, 0);
-                appActionCoroutine.receiver = obj;
-                return appActionCoroutine;
-            case 1:
-                return new AppActionCoroutine((MutableState) this.receiver, (i4.n_2) this.first, (h1.s) this.second, continuation, 1);
             case 2:
                 return new AppActionCoroutine((h4.t_2) this.receiver, (State) this.first, (MutableState) this.second, continuation, 2);
-            case 3:
-                return new AppActionCoroutine((MediaItem) this.receiver, (EngineHost) this.first, (String) this.second, continuation, 3);
             case 4:
                 return new AppActionCoroutine((AiConfig) this.receiver, (String) this.first, (String) this.second, continuation, 4);
             case 5:
@@ -146,8 +113,6 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                 AppActionCoroutine appActionCoroutine2 = new AppActionCoroutine((List) this.first, (CampaignStore) this.second, continuation, 6);
                 appActionCoroutine2.receiver = obj;
                 return appActionCoroutine2;
-            case 7:
-                return new AppActionCoroutine((State) this.receiver, (MutableState) this.first, (CampaignStore) this.second, continuation, 7);
             default:
                 return new AppActionCoroutine((MutableState) this.receiver, (String) this.first, (Function1) this.second, continuation, 8);
         }
@@ -159,31 +124,6 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
-                case 0: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    ResolverContext resolverContext = (ResolverContext) this.first;
-                    ContactSaver contactSaver = (ContactSaver) this.second;
-                    // Both blocks get the same context, saver and start mode. Only the second
-                    // call's value is returned, so the first one's result is dropped.
-                    Recipient firstBlock = new Recipient(resolverContext, contactSaver, (Continuation) null, 1);
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    w7.a0_2.v(coroutineScope, null, start, firstBlock, 1);
-                    return w7.a0_2.v(coroutineScope, null, start, new Recipient(resolverContext, contactSaver, (Continuation) null, 2), 1);
-                }
-                case 1: {
-                    Iterable iterable = (Set) ((MutableState) this.receiver).getValue();
-                    h4.z_2 dialogNavigator = (i4.n_2) this.first;
-                    h1.s messageList = (h1.s) this.second;
-                    // An entry reaches c only when it is in neither the list in the navigator's
-                    // state flow nor messageList.
-                    for (Object next : iterable) {
-                        h4.d_2 navBackStackEntry = (h4.d_2) next;
-                        if (!((List) ((MutableStateFlow) dialogNavigator.b().e.H).getValue()).contains(navBackStackEntry) && !messageList.contains(navBackStackEntry)) {
-                            dialogNavigator.b().c(navBackStackEntry);
-                        }
-                    }
-                    return unit;
-                }
                 case 2: {
                     h4.d_2 currentEntry = (h4.d_2) ((State) this.first).getValue();
                     h4.o_2 destination;
@@ -197,67 +137,18 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     }
                     // An inactive licence on the main screen leads to the licence screen.
                     if (((LicenceState) ((MutableState) this.second).getValue()) instanceof InactiveLicence && Intrinsics.areEqual(route, "main")) {
-                        ((h4.t_2) this.receiver).a("licence", new i4.o_2(13));
+                        ((h4.t_2) this.receiver).a("licence", new app.navigation.NavLambdas(13));
                     }
                     return unit;
-                }
-                case 3: {
-                    // Copies the media into the cache while hashing it; a failed copy deletes the partial file.
-                    InputStream inputStream = (InputStream) MediaCache.open((MediaItem) this.receiver).getSecond();
-                    EngineHost engineHost = (EngineHost) this.first;
-                    if (engineHost != null) {
-                        // A null host is allowed and only skips the dispatch.
-                        engineHost.dispatch(new ConstantFactory(23));
-                    }
-                    MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    File cacheFile = MediaCache.fileFor((String) this.second);
-                    try {
-                        long total;
-                        try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                            try {
-                                // The digest and the file receive the same bytes in the same
-                                // order, so the hash describes exactly what was written.
-                                byte[] buffer = new byte[65536]; // 64 KiB
-                                total = 0L;
-                                while (true) {
-                                    int read = inputStream.read(buffer);
-                                    if (read < 0) {
-                                        break;
-                                    }
-                                    // read returns -1 only at end of stream. total counts the
-                                    // bytes copied: for example, reads of 65536 and 100 bytes give
-                                    // 65636.
-                                    total += (long) read;
-                                    messageDigest.update(buffer, 0, read);
-                                    fileOutputStream.write(buffer, 0, read);
-                                }
-                            } catch (Throwable th) {
-                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
-                                throw th;
-                            }
-                            fileOutputStream.close();
-                        } catch (Throwable th2) {
-                            kotlin.io.CloseableKt.closeFinally(inputStream, th2);
-                            throw th2;
-                        }
-                        inputStream.close();
-                        // The digest is taken only after both streams have closed without error.
-                        byte[] digest = messageDigest.digest();
-                        return new CachedFile(cacheFile, digest, total);
-                    } catch (Exception e) {
-                        cacheFile.delete();
-                        throw e;
-                    }
                 }
                 case 4: {
                     String userMessage = (String) this.second;
                     AiConfig aiConfig = (AiConfig) this.receiver;
-                    String apiKey = aiConfig.apiKey();
+                    String apiKey = aiConfig.getApiKey();
                     String provider = aiConfig.provider;
                     // A key that fails this check stops the call before any request is sent.
                     if (t7.n_2.K(apiKey)) {
-                        throw new ProviderException("Add an API key first.", 0);
+                        throw new AiProviderException("Add an API key first.", 0);
                     }
                     // Precedence is the explicit first argument, then the configured system
                     // prompt, then the built-in text if the chosen prompt fails the same check.
@@ -268,7 +159,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     if (t7.n_2.K(systemPrompt)) {
                         systemPrompt = "You are a helpful assistant. Reply briefly and in the same language as the message.";
                     }
-                    String model = aiConfig.model();
+                    String model = aiConfig.getModel();
                     // Fallback iterable for responses that have no array to join.
                     Iterable emptyList = y6.t_2.H;
                     // The reply stays empty for a refusal or when no text is found.
@@ -293,7 +184,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         AiProviderClient aiProviderClient = AiProviderClient.instance;
                         // The key travels in a header here, in the URL query for gemini, and as a
                         // Bearer token for the rest.
-                        Pair[] headers = {new Pair("x-api-key", aiConfig.apiKey()), new Pair("anthropic-version", "2023-06-01")};
+                        Pair[] headers = {new Pair("x-api-key", aiConfig.getApiKey()), new Pair("anthropic-version", "2023-06-01")};
                         JsonObject response = AiProviderClient.postJson("https://api.anthropic.com/v1/messages", requestBody, MapsKt.mapOf(headers));
                         JsonElement stopReason = (JsonElement) response.get("stop_reason");
                         // A refusal stop reason yields an empty reply and discards any partial
@@ -335,7 +226,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         JsonObject requestBody2 = requestBuilder2.build();
                         AiProviderClient aiProviderClient2 = AiProviderClient.instance;
                         JsonElement candidates = (JsonElement) AiProviderClient.postJson(a2.a_2.n("https://generativelanguage.googleapis.com/v1beta/models/", model,
-                                ":generateContent?key=", aiConfig.apiKey()), requestBody2, y6.u_2.H).get("candidates");
+                                ":generateContent?key=", aiConfig.getApiKey()), requestBody2, y6.u_2.H).get("candidates");
                         JsonElement firstCandidate;
                         JsonElement candidateContent;
                         JsonElement partsElement;
@@ -364,14 +255,14 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                             maxTokensKey = "max_tokens";
                         }
                         kotlinx.serialization.json.JsonElementBuildersKt.put(requestBuilder3, maxTokensKey, maxTokens2);
-                        kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(requestBuilder3, "messages", new CampaignResult(16, systemPrompt, userMessage));
+                        kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(requestBuilder3, "messages", new ActionHandler(16, systemPrompt, userMessage));
                         JsonObject requestBody3 = requestBuilder3.build();
                         String endpoint = "https://api.deepseek.com/chat/completions";
                         if (isOpenAi) {
                             endpoint = "https://api.openai.com/v1/chat/completions";
                         }
                         AiProviderClient aiProviderClient3 = AiProviderClient.instance;
-                        String authorization = "Bearer ".concat(aiConfig.apiKey());
+                        String authorization = "Bearer ".concat(aiConfig.getApiKey());
                         JsonElement choices = (JsonElement) AiProviderClient.postJson(endpoint, requestBody3, MapsKt.mapOf(new Pair("Authorization", authorization))).get("choices");
                         JsonElement firstChoice;
                         JsonElement choiceMessage;
@@ -417,7 +308,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                             Response response = inviteViewModel.httpClient.newCall(request).execute();
                             String html;
                             try {
-                                ResponseBody body = response.body;
+                                ResponseBody body = response.body();
                                 html = body != null ? body.string() : null;
                             } catch (Throwable th3) {
                                 kotlin.io.CloseableKt.closeFinally(response, th3);
@@ -467,31 +358,6 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     }
                     return arrayList;
                 }
-                case 7: {
-                    // With no accounts chosen yet, every connected account is chosen.
-                    CampaignSettings campaignSettings = (CampaignSettings) ((State) this.receiver).getValue();
-                    if (campaignSettings.accountIds.isEmpty()) {
-                        Iterable accounts = (List) ((MutableState) this.first).getValue();
-                        ArrayList connectedAccounts = new ArrayList();
-                        for (Object account : accounts) {
-                            if (((AccountStatus) ((Pair) account).getSecond()).state == AccountState.CONNECTED) {
-                                connectedAccounts.add(account);
-                            }
-                        }
-                        // The ids follow the order of the accounts list.
-                        ArrayList accountIds = new ArrayList(y6.n_2.X(connectedAccounts, 10));
-                        int size = connectedAccounts.size();
-                        for (int index = 0; index < size; index++) {
-                            accountIds.add(((Account) ((Pair) connectedAccounts.get(index)).getFirst()).id);
-                        }
-                        // When no account is connected, nothing is saved and the settings stay
-                        // empty.
-                        if (!accountIds.isEmpty()) {
-                            ComposeScreens.saveSettings((CampaignStore) this.second, new ListAction(2, accountIds));
-                        }
-                    }
-                    return unit;
-                }
                 default: {
                     // Keeps the selected account while it is connected, otherwise selects the first connected one.
                     State accountsState = (MutableState) this.receiver;
@@ -501,7 +367,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         Iterator iterator = accounts.iterator();
                         while (iterator.hasNext()) {
                             Pair account = (Pair) iterator.next();
-                            if (Intrinsics.areEqual(((Account) account.getFirst()).id, selectedId) && ((AccountStatus) account.getSecond()).state == AccountState.CONNECTED) {
+                            if (Intrinsics.areEqual(((Account) account.getFirst()).id, selectedId) && ((AccountStatus) account.getSecond()).getState() == AccountState.CONNECTED) {
                                 return unit;
                             }
                         }
@@ -511,7 +377,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     Iterator iterator2 = ((List) accountsState.getValue()).iterator();
                     while (iterator2.hasNext()) {
                         Pair candidate = (Pair) iterator2.next();
-                        if (((AccountStatus) candidate.getSecond()).state == AccountState.CONNECTED) {
+                        if (((AccountStatus) candidate.getSecond()).getState() == AccountState.CONNECTED) {
                             firstConnected = candidate;
                             break;
                         }

@@ -1,0 +1,19 @@
+package i4;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The group scraper's result callback (AppActionCoroutine kind 5): c gets how many invite links a
+ * fetch added.
+ */
+public final class q_2 {
+    public final Function1 onCount;
+
+    public q_2(Function1 onCount) {
+        this.onCount = onCount;
+    }
+
+    public final void c(Object count) {
+        onCount.invoke(count);
+    }
+}

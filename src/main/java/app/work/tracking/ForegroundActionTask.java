@@ -1,9 +1,5 @@
 package app.work.tracking;
 
-import app.client.WorkProcessor;
-import app.client.WorkerHandle;
-import app.engine.PeriodicWorkSpec;
-import app.engine.WorkSpecKey;
 import app.campaign.Attachment;
 import app.campaign.CampaignStore;
 import app.campaign.InteractiveButton;
@@ -11,34 +7,19 @@ import app.campaign.Template;
 import app.campaign.TemplateStore;
 import app.autoreply.AiConfig;
 import app.autoreply.AutoReplyManager;
-import app.autoreply.Conversation;
 import app.autoreply.Provider;
-import app.content.TaskCoroutine;
 import app.accounts.sync.WarmerViewModel;
 import app.animation.DispatchLambda;
 import kotlinx.serialization.KSerializer;
-import app.ui.compose.PreKeyResponse;
-import app.support.ModifierUtils;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.Toast;
-
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import app.transition.MessageInfo;
-import app.transition.TargetAnimation;
-import app.transition.ValueAnimationState;
-
-import app.coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.MutableState;
 import app.runtime.ReadOnlyState;
@@ -48,17 +29,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.work.ForegroundInfo;
-import app.work.WorkLog;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.Intrinsics;
 
 import app.text.StringChecks;
 import app.text.StringUtils;
-
-import app.foreground.ForegroundDispatcher;
 
 /**
  * One callback class serving several unrelated actions. `kind` picks the branch and decides how
@@ -94,8 +70,8 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind not listed, including values above 8, falls to the default numbers branch. Kind
-        // 0 leaves the switch and runs the foreground move below it.
+        // Any kind not listed, including values above 8, falls to the default numbers branch. Kinds
+        // 0, 1, 5 and 7 are in ForegroundActionTaskMovedCases.
         switch (this.kind) {
             default: {
                 WarmerViewModel viewModel = (WarmerViewModel)this.first;
@@ -126,21 +102,9 @@ implements Function0 {
                 MutableState selectionState = (MutableState)this.second;
                 // Only the provider id in the config is replaced. The list and selection below are
                 // emptied so nothing picked before the switch survives it.
-                configState.setValue(AiConfig.copy$default((AiConfig)configState.getValue(), provider.id, null, null, null, 14));
+                configState.setValue(AiConfig.copy((AiConfig)configState.getValue(), provider.id, null, null, null, 14));
                 listState.setValue(EmptyList.INSTANCE);
                 selectionState.setValue(null);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Conversation conv = (Conversation)this.first;
-                Attachment it = (Attachment)this.third;
-                AutoReplyManager manager = (AutoReplyManager)this.fourth;
-                String id = (String)this.second;
-                String jid = conv.jid;
-                PreKeyResponse response = new PreKeyResponse(it, 2);
-                // The conversation's jid and the attachment, wrapped in a PreKeyResponse, go to
-                // the manager as an update for this id.
-                manager.updateConfig(id, new DispatchLambda(13, jid, response));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -159,16 +123,6 @@ implements Function0 {
                 Toast.makeText(context2, "AI assistant saved", 0).show();
                 // onBack runs only after the config is stored and the toast is shown.
                 onBack.invoke();
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                CoroutineLauncher.launch(
-                    (CoroutineScope)this.first,
-                    null,
-                    null,
-                    new TaskCoroutine((Context)this.second, (MutableState)this.third, (MutableState)this.fourth, null, 18),
-                    3
-                );
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -245,71 +199,12 @@ implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Number argMessageCount = (Number)this.first;
-                ValueAnimationState animState = (ValueAnimationState)this.third;
-                Number argCurrencyCount = (Number)this.fourth;
-                MessageInfo argInfo = (MessageInfo)this.second;
-                // If both the start and the target are unchanged, nothing restarts, so repeated
-                // calls with the same values don't reset a running animation.
-                if (argMessageCount.equals(animState.initialValue) && argCurrencyCount.equals(animState.targetValue)) return Unit.INSTANCE;
-                animState.initialValue = argMessageCount;
-                animState.targetValue = argCurrencyCount;
-                // A new animation is built from the new values, then marked running and pending so
-                // it is picked up.
-                animState.animation = new TargetAnimation(argInfo, animState.spec, argMessageCount, argCurrencyCount, null);
-                animState.holder.running.setValue(Boolean.TRUE);
-                animState.finished = false;
-                animState.pending = true;
-                return Unit.INSTANCE;
-            }
-            case 0: 
+            case 0:
+            case 1:
+            case 5:
+            case 7:
+                // kinds 0, 1, 5 and 7 are in ForegroundActionTaskMovedCases
+                throw new IllegalArgumentException("ForegroundActionTask kind " + this.kind);
         }
-        ForegroundUpdater updater = (ForegroundUpdater)this.first;
-        UUID uuid = (UUID)this.third;
-        ForegroundInfo info = (ForegroundInfo)this.fourth;
-        Context context = (Context)this.second;
-        String string3 = uuid.toString();
-        PeriodicWorkSpec spec = updater.progressDao.getWorkSpec(string3);
-        // If the spec is missing, or its state passes this check, the worker is treated as
-        // finished, and moving it to the foreground then is an error.
-        if (spec == null || org.bouncycastle.crypto.engines.a_2.a(spec.state)) {
-            throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-        }
-        WorkProcessor processor = updater.processor;
-        // Under the processor lock the worker moves from the pending map to the foreground map, so
-        // it is never in both at once.
-        synchronized (processor.lock) {
-            WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + string3 + ") to the foreground");
-            WorkerHandle handle = (WorkerHandle)processor.pendingWorkers.remove(string3);
-            // A null handle means the id is not pending, so the service start is skipped. The
-            // notification below is still sent.
-            if (handle != null) {
-                // One wake lock is shared by all foreground workers; it is created and acquired
-                // only on the first move.
-                if (processor.wakeLock == null) {
-                    processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
-                    processor.wakeLock.acquire();
-                }
-                processor.foregroundWorkers.put(string3, handle);
-                Intent startIntent = ForegroundDispatcher.startForegroundIntent(processor.context, ModifierUtils.keyOf(handle.spec), info);
-                Context applicationContext2 = processor.context;
-                applicationContext2.startForegroundService(startIntent);
-            }
-        }
-        WorkSpecKey key = ModifierUtils.keyOf(spec);
-        String dispatcherTag = ForegroundDispatcher.TAG;
-        // ACTION_NOTIFY posts the notification to SystemForegroundService, keyed by work spec id
-        // and generation.
-        Intent intent = new Intent(context, SystemForegroundService.class);
-        intent.setAction("ACTION_NOTIFY");
-        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
-        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.serviceType);
-        intent.putExtra("KEY_NOTIFICATION", info.notification);
-        intent.putExtra("KEY_WORKSPEC_ID", key.workSpecId);
-        intent.putExtra("KEY_GENERATION", key.generation);
-        context.startService(intent);
-        // Returns null rather than Unit.
-        return null;
     }
 }

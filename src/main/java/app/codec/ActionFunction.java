@@ -9,8 +9,6 @@ import app.campaign.CampaignSettings;
 import app.campaign.InteractiveSpec;
 import app.campaign.MessageDraft;
 
-import app.client.ClientUtils;
-
 import app.util.ComposeHelpers;
 
 import collections.k_2;
@@ -99,21 +97,8 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 mutableList4.add(i4 - 1, mutableList4.remove(i4));
                 return AutoReplyConfig.copy$default(autoReplyConfig, false, null, false, null, null, mutableList4, 31);
             default:
-                z.d0_2 spacerUtils = (z.d0_2) obj;
-                h1.g_2 currentSnapshot = ClientUtils.currentSnapshot();
-                kotlin.jvm.functions.Function1 block = currentSnapshot != null ? currentSnapshot.e() : null;
-                ClientUtils.applySnapshot(currentSnapshot, ClientUtils.releaseTransparentSnapshot(currentSnapshot), block);
-                // -1 means no count was set; two items are used then.
-                int i5 = spacerUtils.a;
-                if (i5 != -1) {
-                    i = i5;
-                }
-                // Example: count -1 and param 5 call a(5) then a(6).
-                while (i2 < i) {
-                    spacerUtils.a(param + i2);
-                    i2++;
-                }
-                return x6.z_2.a;
+                // the other kinds are in ActionFunctionLibraryCases
+                throw new IllegalArgumentException("ActionFunction kind " + kind);
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableIntState (androidx.compose.runtime) under its real name, for the
+// Kotlin files (intValue); x0.c1_2, the one int state, implements it.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends runtime.CounterState {
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The kinds of StartupAction that need classes the tree lacks: kind 0, Compose's rememberSaveable
  * registration update (its holder and SaveableStateRegistry, Attachment and InputLambda here, are
- * not in the stand-in), and the other kinds (3), the app's app.ui.task.UriWatchTask, absent: moved here
+ * not in the stand-in), and the other kinds (3), the app's app.ui.task.UriWatchTask in its 6-argument form, absent: moved here
  * out of StartupAction, kinds and bodies unchanged.
  */
 class StartupActionMovedCases(

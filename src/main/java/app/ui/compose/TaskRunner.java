@@ -32,13 +32,8 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 IconRefs.updateStore((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 1));
                 return x6.z_2.a;
             default:
-                return ((t2.j0_2) ((com.google.protobuf.v_2) this.target).e).b.d(this.getContextChannel);
+                // the other kinds are in TaskRunnerMovedCases
+                throw new IllegalArgumentException("TaskRunner kind " + this.index);
         }
-    }
-
-    public TaskRunner(com.google.protobuf.v_2 message, int value) {
-        this.index = 2;
-        this.target = message;
-        this.getContextChannel = value;
     }
 }

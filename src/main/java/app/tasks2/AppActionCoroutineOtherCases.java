@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds of AppActionCoroutine that need classes the tree lacks (kind 0: the contact resolver's
- * ResolverContext, ContactSaver and Recipient; kind 1: navigation-compose's DialogNavigator; kind 3:
+ * The kinds of AppActionCoroutine that need classes the tree lacks (kind 0: two launches over
+ * ResolverContext and ContactSaver with the Recipient coroutine, all absent; kind 1: navigation-compose's DialogNavigator; kind 3:
  * the media cache; kind 7: ComposeScreens.saveSettings and ListAction): moved here out of
  * AppActionCoroutine, kinds and bodies unchanged.
  */

@@ -11,6 +11,8 @@ import app.tasks2.l2;
 import in.co.caltario.plus.CaltaRioApp;
 
 import java.util.ArrayList;
+import app.session.Account;
+import app.ui.compose.FilterUpdater;
 
 /** Several lambda bodies merged into one class; {@code caseIndex} selects the body that {@link #c} runs. */
 public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
@@ -37,6 +39,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         // Loop counter used only by case 19.
         int index4 = 0;
         switch (caseIndex) {
+            case 2:
+                app.campaign.ListOption listOption = (app.campaign.ListOption) firstCapture;
+                app.campaign.CampaignStore campaignStore = (app.campaign.CampaignStore) secondCapture;
+                String str = (String) obj;
+                l7.k_2.e(str, "v");
+                // The new text and the option go into a case 3 lambda, which the store applies to
+                // its current interactive spec.
+                app.ui.compose.ComposeScreens.updateInteractiveSpec(campaignStore, new DispatchLambdaLibraryCases(3, listOption, str));
+                return x6.z_2.a;
             case 3:
                 app.campaign.ListOption listOption2 = (app.campaign.ListOption) firstCapture;
                 String str2 = (String) secondCapture;
@@ -88,6 +99,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     Toast.makeText(context, "Contacts permission is needed to import phone contacts.", 1).show();
                 }
+                return x6.z_2.a;
+            case 7:
+                Account account = (Account) firstCapture;
+                app.campaign.CampaignStore campaignStore2 = (app.campaign.CampaignStore) secondCapture;
+                // The checked flag and the account go into one FilterUpdater that the store
+                // applies to its filters.
+                app.ui.compose.ComposeScreens.updateFilters(campaignStore2, new FilterUpdater(((Boolean) obj).booleanValue(), account, 0));
                 return x6.z_2.a;
             case 8:
                 Context context2 = (Context) firstCapture;

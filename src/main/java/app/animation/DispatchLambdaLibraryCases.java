@@ -15,8 +15,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The cases of DispatchLambda that belong to library internals (Compose foundation's drag deltas,
  * layout placement, window insets listener, snapshot read observers, the recomposer's shutdown,
- * kotlinx-coroutines' handler cancel, lazy grid spans, saveable state holder) and kinds 2 and 7,
- * which need ComposeScreens.updateInteractiveSpec and updateFilters: moved here out of
+ * kotlinx-coroutines' handler cancel, lazy grid spans, saveable state holder): moved here out of
  * DispatchLambda, kinds and bodies unchanged.
  */
 public final class DispatchLambdaLibraryCases implements kotlin.jvm.functions.Function1 {
@@ -58,22 +57,6 @@ public final class DispatchLambdaLibraryCases implements kotlin.jvm.functions.Fu
                 // stays for the next call instead of being lost or sent twice.
                 accumulator.pending = 0.0f;
                 dslBlock.invoke(f);
-                return x6.z_2.a;
-            case 2:
-                app.campaign.ListOption listOption = (app.campaign.ListOption) firstCapture;
-                app.campaign.CampaignStore campaignStore = (app.campaign.CampaignStore) secondCapture;
-                String str = (String) obj;
-                l7.k_2.e(str, "v");
-                // The new text and the option go into a case 3 lambda, which the store applies to
-                // its current interactive spec.
-                app.ui.compose.ComposeScreens.updateInteractiveSpec(campaignStore, new DispatchLambdaLibraryCases(3, listOption, str));
-                return x6.z_2.a;
-            case 7:
-                Account account = (Account) firstCapture;
-                app.campaign.CampaignStore campaignStore2 = (app.campaign.CampaignStore) secondCapture;
-                // The checked flag and the account go into one FilterUpdater that the store
-                // applies to its filters.
-                app.ui.compose.ComposeScreens.updateFilters(campaignStore2, new FilterUpdater(((Boolean) obj).booleanValue(), account, 0));
                 return x6.z_2.a;
             case 10:
                 v.m0_2 node = (v.m0_2) firstCapture;

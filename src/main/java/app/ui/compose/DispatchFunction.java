@@ -9,6 +9,7 @@ import app.campaign.Template;
 import app.provider.ThemePreferences;
 import java.util.ArrayList;
 import java.util.List;
+import app.chat.Chat;
 
 /**
  * One-argument function whose behaviour is chosen by {@code tag}; {@code state} holds the captured value.
@@ -83,8 +84,31 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 return AutoReplyConfig.copy(config, false, null, false, null, null, list, 31);
             }
+            case 7: {
+                Chat chat = (Chat) state;
+                x.g_2 builder = (x.g_2) value;
+                l7.k_2.e(builder, "$this$LazyColumn");
+                List messages;
+                // A null chat and a chat with a null message list are handled the same way.
+                if (chat != null) {
+                    messages = chat.messages;
+                } else {
+                    messages = null;
+                }
+                if (messages == null) {
+                    messages = y6.t_2.H;
+                }
+                t2.y_2 keyFunction = new t2.y_2(18);
+                // The item count is read once, so the row count is fixed for this call.
+                int size = messages.size();
+                a6.f_2 itemContent = new a6.f_2(12, keyFunction, messages);
+                ListIndexLambda indexLambda = new ListIndexLambda(7, messages);
+                SectionRenderer renderer = new SectionRenderer(2, messages);
+                builder.o(size, itemContent, indexLambda, new f1.e_2(802480018, renderer, true));
+                return x6.z_2.a;
+            }
             default:
-                // the other kinds are in DispatchFunctionMovedCases
+                // the other tags are in DispatchFunctionMovedCases
                 throw new IllegalArgumentException("DispatchFunction kind " + tag);
         }
     }

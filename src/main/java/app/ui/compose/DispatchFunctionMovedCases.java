@@ -12,8 +12,7 @@ import java.util.concurrent.CancellationException;
  * selector launchers c.*, z.*; 4, 8 lazy-layout providers c1.k_2, x.j_2; 9, 15 lazy-list scroll
  * deltas; 10, 12, default snapshot observers x0.x_2, k.l0_2, g1.g_2; 11 the recomposer's shutdown
  * x0.s1_2; 13 font loading x2.*; 16 text-field edit commands y2.*, m0.j_2; 17, 18 Kotlin's
- * collection toString), tag 7 (the inbox chat rows: the screen lambdas t2.y_2, a6.f_2,
- * ListIndexLambda and SectionRenderer) and tag 14 (app.compat.ResourceLoader).
+ * collection toString) and tag 14 (Compose's font resource loader, app.compat.ResourceLoader).
  */
 public final class DispatchFunctionMovedCases implements kotlin.jvm.functions.Function1 {
     /**
@@ -42,29 +41,6 @@ public final class DispatchFunctionMovedCases implements kotlin.jvm.functions.Fu
             }
             case 4:
                 return ((c1.k_2) state).c(((Integer) value).intValue());
-            case 7: {
-                Chat chat = (Chat) state;
-                x.g_2 builder = (x.g_2) value;
-                l7.k_2.e(builder, "$this$LazyColumn");
-                List messages;
-                // A null chat and a chat with a null message list are handled the same way.
-                if (chat != null) {
-                    messages = chat.messages;
-                } else {
-                    messages = null;
-                }
-                if (messages == null) {
-                    messages = y6.t_2.H;
-                }
-                t2.y_2 keyFunction = new t2.y_2(18);
-                // The item count is read once, so the row count is fixed for this call.
-                int size = messages.size();
-                a6.f_2 itemContent = new a6.f_2(12, keyFunction, messages);
-                ListIndexLambda indexLambda = new ListIndexLambda(7, messages);
-                SectionRenderer renderer = new SectionRenderer(2, messages);
-                builder.o(size, itemContent, indexLambda, new f1.e_2(802480018, renderer, true));
-                return x6.z_2.a;
-            }
             case 8: {
                 x.j_2 provider = (x.j_2) state;
                 return provider.n(((Integer) value).intValue(), provider.e);

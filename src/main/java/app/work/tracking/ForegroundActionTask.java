@@ -35,6 +35,11 @@ import collections.Intrinsics;
 
 import app.text.StringChecks;
 import app.text.StringUtils;
+import app.autoreply.Conversation;
+import app.content.TaskCoroutine;
+import app.ui.compose.PreKeyResponse;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serving several unrelated actions. `kind` picks the branch and decides how
@@ -71,7 +76,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // Any kind not listed, including values above 8, falls to the default numbers branch. Kinds
-        // 0, 1, 5 and 7 are in ForegroundActionTaskMovedCases.
+        // 0 and 1 are in ForegroundActionTaskMovedCases.
         switch (this.kind) {
             default: {
                 WarmerViewModel viewModel = (WarmerViewModel)this.first;
@@ -107,6 +112,18 @@ implements Function0 {
                 selectionState.setValue(null);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                Conversation conv = (Conversation)this.first;
+                Attachment it = (Attachment)this.third;
+                AutoReplyManager manager = (AutoReplyManager)this.fourth;
+                String id = (String)this.second;
+                String jid = conv.jid;
+                PreKeyResponse response = new PreKeyResponse(it, 2);
+                // The conversation's jid and the attachment, wrapped in a PreKeyResponse, go to
+                // the manager as an update for this id.
+                manager.updateConfig(id, new DispatchLambda(13, jid, response));
+                return Unit.INSTANCE;
+            }
             case 6: {
                 AutoReplyManager manager = (AutoReplyManager)this.first;
                 Context context2 = (Context)this.second;
@@ -123,6 +140,16 @@ implements Function0 {
                 Toast.makeText(context2, "AI assistant saved", 0).show();
                 // onBack runs only after the config is stored and the toast is shown.
                 onBack.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineLauncher.launch(
+                    (CoroutineScope)this.first,
+                    null,
+                    null,
+                    new TaskCoroutine((Context)this.second, (MutableState)this.third, (MutableState)this.fourth, null, 18),
+                    3
+                );
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -201,9 +228,7 @@ implements Function0 {
             }
             case 0:
             case 1:
-            case 5:
-            case 7:
-                // kinds 0, 1, 5 and 7 are in ForegroundActionTaskMovedCases
+                // kinds 0 and 1 are in ForegroundActionTaskMovedCases
                 throw new IllegalArgumentException("ForegroundActionTask kind " + this.kind);
         }
     }

@@ -41,9 +41,8 @@ import app.foreground.ForegroundDispatcher;
  * The kinds of ForegroundActionTask that need classes the tree lacks: kind 0 WorkManager's
  * setForegroundAsync move of a worker to the foreground service (WorkProcessor, WorkerHandle,
  * ForegroundUpdater, SystemForegroundService), kind 1 a Compose animation's target update
- * (app.transition), kind 5 the update check's app.content.TaskCoroutine and kind 7 the rule
- * attachment removal's app.autoreply.Conversation and app.ui.compose.PreKeyResponse: moved here out
- * of ForegroundActionTask, kinds and bodies unchanged.
+ * (app.transition): library internals with no stand-in, moved here out of ForegroundActionTask,
+ * kinds and bodies unchanged.
  */
 public final class ForegroundActionTaskMovedCases
 implements Function0 {
@@ -78,28 +77,6 @@ implements Function0 {
         switch (this.kind) {
             default:
                 throw new IllegalArgumentException("ForegroundActionTask kind " + this.kind);
-            case 7: {
-                Conversation conv = (Conversation)this.first;
-                Attachment it = (Attachment)this.third;
-                AutoReplyManager manager = (AutoReplyManager)this.fourth;
-                String id = (String)this.second;
-                String jid = conv.jid;
-                PreKeyResponse response = new PreKeyResponse(it, 2);
-                // The conversation's jid and the attachment, wrapped in a PreKeyResponse, go to
-                // the manager as an update for this id.
-                manager.updateConfig(id, new DispatchLambda(13, jid, response));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                CoroutineLauncher.launch(
-                    (CoroutineScope)this.first,
-                    null,
-                    null,
-                    new TaskCoroutine((Context)this.second, (MutableState)this.third, (MutableState)this.fourth, null, 18),
-                    3
-                );
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Number argMessageCount = (Number)this.first;
                 ValueAnimationState animState = (ValueAnimationState)this.third;

@@ -17,6 +17,7 @@ import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import java.util.concurrent.ConcurrentHashMap
 import org.alneno.proto.ADVDeviceIdentity
 import org.alneno.proto.ADVSignedDeviceIdentity
 import org.alneno.proto.ADVSignedDeviceIdentityHMAC
@@ -28,6 +29,14 @@ class SimulatedPhone internal constructor(private val server: StandInChatServer,
     val identityKey: CurveKeyPair = CurveCrypto.generateKeyPair()
     val lidUser: String = (100000000000000L + (number.hashCode().toLong() and 0x7fffffff)).toString()
     private var nextDevice = 1
+
+    /** The account's blocked JIDs, which its companions get at login. */
+    val blocked = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** The account's privacy settings (category → value), which its companions get at login. */
+    val privacy = ConcurrentHashMap(
+        mapOf("last" to "all", "online" to "all", "profile" to "all", "status" to "contacts", "readreceipts" to "all", "groupadd" to "all"),
+    )
 
     internal class CodeRequest(val connection: ServerConnection, val ref: String, val wrappedCompanionEphemeral: ByteArray) {
         var code: String? = null

@@ -38,6 +38,21 @@ class StandInChatServer : Closeable {
     /** Registered companion devices by their noise public key (base64). */
     internal val devices = ConcurrentHashMap<String, CompanionDevice>()
     internal val connections = CopyOnWriteArrayList<ServerConnection>()
+    /** The server's props (name → value), which clients fetch at login. */
+    val props = ConcurrentHashMap(mapOf("max_participants" to "1024", "media_max_size" to "100"))
+
+    /** The props' hash: a client that holds it gets no props again. */
+    internal fun propsHash(): String =
+        ServerConnection.b64(java.security.MessageDigest.getInstance("SHA-256").digest(props.toSortedMap().toString().encodeToByteArray())).take(12)
+
+    /**
+     * Stalls every open connection as a dead link would: it stays open, but nothing the client
+     * sends is answered any more (new connections are served).
+     */
+    fun stallConnections() {
+        connections.forEach { it.stalled = true }
+    }
+
     /** Pre-keys each device uploaded, by device JID. */
     val uploadedPreKeys = ConcurrentHashMap<String, Int>()
 
@@ -117,6 +132,9 @@ class ServerConnection internal constructor(private val server: StandInChatServe
     @Volatile
     var device: StandInChatServer.CompanionDevice? = null
         internal set
+    /** Set by [StandInChatServer.stallConnections]: the client's nodes go unanswered. */
+    @Volatile
+    internal var stalled = false
     /** Every node the client sent, in order. */
     val received = CopyOnWriteArrayList<Node>()
     internal val qrRefs = CopyOnWriteArrayList<String>()
@@ -250,6 +268,7 @@ class ServerConnection internal constructor(private val server: StandInChatServe
     }
 
     private fun onNode(node: Node) {
+        if (stalled) return
         if (ChatJobs.handle(server, this, node)) return
         val type = node.attributes["type"]
         val id = node.attributes["id"]
@@ -271,10 +290,20 @@ class ServerConnection internal constructor(private val server: StandInChatServe
             xmlns == "encrypt" && first?.tag == "count" ->
                 reply(id, listOf(node("count", "value" to (server.uploadedPreKeys[device?.jid ?: ""] ?: 0).toString())))
             xmlns == "passive" -> reply(id, null)
-            xmlns == "w" && first?.tag == "props" ->
-                reply(id, listOf(NodeFactory.node("props", attrs("protocol" to "2", "hash" to "0"), listOf<Node>())))
-            xmlns == "blocklist" -> reply(id, listOf(NodeFactory.node("list", attrs(), listOf<Node>())))
-            xmlns == "privacy" -> reply(id, listOf(NodeFactory.node("privacy", attrs(), listOf<Node>())))
+            xmlns == "w" && first?.tag == "props" -> {
+                // A client holding the current hash gets no props again.
+                val hash = server.propsHash()
+                val props = if (first.attributes["hash"] == hash) listOf() else server.props.map { (k, v) -> node("prop", "name" to k, "value" to v) }
+                reply(id, listOf(NodeFactory.node("props", attrs("protocol" to "2", "hash" to hash), props)))
+            }
+            xmlns == "blocklist" -> {
+                val blocked = device?.phone?.blocked.orEmpty().map { node("item", "jid" to it) }
+                reply(id, listOf(NodeFactory.node("list", attrs(), blocked)))
+            }
+            xmlns == "privacy" -> {
+                val settings = device?.phone?.privacy.orEmpty().map { (k, v) -> node("category", "name" to k, "value" to v) }
+                reply(id, listOf(NodeFactory.node("privacy", attrs(), settings)))
+            }
             else -> send(
                 NodeFactory.node(
                     "iq", attrs("from" to JidUtils.USER_SERVER, "type" to "error", "id" to id),

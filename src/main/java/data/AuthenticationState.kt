@@ -4,4 +4,4 @@ import app.store.AccountState
 import app.store.SignalKeyStore
 
 /** What the socket authenticates with: the credentials and the (cached) key store. */
-class AuthenticationState(private val kind: Int, @JvmField val creds: AccountState, @JvmField val keys: SignalKeyStore)
+class AuthenticationState(private val kind: Int, @JvmField val creds: AccountState, @JvmField val keys: SignalKeyStore) : app.engine.LidConfig

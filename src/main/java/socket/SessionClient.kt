@@ -19,12 +19,6 @@ open class SessionClient(
         // As the client is made, its socket opens; the handshake runs on the socket's thread.
         connect()
     }
-
-    /** The socket's connection is closed, with [error] as the reason (null: closed on purpose). */
-    fun close(error: Throwable?) {
-        if (error != null) logger.logWarn(error) { "closing" }
-        close()
-    }
 }
 
 /** The URL of [jid]'s profile picture ("preview" or "image"), or null when it has none. */

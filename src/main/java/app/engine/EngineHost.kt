@@ -153,6 +153,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
     }
 
+    /** A log text given as a Java Function0 (a lazy log message class). */
+    @JvmName("logWarnText")
+    fun logWarn(message: Function0<*>) = logWarn { message.invoke()?.toString() }
+
     fun logWarn(message: () -> String?) {
         if (isLoggable(LogLevel.WARN)) {
             logInternal(LogLevel.WARN, message, null)
@@ -301,6 +305,9 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
         return third as n.p_2
     }
+
+    /** Logs an error that is handled where it happened (nothing is thrown on). */
+    fun logErrorNoThrow(message: () -> String?) = logError(message)
 
     fun logError(message: () -> String?) {
         if (isLoggable(LogLevel.ERROR)) {

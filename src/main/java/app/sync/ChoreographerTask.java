@@ -23,7 +23,7 @@ public final class ChoreographerTask extends kotlin.coroutines.jvm.internal.Susp
             return ((ChoreographerTask) create(scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
          default: {
-            c2.z_2 context = (c2.z_2) obj;
+            Object context = obj;
             return ((ChoreographerTask) create(context, (kotlin.coroutines.Continuation) cont)).invokeSuspend(x6.z_2.a);
          }
       }

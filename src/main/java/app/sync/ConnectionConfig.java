@@ -35,6 +35,10 @@ public final class ConnectionConfig {
    public final String url;
    public final String[] subprotocols;
    public final int[] versionBytes;
+   /** The keep-alive interval (ms), the query timeout (ms) and the browser tuple the socket uses. */
+   public long keepAlive;
+   public long timeout;
+   public String[] browser;
 
    /**
     * Only socketFactory, endpoint, subprotocols and proxy come from the caller, and only bit
@@ -93,5 +97,8 @@ public final class ConnectionConfig {
       this.pingHandler = pingHandler;
       this.openHandler = openTask;
       this.closeHandler = closeTask;
+      this.keepAlive = readTimeout;
+      this.timeout = sessionId;
+      this.browser = subprotocols;
    }
 }

@@ -32,7 +32,7 @@ class ConnectionKeepAlive(
           if (metadata.closed) {
             break
           }
-          val phase: ConnectionState
+          val phase: ConnectionState2
           // Seeds the timestamp on the first pass so the gap is not measured from zero.
           if (metadata.lastPingTime == 0L) {
             metadata.lastPingTime = System.currentTimeMillis()
@@ -45,14 +45,14 @@ class ConnectionKeepAlive(
             metadata.close(
               ClientException(
                 message = "Connection was lost",
-                code = 408
+                statusCode = 408
               )
             )
             break
           }
           phase = metadata.transport.state
           // Pings only on an open transport; otherwise it logs and waits for the next cycle.
-          if (phase == ConnectionState.OPEN) {
+          if (phase == ConnectionState2.OPEN) {
             try {
               val iqTag = binaryNode(
                 "iq",
@@ -80,7 +80,7 @@ class ConnectionKeepAlive(
                 metadata.close(
                   ClientException(
                     message = "Connection was lost (ping failures)",
-                    code = 408
+                    statusCode = 408
                   )
                 )
                 break

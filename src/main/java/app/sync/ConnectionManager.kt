@@ -97,10 +97,28 @@ open class ConnectionManager @JvmOverloads constructor(
         events.emit(EventTypes.CREDS_UPDATE, creds)
     }
 
-    /** Query timeout, keep-alive interval, and the longest wait between reconnect attempts (ms). */
-    @JvmField var queryTimeoutMs = 60_000L
-    @JvmField var keepAliveIntervalMs = 30_000L
+    /** Hands the credentials on (creds.update), so the session saves what changed. */
+    fun emitCredsUpdate() = credsUpdated()
+
+    /** Logs an unexpected failure of the step [what]. */
+    fun logError(what: String, error: Throwable) = logger.logError(error) { "unexpected error in '$what'" }
+
+    /** The socket's settings: query timeout, keep-alive interval, browser tuple, proxy. */
+    @JvmField
+    val config = ConnectionConfig(null, logger, browser, proxy, 0)
+
+    /** The query timeout (ms), from [config]. */
+    val queryTimeoutMs: Long get() = config.timeout
+
+    /** The longest wait between reconnect attempts (ms). */
     @JvmField var maxRetryDelayMs = 30_000L
+
+    /** Pings in a row that failed; [maxRetries] of them end the connection. */
+    @JvmField val requestCounter = AtomicInteger()
+    @JvmField var maxRetries = config.retries
+
+    /** When the last frame came in (ms); the keep-alive loop measures the silence from it. */
+    @Volatile @JvmField var lastPingTime = 0L
 
     /** Whether a connection lost without close() or logout() is opened again. */
     @Volatile @JvmField var autoReconnect = true
@@ -113,8 +131,10 @@ open class ConnectionManager @JvmOverloads constructor(
     @Volatile @JvmField var loggedOut = false
 
     private val http by lazy { OkHttpClient.Builder().proxy(proxy).pingInterval(0, TimeUnit.SECONDS).build() }
-    @Volatile private var transport: SocketTransport? = null
+    @Volatile private var socketTransport: SocketTransport? = null
     @Volatile private var noise: DoubleRatchetSession? = null
+    // The server's hello, which the handshake waits for.
+    @Volatile private var serverHello: CompletableDeferred<ByteArray>? = null
     private val pending = ConcurrentHashMap<String, CompletableDeferred<Node>>()
     private val tagPrefix = java.lang.Long.toHexString(SecureRandom().nextLong() and 0xffffffL) + "."
     private val tagCounter = AtomicInteger()
@@ -124,37 +144,59 @@ open class ConnectionManager @JvmOverloads constructor(
     private var keepAliveJob: Job? = null
     private var reconnectJob: Job? = null
     @Volatile private var pairingPhone: String? = null
-    @Volatile private var lastReceived = 0L
 
     fun generateMessageTag(): String = tagPrefix + tagCounter.incrementAndGet()
+
+    fun nextTag(): String = generateMessageTag()
+
+    /** The web socket of the current connection. */
+    val transport: SocketTransport get() = socketTransport ?: throw IllegalStateException("not connected")
 
     /** Opens the web socket; the handshake and registration or login follow from the server's frames. */
     @Synchronized
     fun connect() {
-        if (transport?.let { !closed } == true) return
+        if (socketTransport?.let { !closed } == true) return
         intentionalClose = false
         restartRequired = false
         closed = false
         emit("connecting", null, null, null)
-        transport = SocketTransport(http, DEFAULT_URL, mapOf("Origin" to ORIGIN), this).also { it.connect() }
+        socketTransport = SocketTransport(http, config.url, mapOf("Origin" to ORIGIN), this).also { it.connect() }
     }
 
     override fun onOpen(transport: SocketTransport) {
+        if (transport !== socketTransport) return
         val ephemeral = CurveCrypto.generateKeyPair()
-        val session = DoubleRatchetSession(KeyPair(ephemeral.publicKey, ephemeral.privateKey), ProtocolVersions.NOISE_HEADER, logger, null)
-        noise = session
+        noise = DoubleRatchetSession(KeyPair(ephemeral.publicKey, ephemeral.privateKey), ProtocolVersions.NOISE_HEADER, logger, null)
+        handshakeKey = ephemeral
+        serverHello = CompletableDeferred()
+        lastPingTime = System.currentTimeMillis()
+        requestCounter.set(0)
+        scope.launch { handshake() }
+    }
+
+    /** This connection's ephemeral handshake key. */
+    @Volatile internal var handshakeKey: app.sync2.CurveKeyPair? = null
+
+    /** Runs the handshake of a new connection (the socket chain's [SocketClient.performHandshake]). */
+    protected open suspend fun handshake() = Unit
+
+    /** ClientHello with this connection's ephemeral key; returns the server's hello frame. */
+    internal suspend fun sendClientHello(ephemeral: app.sync2.CurveKeyPair): ByteArray {
+        val session = noise ?: throw IllegalStateException("connection closed")
         val hello = HandshakeMessage.newBuilder()
             .setClientHello(HandshakeMessage.ClientHello.newBuilder().setEphemeral(ByteString.copyFrom(ephemeral.publicKey)))
             .build()
         transport.send(session.encodeFrame(hello.toByteArray()))
+        val answer = serverHello ?: throw IllegalStateException("connection closed")
+        return withTimeout(config.connectTimeout) { answer.await() }
     }
 
     override fun onMessage(transport: SocketTransport, bytes: ByteArray) {
         val session = noise ?: return
-        lastReceived = System.currentTimeMillis()
+        lastPingTime = System.currentTimeMillis()
         try {
             session.decodeFrame(bytes) { frame ->
-                if (frame is Node) handleNode(frame) else finishHandshake(transport, session, frame as ByteArray)
+                if (frame is Node) handleNode(frame) else serverHello?.complete(frame as ByteArray)
                 null
             }
         } catch (e: Exception) {
@@ -163,19 +205,23 @@ open class ConnectionManager @JvmOverloads constructor(
         }
     }
 
-    private fun finishHandshake(transport: SocketTransport, session: DoubleRatchetSession, frame: ByteArray) {
+    /** Checks the server's hello and certificate, then sends ClientFinish with the login or registration payload. */
+    internal fun finishHandshake(frame: ByteArray) {
+        val session = noise ?: throw IllegalStateException("connection closed")
         val serverHello = HandshakeMessage.parseFrom(frame).serverHello
         val keyEnc = session.processHandshake(
             serverHello.ephemeral.toByteArray(), serverHello.static.toByteArray(), serverHello.payload.toByteArray(),
             KeyPair(creds.noiseKey.publicKey, creds.noiseKey.privateKey), ServerCertificate::verify,
         )
         val me = creds.me
+        logger.logInfo { LoginLog(this as PresenceSocket, 0).invoke() as String? }
         val payload = if (me == null || creds.account == null) {
             val preKey = creds.signedPreKey
             ClientPayloads.registration(
                 creds.registrationId, creds.signedIdentityKey.publicKey, preKey.keyId, preKey.keyPair.publicKey, preKey.signature, browser,
             )
         } else {
+            logger.logInfo { LoginLog(this as PresenceSocket, 1).invoke() as String? }
             val user = me.id!!.substringBefore('@')
             ClientPayloads.login(user.substringBefore(':').toLong(), user.substringAfter(':', "0").toInt(), true, browser)
         }
@@ -186,6 +232,7 @@ open class ConnectionManager @JvmOverloads constructor(
         ).build()
         transport.send(session.encodeFrame(finish.toByteArray()))
         session.finishInit()
+        lastPingTime = System.currentTimeMillis()
     }
 
     /** How many of this device's one-time pre-keys the server still holds. */
@@ -204,7 +251,7 @@ open class ConnectionManager @JvmOverloads constructor(
     /** Sends [node] on the open connection. */
     fun sendNode(node: Node) {
         val session = noise ?: throw IllegalStateException("connection closed")
-        val t = transport ?: throw IllegalStateException("connection closed")
+        val t = socketTransport ?: throw IllegalStateException("connection closed")
         if (!t.send(session.encodeFrame(NodeDecoder.encodeFrame(node)))) throw IllegalStateException("connection closed")
     }
 
@@ -226,6 +273,9 @@ open class ConnectionManager @JvmOverloads constructor(
             pending.remove(id)
         }
     }
+
+    /** Sends [node] and waits for its answer (the keep-alive's name for [query]). */
+    suspend fun sendNodeAndWait(node: Node, timeoutMs: Long): Node = query(node, timeoutMs)
 
     /** Sends [q] as a usync iq and reads its answer. */
     open suspend fun executeUsyncQuery(q: app.engine.UsyncQuery) = q.parse(query(q.toNode(generateMessageTag())))
@@ -288,8 +338,6 @@ open class ConnectionManager @JvmOverloads constructor(
             node.tag == "notification" && NodeHelper.child(node, "link_code_companion_reg") != null ->
                 scope.launch { runCatching { finishCodePairing(node) }.onFailure { logger.logError(it) { "code pairing failed" } } }
             node.tag == "success" -> onSuccess(node)
-            node.tag == "failure" -> onFailure(node.attributes["reason"])
-            node.tag == "stream:error" -> onStreamError(node)
             else -> dispatchNode(node, first)
         }
     }
@@ -307,7 +355,7 @@ open class ConnectionManager @JvmOverloads constructor(
             CompanionPairing.confirm(iq, creds.signedIdentityKey, Base64.getDecoder().decode(creds.advSecretKey))
         } catch (e: SecurityException) {
             logger.logError(e) { "pairing rejected" }
-            transport?.close(1000, "pairing rejected")
+            socketTransport?.close(1000, "pairing rejected")
             return
         }
         creds.me = AccountProfile(result.jid, result.lid)
@@ -328,6 +376,7 @@ open class ConnectionManager @JvmOverloads constructor(
         emit("open", null, null, null)
         keepAliveJob?.cancel()
         keepAliveJob = scope.launch { keepAlive() }
+        scope.launch { runCatching { onLoggedIn() }.onFailure { logger.logWarn(it) { "login tasks failed" } } }
         scope.launch { runCatching { query(iq("passive", "set", listOf(NodeFactory.node("active", emptyMap<String, String>(), null)))) } }
         if (keys != null) {
             scope.launch {
@@ -337,48 +386,41 @@ open class ConnectionManager @JvmOverloads constructor(
         }
     }
 
-    private fun onFailure(reason: String?) {
-        if (reason == "401") {
-            loggedOut = true
-            emit("close", null, null, "logged out")
-        } else {
-            emit("close", null, null, "failure $reason")
+    /** The keep-alive loop of a logged-in connection (the socket chain's ConnectionKeepAlive). */
+    protected open suspend fun keepAlive() = Unit
+
+    /** The tasks that follow login (the socket chain's init queries). */
+    protected open suspend fun onLoggedIn() = Unit
+
+    /**
+     * Ends the connection with [error] as the reason: 401 logs out, 515 connects again at once,
+     * any other error is a lost connection (reconnected with back-off). Null closes for good.
+     */
+    open fun close(error: Throwable?) {
+        if (error == null) return close()
+        logger.logWarn(error) { "closing" }
+        when ((error as? app.sync2.ClientException)?.statusCode) {
+            515 -> restartRequired = true
+            401 -> loggedOut = true
         }
+        lastError = error
+        keepAliveJob?.cancel()
+        socketTransport?.close(1000, error.message ?: "error") ?: return
     }
 
-    private fun onStreamError(node: Node) {
-        when (node.attributes["code"]) {
-            // The server asks the client to connect again, now to log in with the new pairing.
-            "515" -> restartRequired = true
-            "401" -> {
-                loggedOut = true
-                emit("close", null, null, "logged out")
-            }
-        }
-    }
-
-    /** Pings the server each interval; a ping that goes unanswered ends the connection. */
-    private suspend fun keepAlive() {
-        while (!closed) {
-            delay(keepAliveIntervalMs)
-            if (closed) return
-            val ping = iq("w:p", "get", listOf(NodeFactory.node("ping", emptyMap<String, String>(), null)))
-            val answered = withTimeoutOrNull(keepAliveIntervalMs) { runCatching { query(ping) }.isSuccess } ?: false
-            if (!answered && !closed) {
-                logger.logWarn { "keep-alive unanswered, connection lost" }
-                transport?.close(1000, "keep-alive timeout")
-            }
-        }
-    }
+    @Volatile private var lastError: Throwable? = null
 
     override fun onClosed(transport: SocketTransport, code: Int, reason: String, error: Throwable?) {
-        if (transport !== this.transport) return
+        if (transport !== socketTransport) return
         keepAliveJob?.cancel()
         loggedIn = false
         closed = true
         val failure = IllegalStateException("connection closed")
         pending.values.forEach { it.completeExceptionally(failure) }
         pending.clear()
+        serverHello?.cancel()
+        val reason = lastError
+        lastError = null
         when {
             restartRequired -> {
                 emit("connecting", null, null, null)
@@ -386,7 +428,7 @@ open class ConnectionManager @JvmOverloads constructor(
             }
             intentionalClose || loggedOut -> emit("close", null, null, if (loggedOut) "logged out" else null)
             else -> {
-                emit("close", null, null, error?.message ?: "connection lost")
+                emit("close", null, null, reason?.message ?: error?.message ?: "connection lost")
                 if (autoReconnect && creds.account != null) scheduleReconnect()
             }
         }
@@ -407,7 +449,7 @@ open class ConnectionManager @JvmOverloads constructor(
     /** Closes the connection now and connects again at once. */
     fun reconnect() {
         restartRequired = true
-        transport?.close(1000, "reconnect")
+        socketTransport?.close(1000, "reconnect")
     }
 
     /**
@@ -485,7 +527,7 @@ open class ConnectionManager @JvmOverloads constructor(
         intentionalClose = true
         reconnectJob?.cancel()
         keepAliveJob?.cancel()
-        transport?.close(1000, "closed")
+        socketTransport?.close(1000, "closed")
         closed = true
     }
 

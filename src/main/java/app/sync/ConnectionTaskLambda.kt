@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * and kind 1 starts three startup tasks in y and waits for all of them. Label 0 is the first entry
  * and label 1 the resume after suspending; any other label is an error.
  */
-class ConnectionTaskLambda(
+internal class ConnectionTaskLambda(
     val scope: ConnectionManager,
     completion: Continuation<Any?>?,
     val kind: Int,

@@ -4,7 +4,7 @@ import app.engine.EngineHost
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class EventBufferDispatcher(private val logger: EngineHost) {
+class EventBufferDispatcher(private val logger: EngineHost) : MessageCache {
 
     /**
      * Listener lists keyed by event name.
@@ -92,7 +92,7 @@ class EventBufferDispatcher(private val logger: EngineHost) {
     /**
      * Queues the event while buffering if its type is bufferable, otherwise dispatches it immediately.
      */
-    fun emitOrBuffer(key: EventName, data: Any): Boolean {
+    override fun emitOrBuffer(key: EventName, data: Any): Boolean {
         // Check if the specific key is one of the events we want to buffer
         if (isBuffering && EventTypes.BUFFERABLE_EVENTS.contains(key.name)) {
             synchronized(lock) {
@@ -110,7 +110,7 @@ class EventBufferDispatcher(private val logger: EngineHost) {
      * 2. Drops chat updates whose condition fails
      * 3. Re-queues chat updates whose condition cannot be resolved yet
      */
-    fun flushBuffer() {
+    override fun flushBuffer() {
         val bufferTask = synchronized(lock) {
             // Returns from flushBuffer with no effect when buffering is already off, such as on a
             // second flush.

@@ -19,7 +19,7 @@ public final class LoginLog implements Function0 {
     return switch (variant) {
       case 0 -> org.bouncycastle.crypto.engines.StringConcat.concat("connected to WA (browser ", ArrayUtils.joinToString(62, owner.config.browser), ")");
       default -> {
-        AccountProfile keyStore = owner.credentials.keyStore;
+        AccountProfile keyStore = owner.credentials.me;
         Intrinsics.checkNotNull(keyStore);
         yield org.bouncycastle.crypto.engines.StringConcat.concat("logging in as ", keyStore.id, "...");
       }

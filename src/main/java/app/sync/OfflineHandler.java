@@ -96,7 +96,7 @@ public final class OfflineHandler extends kotlin.coroutines.jvm.internal.Suspend
                  cache.flushBuffer();
                  logger.logTrace(new StaticLogMessage(22));
              }
-             cache.emitOrBuffer(EventTypes.connectionUpdate, new IqRequest(null, null, null, Boolean.TRUE, null, 47));
+             cache.emitOrBuffer(EventTypes.connectionUpdate, new ConnectionState(null, null, null, Boolean.TRUE, null, 47));
              return x6.z_2.a;
 
          }

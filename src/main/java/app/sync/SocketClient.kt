@@ -11,4 +11,28 @@ open class SocketClient @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : ConnectionManager(creds, logger, browser, proxy, {}, keys)
+) : ConnectionManager(creds, logger, browser, proxy, {}, keys) {
+    /** The credentials, under the name the lifecycle code reads. */
+    @JvmField
+    val credentials: AccountState = creds
+
+    /** The event bus, under the name the lifecycle code reads. */
+    @JvmField
+    val messageCache: EventBufferDispatcher = events
+
+    /** Keeps what changed in the credentials (routing info, props hash, sync timestamp): creds.update. */
+    fun startPreKeySync() = emitCredsUpdate()
+
+    companion object {
+        /**
+         * The Noise handshake of a new connection: ClientHello with a fresh ephemeral key, the
+         * server's hello (its static key under its certificate chain), then ClientFinish with the
+         * login or registration payload.
+         */
+        @JvmStatic
+        suspend fun performHandshake(socket: PresenceSocket) {
+            val ephemeral = socket.handshakeKey ?: throw IllegalStateException("connection closed")
+            socket.finishHandshake(socket.sendClientHello(ephemeral))
+        }
+    }
+}

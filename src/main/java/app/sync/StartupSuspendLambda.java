@@ -54,7 +54,7 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
         CoroutineUtilsKt.throwOnFailure(result);
         SocketClient socket = client;
         EventBufferDispatcher dispatcher = socket.messageCache;
-        AccountProfile keyStore = socket.credentials.keyStore;
+        AccountProfile keyStore = socket.credentials.me;
         String keyId = keyStore != null ? keyStore.id : null;
         // with stored credentials, events are buffered until login completes
         if (keyId != null) {

@@ -1,9 +1,10 @@
 package app.sync
 
+import app.sync.PresenceSocket.Companion.fetchPrivacySettings
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun ConnectionManager.startupTaskCoroutine(task: Int) {
+internal suspend fun PresenceSocket.startupTaskCoroutine(task: Int) {
     when (task) {
         0 -> fetchProps()
         1 -> fetchBlocklist()

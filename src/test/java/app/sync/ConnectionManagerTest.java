@@ -33,7 +33,7 @@ public class ConnectionManagerTest {
     }
 
     private static ConnectionManager client(AccountState creds) {
-        return new ConnectionManager(creds, new EngineHost(LogLevel.INFO, "test", "socket", null));
+        return new PresenceSocket(creds, new EngineHost(LogLevel.INFO, "test", "socket", null));
     }
 
     private static boolean open(ConnectionState s) {
@@ -56,6 +56,41 @@ public class ConnectionManagerTest {
             await(c, s -> !open(s));
             await(c, ConnectionManagerTest::open);
             assertEquals(1, server.loggedIn().size());
+            c.close();
+        }
+    }
+
+    /**
+     * After login the init queries (StartupTaskCoroutine) fetch props, blocklist and privacy
+     * settings from the account's state; a server that stops answering is found out by the
+     * keep-alive (ConnectionKeepAlive) and the socket connects again.
+     */
+    @Test
+    public void loginFetchesAccountStateAndKeepAliveDropsASilentServer() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491701234569");
+            phone.getBlocked().add("491705550000@s.whatsapp.net");
+            phone.getPrivacy().put("last", "contacts");
+            server.getProps().put("max_participants", "257");
+            AccountState creds = AccountState.init();
+            PresenceSocket c = (PresenceSocket) client(creds);
+            c.config.keepAlive = 300;
+            c.connect();
+            phone.scanQr(await(c, s -> s.qr != null).qr);
+            await(c, ConnectionManagerTest::open);
+            long end = System.currentTimeMillis() + 30000;
+            while ((c.getPrivacySettings() == null || c.getBlocklist().isEmpty() || c.getProps().isEmpty()) && System.currentTimeMillis() < end) Thread.sleep(20);
+            assertEquals("contacts", c.getPrivacySettings().get("last"));
+            assertEquals(java.util.List.of("491705550000@s.whatsapp.net"), c.getBlocklist());
+            assertEquals("257", c.getProps().get("max_participants"));
+            assertNotNull(creds.lastPropHash);
+
+            c.config.timeout = 300;
+            server.stallConnections();
+            ConnectionState lost = await(c, s -> !open(s));
+            c.config.timeout = 60000;
+            assertTrue(lost.connectionInfo.exception.getMessage().startsWith("Connection was lost"));
+            await(c, ConnectionManagerTest::open);
             c.close();
         }
     }

@@ -290,6 +290,7 @@ class ServerConnection internal constructor(private val server: StandInChatServe
             xmlns == "encrypt" && first?.tag == "count" ->
                 reply(id, listOf(node("count", "value" to (server.uploadedPreKeys[device?.jid ?: ""] ?: 0).toString())))
             xmlns == "passive" -> reply(id, null)
+            xmlns == "urn:xmpp:whatsapp:dirty" -> reply(id, null)
             xmlns == "w" && first?.tag == "props" -> {
                 // A client holding the current hash gets no props again.
                 val hash = server.propsHash()

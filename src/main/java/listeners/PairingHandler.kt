@@ -1,25 +1,22 @@
 package listeners
 
-import app.codec.JidUtils
 import app.codec.Node
-import app.codec.NodeFactory
-import app.codec.NodeHelper
+import app.sync.ConnectionTaskLambda
+import app.sync.PresenceSocket
 import kotlinx.coroutines.launch
 import socket.SessionClient
 
 /**
  * A node handler of a session's client. Kind 8 ("CB:ib,,dirty"): the server marks a kind of
- * account data dirty; the client acknowledges it by cleaning that dirty bit.
+ * account data dirty; the socket's dirty-notification lambda (ConnectionTaskLambda kind 0,
+ * PresenceSocket.handleDirtyNotification) handles it.
  */
 class PairingHandler(private val client: SessionClient, private val extra: Any?, private val kind: Int) : (Node) -> Unit {
     override fun invoke(node: Node) {
         if (kind != 8) return
-        val dirty = NodeHelper.child(node, "dirty") ?: return
-        val type = dirty.attributes["type"] ?: return
-        val clean = NodeFactory.node(
-            "iq", mapOf("to" to JidUtils.USER_SERVER, "type" to "set", "xmlns" to "urn:xmpp:whatsapp:dirty"),
-            listOf(NodeFactory.node("clean", mapOf("type" to type, "timestamp" to (dirty.attributes["timestamp"] ?: "0")), null)),
-        )
-        client.scope.launch { runCatching { client.query(clean) } }
+        client.scope.launch {
+            runCatching { PresenceSocket.runNodeLambda(ConnectionTaskLambda(client, null, 0), node) }
+                .onFailure { client.logger.logWarn(it) { "dirty notification failed" } }
+        }
     }
 }

@@ -61,6 +61,10 @@ class InboxStore(
         restartSync(accountId)
     }
 
+    /** [storeMessage] under the name the service's inbox collector (ServiceActionHandler kind 3) uses. */
+    fun addMessage(accountId: String, jid: String, name: String, msg: ChatMessage, incUnread: Boolean) =
+        storeMessage(accountId, jid, name, msg, incUnread)
+
     fun chatFile(accountId: String) = File(inboxDir, "$accountId.json")
 
     fun storeText(accountId: String, jid: String, id: String, kind: String, text: String) {

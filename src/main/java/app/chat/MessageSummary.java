@@ -17,6 +17,15 @@ public final class MessageSummary {
         this.text = text;
     }
 
+    /** The kind and text under the names the service's inbox collector reads. */
+    public final String getLabel() {
+        return kind;
+    }
+
+    public final String getContent() {
+        return text;
+    }
+
     public final boolean equals(Object obj) {
         return this == obj || ((obj instanceof MessageSummary) && Intrinsics.areEqual(this.kind, ((MessageSummary) obj).kind) && Intrinsics.areEqual(this.text, ((MessageSummary) obj).text));
     }

@@ -3,7 +3,7 @@ package app.connection
 import android.app.NotificationManager
 import app.sync2.MessageUnwrapper
 import kotlinx.coroutines.flow.FlowCollector
-import org.alneno.android.AlnenoConnectionService
+import `in`.co.caltario.plus.accounts.ConnectionService as AlnenoConnectionService
 import org.alneno.proto.WebMessageInfo
 
 /**

@@ -1,7 +1,7 @@
 package app.connection
 
 import kotlinx.coroutines.CoroutineScope
-import org.alneno.android.AlnenoConnectionService
+import `in`.co.caltario.plus.accounts.ConnectionService as AlnenoConnectionService
 
 /**
  * Kind 0 mirrors connection status into the service notification. Any other kind posts

@@ -20,6 +20,15 @@ public final class IncomingMessage {
         this.message = message;
     }
 
+    /** The message and its account under the names the service's inbox collector reads. */
+    public final WebMessageInfo getInfo() {
+        return message;
+    }
+
+    public final String getSession() {
+        return accountId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,9 +1,7 @@
 package app.task
 
 import app.autoreply.AutoReplyManager
-import app.chat.ChatMessage
 import app.chat.InboxStore
-import app.chat.MessageSummaries
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,17 +13,11 @@ class ServiceJob(private val target: Any?, @Suppress("UNUSED_PARAMETER") continu
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             8 -> {
+                // Each incoming message goes to the inbox through the service's inbox collector
+                // (status posts, newsletters and broadcast lists stay out).
                 val inbox = target as InboxStore
-                inbox.accounts.messages.collect { (accountId, info) ->
-                    val summary = MessageSummaries.summarize(info.message) ?: return@collect
-                    val jid = info.key.remoteJid
-                    // Status posts, newsletters and broadcast lists stay out of the inbox.
-                    if (jid == "status@broadcast" || jid.endsWith("@newsletter") || jid.endsWith("@broadcast")) return@collect
-                    val group = jid.endsWith("@g.us")
-                    val sender = if (group) info.pushName.ifBlank { info.key.participant.substringBefore('@') } else ""
-                    val message = ChatMessage(info.key.id, info.key.fromMe, summary.kind, summary.text, info.messageTimestamp * 1000L, sender)
-                    inbox.storeMessage(accountId, jid, if (group) "" else info.pushName, message, !info.key.fromMe)
-                }
+                val collector = app.connection.ServiceActionHandler(3, inbox)
+                inbox.accounts.messages.collect { (accountId, info) -> collector.emit(app.session.IncomingMessage(accountId, info)) }
             }
             else -> {
                 val autoReply = target as AutoReplyManager

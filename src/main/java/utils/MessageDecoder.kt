@@ -3,9 +3,9 @@ package utils
 import app.codec.JidUtils
 import app.codec.Node
 import app.codec.NodeHelper
-import app.sessionsync.SignalRepository
-import app.sync2.removePadding
-import org.alneno.proto.Message
+import app.logging.Logger
+import app.sessionsync.SessionDecryptor
+import app.sync2.DecryptMessagesJob
 import org.alneno.proto.MessageKey
 import org.alneno.proto.WebMessageInfo
 
@@ -23,7 +23,7 @@ class DecodedMessage(@JvmField val info: WebMessageInfo.Builder, @JvmField val a
 
 /** Reads a `<message>` stanza: who sent it in which chat (decode), then its decrypted content (decrypt). */
 object MessageDecoder {
-    /** The message key and info of [node], its author (the sending user) and sender (the sending device). */
+    /** The message key and info of [node], its author (the sending device) and sender (the author in a chat with a user, else the group). */
     @JvmStatic
     fun decode(node: Node, meId: String?, meLid: String?): Triple<DecodedMessage, String, String> {
         val attrs = node.attributes
@@ -49,31 +49,16 @@ object MessageDecoder {
             if (isUser) null else alt as String?,
             if (isUser) alt as String? else null,
         )
-        return Triple(DecodedMessage(info, addressing), JidUtils.normalizedUser(sender), sender)
+        return Triple(DecodedMessage(info, addressing), sender, if (isUser) sender else from)
     }
 
     /**
-     * Decrypts each `<enc>` of [node] ("pkmsg"/"msg" from the [sender] device's session, "skmsg"
-     * under the [author]'s sender key for the chat) and sets the message; a sender-key
-     * distribution inside is taken in for the group's later messages.
+     * Decrypts the `<enc>`/`<plaintext>` children of [node] into [message] (DecryptMessagesJob through
+     * the [repository]'s sessions and sender keys): [sender] is the device for a chat with a user,
+     * the group for a group; [author] the sending device. What fails leaves a ciphertext stub.
      */
     @JvmStatic
-    suspend fun decrypt(node: Node, message: DecodedMessage, logger: Any?, sender: String, author: String, repository: SignalRepository) {
-        for (enc in NodeHelper.children(node, "enc")) {
-            val bytes = enc.binaryContent ?: continue
-            val plaintext = when (val type = enc.attributes["type"] as String?) {
-                "pkmsg", "msg" -> repository.decryptMessage(sender, type, bytes)
-                "skmsg" -> repository.decryptGroupMessage(message.key.remoteJid, sender, bytes)
-                else -> continue
-            }
-            val content = Message.parseFrom(removePadding(plaintext))
-            if (content.hasSenderKeyDistributionMessage()) {
-                val distribution = content.senderKeyDistributionMessage
-                repository.processSenderKeyDistributionMessage(
-                    distribution.groupId.ifEmpty { message.key.remoteJid }, sender, distribution.axolotlSenderKeyDistributionMessage.toByteArray()
-                )
-            }
-            message.info.setMessage(content)
-        }
+    suspend fun decrypt(node: Node, message: DecodedMessage, logger: Any?, sender: String, author: String, repository: SessionDecryptor) {
+        DecryptMessagesJob(node, message, logger as? Logger ?: repository.logger, sender, author, repository).run()
     }
 }

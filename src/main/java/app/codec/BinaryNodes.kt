@@ -10,6 +10,8 @@ fun binaryNode(tag: String, vararg attrs: Pair<String, String?>, content: Any? =
 
 fun Node.children(): List<Node> = getChildren().filterIsInstance<Node>()
 
+val Node.attrs: Map<String, String> get() = attributes
+
 fun Node?.child(tag: String): Node? = NodeHelper.child(this, tag)
 
 fun Node?.getChild(tag: String): Node? = NodeHelper.child(this, tag)

@@ -12,7 +12,10 @@ class SenderKeyRegistrar(
     private val senderKeyName: SenderKeyName,
     private val store: ExecutionCache,
     private val record: SenderKeyRecord,
-) {
+    completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = register()
+
     suspend fun register() {
         val lockQueue = context.database
         val existing = lockQueue.fetchModels("sender-key", CollectionsHelpers.singletonList(key))

@@ -230,7 +230,7 @@ class SessionDecryptor(
     }
 
     /** True when a session exists for [jid]. Catches lookup failures and returns false. */
-    suspend fun hasSession(jid: String): ConnectionManager {
+    suspend fun hasSession(jid: String): Boolean {
         // Any exception from parsing or loading yields false, so a failed lookup cannot be told
         // apart from a missing session.
         return try {
@@ -238,9 +238,9 @@ class SessionDecryptor(
             val response = lockQueue.loadSession(addr.toString())
             // True only when the record has a current session with non-null state. A record
             // without a current session counts as none.
-            ConnectionManager(response?.currentSession()?.state != null)
+            response?.currentSession()?.state != null
         } catch (e: Exception) {
-            ConnectionManager(false)
+            false
         }
     }
 }

@@ -4,10 +4,13 @@ import app.codec.JidUtils
 import app.store.PnLidPair
 
 class SessionFetcher(
-    private val addresses: ArrayList<String>,
+    private val addresses: List<String>,
     private val context: SessionDecryptor,
     private val suffix: String,
-) {
+    completion: Any?,
+) : suspend () -> IntHolder {
+    override suspend fun invoke() = fetch()
+
     /**
      * The returned count covers every pair that lacked an alternate session, whether or not a
      * record was copied for it.
@@ -17,14 +20,14 @@ class SessionFetcher(
         val lockQueue = context.database
         val sessionCipher = context.sessionCipher
         val pairs = addresses.map { addr ->
-            PnLidPair(addr, JidUtils.toAlternate(addr, suffix))
+            PnLidPair(addr, JidUtils.transferDevice(addr, suffix))
         }
         // Mappings are stored for every address, before and regardless of any session being moved.
         sessionCipher.storeMappings(pairs)
         val addressPairs = addresses.map { addr ->
             AddressPair(
                 SenderKeyFactory.parseAddress(addr),
-                SenderKeyFactory.parseAddress(JidUtils.toAlternate(addr, suffix)),
+                SenderKeyFactory.parseAddress(JidUtils.transferDevice(addr, suffix)),
             )
         }
         val lidNames = addressPairs.map { it.lid.toString() }

@@ -103,6 +103,9 @@ class SessionEntry(
 
     fun indexInfo(): IndexInfo = index
 
+    /** The session's ratchet state (a session without one is not usable). */
+    val state: Ratchet get() = currentRatchet
+
     fun getChain(key: ByteArray): Chain? = chains[Bytes.encodeKey(key)]
 
     fun addChain(key: ByteArray, chain: Chain) {

@@ -34,11 +34,7 @@ class SignalRepository(
     val lidMapping = LidMappingStore(keys)
 
     /** user[:device]@server → the address "user.device" (LID users get the "_1" domain suffix). */
-    fun jidToAddress(jid: String): ProtocolAddress {
-        val parsed = JidUtils.decodeJid(jid) ?: throw IllegalArgumentException("invalid jid $jid")
-        val name = if (parsed.server == JidUtils.LID_SERVER) parsed.user + "_1" else parsed.user
-        return ProtocolAddress(name, parsed.device ?: 0)
-    }
+    fun jidToAddress(jid: String): ProtocolAddress = AddressParser.parseAddress(jid)
 
     suspend fun hasSession(jid: String): Boolean = SessionCipher(storage, jidToAddress(jid)).hasOpenSession()
 

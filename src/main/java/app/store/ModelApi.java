@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 public interface ModelApi {
-    Object postForm(Map params, kotlin.coroutines.Continuation continuation);
+    Object postForm(Map<String, ? extends Map<String, ?>> params, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * ListFetchContinuation calls this with null provider and accountIds.
      */
-    Object fetchModels(kotlin.coroutines.jvm.internal.ContinuationImpl continuation, String provider, List accountIds);
+    Object fetchModels(String provider, List<String> accountIds, kotlin.coroutines.Continuation<? super Map<String, ?>> continuation);
 }

@@ -14,7 +14,7 @@ public class StoreSession(
     private val store: EngineHost,
     private val logger: EngineHost,
     private val options: ClientUtils,
-) : ModelApi {
+) : ModelApi, SignalKeyStore {
     /**
      * Section to key to value. A null value marks a key the store doesn't have.
      */
@@ -64,7 +64,7 @@ public class StoreSession(
             if (section == "pre-key") {
                 val nulls = values.filterValues { it == null }.keys.toList()
                 if (nulls.isNotEmpty()) {
-                    val fetched = store.fetchModels(section, nulls)
+                    val fetched = store.get(section, nulls)
                     // Example: {a=1, b=null, c=null} with only b in the store keeps {a=1, b=null}.
                     val kept = values.filter { (key, value) -> value != null || fetched.containsKey(key) }
                     for (key in nulls) {
@@ -82,7 +82,7 @@ public class StoreSession(
         val sections = resolved.keys.sorted()
         val locks = sections.map(::mutexFor)
         lockAll(locks) {
-            store.postForm(resolved)
+            store.set(resolved)
         }
     }
 
@@ -90,7 +90,7 @@ public class StoreSession(
         if (openTransactions <= 0) {
             // Outside a transaction, read straight from the store under the section lock.
             return mutexFor(section).withLock {
-                store.fetchModels(section, keys)
+                store.get(section, keys)
             }
         }
 
@@ -113,7 +113,7 @@ public class StoreSession(
             pendingLoads++
             val sectionMutex = mutexFor(section)
             sectionMutex.withLock {
-                val loaded = store.fetchModels(section, needsLoad)
+                val loaded = store.get(section, needsLoad)
                 // Lock order here is section, then global. Phase 1 holds only the global lock, so
                 // it never waits on a section lock.
                 mutex.withLock {
@@ -198,6 +198,13 @@ public class StoreSession(
         }
     }
 
+    /** The key store's get: [fetchModels] (inside a transaction, from its cache). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun get(type: String, ids: List<String>): Map<String, Any> = fetchModels(type, ids) as Map<String, Any>
+
+    /** The key store's set: [postForm] (inside a transaction, buffered until it commits). */
+    override suspend fun set(data: Map<String, Map<String, Any?>>) = postForm(data)
+
     public suspend fun flushPending() {
         // Swapping the map under the lock lets new writes collect in a fresh map while the commit
         // runs without the lock.
@@ -216,11 +223,11 @@ public class StoreSession(
         while (attempts > 0) {
             attempts--
             try {
-                store.postForm(snapshot)
+                store.set(snapshot)
                 logger.logTrace { "committed pending updates ($pendingLoads cache loads)" }
                 return
             } catch (error: Exception) {
-                logger.logWarnWithError(error) {
+                logger.logWarn(error) {
                     "failed to commit pending updates for ${snapshot.keys}, $attempts attempts left"
                 }
                 // No pause after the last attempt.

@@ -14,6 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.WebMessageInfo
 import utils.MessageDecoder
+import app.client.ClientUtils
+import app.engine.UsyncQuery
+import app.sessionsync.SessionDecryptor
+import app.store.StoreSession
 
 /**
  * The socket's receive layer: incoming `<message>` stanzas are decoded and decrypted, acked and
@@ -26,7 +30,22 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : MessageSender2(creds, logger, browser, proxy, keys) {
+) : MessageSender2(creds, logger, browser, proxy, keys), RemoteApi {
+    /**
+     * Incoming messages are decrypted by the first commit's decryptor: SessionDecryptor over this
+     * account's key store, its reads and writes in StoreSession transactions.
+     */
+    val sessionDecryptor: SessionDecryptor by lazy {
+        val store = keys ?: throw IllegalStateException("no key store")
+        SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
+    }
+
+    /** Which of [jids] are registered, and their LIDs where the server tells them (LidResolver's look-up). */
+    override suspend fun fetchJidInfo(jids: List<String>): List<JidInfo>? {
+        val numbers = jids.mapNotNull { app.codec.JidUtils.parse(it)?.user }
+        return executeUsyncQuery(UsyncQuery.onWhatsApp(numbers))?.list?.map { JidInfo(it.id ?: "", it.results["contact"] == true, it.lid) }
+    }
+
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
 
     /** Status changes of sent messages: server ack, delivered, read, played, error. */
@@ -56,8 +75,9 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         val me = creds.me
         val (decoded, author, sender) = MessageDecoder.decode(node, me?.id, me?.lid)
         val failure = runCatching {
-            signalLock.withLock { MessageDecoder.decrypt(node, decoded, logger, sender, author, signalRepository) }
-        }.exceptionOrNull()
+            signalLock.withLock { MessageDecoder.decrypt(node, decoded, logger, sender, author, sessionDecryptor) }
+        }.exceptionOrNull() ?: decoded.info.takeIf { it.messageStubType == WebMessageInfo.StubType.CIPHERTEXT }
+            ?.let { IllegalStateException(it.messageStubParametersList.firstOrNull()) }
         val from = node.attributes["from"] ?: ""
         val id = node.attributes["id"] ?: ""
         val ack = linkedMapOf("class" to "message", "id" to id, "to" to from)

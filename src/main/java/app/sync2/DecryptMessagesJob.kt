@@ -2,6 +2,8 @@ package app.sync2
 
 import app.codec.JidUtils
 import app.codec.Node
+import app.codec.attrs
+import app.codec.children
 import app.groups.GroupCipher
 import app.logging.Logger
 import app.sessionsync.SessionDecryptor
@@ -60,15 +62,15 @@ class DecryptMessagesJob(
                 val messageBuffer = when (encryptionType) {
                     "skmsg" -> {
                         val cipher = GroupCipher(
-                            decryptor.store,
+                            decryptor.lockQueue,
                             senderKeyNameOf(senderJid, ownJid),
                         )
                         // Sender-key decryption runs inside the session store's transaction for
                         // senderJid.
-                        decryptor.storeSession.transaction(senderJid) { cipher.decrypt(content) }
+                        decryptor.database.transaction(senderJid) { cipher.decrypt(content) }
                     }
 
-                    "pkmsg", "msg" -> decryptor.decryptMessage(decryptionJid, encryptionType, content)
+                    "pkmsg", "msg" -> decryptor.decryptForJid(decryptionJid, encryptionType, content) as ByteArray
 
                     "plaintext" -> content
 

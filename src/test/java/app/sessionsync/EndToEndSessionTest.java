@@ -5,7 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import app.codec.Node;
 import app.codec.NodeFactory;
+import app.client.ClientUtils;
+import app.engine.EngineHost;
 import app.message.MessageEncodingKt;
+import app.store.AccountState;
+import app.store.StoreSession;
+import app.sync.RemoteApi;
+import app.sync2.LogLevel;
 import app.sync2.ProtocolUtils;
 import app.sync2.ReceiptStatusKt;
 import java.util.ArrayList;
@@ -50,9 +56,19 @@ public class EndToEndSessionTest {
         return MessageEncodingKt.encodeMessage(Message.newBuilder().setConversation(s).build());
     }
 
+    /** The app's decryptor over the same key store as [app]: no server to ask for LIDs. */
+    private static SessionDecryptor decryptor(AccountState creds, MemoryKeyStore store) {
+        EngineHost logger = new EngineHost(LogLevel.WARN, "test", "test", null);
+        RemoteApi noServer = (jids, c) -> Collections.emptyList();
+        return new SessionDecryptor(creds, new StoreSession(new EngineHost(store, logger), logger, new ClientUtils(0)), noServer, logger);
+    }
+
     @Test
     public void textReachesThePeerAndItsReplyDecrypts() throws Exception {
-        SignalRepository app = newDevice();
+        AccountState creds = AccountState.init();
+        MemoryKeyStore store = new MemoryKeyStore();
+        SignalRepository app = new SignalRepository(store, new EcKeyPair(creds.signedIdentityKey.publicKey, creds.signedIdentityKey.privateKey),
+                creds.registrationId, creds.signedPreKey.keyId, new EcKeyPair(creds.signedPreKey.keyPair.publicKey, creds.signedPreKey.keyPair.privateKey));
         SimulatedPeer peer = ChatJobsKt.addPeer(new StandInChatServer(), "491709999999");
         Node keys = NodeFactory.node("iq", Collections.emptyMap(), Arrays.asList(
                 NodeFactory.node("list", Collections.emptyMap(), Arrays.asList(ProtocolUtils.keyBundleNode(peer.getJid(), peer.takeBundle())))));
@@ -68,11 +84,12 @@ public class EndToEndSessionTest {
         receipts.addAll(ReceiptStatusKt.receiptStatuses(peer.receiptNode("M1", "read")));
         assertEquals(Arrays.asList(new Pair<>("M1", WebMessageInfo.Status.DELIVERY_ACK), new Pair<>("M1", WebMessageInfo.Status.READ)), receipts);
 
-        // The peer's reply, as the incoming stanza is decoded and decrypted.
+        // The peer's reply, as the incoming stanza is decoded and decrypted (SessionDecryptor, in a key-store transaction).
         Node reply = peer.textMessage(ME, "hello app", "P1");
         assertEquals("msg", ((Node) reply.getChildren().get(0)).getAttributes().get("type"));
         Triple<DecodedMessage, String, String> decoded = MessageDecoder.decode(reply, ME, null);
-        run(c -> MessageDecoder.decrypt(reply, decoded.getFirst(), null, decoded.getThird(), decoded.getSecond(), app, c));
+        SessionDecryptor decryptor = decryptor(creds, store);
+        run(c -> MessageDecoder.decrypt(reply, decoded.getFirst(), null, decoded.getThird(), decoded.getSecond(), decryptor, c));
         WebMessageInfo incoming = decoded.getFirst().build();
         assertEquals(peer.getJid(), incoming.getKey().getRemoteJid());
         assertEquals("P1", incoming.getKey().getId());

@@ -101,6 +101,7 @@ object ChatJobs {
                 listOf(NodeFactory.node("list", attrs(), users))
             }
             iq.attributes["xmlns"] == "usync" -> listOf(usync(server, iq) ?: return null)
+            iq.attributes["xmlns"] == "w:sync:app:state" -> listOf(StandInAppState.answer(server, deviceJid, iq) ?: return null)
             iq.attributes["xmlns"] == "w:biz" && first?.tag == "business_profile" -> {
                 val profiles = NodeHelper.children(first, "profile").mapNotNull { request ->
                     val jid = request.attributes["jid"] as String? ?: return@mapNotNull null

@@ -205,6 +205,9 @@ public class StoreSession(
     /** The key store's set: [postForm] (inside a transaction, buffered until it commits). */
     override suspend fun set(data: Map<String, Map<String, Any?>>) = postForm(data)
 
+    /** Writes [updates] as [postForm] does (the app-state fetcher's name for it). */
+    public suspend fun flushPending(updates: Map<String, Map<String, Any?>>) = postForm(updates)
+
     public suspend fun flushPending() {
         // Swapping the map under the lock lets new writes collect in a fresh map while the commit
         // runs without the lock.

@@ -52,7 +52,7 @@ class AppStateSyncFetcher {
                 listOf(NodeFactory.create("sync", arrayOf(), nodes))
             )
             // Each round sends every pending collection in one query.
-            val response = iconRefs.query(request, iconRefs.config.queryTimeout)
+            val response = iconRefs.query(request, iconRefs.queryTimeoutMs)
             val decoded = AppStateSyncCodec.extractSyncPatches(response)
             for ((name, syncPatchResult) in decoded) {
                 try {

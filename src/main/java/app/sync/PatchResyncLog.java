@@ -8,7 +8,7 @@ import app.store.VersionedEntries;
  * kind 0 reports a resync from the local state version, any other kind reports
  * downloading an external patch.
  */
-public final class PatchResyncLog implements kotlin.jvm.functions.Function0 {
+public final class PatchResyncLog implements kotlin.jvm.functions.Function0<String> {
    public final int kind;
    public final String name;
    public final kotlin.jvm.internal.Ref.ObjectRef ref;
@@ -20,7 +20,7 @@ public final class PatchResyncLog implements kotlin.jvm.functions.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final String invoke() {
       switch (this.kind) {
          case 0: {
             // For kind 0, ref.H must hold a VersionedEntries or the cast throws. It is read when

@@ -4,10 +4,9 @@ import app.codec.Node
 import app.codec.NodeHelper
 import app.engine.EngineHost
 import app.store.VersionedEntries
-import app.sync.DeviceLookupRef
 import app.sync.PatchResyncLog
 import app.sync.SnapshotKeyLookup
-import app.tasks2.TaskDispatcher
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
@@ -41,7 +40,7 @@ suspend fun applyPatches(
     type: String,
     patches: ArrayList<SyncdPatch>,
     initial: VersionedEntries,
-    getAppStateSyncKey: DeviceLookupRef,
+    getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
     minimumVersionNumber: Int?,
     logger: EngineHost?,
 ): SpacerUtils {
@@ -52,10 +51,10 @@ suspend fun applyPatches(
     for (syncd in patches) {
         var update: SyncdPatch = syncd
         if (update.hasExternalMutations()) {
-            logger?.logTrace(PatchResyncLog(type, update, 1))
+            logger?.logTrace(PatchResyncLog(type, Ref.ObjectRef<Any?>().also { it.element = update }, 1))
             val ref: ExternalBlobReference = update.externalMutations
             val downloaded = downloadExternalMutations(ref)
-            logger?.logDebug(TaskDispatcher(19, type, downloaded))
+            logger?.logDebug { "downloaded ${downloaded.mutationsCount} external mutations of $type" }
             // Downloaded mutations are appended after the inline ones, so the patch MAC also
             // covers them and in that order.
             update = update.toBuilder().addAllMutations(downloaded.mutationsList).build()
@@ -161,7 +160,7 @@ suspend fun decodeMutations(
             Json.decodeFromString(JsonElement.serializer(), indexStr).jsonArray.map { it.jsonPrimitive.content }
         // The callback runs before the REMOVE check below. A REMOVE that then fails has already
         // been reported.
-        onMutation(SyncActionBatch(result, syncAction))
+        onMutation(SyncActionBatch(result, ArrayList(syncAction)))
 
         val indexMac: ByteArray = record.index.blob.toByteArray()
         val indexMacBase64 = encodeBase64(indexMac)

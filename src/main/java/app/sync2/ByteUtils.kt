@@ -16,3 +16,5 @@ object ByteUtils {
 }
 
 fun encodeBase64(data: ByteArray): String = ByteUtilsKt.encodeBase64(data)
+
+fun concat(vararg parts: ByteArray): ByteArray = ByteUtilsKt.concat(*parts)

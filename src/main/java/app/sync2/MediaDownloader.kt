@@ -10,7 +10,7 @@ import org.alneno.proto.ExternalBlobReference
 object MediaDownloader {
 	val lazyClient = lazy(ConstantFactory(9))
 
-	suspend fun downloadMedia(reference: ExternalBlobReference): Serializable {
+	suspend fun downloadMedia(reference: ExternalBlobReference): ByteArray {
 		val expandedPath = "https://mmg.whatsapp.net" + reference.directPath
 		
 		val keyInfo = reference.mediaKey.toByteArray()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both mode values take the same path. When keyed is false, batches are dropped without being
  * recorded.
  */
-public final class SyncActionCollector implements Function1 {
+public final class SyncActionCollector implements Function1<SyncActionBatch, Unit> {
     public final boolean keyed;
     public final LinkedHashMap collected;
     public final int mode;
@@ -21,7 +21,7 @@ public final class SyncActionCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(SyncActionBatch obj) {
         int mode = this.mode;
         SyncActionBatch syncActionBatch = (SyncActionBatch) obj;
         switch (mode) {

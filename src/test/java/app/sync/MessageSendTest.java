@@ -14,7 +14,15 @@ import app.session.AccountState;
 import app.session.AccountStatus;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
+import app.store.VersionedEntries;
+import app.sync2.ByteUtilsKt;
 import app.sync2.SendRequest;
+import app.sync2.SyncActionBatch;
+import java.util.Arrays;
+import java.util.Map;
+import org.alneno.proto.SyncActionValue;
+import standin.chat.StandInAppState;
+import standin.chat.StandInAppStateKt;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -95,6 +103,23 @@ public class MessageSendTest {
             assertFalse(reply.getKey().getFromMe());
             // The app answered the reply with a delivery receipt.
             await("the app's receipt", () -> peer.getReceipts().contains(new Pair<>(replyId, "delivery")));
+
+            // App-state sync: the phone names the peer in its contacts; the app takes in the patch
+            // (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
+            // The phone's key share is put in the key store here, as the app would store it.
+            IncomingNodeHandler sync = (IncomingNodeHandler) socket;
+            StandInAppState appState = StandInAppStateKt.getAppState(phone);
+            run(c -> AppStateSyncKt.getKeyStore(sync).postForm(Collections.singletonMap("app-state-sync-key",
+                    Collections.singletonMap(ByteUtilsKt.encodeBase64(appState.getKeyId()), appState.getKeyData())), c));
+            for (String name : Arrays.asList("Peer", "Peer Name")) {
+                appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
+                        .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName(name)).build());
+                Map<String, Object> mutations = run(c -> AppStateSyncKt.resyncAppState(sync, Collections.singletonList("regular_high"), c));
+                assertEquals(1, mutations.size());
+                assertEquals(name, ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
+            }
+            Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> AppStateSyncKt.getKeyStore(sync).fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
+            assertEquals(2, ((VersionedEntries) stored.get("regular_high")).version);
             socket.close();
         }
     }

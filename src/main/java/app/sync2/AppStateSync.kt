@@ -1,0 +1,55 @@
+package app.sync2
+
+import app.codec.Node
+import app.engine.EngineHost
+import app.store.VersionedEntries
+import org.alneno.proto.Message
+import org.alneno.proto.SyncdPatch
+import org.alneno.proto.SyncdSnapshot
+
+/** The five keys one app-state sync key expands to (expandMutationKeys). */
+class MessageClient(
+    @JvmField val indexKey: ByteArray,
+    @JvmField val valueEncryptionKey: ByteArray,
+    @JvmField val valueMacKey: ByteArray,
+    @JvmField val snapshotMacKey: ByteArray,
+    @JvmField val patchMacKey: ByteArray,
+)
+
+/** A collection's state while mutations are decoded: its LTHash, index→value MAC map and the MACs to add and take out. */
+class Recipient(initial: VersionedEntries) {
+    @JvmField val hash: ByteArray = initial.data.copyOf()
+    @JvmField val indexValueMap: LinkedHashMap<String, ByteArray> = LinkedHashMap(initial.entries)
+    @JvmField val toAdd = ArrayList<ByteArray>()
+    @JvmField val toSubtract = ArrayList<ByteArray>()
+}
+
+/** The LTHash and index→value MAC map after a batch of mutations. */
+class IntegrityResult(@JvmField val hash: ByteArray, @JvmField val indexValueMap: Map<String, ByteArray>)
+
+/** A collection's new state and its decoded mutations by index. */
+class SpacerUtils(@JvmField val state: VersionedEntries, @JvmField val mutationMap: LinkedHashMap<String, SyncActionBatch>)
+
+/** One `<collection>` of an app-state sync answer: its patches, whether more follow, its snapshot. */
+class SendResult(@JvmField val mutations: ArrayList<SyncdPatch>, @JvmField val hasMorePatches: Boolean, @JvmField val snapshot: SyncdSnapshot?)
+
+/** The codec's functions under the names AppStateSyncFetcher calls. */
+object AppStateSyncCodec {
+    suspend fun extractSyncPatches(result: Node): Map<String, SendResult> = decodeCollections(result)
+
+    suspend fun decodeSnapshot(
+        name: String,
+        snapshot: SyncdSnapshot,
+        getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
+        minimumVersionNumber: Int?,
+    ): SpacerUtils = app.sync2.decodeSnapshot(name, snapshot, getAppStateSyncKey, minimumVersionNumber)
+
+    suspend fun decodeMutations(
+        name: String,
+        patches: ArrayList<SyncdPatch>,
+        initial: VersionedEntries,
+        getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
+        minimumVersionNumber: Int?,
+        logger: EngineHost?,
+    ): SpacerUtils = applyPatches(name, patches, initial, getAppStateSyncKey, minimumVersionNumber, logger)
+}

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.longOrNull
 import app.engine.EngineHost
 import com.google.protobuf.ByteString
 import org.alneno.proto.ADVSignedDeviceIdentity
+import org.alneno.proto.Message
 
 /**
  * Stores each key as one JSON file in folder. Reads, writes and deletes of the same path are
@@ -98,7 +99,7 @@ class AuthStateStore(
     val keys: SignalKeyStore = object : SignalKeyStore {
         override suspend fun get(type: String, ids: List<String>): Map<String, Any> {
             val found = LinkedHashMap<String, Any>()
-            for (id in ids) readJson(this@AuthStateStore, "$type-$id.json")?.let { fromJson(it) }?.let { found[id] = it }
+            for (id in ids) readJson(this@AuthStateStore, "$type-$id.json")?.let { KeyValueConverter.toKeyData(type, it) }?.let { found[id] = it }
             return found
         }
 
@@ -230,11 +231,28 @@ private fun JsonElement.bytes(): ByteArray = java.util.Base64.getDecoder().decod
 
 private fun JsonElement.keyPair(): CurveKeyPair = CurveKeyPair(jsonObject["public"]!!.bytes(), jsonObject["private"]!!.bytes())
 
+/** A stored one-time pre-key: its key pair as the creds file writes key pairs. */
+internal fun JsonElement?.toPreKeyResponse(): CurveKeyPair? = this?.takeIf { it is JsonObject && "public" in it && "private" in it }?.keyPair()
+
 private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
 /** A value of the key store as JSON: bytes and key pairs as the creds file writes them. */
 internal fun toJson(value: Any): JsonElement = when (value) {
     is JsonElement -> value
+    is VersionedEntries -> buildJsonObject {
+        put("version", value.version)
+        put("hash", toBufferMap(value.data))
+        put("indexValueMap", buildJsonObject { for ((index, mac) in value.entries) put(index, buildJsonObject { put("valueMac", toBufferMap(mac)) }) })
+    }
+    is Message.AppStateSyncKeyData -> buildJsonObject {
+        put("keyData", toBufferMap(value.keyData.toByteArray()))
+        if (value.hasFingerprint()) put("fingerprint", buildJsonObject {
+            put("rawId", value.fingerprint.rawId)
+            put("currentIndex", value.fingerprint.currentIndex)
+            put("deviceIndexes", JsonArray(value.fingerprint.deviceIndexesList.map { JsonPrimitive(it) }))
+        })
+        put("timestamp", value.timestamp)
+    }
     is ByteArray -> toBufferMap(value)
     is CurveKeyPair -> value.toJsonKeyPair()
     is Boolean -> JsonPrimitive(value)
@@ -242,13 +260,6 @@ internal fun toJson(value: Any): JsonElement = when (value) {
     else -> JsonPrimitive(value.toString())
 }
 
-internal fun fromJson(json: JsonElement): Any = when {
-    json is JsonObject && json["type"]?.jsonPrimitive?.content == "Buffer" -> json.bytes()
-    json is JsonObject && json.containsKey("private") && json.containsKey("public") -> json.keyPair()
-    json is JsonPrimitive && json.isString -> json.content
-    json is JsonPrimitive -> json.booleanOrNull ?: json.longOrNull ?: json.content
-    else -> json
-}
 
 /** The credentials saveCreds wrote. */
 internal fun loadCreds(json: JsonObject): AccountState {

@@ -108,8 +108,8 @@ internal object KeyValueConverter {
                 val o = m as JsonObject
                 // A missing token gives an empty payload rather than null.
                 NamedPayload(
-                    timestamp = CommonUtils.asString(o["timestamp"]),
-                    payload = CommonUtils.toByteArray(o["token"]) ?: ByteArray(0)
+                    CommonUtils.asString(o["timestamp"]),
+                    CommonUtils.toByteArray(o["token"]) ?: ByteArray(0)
                 )
             }
 

@@ -3,12 +3,12 @@
 // (androidx.compose.ui.unit: G(int) = value.sp, Q(value, type) = TextUnit pack) and the activity-result
 // contracts (androidx.activity.result.contract.ActivityResultContracts), one object per kind:
 // 0 = CreateDocument (input: file name), 1 and 2 = open a document (input: MIME types as String[]) or
-// get content (input: one MIME type), 3 = RequestPermission.
+// get content (input: one MIME type), 3 = RequestPermission, 4 = StartActivityForResult (input: an Intent).
 package f;
 
 import app.ui.task.Icons;
 
-public final class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+public class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     /** Cache of an icon the code builds on first use. */
     public static w1.f_2 h;
 
@@ -22,6 +22,8 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
         switch (kind) {
             case 3:
                 return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            case 4:
+                return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             case 1:
             case 2:
                 return input instanceof String
@@ -48,6 +50,9 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
         if (kind == 3) {
             return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
                     .parseResult(resultCode, intent);
+        }
+        if (kind == 4) {
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }

@@ -2,7 +2,8 @@
 // g/h = getIntValue/setIntValue, on the one state implementation.
 package x0;
 
-public class c1_2 extends f1_2<Integer> implements runtime.CounterState, state.CounterState<Integer> {
+public class c1_2 extends f1_2<Integer> implements runtime.CounterState, state.CounterState<Integer>,
+        androidx.compose.runtime.MutableIntState {
     public c1_2(int value) {
         super(value);
     }

@@ -14,5 +14,9 @@ public final class CollectionsHelpers {
 
     public static int lastIndex(List values) { return CollectionsKt.getLastIndex(values); }
 
-    public static Iterable withIndex(Iterable values) { return CollectionsKt.withIndex(values); }
+    /** The list's indices (Kotlin's `indices`), iterated by the IntProgressionIterator the code reads. */
+    public static Iterable withIndex(Iterable values) {
+        int last = CollectionsKt.getLastIndex((List) values);
+        return () -> new app.ranges.ProgressionIterator(0, last, 1);
+    }
 }

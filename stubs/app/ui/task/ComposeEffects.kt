@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** A coroutine scope on the main thread that lives as long as the group that remembered it. */
-class CompositionScope : CoroutineScope, x0.r_2.Disposer {
+class CompositionScope : CoroutineScope, app.async.WorkScope, x0.r_2.Disposer {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onForgotten() {

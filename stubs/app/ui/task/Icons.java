@@ -11,6 +11,6 @@ public final class Icons {
     }
 
     public static vector.ImageVector named(String name) {
-        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
+        return ICONS.computeIfAbsent(name, androidx.compose.ui.graphics.vector.ImageVector::new);
     }
 }

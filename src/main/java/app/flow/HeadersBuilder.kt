@@ -16,6 +16,7 @@ import app.work.TrackerSet
  * lists.
  */
 open class HeadersBuilder(size: Int) {
+    @JvmField
     var headers: ArrayList<Any?> = ArrayList(size)
 
     /**

@@ -155,12 +155,12 @@ public final class ComposableSingletons {
     }
 
     /** Opens a Column node holding what follows until composer.p(true). */
-    static void column(Object modifier, x0.r_2 composer) {
+    public static void column(Object modifier, x0.r_2 composer) {
         node(v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0), modifier, composer);
     }
 
     /** Opens a Row node (centred vertically) holding what follows until composer.p(true). */
-    static void row(Object modifier, x0.r_2 composer) {
+    public static void row(Object modifier, x0.r_2 composer) {
         node(v.t0_2.a(v.i_2.a, j1.c_2.R, composer, 48), modifier, composer);
     }
 

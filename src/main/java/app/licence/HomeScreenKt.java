@@ -96,7 +96,7 @@ public abstract class HomeScreenKt {
             toolsPath.g(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
             toolsPath.e();
             w1.e_2.a(toolsBuilder, toolsPath.a, 0, toolsFill);
-            CommonUtils.filterAltIcon = tools = toolsBuilder.b();
+            CommonUtils.filterAltIcon = (androidx.compose.ui.graphics.vector.ImageVector) (tools = toolsBuilder.b());
         }
         // Five entries in fixed display order. Every icon must be resolved above before this list
         // is built.

@@ -325,7 +325,7 @@ public final class LicenceSection implements Function3 {
                 headersBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                 headersBuilder.reflectiveCurveTo(15.87f, 20.0f, 12.0f, 20.0f);
                 headersBuilder.close();
-                ImageVectorBuilder.addPath(timerBuilder, headersBuilder.nodes, 0, brush);
+                ImageVectorBuilder.addPath(timerBuilder, headersBuilder.headers, 0, brush);
                 imageVector = timerBuilder.build();
                 CollectionUtils.timerIcon = imageVector;
             }
@@ -372,7 +372,7 @@ public final class LicenceSection implements Function3 {
                 headersBuilder2.curveToRelative(4.42f, 0.0f, 8.0f, -3.58f, 8.0f, -8.0f);
                 headersBuilder2.curveToRelative(0.0f, -1.57f, -0.46f, -3.03f, -1.24f, -4.26f);
                 headersBuilder2.close();
-                ImageVectorBuilder.addPath(autorenewBuilder, headersBuilder2.nodes, 0, brush2);
+                ImageVectorBuilder.addPath(autorenewBuilder, headersBuilder2.headers, 0, brush2);
                 imageVector3 = autorenewBuilder.build();
                 ButtonDefaults.autorenewIcon = imageVector3;
             }

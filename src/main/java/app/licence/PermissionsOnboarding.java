@@ -220,7 +220,7 @@ public abstract class PermissionsOnboarding {
             contactsIcon = imageVectorBuilder.build();
             // Cache the built icon in the shared field so the null check above skips this branch
             // next time.
-            CommonUtils.infoIcon = contactsIcon;
+            CommonUtils.infoIcon = (androidx.compose.ui.graphics.vector.ImageVector) contactsIcon;
         }
 
         ImageVector pickIcon = ButtonDefaults.getContactsIcon();

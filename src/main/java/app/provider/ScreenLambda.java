@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function2 {
 			case 15: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				ComposableSingletons.LicenceScreen(navigator, composer, ComposeUpdater.updateChangedFlags(7));
+				app.licence.LicenceScreenKt.LicenceScreen(navigator, composer, ComposeUpdater.updateChangedFlags(7));
 				return unit;
 			}
 			case 16: {
@@ -272,7 +272,7 @@ public final class ScreenLambda implements Function2 {
 			case 20: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				PermissionsOnboarding.PermissionsScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				PermissionsOnboarding.OnboardingScreen(navigator, (app.runtime.Composer) composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 21: {

@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
         // reported unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
-            n2_2 licenceState = x0.b_2.l(CommonUtils.getPreferences((Context) composer.j(AndroidCompositionLocals_androidKt.b)).licenceState, composer);
+            n2_2 licenceState = x0.b_2.l(CommonUtils.getPreferences((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getLicenceState(), composer);
             j1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, AppTheme.cardBackground(), q1.e0_2.a), 16, 12);
             j1.i_2 verticalAlignment = j1.c_2.R;
             u0_2 rowPolicy = t0_2.a(v.i_2.a, verticalAlignment, composer, 48);

@@ -34,7 +34,7 @@ class LicenceManager(@JvmField val context: Context) {
     private val mutableState = MutableStateFlow<LicenceState>(PendingLicence)
     val state: StateFlow<LicenceState> = mutableState.asStateFlow()
     val scope: StateFlow<LicenceState> = state
-    @JvmField val licenceState: StateFlow<LicenceState> = state
+    val licenceState get() = scope
     /** The Device ID shown, copied and sent to the dealer. */
     @JvmField val deviceId = lazy { app.device.deviceId(context) }
 

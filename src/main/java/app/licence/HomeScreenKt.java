@@ -13,7 +13,7 @@ import app.licence.storage.PendingLicence;
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
-import app.links.ContextAction;
+import app.navigation.HelpMenuAction;
 import app.state.StateInitializer;
 import app.theme.AppTheme;
 import app.ui.RecomposeLambda;
@@ -209,7 +209,7 @@ public abstract class HomeScreenKt {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.K();
             if (contextChanged || onClick == x0.n_2.a) {
-                onClick = new ContextAction(context, 6);
+                onClick = new HelpMenuAction(context, 6);
                 composer.g0(onClick);
             }
             j1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 4, 2);

@@ -42,6 +42,36 @@ public final class ValueLambda {
         }
     }
 
+    /** An active licence's details: holder, contact, dealer, activation and check dates, expiry. */
+    public static void activeLicenceInfo(app.licence.storage.ActiveLicence licence, x0.r_2 composer, int changed) {
+        composer.X(1390236415);
+        int dirty = changed | (composer.f(licence) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            app.licence.storage.LicenceInfo info = licence.info;
+            Object shape = c0.e_2.a(14);
+            ComposableSingletons.column(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.a, app.theme.AppTheme.cardBackground(), shape), 16), composer);
+            ComposableSingletons.section("Licence details", composer, 6);
+            ComposableSingletons.LabeledText("Name", info.fullName, composer, 6);
+            ComposableSingletons.LabeledText("Email", info.email, composer, 6);
+            ComposableSingletons.LabeledText("Mobile", info.mobile, composer, 6);
+            ComposableSingletons.LabeledText("Dealer", info.dealer, composer, 6);
+            ComposableSingletons.LabeledText("Activated on", info.activatedOn, composer, 6);
+            ComposableSingletons.LabeledText("Last verified", info.lastVerified, composer, 6);
+            ComposableSingletons.LabeledText("Expires", info.expiry == null ? "Never" : info.expiry.toString(), composer, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                activeLicenceInfo(licence, (x0.r_2) c, x0.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /**
      * An account's summary: its name, its number (the linked phone, else the one it was added
      * with), and its connection state, with the last error when there is one.

@@ -247,6 +247,10 @@ abstract class CommonUtils {
                 return icon
             }
 
+        /** Icons.Outlined.ContentCopy (material icons; a named placeholder in the Compose stand-in). */
+        @JvmStatic
+        fun copyIcon(): ImageVector = app.ui.task.Icons.named("Outlined.ContentCopy") as ImageVector
+
         @JvmStatic
         fun getInfo(): ImageVector {
             val cached = infoIcon

@@ -71,6 +71,12 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             START to RouteContent { nav, _, composer ->
                 FlowScreen(StartDecision(nav, composer.context), composer, 0)
             },
+            "link/{id}" to RouteContent { nav, entry, composer ->
+                app.tasks2.AccountScreens.LinkScreen(entry.arguments.getString("id")!!, { nav.popBackStack() }, composer, 0)
+            },
+            "account/{id}" to RouteContent { nav, entry, composer ->
+                app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), { nav.popBackStack() }, composer, 0)
+            },
         )
     }
 }

@@ -34,7 +34,7 @@ public final class AccountActionTask implements Function0 {
                 // Throws on a null id before any store entry or session is touched.
                 Intrinsics.checkNotNullParameter(id, "id");
                 AccountManager accountManager = this.manager;
-                accountManager.store.update(id, new NavLambdas(18));
+                accountManager.store.updateAccount(id, (kotlin.jvm.functions.Function1) new NavLambdas(18));
                 WhatsAppSession session = accountManager.getSession(id);
                 Unit unit = Unit.INSTANCE;
                 // launch returns without waiting, so startSync below runs while the disconnect job

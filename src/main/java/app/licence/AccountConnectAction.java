@@ -28,7 +28,7 @@ public final class AccountConnectAction implements Function0 {
     @Override
     public final Object invoke() {
         Account account = this.account;
-        if (account.phone == null && this.status.state != AccountState.CONNECTED) {
+        if (account.phone == null && this.status.getState() != AccountState.CONNECTED) {
             this.connectCallback.invoke(account.id);
         } else {
             this.manager.logout(account.id);

@@ -154,6 +154,68 @@ public final class ComposableSingletons {
         }
     }
 
+    /**
+     * An account of the Accounts tab: avatar with its status dot, name, status and phone, and its
+     * actions (link or log out, disconnect while connected, details, sign out and delete).
+     */
+    public static void AccountCard(app.session.Account account, app.session.AccountStatus status, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDelete, x0.r_2 composer, int changed) {
+        composer.X(1806768135);
+        if (composer.N(changed & 1, true)) {
+            boolean connected = status.getState() == app.session.AccountState.CONNECTED;
+            column(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 0, 8), false, null, onSelect, 15), composer);
+            row(j1.o_2.a, composer);
+            accountAvatar(account, status, 40, composer, 0);
+            v.c_2.b(androidx.compose.foundation.layout.c_2.n(j1.o_2.a, 12), composer);
+            ValueLambda.Content(account, status, 0F, composer, 0);
+            composer.p(true);
+            row(j1.o_2.a, composer);
+            boolean linking = account.phone == null && !connected;
+            textButton(linking ? "Link" : "Log out", onConnect, composer);
+            if (connected) {
+                textButton("Disconnect", onDisconnect, composer);
+            }
+            textButton("Details", onOpen, composer);
+            textButton("Sign out", onSignOut, composer);
+            textButton("Delete", onDelete, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SingletonRestart(c -> AccountCard(account, status, onConnect, onDisconnect, onOpen, onSelect, onSignOut, onDelete, c,
+                    x0.b_2.A(changed | 1)));
+        }
+    }
+
+    /** An account's round avatar: its initial on a circle, green while connected. */
+    public static void accountAvatar(app.session.Account account, app.session.AccountStatus status, int size, x0.r_2 composer, int changed) {
+        boolean connected = status.getState() == app.session.AccountState.CONNECTED;
+        long color = connected ? app.theme.AppTheme.success() : app.theme.AppTheme.inactive();
+        node(v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0), androidx.compose.foundation.a_2.b(v8.d_2.m(androidx.compose.foundation.layout.c_2.i(j1.o_2.a, size),
+                c0.e_2.a), color, q1.e0_2.a), composer);
+        String name = formatName(account.name);
+        u0.z6_2.b(name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(), null, app.theme.AppTheme.avatarText(),
+                f.a_2.G(size / 2), x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        composer.p(true);
+    }
+
+    /** An account's name as the lists show it: trimmed, "Account" when empty. */
+    public static String formatName(String name) {
+        String trimmed = name == null ? "" : name.trim();
+        return trimmed.isEmpty() ? "Account" : trimmed;
+    }
+
+    private static void textButton(String text, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer) {
+        u0.e5_2.g(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            u0.z6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** Opens a Column node holding what follows until composer.p(true). */
     static void column(Object modifier, x0.r_2 composer) {
         node(v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0), modifier, composer);

@@ -3,7 +3,7 @@ package app.licence;
 import app.session.Account;
 import app.session.AccountManager;
 import kotlin.jvm.functions.Function0;
-import lang.ConnectionResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -33,10 +33,10 @@ public final class ShowConfirmDialog implements Function0 {
         AccountManager accountManager = this.manager;
         switch (i) {
             case 0:
-                mutableState.setValue(new ConnectionResult(org.bouncycastle.crypto.engines.StringConcat.concat("Sign out ", account.name, "? This unlinks it from WhatsApp; you will need to link it again."), new AccountActionTask(accountManager, account, 1)));
+                mutableState.setValue(new Pair(org.bouncycastle.crypto.engines.StringConcat.concat("Sign out ", account.name, "? This unlinks it from WhatsApp; you will need to link it again."), new AccountActionTask(accountManager, account, 1)));
                 break;
             default:
-                mutableState.setValue(new ConnectionResult(org.bouncycastle.crypto.engines.StringConcat.concat("Delete ", account.name, "? Its saved session is removed from this phone."), new AccountActionTask(accountManager, account, 2)));
+                mutableState.setValue(new Pair(org.bouncycastle.crypto.engines.StringConcat.concat("Delete ", account.name, "? Its saved session is removed from this phone."), new AccountActionTask(accountManager, account, 2)));
                 break;
         }
         return Unit.INSTANCE;

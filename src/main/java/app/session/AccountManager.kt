@@ -43,7 +43,7 @@ import org.alneno.util.LogLevel
  */
 class AccountManager(internal val context: Context) {
     // Saved account list, restored from the "accounts" preferences.
-    internal val store = EngineHost().apply {
+    @JvmField internal val store = EngineHost().apply {
         val preferences = context.getSharedPreferences("accounts", Context.MODE_PRIVATE)
         prefs = preferences
         val storeJson = Json { ignoreUnknownKeys = true }
@@ -62,7 +62,7 @@ class AccountManager(internal val context: Context) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val sessions = HashMap<String, WhatsAppSession>()
 
     // Bumped whenever a session is created.

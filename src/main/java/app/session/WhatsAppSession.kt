@@ -39,7 +39,7 @@ class WhatsAppSession(
     val context: Context,
     val accountId: String,
     val store: SessionStore,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val eventListener: WhatsAppEventHandler<WebMessageInfo>,
     val logger: SessionLogger,
     val config: ClientConfig,

@@ -25,3 +25,6 @@ fun deviceId(context: Context): String {
  * the "already registered to this phone" check, so it stays the same for the device.
  */
 fun deviceInfo(context: Context): String = "${Build.MANUFACTURER} ${Build.MODEL} (${deviceId(context)})"
+
+/** Starts the connection service (the foreground service that keeps the accounts connected). */
+fun startConnectionService(context: Context) = common.startConnectionService(context)

@@ -90,22 +90,22 @@ public final class DiagnosticsTask extends SuspendLambda implements Function2<Ob
 			// Mode 0 always returns Unit and ignores the body's result. The other modes return the
 			// body's result, which is a String.
 			case 0: {
-				DiagnosticsTask task = (DiagnosticsTask)this.create(continuation, coroutineScope);
+				DiagnosticsTask task = (DiagnosticsTask)this.create(coroutineScope, continuation);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
-				return ((DiagnosticsTask)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+				return ((DiagnosticsTask)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 			}
 			default: {
-				return ((DiagnosticsTask)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+				return ((DiagnosticsTask)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 			}
 		}
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, java.lang.Object object) {
+	public final Continuation create(java.lang.Object object, Continuation continuation) {
 		// Each call makes a new task bound to the given continuation. Any mode other than 0 or 1
 		// is created as 2.
 		switch (this.mode) {
@@ -133,14 +133,14 @@ public final class DiagnosticsTask extends SuspendLambda implements Function2<Ob
 				int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
 				AccountManager accountManager = CommonUtils.getAppComponent(this.context);
 				Context appContext = accountManager.context;
-				Iterable iterable = (Iterable)((MutableStateFlow)((ReadOnlyStateFlow)accountManager.store.accounts).flow).getValue();
+				Iterable iterable = (Iterable)accountManager.store.getAccounts().getValue();
 				// Accounts that auto-connect and already have stored credentials
 				ArrayList arrayList = new ArrayList();
 				// Only accounts with autoConnect that also have alneno-auth/<id>/creds.json under
 				// the files dir are reconnected. Accounts without saved credentials are skipped.
 				for (Object next : iterable) {
 					Account account = (Account)next;
-					if (account.autoConnect) {
+					if (account.createdAt) {
 						String string = account.id;
 						File alnenoAuthDir = new File(appContext.getFilesDir(), "alneno-auth/".concat(string));
 						if (new File(alnenoAuthDir, "creds.json").exists()) {
@@ -214,12 +214,12 @@ public final class DiagnosticsTask extends SuspendLambda implements Function2<Ob
 		stringBuilder.append('\n');
 		int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
 		// Reports only the simple class name of the current licence value, not its contents.
-		stringBuilder.append("Licence: " + ReflectionHelper.classOf(((MutableStateFlow)CommonUtils.getPreferences(context3).licence.flow).getValue().getClass()).getSimpleName());
+		stringBuilder.append("Licence: " + ReflectionHelper.classOf(CommonUtils.getPreferences(context3).getLicenceState().getValue().getClass()).getSimpleName());
 		stringBuilder.append('\n');
 		AccountManager accountManager2 = CommonUtils.getAppComponent(context3);
-		for (Account account3 : (Iterable<Account>)((MutableStateFlow)((ReadOnlyStateFlow)accountManager2.store.accounts).flow).getValue()) {
+		for (Account account3 : (Iterable<Account>)accountManager2.store.getAccounts().getValue()) {
 			String name2 = account3.name;
-			AccountState state = ((AccountStatus)((MutableStateFlow)accountManager2.getSession(account3.id).stateFlow.flow).getValue()).state;
+			AccountState state = ((AccountStatus)accountManager2.getSession(account3.id).getStateFlow().getValue()).getState();
 			String phone = account3.phone;
 			String proxyText = "";
 			String phoneText;

@@ -41,7 +41,7 @@ import org.alneno.util.LogLevel
  * Thread safety: [sessions] is a plain `HashMap`, but every access is
  * `synchronized(this)`, so the map is never mutated concurrently.
  */
-class AccountManager(internal val context: Context) {
+class AccountManager(@JvmField internal val context: Context) {
     // Saved account list, restored from the "accounts" preferences.
     @JvmField internal val store = EngineHost().apply {
         val preferences = context.getSharedPreferences("accounts", Context.MODE_PRIVATE)

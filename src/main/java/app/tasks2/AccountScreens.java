@@ -202,8 +202,10 @@ public final class AccountScreens {
                 }
                 // The session connects in its own scope, so leaving this screen does not cut a connect short.
                 x0.b_2.g(accountId, (Function2) (scope, continuation) -> session.getRunning() ? Unit.INSTANCE
-                        : coroutines.CoroutineLauncher.launch(session.scope, null, null,
-                                (Function2) (s, c) -> session.connect((kotlin.coroutines.Continuation) c), 3), composer);
+                        : coroutines.CoroutineLauncher.launch(session.scope, null, null, (Function2) (s, c) -> {
+                            switchOn(manager, accountId);
+                            return session.connect((kotlin.coroutines.Continuation) c);
+                        }, 3), composer);
                 u0.e5_2.g((Function0) () -> {
                     byCode.setValue(true);
                     return Unit.INSTANCE;
@@ -215,6 +217,7 @@ public final class AccountScreens {
                 }, null, true, null, null, label("Phone number with country code"), null, false, null, null, null, true, 1, 1,
                         null, null, composer, 0, 0, 0);
                 u0.e5_2.b((Function0) () -> {
+                    switchOn(manager, accountId);
                     session.startPairing((String) phone.getValue());
                     return Unit.INSTANCE;
                 }, null, ((String) phone.getValue()).trim().length() > 0, null, null, null, null, null, label("Get pairing code"),
@@ -246,6 +249,11 @@ public final class AccountScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Switches the account on to connect, so the app connects it again at start. */
+    static void switchOn(AccountManager manager, String accountId) {
+        manager.store.updateAccount(accountId, (Function1) new app.navigation.NavLambdas(20));
     }
 
     /** The account details (route account/{id}): name, status, phone, and its actions. */

@@ -151,7 +151,7 @@ public final class AccountScreens {
     }
 
     /** Saves a new account under the given name, or shows why the name is refused; returns its id. */
-    static String addAccount(AccountManager manager, String name, x0.f1_2 error) {
+    public static String addAccount(AccountManager manager, String name, x0.f1_2 error) {
         String problem = manager.store.validateName(name, null);
         List<Account> accounts = manager.getAccounts().getValue();
         if (problem == null && accounts.size() >= manager.getLimit()) {

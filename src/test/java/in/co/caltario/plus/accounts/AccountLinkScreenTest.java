@@ -69,29 +69,62 @@ public class AccountLinkScreenTest {
         for (UiNode child : node.children) collectTexts(child, texts);
     }
 
+    /** The Accounts tab, its links and actions going through the app's navigation graph (link/{id}, account/{id}). */
+    private static ComposeDriver accountsTab() {
+        AppNavigation navigation = new AppNavigation(RuntimeEnvironment.getApplication(), AppNavigation.routes());
+        AtomicReference<Object> entry = new AtomicReference<>();
+        f1.e_2 root = new f1.e_2(-5511, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            x0.r_2 composer = (x0.r_2) c;
+            Object current = x0.b_2.l(navigation.getNavController().controller.currentBackStackEntryFlow, composer).getValue();
+            if (current != null && ((navigation.NavBackStackEntry) current).destination.route.equals(AppNavigation.START)) {
+                AccountScreens.AccountsTab(new RouteNavigator(navigation.getNavController(), 0),
+                    new RouteNavigator(navigation.getNavController(), 1), composer, 0);
+            } else {
+                navigation.compose((navigation.NavBackStackEntry) current, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((composer, changed) -> {
+            ThemeContainer.render("light", root, (x0.r_2) composer, 48);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeDriver driver = new ComposeDriver(view);
+        return driver;
+    }
+
+    @Test
+    public void linksAnAccountByQrThenDisconnectsItFromItsDetails() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491706666666");
+            ComposeDriver driver = accountsTab();
+            driver.click("+ Add account");
+            driver.type("Account name", "Support");
+            driver.click(exact(driver.settle(), "Add"));
+            assertTrue(driver.dump(), showsSoon(driver, "scan this code"));
+            String qr = textAfter(driver, "scan this code");
+            for (long end = System.currentTimeMillis() + 60000; !qr.contains(",") && System.currentTimeMillis() < end; qr = textAfter(driver, "scan this code")) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            phone.scanQr(qr);
+            assertTrue(driver.dump(), showsSoon(driver, "Linked to WhatsApp"));
+            driver.click("Done");
+            assertTrue(driver.dump(), showsSoon(driver, "Connected"));
+
+            driver.click("Details");
+            assertTrue(driver.dump(), showsSoon(driver, "connected"));
+            assertTrue(driver.exists("+491706666666"));
+            driver.click("Disconnect");
+            assertTrue(driver.dump(), showsSoon(driver, "offline"));
+        }
+    }
+
     @Test
     public void linksAnAccountByPairingCodeAndSignsItOut() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
             SimulatedPhone phone = server.addPhone("491705555555");
-            AppNavigation navigation = new AppNavigation(RuntimeEnvironment.getApplication(), AppNavigation.routes());
-            AtomicReference<Object> entry = new AtomicReference<>();
-            f1.e_2 root = new f1.e_2(-5511, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                x0.r_2 composer = (x0.r_2) c;
-                Object current = x0.b_2.l(navigation.getNavController().controller.currentBackStackEntryFlow, composer).getValue();
-                if (current != null && ((navigation.NavBackStackEntry) current).destination.route.equals(AppNavigation.START)) {
-                    AccountScreens.AccountsTab(new RouteNavigator(navigation.getNavController(), 0),
-                            new RouteNavigator(navigation.getNavController(), 1), composer, 0);
-                } else {
-                    navigation.compose((navigation.NavBackStackEntry) current, composer);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
-            view.setContent((composer, changed) -> {
-                ThemeContainer.render("light", root, (x0.r_2) composer, 48);
-                return kotlin.Unit.INSTANCE;
-            });
-            ComposeDriver driver = new ComposeDriver(view);
+            ComposeDriver driver = accountsTab();
 
             driver.click("+ Add account");
             driver.type("Account name", "Sales");

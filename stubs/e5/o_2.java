@@ -10,7 +10,7 @@ public class o_2 extends app.flow.HeadersBuilder {
 
     public o_2(int kind, boolean flag) {
         super(kind, flag);
-        a = getHeaders();
+        a = headers;
     }
 
     public final void l(float x, float y) {

@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged from several libraries, under the name the code uses; here the
 // navigation-compose member: getNavController = createNavController(context), the NavHostController
 // with the graph, composable and dialog navigators (rememberNavController's initial value and the
-// controller its Saver restores into).
+// controller its Saver restores into); and the cache field of material-icons' Filled.FormatItalic.
 package app.engine;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ import android.content.Context;
 import navigation.RouteNavigator;
 
 public final class IconHolder {
+    /** material-icons' lazily built Filled.FormatItalic (its cache field, R8 merged here). */
+    public static vector.ImageVector italic;
+
     private IconHolder() {
     }
 

@@ -16,7 +16,7 @@ import app.work.TrackerSet
  * lists.
  */
 open class HeadersBuilder(size: Int) {
-    var headers: ArrayList<Any?> = ArrayList(size)
+    @JvmField var headers: ArrayList<Any?> = ArrayList(size)
 
     /**
      * Only the initial capacity depends on kind: 32 for kind 3 and 20 otherwise.

@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged from several libraries, under the name the code uses; here the
 // navigation-compose member: getNavController = createNavController(context), the NavHostController
 // with the graph, composable and dialog navigators (rememberNavController's initial value and the
-// controller its Saver restores into); and the cache field of material-icons' Filled.FormatItalic.
+// controller its Saver restores into); the cache field of material-icons' Filled.FormatItalic; and foundation's Modifier.border.
 package app.engine;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public final class IconHolder {
     public static vector.ImageVector italic;
 
     private IconHolder() {
+    }
+
+    /** Modifier.border(width, color, shape) (androidx.compose.foundation BorderKt), R8 merged here. */
+    public static app.ui.task.ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return i5.f_2.Q(modifier, width, color, shape);
     }
 
     public static RouteNavigator getNavController(Context context) {

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.base.ConnectionKt;
 import app.checks.Preconditions;
-import app.composable.ComposableLambda;
-import app.core.ConnectionResult;
 import kotlin.Unit;
 import app.engine.IconHolder;
 import app.font.FontWeight;
@@ -17,7 +15,6 @@ import app.graphics.ColorScheme;
 import app.graphics.ColorUtils;
 import app.util.CommonUtils;
 import app.util.ComposeHelpers;
-import app.images.ImageSource;
 import collections.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
@@ -27,14 +24,9 @@ import app.layout.HorizontalArrangement;
 import app.layout.LayoutFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.VerticalSpacer;
-import app.licence.ComposableSingletons;
-import app.lists.ItemList;
-import app.lists.ItemListKt;
 import app.material.IconView;
 import app.material.Text;
 import app.measure.BoxMeasurePolicy;
-import app.messaging.ui.MessagingScreen;
-import app.messaging.ui.MessagingSingletons;
 import app.modifiers.ModifierUtils;
 import app.node.ComposeNodes;
 import app.node.ComposeRoot;
@@ -46,18 +38,11 @@ import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.ReadOnlyState;
-import app.runtime.TextLayout;
-import app.saveable.Saveable;
 import app.session.Account;
 import app.session.AccountState;
 import app.session.AccountStatus;
 import app.shapes.Dimensions;
-import app.sheet.Effect;
-import app.sheet.Sheet;
-import app.sheet.SheetKt;
-import app.tabs.Tab;
-import app.tabs.TabStyle;
-import okhttp3.Callback;
+import app.ui.text.TextAlign;
 import app.theme.AppTheme;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
@@ -65,12 +50,8 @@ import app.ui.ComposedModifierFactory;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.Painter;
 import app.ui.VerticalAlignment;
-import app.ui.compose.ComposeScreens;
 import app.ui.compose.ItemLambda;
-import app.ui.compose.SelectorComponentsKt;
-import app.widgets.CloseablesKt;
 
 import java.util.List;
 
@@ -89,30 +70,6 @@ public final class AccountsCompose implements Function2 {
     public final int flags;
 
     /**
-     * Kind 6. The changed argument is not stored, and flags is later passed to renderList as its
-     * own trailing argument rather than merged into the changed mask.
-     */
-    public AccountsCompose(Modifier modifier, ItemList itemList, Function1 dslBlock, int changed, int flags) {
-        kind = 6;
-        first = modifier;
-        second = itemList;
-        third = dslBlock;
-        this.flags = flags;
-    }
-
-    /**
-     * Kind 4, rendered by ConnectionKt.render with the content lambda held in third.
-     */
-    public AccountsCompose(Modifier modifier, TextLayout textLayout, ComposableLambda composableLambda, int flags) {
-        kind = 4;
-        ComposableLambda composableLambda2 = MessagingSingletons.content;
-        first = modifier;
-        second = textLayout;
-        third = composableLambda;
-        this.flags = flags;
-    }
-
-    /**
      * General form: the caller picks kind and must place first, second and third in the order and
      * types that kind's branch casts them to.
      */
@@ -121,18 +78,6 @@ public final class AccountsCompose implements Function2 {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.flags = flags;
-    }
-
-    /**
-     * Kind 8. The block goes in third and the modifier in second, matching the casts in case 8 and
-     * the argument order of DialCodeItem.
-     */
-    public AccountsCompose(String str, Function1 dslBlock, Modifier modifier, int flags) {
-        kind = 8;
-        first = str;
-        third = dslBlock;
-        second = modifier;
         this.flags = flags;
     }
 
@@ -150,98 +95,6 @@ public final class AccountsCompose implements Function2 {
         // 10 reads its value. Most branches set the lowest bit of the stored int and pass it
         // through updateChangedFlags; kinds 1, 6 and 12 differ.
         switch (i) {
-            case 0:
-                UsernameException usernameException = (UsernameException) firstArg;
-                Object[] values = (Object[]) secondArg;
-                Function1 dslBlock = (Function1) thirdArg;
-                Composer composer = (Composer) arg;
-
-                ((Integer) changed).intValue();
-                usernameException.render(values, dslBlock, composer, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 1:
-                ComposableLambda composableLambda = (ComposableLambda) firstArg;
-                Composer composer2 = (Composer) arg;
-
-                ((Integer) changed).intValue();
-                // Here the lowest bit is set after updateChangedFlags, not before it as in the
-                // other branches.
-                composableLambda.invoke(secondArg, thirdArg, composer2, ComposeUpdater.updateChangedFlags(flagBits) | 1);
-                return unit;
-            case 2:
-                Saveable saveable = (Saveable) firstArg;
-                ComposableLambda composableLambda2 = (ComposableLambda) thirdArg;
-                Composer composer3 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                saveable.provide(secondArg, composableLambda2, composer3, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 3:
-                Tab tab = (Tab) firstArg;
-                TabStyle tabStyle = (TabStyle) secondArg;
-                Function0 actionCallback = (Function0) thirdArg;
-                Composer composer4 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                MessagingScreen.render(tab, tabStyle, actionCallback, composer4, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 4:
-                Modifier modifier = (Modifier) firstArg;
-                TextLayout textLayout = (TextLayout) secondArg;
-                ComposableLambda composableLambda3 = MessagingSingletons.content;
-                ComposableLambda composableLambda4 = (ComposableLambda) thirdArg;
-                Composer composer5 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                ConnectionKt.render(modifier, textLayout, composableLambda4, composer5, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 5:
-                ImageSource imageSource = (ImageSource) firstArg;
-                Painter painter = (Painter) secondArg;
-                ComposableLambda composableLambda5 = (ComposableLambda) thirdArg;
-                Composer composer6 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                CloseablesKt.render(imageSource, painter, composableLambda5, composer6, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 6:
-                Modifier modifier2 = (Modifier) firstArg;
-                ItemList itemList = (ItemList) secondArg;
-                Function1 dslBlock2 = (Function1) thirdArg;
-                Composer composer7 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                // The changed mask is built from 1 alone, and the stored int travels as the last
-                // argument.
-                ItemListKt.renderList(modifier2, itemList, dslBlock2, composer7, ComposeUpdater.updateChangedFlags(1), flagBits);
-                return unit;
-            case 7:
-                ItemList itemList2 = (ItemList) firstArg;
-                Modifier modifier3 = (Modifier) secondArg;
-                ComposableLambda composableLambda6 = (ComposableLambda) thirdArg;
-                Composer composer8 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                ItemListKt.renderItem(itemList2, modifier3, composableLambda6, composer8, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 8:
-                String text = (String) firstArg;
-                Function1 dslBlock3 = (Function1) thirdArg;
-                Modifier modifier4 = (Modifier) secondArg;
-                Composer composer9 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                SelectorComponentsKt.DialCodeItem(text, dslBlock3, modifier4, composer9, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 9:
-                Function0 actionCallback2 = (Function0) firstArg;
-                Function0 actionCallback3 = (Function0) secondArg;
-                Function0 actionCallback4 = (Function0) thirdArg;
-                Composer composer10 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                ComposeScreens.renderManageAccounts(actionCallback2, actionCallback3, actionCallback4, composer10, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
             case 10:
                 Function0 onClick = (Function0) firstArg;
                 ReadOnlyState accountsState = (MutableState) secondArg;
@@ -392,7 +245,7 @@ public final class AccountsCompose implements Function2 {
                     composer11.end(true);
                     VerticalSpacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer11);
 
-                    Modifier scrollModifier = CommonUtils.scrollable(CommonUtils.rememberScroll(composer11));
+                    Modifier scrollModifier = a2.d_2.S(a2.d_2.g0(composer11));
 
                     HorizontalArrangement itemSpacing = Arrangement2.spacedBy(14);
 
@@ -430,9 +283,9 @@ public final class AccountsCompose implements Function2 {
                     // Each entry pairs an Account (first) with its AccountStatus (second). The
                     // list is read again here, separately from the read that produced the size in
                     // the summary.
-                    for (ConnectionResult connectionResult : (List<ConnectionResult>) accountsState.getValue()) {
-                        Account account = (Account) connectionResult.first;
-                        AccountStatus accountStatus = (AccountStatus) connectionResult.second;
+                    for (kotlin.Pair connectionResult : (List<kotlin.Pair>) accountsState.getValue()) {
+                        Account account = (Account) connectionResult.getFirst();
+                        AccountStatus accountStatus = (AccountStatus) connectionResult.getSecond();
 
                         Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.m(84), false, null, onClick, 15);
                         // Item tile: a column holding the avatar box, a spacer, the formatted name
@@ -495,7 +348,7 @@ public final class AccountsCompose implements Function2 {
 
                         // The avatar is emitted before the badge box, so the badge, aligned bottom
                         // end, is drawn over it.
-                        ComposableSingletons.accountAvatar(account, accountStatus, 52, composer11, 384);
+                        app.licence.ComposableSingletons.accountAvatar(account, accountStatus, 52, composer11, 384);
 
                         Modifier badgeAligned = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, Alignment.bottomEnd);
                         Modifier badgeSized = androidx.compose.foundation.layout.c_2.i(badgeAligned, 14);
@@ -531,7 +384,7 @@ public final class AccountsCompose implements Function2 {
 
                         // Only CONNECTED shows the success color; every other state shows
                         // inactive.
-                        long statusColor = accountStatus.state == AccountState.CONNECTED ? AppTheme.success() : AppTheme.inactive();
+                        long statusColor = accountStatus.getState() == AccountState.CONNECTED ? AppTheme.success() : AppTheme.inactive();
 
                         BoxLayout.box(androidx.compose.foundation.a_2.b(statusDot, statusColor, ColorUtils.standard), composer11, 0);
 
@@ -540,9 +393,9 @@ public final class AccountsCompose implements Function2 {
                         composer11.end(true);
                         VerticalSpacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), composer11);
 
-                        Text.draw(ComposableSingletons.formatName(account.name), null, 0L, ConnectionKt.sp(11), null, null, 0L, new Callback(3), 0L, 0, false, 1, 0, null, composer11, 3072, 3072, 122358);
+                        Text.draw(app.licence.ComposableSingletons.formatName(account.name), null, 0L, ConnectionKt.sp(11), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer11, 3072, 3072, 122358);
 
-                        String detail = account.detail;
+                        String detail = account.phone != null ? "+" + account.phone : accountStatus.getState().getLabel();
 
                         long detailSize = ConnectionKt.sp(11);
 
@@ -647,29 +500,9 @@ public final class AccountsCompose implements Function2 {
                 }
 
                 return unit;
-            case 11:
-                // This branch does not cast the second argument. thirdArg must be an Integer or
-                // null.
-                ComposableSingletons.labeledValue((String) firstArg, (String) secondArg, (Integer) thirdArg, (Composer) arg, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 12:
-                Sheet sheet = (Sheet) firstArg;
-                Composer composer12 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                // The stored int is passed to render as a positional argument, and the changed
-                // mask is built from 1 alone.
-                SheetKt.render(sheet, secondArg, flagBits, thirdArg, composer12, ComposeUpdater.updateChangedFlags(1));
-                return unit;
             default:
-                // Any kind not listed above, including negatives and 13 and up, renders an Effect.
-                Effect effect = (Effect) firstArg;
-                ComposableLambda composableLambda7 = (ComposableLambda) thirdArg;
-                Composer composer13 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                effect.content(secondArg, composableLambda7, composer13, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
+                // kinds 0-9, 11, 12 and the default are in AccountsComposeOtherCases
+                throw new IllegalArgumentException("AccountsCompose kind " + i);
         }
     }
 
@@ -684,14 +517,4 @@ public final class AccountsCompose implements Function2 {
         third = addState;
     }
 
-    /**
-     * Kind 12. The changed argument is not stored.
-     */
-    public AccountsCompose(Sheet sheet, Object second, int flags, Object third, int changed) {
-        kind = 12;
-        first = sheet;
-        this.second = second;
-        this.flags = flags;
-        this.third = third;
-    }
 }

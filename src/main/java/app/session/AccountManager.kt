@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -106,6 +107,14 @@ class AccountManager(internal val context: Context) {
                 // this once more; then sessions exist and the loop stops.
                 emitAll(combine(accounts.map { getSession(it.id).state }) { it.toList() })
             }
+        }
+
+    /** Each account with its session's status, as the screens' account pickers list them. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val accountStatuses: Flow<List<Pair<Account, AccountStatus>>> = combine(store.accounts, activeCount) { accounts, _ -> accounts }
+        .transformLatest { accounts ->
+            if (accounts.isEmpty()) emit(emptyList())
+            else emitAll(combine(accounts.map { account -> getSession(account.id).state.map { account to it } }) { it.toList() })
         }
 
     val limit = 999

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.campaign.ButtonType;
 import app.campaign.CampaignManager;
-import app.campaign.CampaignResult;
-import app.campaign.CampaignResultCompanion;
+import app.campaign.CampaignSummary;
+import app.campaign.CampaignSummaryCompanion;
 import app.campaign.CampaignSettings;
 import app.campaign.InteractiveButton;
 import app.campaign.InteractiveSpec;
@@ -18,12 +18,11 @@ import app.campaign.Recipient;
 import app.campaign.RunState;
 import app.campaign.ScheduleStore;
 import app.campaign.ScheduledCampaign;
-import app.campaign.SendRecord;
-import app.campaign.SettingsStore;
+import app.campaign.CampaignResult;
+import app.campaign.CampaignStore;
 import app.campaign.TemplateRenderer;
-import app.licence.LicenceBannerKt;
 import app.session.Account;
-import app.session.AccountRepository;
+import app.session.AccountManager;
 import app.session.AccountState;
 import app.session.AccountStatus;
 import app.ui.theme.AppColors;
@@ -393,7 +392,7 @@ public abstract class ComposeScreens {
             long white = q1.q_2.c;
             u0.h2_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), white, composer, 3504, 0);
             composer.p(true);
-            CommonViewsKt.HorizontalGap(10, 6, composer);
+            SelectorComponentsKt.HorizontalSpacer(10, 6, composer);
             String typeLabel = button.type.label;
             long typeLabelSize = f.a_2.G(13);
             x2.k_2 fontWeight = x2.k_2.L;
@@ -473,7 +472,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int ignored = CaltaRioApp.U;
-            SettingsStore store = a2.d_2.o((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            CampaignStore store = a2.d_2.o((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             // The spec is read from the current draft value on every pass, so list edits made
             // through the store show up on the next pass.
             InteractiveSpec spec = ((MessageDraft) x0.b_2.l(store.draft, composer).getValue()).interactive;
@@ -534,7 +533,7 @@ public abstract class ComposeScreens {
      * Applies transform through the store's own draft update. The wrapper object with tag 3 adapts
      * it to the draft.
      */
-    public static final void updateInteractive(SettingsStore store, kotlin.jvm.functions.Function1 transform) {
+    public static final void updateInteractive(CampaignStore store, kotlin.jvm.functions.Function1 transform) {
         store.updateDraft(new h1.n_2(transform, 3));
     }
 
@@ -566,7 +565,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int ignored = CaltaRioApp.U;
             CampaignManager manager = a2.d_2.A(context);
-            SettingsStore store = a2.d_2.o(context);
+            CampaignStore store = a2.d_2.o(context);
             x0.n2_2 runState = x0.b_2.l(manager.state, composer);
             x0.n2_2 lastResult = x0.b_2.l(store.lastResult, composer);
             x0.n2_2 scheduled = x0.b_2.l(a2.d_2.i0(context).campaigns, composer);
@@ -619,8 +618,8 @@ public abstract class ComposeScreens {
             x0.b_2.x(materialized, i2.h_2.c, composer);
             // dirty & 0xe forwards only onOpenLicence's slot (bits 1-3), which is slot 0 of the
             // banner as well.
-            LicenceBannerKt.LicenceBanner(onOpenLicence, composer, dirty & 0xe);
-            CommonViewsKt.Divider(0, composer);
+            app.settings.SettingsScreen.LicenceBanner(onOpenLicence, composer, dirty & 0xe);
+            SelectorComponentsKt.Divider(0, composer);
             // && binds tighter than ||. So the wizard shows when no result is stored, or when
             // nothing was started and the run has an empty campaignId. The result card shows only
             // when a result exists and either started is true or campaignId is non-empty.
@@ -629,7 +628,7 @@ public abstract class ComposeScreens {
                 CampaignStatusKt.RunningCard(0, composer);
                 composer.p(false);
             } else if (!(Boolean) started.getValue() && ((RunState) runState.getValue()).campaignId.length() <= 0
-                    || (CampaignResult) lastResult.getValue() == null) {
+                    || (CampaignSummary) lastResult.getValue() == null) {
                 composer.V(772215466);
                 int selectedStep = step.g();
                 boolean stepChanged = composer.f(step);
@@ -638,8 +637,8 @@ public abstract class ComposeScreens {
                     selectStep = new TabSelectAction(step, 0);
                     composer.g0(selectStep);
                 }
-                CommonViewsKt.StepTabs(selectedStep, (kotlin.jvm.functions.Function1) selectStep, composer, 0);
-                CommonViewsKt.Divider(0, composer);
+                SelectorComponentsKt.WizardSteps(selectedStep, (kotlin.jvm.functions.Function1) selectStep, composer, 0);
+                SelectorComponentsKt.Divider(0, composer);
                 List campaigns = (List) scheduled.getValue();
                 int upcoming;
                 // Counts scheduled campaigns whose status matches "scheduled". Other statuses are
@@ -719,7 +718,7 @@ public abstract class ComposeScreens {
                         // 4-6. It also lands onTemplates in bits 10-12. The 0x1c7e mask leaves
                         // bits 7-9 empty, because the third argument is the local next action, not
                         // a caller parameter.
-                        MessageStepKt.MessageStep(onButtons, onPreview, (kotlin.jvm.functions.Function0) next, onTemplates, composer,
+                        MessageEditor.renderComposer(onButtons, onPreview, (kotlin.jvm.functions.Function0) next, onTemplates, composer,
                                 dirty >> 6 & 0x1c7e);
                         composer.p(false);
                     }
@@ -741,14 +740,14 @@ public abstract class ComposeScreens {
                         pickSecond = new PickContactsAction(onPickContacts, 1);
                         composer.g0(pickSecond);
                     }
-                    RecipientsStepKt.RecipientsStep(onPickFirst, (kotlin.jvm.functions.Function0) pickSecond, composer, 0);
+                    RecipientScreensKt.ContactPickerScreen(onPickFirst, (kotlin.jvm.functions.Function0) pickSecond, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-252191699);
-                CampaignResult result = (CampaignResult) lastResult.getValue();
+                CampaignSummary result = (CampaignSummary) lastResult.getValue();
                 // The branch condition already required a non-null result, so this check only
                 // enforces that.
                 l7.k_2.b(result);
@@ -768,8 +767,8 @@ public abstract class ComposeScreens {
                     composer.g0(openFailed);
                 }
                 kotlin.jvm.functions.Function0 onShowFailed = (kotlin.jvm.functions.Function0) openFailed;
-                CampaignResultCompanion companion = CampaignResult.Companion;
-                CampaignStatusKt.ResultCard(result, onNewCampaign, onShowFailed, composer, 8);
+                CampaignSummaryCompanion companion = CampaignSummary.Companion;
+                MessageStatusUiKt.MessageList(result, onNewCampaign, onShowFailed, composer, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -777,17 +776,17 @@ public abstract class ComposeScreens {
             // stored lastResult the card shows. With no engine result the list is empty.
             if ((Boolean) showFailed.getValue()) {
                 composer.V(1303189874);
-                CampaignResult result = (CampaignResult) ((kotlinx.coroutines.flow.MutableStateFlow) manager.engine().result.H).getValue();
+                CampaignSummary result = (CampaignSummary) lastResult.getValue();
                 Object failedRecipients;
                 if (result == null) {
                     failedRecipients = y6.t_2.H;
                 } else {
-                    Iterable records = result.records;
+                    Iterable records = result.results;
                     ArrayList failedRecords = new ArrayList<>();
                     for (Object record : records) {
                         // Only records whose status matches "failed" are kept. Their phone and
                         // name become new Recipient objects, in record order.
-                        if (l7.k_2.a(((SendRecord) record).status, "failed")) {
+                        if (l7.k_2.a(((CampaignResult) record).status, "failed")) {
                             failedRecords.add(record);
                         }
                     }
@@ -798,8 +797,8 @@ public abstract class ComposeScreens {
                     while (index < size) {
                         Object item = failedRecords.get(index);
                         index++;
-                        SendRecord record = (SendRecord) item;
-                        mapped.add(new Recipient(record.phone, 4, record.name));
+                        CampaignResult record = (CampaignResult) item;
+                        mapped.add(new Recipient(record.number, 4, record.name));
                     }
                 }
                 boolean dismissChanged = composer.f(showFailed);
@@ -844,9 +843,9 @@ public abstract class ComposeScreens {
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 int ignored = CaltaRioApp.U;
-                AccountRepository accountRepo = a2.d_2.i(context);
-                SettingsStore store = a2.d_2.o(context);
-                a8.k_2 accountsFlow = accountRepo.accounts;
+                AccountManager accountRepo = a2.d_2.i(context);
+                CampaignStore store = a2.d_2.o(context);
+                kotlinx.coroutines.flow.Flow accountsFlow = accountRepo.accountStatuses;
                 Iterable emptyList = y6.t_2.H;
                 x0.x0_2 accounts = x0.b_2.k(accountsFlow, emptyList, null, composer, 48, 2);
                 Object rememberedAccountId = composer.K();
@@ -1227,8 +1226,8 @@ public abstract class ComposeScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int ignored = CaltaRioApp.U;
-            SettingsStore store = a2.d_2.o(context);
-            AccountRepository accountRepo = a2.d_2.i(context);
+            CampaignStore store = a2.d_2.o(context);
+            AccountManager accountRepo = a2.d_2.i(context);
             x0.x0_2 draft = x0.b_2.l(store.draft, composer);
             x0.x0_2 recipients = x0.b_2.l(store.recipients, composer);
             Object rememberedScope = composer.K();
@@ -1323,7 +1322,7 @@ public abstract class ComposeScreens {
                 composer.g0(rememberedAccount);
             }
             x0.x0_2 selectedAccount = (x0.x0_2) rememberedAccount;
-            x0.x0_2 accounts = x0.b_2.k(accountRepo.accounts, y6.t_2.H, null, composer, 48, 2);
+            x0.x0_2 accounts = x0.b_2.k(accountRepo.accountStatuses, y6.t_2.H, null, composer, 48, 2);
             List accountList = (List) accounts.getValue();
             boolean accountsChanged = composer.f(accounts);
             Object pickAccount = composer.K();
@@ -1424,7 +1423,7 @@ public abstract class ComposeScreens {
             w1.f_2 icon = r0.b_2.h();
             long primary = AppColors.primary();
             u0.h2_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(j1.o_2.a, 18), primary, composer, 432, 0);
-            CommonViewsKt.HorizontalGap(8, 6, composer);
+            SelectorComponentsKt.HorizontalSpacer(8, 6, composer);
             long titleSize = f.a_2.G(13);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1443,7 +1442,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             u0.h2_2.b(v8.d_2.F(), null, null, AppColors.textMuted(), composer, 48, 4);
             composer.p(true);
-            CommonViewsKt.Divider(0, composer);
+            SelectorComponentsKt.Divider(0, composer);
         } else {
             composer.Q();
         }
@@ -1479,12 +1478,12 @@ public abstract class ComposeScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int ignored = CaltaRioApp.U;
-            SettingsStore store = a2.d_2.o(context);
+            CampaignStore store = a2.d_2.o(context);
             CampaignManager manager = a2.d_2.A(context);
-            AccountRepository accountRepo = a2.d_2.i(context);
+            AccountManager accountRepo = a2.d_2.i(context);
             x0.x0_2 settings = x0.b_2.l(store.settings, composer);
             x0.x0_2 recipients = x0.b_2.l(store.recipients, composer);
-            x0.x0_2 accounts = x0.b_2.k(accountRepo.accounts, y6.t_2.H, null, composer, 48, 2);
+            x0.x0_2 accounts = x0.b_2.k(accountRepo.accountStatuses, y6.t_2.H, null, composer, 48, 2);
             Object rememberedConfirm = composer.K();
             x0.t0_2 empty = x0.n_2.a;
             if (rememberedConfirm == empty) {
@@ -1541,7 +1540,7 @@ public abstract class ComposeScreens {
                     }
                     for (kotlin.Pair entry : (List<kotlin.Pair>) knownAccounts) {
                         if (l7.k_2.a(((Account) entry.getFirst()).id, accountId)
-                                && ((AccountState) entry.getSecond()).status == AccountStatus.CONNECTED) {
+                                && ((AccountStatus) entry.getSecond()).getState() == AccountState.CONNECTED) {
                             // The count is not allowed to wrap negative. That branch never returns
                             // normally.
                             if (++connectedCount < 0) {
@@ -1613,7 +1612,7 @@ public abstract class ComposeScreens {
                 start = startAction;
             }
             r0.c_2.h(buttonLabel, (kotlin.jvm.functions.Function0) start, fillMaxWidth, buttonIcon, false, false, 0L, composer, 384, 112);
-            CommonViewsKt.VerticalGap(8, 6, composer);
+            SelectorComponentsKt.VerticalSpacer(8, 6, composer);
             composer.p(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.V(-1578937525);
@@ -1662,7 +1661,7 @@ public abstract class ComposeScreens {
      * Reads, transforms, writes and publishes under the store's monitor. Updates are serialized
      * with any other code that also locks on the same store.
      */
-    public static final void updateSettings(SettingsStore store, kotlin.jvm.functions.Function1 transform) {
+    public static final void updateSettings(CampaignStore store, kotlin.jvm.functions.Function1 transform) {
         synchronized (store) {
             CampaignSettings settings = (CampaignSettings) transform.invoke(store.settingsFlow.getValue());
             File file = new File(store.directory, "settings.json");
@@ -1717,7 +1716,7 @@ public abstract class ComposeScreens {
             long iconTint = AppColors.textMuted();
             u0.h2_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            CommonViewsKt.HorizontalGap(8, 6, composer);
+            SelectorComponentsKt.HorizontalSpacer(8, 6, composer);
             long labelSize = f.a_2.G(13);
             long labelColor = AppColors.textMuted();
             if (!(1.0F > 0.0)) {

@@ -223,6 +223,15 @@ public final class CampaignStore {
         return s;
     }
 
+    /** The number test messages from the preview go to; "" until one is saved. */
+    public final String testNumber() {
+        return context.getSharedPreferences("campaign", 0).getString("testNumber", "");
+    }
+
+    public final void saveTestNumber(String number) {
+        context.getSharedPreferences("campaign", 0).edit().putString("testNumber", number).apply();
+    }
+
     /**
      * The transform runs while this instance's lock is held. The file is written before the flow
      * is updated, so if encoding or writing throws, the flow keeps its old value.

@@ -101,6 +101,17 @@ public final class MessageDraft {
         return new MessageDraft(newVariants, interactive, newAttachments);
     }
 
+    /** One of the non-blank text variants, chosen with random as the sender chooses; "" when there is none. */
+    public final String pickVariant(kotlin.random.Random random) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (Object variant : this.variants) {
+            if (!StringsKt.isBlank((String) variant)) {
+                texts.add((String) variant);
+            }
+        }
+        return texts.isEmpty() ? "" : texts.get(random.nextInt(texts.size()));
+    }
+
     /**
      * True if any variant is non-blank, or there is at least one attachment, or the interactive
      * part is both enabled and has content. A disabled interactive part never counts.

@@ -111,7 +111,7 @@ class AccountManager(internal val context: Context) {
 
     /** Each account with its session's status, as the screens' account pickers list them. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val accountStatuses: Flow<List<Pair<Account, AccountStatus>>> = combine(store.accounts, activeCount) { accounts, _ -> accounts }
+    @JvmField val accountStatuses: Flow<List<Pair<Account, AccountStatus>>> = combine(store.accounts, activeCount) { accounts, _ -> accounts }
         .transformLatest { accounts ->
             if (accounts.isEmpty()) emit(emptyList())
             else emitAll(combine(accounts.map { account -> getSession(account.id).state.map { account to it } }) { it.toList() })

@@ -49,12 +49,12 @@ public final class AccountSendAction implements kotlin.jvm.functions.Function0 {
                 AccountManager accountManager = (AccountManager) dependency;
                 Recipient recipient = (Recipient) callback;
                 String account = (String) this.progress.getValue();
-                i9.h0_2 connection;
+                socket.SessionClient connection;
                 // If there is no account name, or the account has no connection, result is set to
                 // (false, "Account is not connected.") and nothing is started. sendingFlag is left
                 // unchanged on this path.
                 if (account != null) {
-                    connection = accountManager.account(account).connection();
+                    connection = accountManager.getSession(account).connection();
                 } else {
                     connection = null;
                 }

@@ -442,7 +442,7 @@ public abstract class ComposeScreens {
             // The menu content gets all four callbacks plus menuExpanded, so each item can close
             // the menu after acting.
             u0.p_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f1.f_2.d(1108912530, new ButtonMenuItems(onEdit, onDelete, onMoveUp, onMoveDown, menuExpanded, 0),
+                    f1.f_2.d(1108912530, new DropdownMenuContent(onEdit, onDelete, onMoveUp, onMoveDown, menuExpanded, 0),
                             composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -491,7 +491,7 @@ public abstract class ComposeScreens {
             x0.x0_2 adding = (x0.x0_2) rememberedAdding;
             long background = AppColors.background();
             k5_2.a(null, f1.f_2.d(1300046358, new app.provider.ScreenLambda(onBack, 3), composer), null, null, null, 0, background, 0L,
-                    null, f1.f_2.d(-756062047, new ButtonListBody(spec, store, editing, adding, 0), composer), composer,
+                    null, f1.f_2.d(-756062047, new ScreenContent(spec, store, editing, adding, 0), composer), composer,
                     805306416, 445);
             // The edit dialog is shown only while editing holds a button.
             InteractiveButton edited = (InteractiveButton) editing.getValue();
@@ -903,7 +903,7 @@ public abstract class ComposeScreens {
                 Iterable source = loaded != null ? loaded : emptyList;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : source) {
-                    PickerEntry entry = (PickerEntry) item;
+                    ContactNumber entry = (ContactNumber) item;
                     // The digit filter is reached only when the query is not blank and the name
                     // test fails.
                     if (!t7.n_2.K((String) query.getValue()) && !t7.n_2.z(entry.name, (String) query.getValue(), true)) {
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreens {
             // these two blocks changes which random choices each one gets.
             if (textChanged || rememberedText == empty) {
                 kotlin.text.Regex placeholder = TemplateRenderer.placeholderRegex;
-                rememberedText = TemplateRenderer.renderText(((MessageDraft) draft.getValue()).text, recipient, random);
+                rememberedText = TemplateRenderer.renderText(((MessageDraft) draft.getValue()).pickVariant(random), recipient, random);
                 composer.g0(rememberedText);
             }
             String previewText = (String) rememberedText;
@@ -1327,7 +1327,7 @@ public abstract class ComposeScreens {
             boolean accountsChanged = composer.f(accounts);
             Object pickAccount = composer.K();
             if (accountsChanged || pickAccount == empty) {
-                pickAccount = new PreviewAccountEffect(selectedAccount, accounts, null, 0);
+                pickAccount = new SelectFirstConnectedJid(selectedAccount, accounts, null, 0);
                 composer.g0(pickAccount);
             }
             x0.b_2.g(accountList, (kotlin.jvm.functions.Function2) pickAccount, composer);
@@ -1606,7 +1606,7 @@ public abstract class ComposeScreens {
             // when any of those changes. scheduleAt, error and showConfirm are captured as states,
             // so their current values are read when the action runs.
             if (startChanged || start == empty) {
-                StartCampaignAction startAction = new StartCampaignAction(store, manager, scheduleLater, recipients,
+                SendValidationAction startAction = new SendValidationAction(store, manager, scheduleLater, recipients,
                         settings, scheduleAt, error, showConfirm);
                 composer.g0(startAction);
                 start = startAction;
@@ -1680,7 +1680,7 @@ public abstract class ComposeScreens {
             }
             // The flow is updated only after the file step, so observers never see settings that
             // were not written first.
-            store.settingsFlow.j(settings);
+            store.settingsFlow.setValue(settings);
         }
     }
 

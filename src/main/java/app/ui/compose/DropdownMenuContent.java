@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 // Flags 0x10 make the second argument false, while 0x00, 0x01 or 0x11 make it
                 // true. When N returns false, only composer.Q() runs.
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    f1.e_2 composableLambdaImpl = ComposeScreens.cachedLambda7;
+                    f1.e_2 composableLambdaImpl = ComposeScreens.lambda7;
                     kotlin.jvm.functions.Function0 actionCallback = this.firstAction;
                     boolean changed = composer.f(actionCallback);
                     Object objRememberedValue = composer.K();
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.V(-1275136035);
                     } else {
                         composer.V(-1275136034);
-                        f1.e_2 composableLambdaImpl2 = ComposeScreens.cachedLambda8;
+                        f1.e_2 composableLambdaImpl2 = ComposeScreens.lambda8;
                         boolean changed2 = composer.f(actionCallback2);
                         Object objRememberedValue2 = composer.K();
                         if (changed2 || objRememberedValue2 == empty) {
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         // Optional items also pass a fourth lambda (cachedLambda9 or
                         // cachedLambda11), and use the ints 3078 and 500 where the fixed items use
                         // 6 and 508.
-                        u0.p_2.b(composableLambdaImpl2, (kotlin.jvm.functions.Function0) objRememberedValue2, null, ComposeScreens.cachedLambda9, false, null, null, composer, 3078, 500);
+                        u0.p_2.b(composableLambdaImpl2, (kotlin.jvm.functions.Function0) objRememberedValue2, null, ComposeScreens.lambda9, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
                     kotlin.jvm.functions.Function0 actionCallback3 = this.thirdAction;
@@ -94,17 +94,17 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.V(-1274966279);
                     } else {
                         composer.V(-1274966278);
-                        f1.e_2 composableLambdaImpl3 = ComposeScreens.cachedLambda10;
+                        f1.e_2 composableLambdaImpl3 = ComposeScreens.lambda10;
                         boolean changed3 = composer.f(actionCallback3);
                         Object objRememberedValue3 = composer.K();
                         if (changed3 || objRememberedValue3 == empty) {
                             objRememberedValue3 = new MenuItemAction(actionCallback3, state, 2);
                             composer.g0(objRememberedValue3);
                         }
-                        u0.p_2.b(composableLambdaImpl3, (kotlin.jvm.functions.Function0) objRememberedValue3, null, ComposeScreens.cachedLambda11, false, null, null, composer, 3078, 500);
+                        u0.p_2.b(composableLambdaImpl3, (kotlin.jvm.functions.Function0) objRememberedValue3, null, ComposeScreens.lambda11, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
-                    f1.e_2 composableLambdaImpl4 = ComposeScreens.cachedLambda12;
+                    f1.e_2 composableLambdaImpl4 = ComposeScreens.lambda12;
                     kotlin.jvm.functions.Function0 actionCallback4 = this.lastAction;
                     boolean changed4 = composer.f(actionCallback4);
                     Object objRememberedValue4 = composer.K();
@@ -122,7 +122,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 int changedFlags = (Integer) obj3;
                 l7.k_2.e(columnScope, "$this$DropdownMenu");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    f1.e_2 composableLambdaImpl = ComposeScreens.cachedLambda92;
+                    f1.e_2 composableLambdaImpl = ComposeScreens.lambda92;
                     kotlin.jvm.functions.Function0 actionCallback = this.firstAction;
                     boolean changed = composer.f(actionCallback);
                     Object objRememberedValue = composer.K();
@@ -135,7 +135,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.g0(objRememberedValue);
                     }
                     u0.p_2.b(composableLambdaImpl, (kotlin.jvm.functions.Function0) objRememberedValue, null, null, false, null, null, composer, 6, 508);
-                    f1.e_2 composableLambdaImpl2 = ComposeScreens.cachedLambda93;
+                    f1.e_2 composableLambdaImpl2 = ComposeScreens.lambda93;
                     kotlin.jvm.functions.Function0 actionCallback2 = this.secondAction;
                     boolean changed2 = composer.f(actionCallback2);
                     Object objRememberedValue2 = composer.K();
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.g0(objRememberedValue2);
                     }
                     u0.p_2.b(composableLambdaImpl2, (kotlin.jvm.functions.Function0) objRememberedValue2, null, null, false, null, null, composer, 6, 508);
-                    f1.e_2 composableLambdaImpl3 = ComposeScreens.cachedLambda94;
+                    f1.e_2 composableLambdaImpl3 = ComposeScreens.lambda94;
                     kotlin.jvm.functions.Function0 actionCallback3 = this.thirdAction;
                     boolean changed3 = composer.f(actionCallback3);
                     Object objRememberedValue3 = composer.K();
@@ -153,7 +153,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.g0(objRememberedValue3);
                     }
                     u0.p_2.b(composableLambdaImpl3, (kotlin.jvm.functions.Function0) objRememberedValue3, null, null, false, null, null, composer, 6, 508);
-                    f1.e_2 composableLambdaImpl4 = ComposeScreens.cachedLambda95;
+                    f1.e_2 composableLambdaImpl4 = ComposeScreens.lambda95;
                     kotlin.jvm.functions.Function0 actionCallback4 = this.lastAction;
                     boolean changed4 = composer.f(actionCallback4);
                     Object objRememberedValue4 = composer.K();

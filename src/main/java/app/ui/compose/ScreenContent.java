@@ -521,7 +521,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             onHeaderChange = new SpecFieldSetter(store, 3);
                             composer.g0(onHeaderChange);
                         }
-                        ComposeScreens.renderInfoRow("Header", "(optional)", header, "Shown above the buttons or list.", (kotlin.jvm.functions.Function1) onHeaderChange, composer, 3126);
+                        ComposeScreens.LimitedTextField("Header", "(optional)", header, "Shown above the buttons or list.", (kotlin.jvm.functions.Function1) onHeaderChange, composer, 3126);
                         String footer = spec.footer;
                         boolean footerInvalid = composer.h(store);
                         Object onFooterChange = composer.K();
@@ -529,7 +529,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             onFooterChange = new SpecFieldSetter(store, 4);
                             composer.g0(onFooterChange);
                         }
-                        ComposeScreens.renderInfoRow("Footer", "(optional)", footer, "Shown below the buttons or list.", (kotlin.jvm.functions.Function1) onFooterChange, composer, 3126);
+                        ComposeScreens.LimitedTextField("Footer", "(optional)", footer, "Shown below the buttons or list.", (kotlin.jvm.functions.Function1) onFooterChange, composer, 3126);
                         v.u0_2 buttonsHeaderPolicy = v.t0_2.a(startArrangement, centerVertically, composer, 48);
                         int buttonsHeaderKeyHash = Long.hashCode(composer.T);
                         x0.k1_2 buttonsHeaderLocalMap = composer.l();
@@ -646,7 +646,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 onRemove = new TaskDispatcher(29, button, store);
                                 composer.g0(onRemove);
                             }
-                            ComposeScreens.renderRecipientCard(button, onEditAction, onMoveUp, onMoveDown, (kotlin.jvm.functions.Function0) onRemove, composer, 0);
+                            ComposeScreens.ButtonRow(button, onEditAction, onMoveUp, onMoveDown, (kotlin.jvm.functions.Function0) onRemove, composer, 0);
                             buttonIndex = nextIndex;
                         }
                         // Closes the button loop group.
@@ -748,7 +748,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 onLabelChange = new SpecFieldSetter(store, 1);
                                 composer.g0(onLabelChange);
                             }
-                            ComposeScreens.renderInfoRow("List button label", "", listButtonLabel, "Opens a list of options for the user to choose.",
+                            ComposeScreens.LimitedTextField("List button label", "", listButtonLabel, "Opens a list of options for the user to choose.",
                                     (kotlin.jvm.functions.Function1) onLabelChange, composer, 3126);
                             // The heading shows listOptions.size(), which matches the number of
                             // rows drawn below.
@@ -836,7 +836,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                     onTitleChange = new OptionTitleUpdate(2, option, store);
                                     composer.g0(onTitleChange);
                                 }
-                                i4_2.a(optionTitle, (kotlin.jvm.functions.Function1) onTitleChange, element, false, null, null, ComposeScreens.optionPlaceholder, null, false, null, null,
+                                i4_2.a(optionTitle, (kotlin.jvm.functions.Function1) onTitleChange, element, false, null, null, ComposeScreens.lambda15, null, false, null, null,
                                         null, true, 0, 0, fieldShape, fieldColors, composer, 12582912, 12582912, 1965944);
                                 boolean removeInvalid = composer.h(store) | composer.f(option);
                                 Object onRemoveOption = composer.K();
@@ -844,7 +844,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                     onRemoveOption = new TaskDispatcher(27, option, store);
                                     composer.g0(onRemoveOption);
                                 }
-                                e5_2.d((kotlin.jvm.functions.Function0) onRemoveOption, null, false, null, ComposeScreens.removeOptionIcon, composer, 196608, 30);
+                                e5_2.d((kotlin.jvm.functions.Function0) onRemoveOption, null, false, null, ComposeScreens.lambda16, composer, 196608, 30);
                                 // Closes the option row.
                                 composer.p(true);
                                 optionIndex = optionNumber;
@@ -862,7 +862,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                     onAddOption = new OptionAdder(store, 0);
                                     composer.g0(onAddOption);
                                 }
-                                e5_2.g((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, ComposeScreens.addOptionContent, composer, 805306368, 510);
+                                e5_2.g((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, ComposeScreens.lambda17, composer, 805306368, 510);
                             } else {
                                 // Uses the same key as the list-disabled branch further down.
                                 composer.V(33582359);

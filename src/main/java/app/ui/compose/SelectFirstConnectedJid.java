@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.checker.ConversationScreens;
 import app.session.Account;
 import app.session.AccountState;
 import app.session.AccountStatus;
@@ -62,7 +61,7 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
                             break;
                         }
                         Object next = it.next();
-                        if (((AccountStatus) ((kotlin.Pair) next).getSecond()).state == AccountState.CONNECTED) {
+                        if (((AccountStatus) ((kotlin.Pair) next).getSecond()).getState() == AccountState.CONNECTED) {
                             connectionResult = (kotlin.Pair) next;
                             break;
                         }
@@ -81,7 +80,6 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
                 return x6.z_2.a;
             default:
                 x6.a_2.e(obj);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ConversationScreens.emptyChatsFlow;
                 // In this branch selectedJid holds the list of account pairs and chatList holds
                 // the chosen id string.
                 List list = (List) this.selectedJid.getValue();
@@ -100,7 +98,7 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
                 Iterator it3 = ((List) this.selectedJid.getValue()).iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (((AccountStatus) ((kotlin.Pair) next).getSecond()).state == AccountState.CONNECTED) {
+                    if (((AccountStatus) ((kotlin.Pair) next).getSecond()).getState() == AccountState.CONNECTED) {
                         connectionResult2 = (kotlin.Pair) next;
                         break;
                     }

@@ -529,7 +529,7 @@ public abstract class MessageEditor {
                 // variant exists. The last remaining variant therefore can't be removed from here.
                 if (selected && ((app.campaign.MessageDraft) draftState.getValue()).variants.size() > 1) {
                     composer.V(918571787);
-                    SpacerUtils.width(6, 6, composer);
+                    SelectorComponentsKt.HorizontalSpacer(6, 6, composer);
                     w1.f_2 closeIcon = z4.b0_2.t();
                     long closeTint = theme.AppTheme.textSecondary();
                     j1.r_2 closeSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, horizontalPadding);
@@ -590,15 +590,15 @@ public abstract class MessageEditor {
                     131062);
             composer.p(true);
             composer.p(true);
-            SpacerUtils.height(14, 6, composer);
+            SelectorComponentsKt.VerticalSpacer(14, 6, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             r0.c_2.a(fillMaxWidth, sectionPadding, f1.f_2.d(852052982, new LogEvent(onTemplates, textState, campaignStore, selectedIndex, sheetState, promptVisible), composer), composer, 438, 0);
-            SpacerUtils.height(12, 6, composer);
+            SelectorComponentsKt.VerticalSpacer(12, 6, composer);
             r0.c_2.a(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onButtons, 15), sectionPadding,
                     f1.f_2.d(613563437, new ValueLambda(draftState, 1), composer), composer, 432, 0);
-            SpacerUtils.height(12, 6, composer);
+            SelectorComponentsKt.VerticalSpacer(12, 6, composer);
             r0.c_2.a(fillMaxWidth, sectionPadding, f1.f_2.d(-1209623826, new InputLambda(draftState, launcher, campaignStore, editingAttachment, 2), composer), composer, 438, 0);
-            SpacerUtils.height(16, 6, composer);
+            SelectorComponentsKt.VerticalSpacer(16, 6, composer);
             v.u0_2 buttonsPolicy = v.t0_2.a(v.i_2.g(sectionPadding), j1.c_2.Q, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
             x0.k1_2 buttonsLocals = composer.l();
@@ -644,7 +644,7 @@ public abstract class MessageEditor {
             // example, 256 >> 3 is 32.
             r0.c_2.h("Next: Send", onNext, v.v0_2.a(rowScope, modifierCompanion, 1.0F), arrowIcon, false, false, 0L, composer, dirty >> 3 & 0x70 | 6, 112);
             composer.p(true);
-            SpacerUtils.height(16, 6, composer);
+            SelectorComponentsKt.VerticalSpacer(16, 6, composer);
             composer.p(true);
             // The emoji sheet shows only while sheetState holds exactly "emoji". sheetState starts
             // as null, and the dismiss action is remembered once.

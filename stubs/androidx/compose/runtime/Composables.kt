@@ -26,6 +26,15 @@ inline fun <T> remember(calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = currentComposer
+    val invalid = composer.changed(key1)
+    val value = composer.rememberedValue()
+    if (!invalid && value !== x0.n_2.a) return value as T
+    return calculation().also { composer.updateRememberedValue(it) }
+}
+
+@Suppress("UNCHECKED_CAST")
 inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val composer = currentComposer
     val invalid = composer.changed(key1) or composer.changed(key2)
@@ -39,6 +48,15 @@ fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { x0.b_2.t(newValue) }.apply { setValue(newValue) }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
+
+/** A state whose writes recompose its readers (the stand-in's x0.f1_2). */
+fun <T> mutableStateOf(value: T): MutableState<T> = x0.b_2.t(value)
+
+/** The flow's value as a state, collected while the calling group lives. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = x0.b_2.l(this, currentComposer) as State<T>
 
 fun rememberCoroutineScope(): CoroutineScope = x0.b_2.m(currentComposer)
 

@@ -242,6 +242,11 @@ public final class CampaignStore {
         draftFlow.setValue(updated);
     }
 
+    /** Replaces the message draft with the given one (a template loaded into the composer). */
+    public final void load(MessageDraft draft) {
+        updateDraft(current -> draft);
+    }
+
     /**
      * Deduplicate by number and append; returns counts.
      */

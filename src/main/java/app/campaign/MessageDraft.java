@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * all three.
  */
 public final class MessageDraft {
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final InteractiveSpec interactive;
     public final List variants;
     public static final MessageDraftCompanion Companion = new MessageDraftCompanion();

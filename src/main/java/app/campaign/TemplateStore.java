@@ -126,6 +126,44 @@ public final class TemplateStore {
         return MessageDraft.copy$default(messageDraft, null, null, moved, 3);
     }
 
+    /** Saves the draft as a new template: a fresh 8-character id, its attachments copied to that folder, created now. */
+    public final synchronized void save(String name, MessageDraft draft) {
+        String id = java.util.UUID.randomUUID().toString().substring(0, 8);
+        ArrayList list = new ArrayList((Collection) this.mutableTemplates.getValue());
+        list.add(new Template(id, name, moveAttachmentsTo(draft, id), System.currentTimeMillis(), 0L));
+        save(list);
+    }
+
+    /** Stamps the template's last use with the current time. */
+    public final synchronized void markUsed(Template template) {
+        replace(template, Template.copy$default(template, null, System.currentTimeMillis(), 2));
+    }
+
+    /** Gives the template a new name. */
+    public final synchronized void rename(Template template, String name) {
+        replace(template, Template.copy$default(template, name, 0L, 16));
+    }
+
+    /** Removes the template and its attachment folder. */
+    public final synchronized void delete(Template template) {
+        ArrayList list = new ArrayList();
+        for (Object item : (List) this.mutableTemplates.getValue()) {
+            if (!Intrinsics.areEqual(((Template) item).id, template.id)) {
+                list.add(item);
+            }
+        }
+        save(list);
+        FilesKt.deleteRecursively(new File(this.templatesDir, template.id));
+    }
+
+    private void replace(Template template, Template updated) {
+        ArrayList list = new ArrayList();
+        for (Object item : (List) this.mutableTemplates.getValue()) {
+            list.add(Intrinsics.areEqual(((Template) item).id, template.id) ? updated : item);
+        }
+        save(list);
+    }
+
     // Writes to a temporary file first, then replaces the templates file
     public final synchronized void save(List list) {
         // synchronized keeps two saves from writing the same temporary file at once.

@@ -3,3 +3,8 @@
 package androidx.compose.ui.unit
 
 val Double.dp: Float get() = toFloat()
+
+val Int.dp: Float get() = toFloat()
+
+/** A TextUnit in sp, packed as the stand-in packs it (f.a_2.G). */
+val Int.sp: Long get() = f.a_2.G(this)

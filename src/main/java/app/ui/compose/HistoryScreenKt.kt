@@ -1,3 +1,5 @@
+@file:JvmName("HistoryScreenKt")
+
 package app.ui.compose
 
 import android.widget.Toast
@@ -13,6 +15,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -42,8 +46,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
+import app.ui.task.Color
+import app.ui.task.copy
+import vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -68,7 +73,7 @@ val categoryIcons = listOf(
  * keeps mutable state, so this one shared instance should only be formatted from one thread at a
  * time.
  */
-val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.US)
+@JvmField val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.US)
 
 /**
  * Small pill chip with an icon and a label, used in the message card's
@@ -469,3 +474,22 @@ fun HistoryScreen(onBack: () -> Unit, onUsed: () -> Unit) {
         )
     }
 }
+
+/** A horizontal gap of the given width in dp. */
+@Composable
+fun WidthSpacer(width: Int) = Spacer(Modifier.width(width.dp))
+
+/** A vertical gap of the given height in dp. */
+@Composable
+fun HeightSpacer(height: Int) = Spacer(Modifier.height(height.dp))
+
+/** MessageCard as the compiled screens call it, with the composer and its change flags. */
+fun MessageCard(draft: Template, index: Int, onOpen: () -> Unit, onUse: () -> Unit, onDelete: () -> Unit, onRename: () -> Unit,
+        composer: x0.r_2, changed: Int) = MessageCard(draft, index, onOpen, onUse, onDelete, onRename)
+
+/** IconLabel as the compiled screens call it, with the composer and its change flags. */
+fun IconLabel(icon: w1.f_2, text: String, color: Long, background: Long, composer: x0.r_2, changed: Int) =
+    IconLabel(icon as ImageVector, text, color, background)
+
+/** Writes a flag state of the compiled screens. */
+fun setState(state: x0.x0_2<Boolean>, value: Boolean) = state.setValue(value)

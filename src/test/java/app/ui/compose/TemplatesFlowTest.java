@@ -1,0 +1,84 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.campaign.CampaignStore;
+import app.campaign.MessageDraft;
+import app.campaign.Template;
+import app.campaign.TemplateStore;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.AppRoutes;
+
+/** Templates screen: the current message is saved as a template, loaded back into the composer, then deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesFlowTest {
+    @Test
+    public void saveLoadAndDeleteATemplate() throws Exception {
+        CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+        CampaignStore campaign = CaltaRioApp.getAppNetwork(app);
+        TemplateStore templates = app.getTemplateStore();
+        campaign.updateDraft(d -> MessageDraft.copy$default((MessageDraft) d, new ArrayList<>(Arrays.asList("Hello {name}")), null, null, 6));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRoutes.navigate(activity, "templates");
+        ComposeDriver driver = ComposeDriver.of(activity);
+        assertTrue(driver.exists("No saved templates"));
+
+        driver.click("Save current message");
+        driver.type("Template name", "  Welcome  ");
+        driver.click(exact(driver, "Save"));
+        assertEquals(1, templates.templates.getValue().size());
+        Template saved = templates.templates.getValue().get(0);
+        assertEquals("Welcome", saved.name);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(driver.exists("Welcome"));
+        assertTrue(driver.exists("Hello {name}"));
+
+        // another message in the composer; the template loads the saved one back
+        campaign.updateDraft(d -> MessageDraft.copy$default((MessageDraft) d, new ArrayList<>(Arrays.asList("Other")), null, null, 6));
+        driver.click("Welcome");
+        driver.click(exact(driver, "Use"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Hello {name}"), campaign.draft.getValue().variants);
+        assertTrue(templates.templates.getValue().get(0).lastUsed > 0);
+
+        AppRoutes.navigate(activity, "templates");
+        driver.click("Filled.MoreVert");
+        driver.click(exact(driver, "Delete"));
+        assertTrue(driver.exists("Delete \"Welcome\"?"));
+        driver.click(exact(driver, "Delete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(templates.templates.getValue().isEmpty());
+        assertFalse(driver.exists("Welcome"));
+        assertTrue(driver.exists("No saved templates"));
+    }
+
+    /** The node whose own text is exactly the given text. */
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node reading \"" + text + "\" in\n" + driver.dump());
+    }
+}

@@ -93,7 +93,7 @@ public abstract class CampaignScreensKt {
     public static final void CampaignCard(ScheduledCampaign campaign, boolean expanded, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onEditTime, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onMenuAction, x0.r_2 composer,
             int changed) {
-        String note = campaign.note;
+        String note = campaign.error;
         int accountCount = campaign.accountCount;
         int recipientCount = campaign.recipientCount;
         long scheduledAt = campaign.scheduledAt;
@@ -410,7 +410,7 @@ public abstract class CampaignScreensKt {
                 long messageLabelSize = f.a_2.G(12);
                 z6_2.b("Message", null, v6.a_2.u(), messageLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
-                String message = campaign.message;
+                String message = campaign.messagePreview;
                 // When t7.n_2.K(message) is true, a placeholder shows instead of the message
                 // itself.
                 z6_2.b(t7.n_2.K(message) ? "(attachments or buttons only)" : message, null, 0L, f.a_2.G(12), null,
@@ -673,7 +673,10 @@ public abstract class CampaignScreensKt {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.provider.ScreenLambda(changed, 11, onBack);
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                CampaignListScreen(onBack, (x0.r_2) c, x0.b_2.A(changed | 1));
+                return x6.z_2.a;
+            };
         }
     }
 

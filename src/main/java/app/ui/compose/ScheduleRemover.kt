@@ -25,7 +25,7 @@ class ScheduleRemover(
                 val repo = first
                 val id = second.id
                 // Starting a run is asynchronous on the store's scope, and this returns at once.
-                repo.scope.launch(block = ScheduleRunContinuation(repo, id, null))
+                @Suppress("UNCHECKED_CAST") repo.scope.launch(block = ScheduleRunContinuation(repo, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             else -> {
                 val repo = first

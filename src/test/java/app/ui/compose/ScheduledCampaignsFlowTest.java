@@ -1,0 +1,86 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Looper;
+
+import app.campaign.CampaignStore;
+import app.campaign.Recipient;
+import app.campaign.ScheduleStore;
+import app.campaign.ScheduledCampaign;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+
+import kotlin.collections.CollectionsKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import testing.AppRoutes;
+
+/** Scheduled campaigns screen: a scheduled campaign shows in the list and is cancelled, then deleted, from its card. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledCampaignsFlowTest {
+    @Test
+    public void scheduledCampaignShowsAndIsCancelled() throws Exception {
+        CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ScheduleStore store = app.getScheduleStore();
+        CampaignStore campaign = CaltaRioApp.getAppNetwork(app);
+        ScheduledCampaign entry = store.create("Diwali offer", System.currentTimeMillis() + 3_600_000L,
+                CollectionsKt.listOf(new Recipient("919876543210", "Asha", CollectionsKt.emptyList())),
+                campaign.draft.getValue(), campaign.settings.getValue());
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRoutes.navigate(activity, "scheduled");
+        ComposeDriver driver = ComposeDriver.of(activity);
+        assertTrue(driver.exists("Diwali offer"));
+        assertTrue(driver.exists("Scheduled (1)"));
+        assertTrue(driver.exists("1 recipients"));
+
+        driver.click("Diwali offer");
+        assertTrue(driver.exists("Campaign name"));
+        driver.click(exact(driver, "Cancel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.settle();
+        assertEquals("cancelled", store.get(entry.getId()).status);
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+        assertTrue(driver.exists("Cancelled"));
+        assertTrue(driver.exists("Past (1)"));
+
+        driver.click("Menu");
+        driver.click(exact(driver, "Delete"));
+        assertTrue(driver.exists("Delete \"Diwali offer\""));
+        driver.click(exact(driver, "Delete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.settle();
+        assertNull(store.get(entry.getId()));
+        assertFalse(driver.exists("Diwali offer"));
+        assertTrue(driver.exists("No scheduled campaigns"));
+    }
+
+    /** The node whose own text is exactly the given text. */
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node reading \"" + text + "\" in\n" + driver.dump());
+    }
+}

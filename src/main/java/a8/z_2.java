@@ -1,8 +1,11 @@
 package a8;
 
+import app.campaign.ScheduledCampaign;
+
 /**
  * Dialog texts R8 merged into this class, by kind: 8 is the button editor's title (adding a button
- * with no text yet, or editing one); 9 lists the failed recipients' numbers, one a line.
+ * with no text yet, or editing one); 9 lists the failed recipients' numbers, one a line; 12 is the
+ * campaign dialog's question for the selected campaign.
  */
 public final class z_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -24,6 +27,8 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
         String text;
         if (kind == 8) {
             text = ((app.campaign.InteractiveButton) value).text.isEmpty() ? "Add button" : "Edit button";
+        } else if (kind == 12) {
+            text = "Delete \"" + ((ScheduledCampaign) value).name + "\" and its saved recipients and message?";
         } else {
             StringBuilder lines = new StringBuilder();
             java.util.List failed = (java.util.List) value;

@@ -77,6 +77,8 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "account/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), { nav.popBackStack() }, composer, 0)
             },
+            "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
+            "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
         )
     }
 }

@@ -24,7 +24,7 @@ public final class m_2 {
     public static ArrayList F0(Collection items) { return new ArrayList(items); }
 
     /** chunked(size) */
-    public static List d0(Iterable items, int size) { return CollectionsKt.chunked(items, size); }
+    public static java.util.ArrayList d0(Iterable items, int size) { return (java.util.ArrayList) CollectionsKt.chunked(items, size); }
 
     /** firstOrNull */
     public static Object j0(List items) { return CollectionsKt.firstOrNull(items); }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chats.ChatListContent;
+import app.licence.InviteLambda;
 import chats.PhoneFormat;
 
 import common.BarContent;
@@ -54,8 +54,8 @@ public abstract class ConversationScreens {
         if (composer.N(low & 1, (low & 0x93) != 146)) {
             Context value = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int index = CaltaRioApp.DEFAULT_INDEX;
-            InboxStore inboxStore = (InboxStore) CommonUtils.getInbox(value).storeLazy.getValue();
-            Iterator iterator = ((List) x0.b_2.l(inboxStore.chatsFor(str), composer).getValue()).iterator();
+            InboxStore inboxStore = (InboxStore) CommonUtils.getInbox(value).workLazy.getValue();
+            Iterator iterator = ((List) x0.b_2.l(inboxStore.loadChats(str), composer).getValue()).iterator();
             Object chat8;
             // This is a linear search for the chat whose jid equals str2. chat stays null when
             // nothing matches, and every later use checks for null.
@@ -150,7 +150,7 @@ public abstract class ConversationScreens {
         if (composer.N(low & 1, (low & 3) != 2)) {
             Context value = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int index = CaltaRioApp.DEFAULT_INDEX;
-            InboxStore inboxStore = (InboxStore) CommonUtils.getInbox(value).storeLazy.getValue();
+            InboxStore inboxStore = (InboxStore) CommonUtils.getInbox(value).workLazy.getValue();
             x0_2 mutableState = x0.b_2.k(CommonUtils.getSessions(value).connectedJids, y6.t_2.H, null, composer, 48, 2);
             Object objT = composer.K();
             t0_2 companion = x0.n_2.a;
@@ -203,7 +203,7 @@ public abstract class ConversationScreens {
                 composer.g0(objT7);
             }
             x0.b_2.g(value1, (kotlin.jvm.functions.Function2) objT7, composer);
-            x0_2 mutableState9 = x0.b_2.l(((String) mutableState2.getValue()).length() == 0 ? emptyChatsFlow : inboxStore.chatsFor((String) mutableState2.getValue()), composer);
+            x0_2 mutableState9 = x0.b_2.l(((String) mutableState2.getValue()).length() == 0 ? emptyChatsFlow : inboxStore.loadChats((String) mutableState2.getValue()), composer);
             final String str = (String) mutableState3.getValue();
             // A non-null mutableState3 replaces the list with ChatDetailScreen. Its back action is
             // StateAction(mutableState3, 5), built once.
@@ -235,7 +235,7 @@ public abstract class ConversationScreens {
             final long t2 = AppTheme.background();
             k5_2.a(null, f1.f_2.d(-1342392765, new BarContent(function0, mutableState7, value, mutableState9, value2, 12), composer), null,
                     null, null, 0, t2, 0L, null,
-                    f1.f_2.d(-1483522664, new ChatListContent(mutableState9, mutableState6, mutableState5, mutableState2, mutableState3), composer),
+                    f1.f_2.d(-1483522664, new InviteLambda(mutableState9, mutableState6, mutableState5, mutableState2, mutableState3), composer),
                     composer, 805306416, 445);
             // The dialog shows only while value2 is true. BarContent receives this same state, and
             // StateAction(value2, 1) is built once as the dialog's first argument.

@@ -20,7 +20,7 @@ import app.licence.AccountInfoContent;
 import app.licence.HomeScreenKt;
 import app.licence.LicenceBlocks;
 import app.messaging.ui.MessagingContentLambda;
-import app.recipients.SendResult;
+import app.results.SendResult;
 import app.settings.SettingsLambda;
 import app.tasks2.AppActionCoroutine;
 import app.tasks2.CampaignContent;
@@ -75,19 +75,19 @@ public abstract class ToolScreens {
     public static final f1.e_2 lambda5;
     public static final f1.e_2 lambda6;
     public static final f1.e_2 lambda7;
-    public static final f1.e_2 lambda8;
-    public static final f1.e_2 lambda9;
-    public static final f1.e_2 lambda10;
-    public static final f1.e_2 lambda11;
-    public static final f1.e_2 lambda12;
+    public static final f1.e_2 exportItemText;
+    public static final f1.e_2 recipientsItemText;
+    public static final f1.e_2 lastItemText;
+    public static final f1.e_2 dialogTitle;
+    public static final f1.e_2 dialogText;
     public static final f1.e_2 lambda13;
     public static final f1.e_2 lambda14;
     public static final f1.e_2 lambda15;
     public static final f1.e_2 lambda16;
-    public static final f1.e_2 lambda17;
-    public static final f1.e_2 lambda18;
+    public static final f1.e_2 backIcon;
+    public static final f1.e_2 backIconAlt;
     public static final f1.e_2 defaultTopBar;
-    public static final f1.e_2 lambda20;
+    public static final f1.e_2 menuIcon;
     public static final f1.e_2 lambda21;
     public static final f1.e_2 lambda22;
     public static final f1.e_2 filterDialogTitle;
@@ -95,12 +95,12 @@ public abstract class ToolScreens {
     public static final f1.e_2 lambda25;
     public static final f1.e_2 lambda26;
     public static final f1.e_2 limitDialogTitle;
-    public static final f1.e_2 lambda28;
-    public static final f1.e_2 lambda29;
+    public static final f1.e_2 firstFieldLabel;
+    public static final f1.e_2 secondFieldLabel;
     public static final f1.e_2 lambda30;
     public static final f1.e_2 lambda31;
     public static final f1.e_2 groupsDialogText;
-    public static final f1.e_2 lambda33;
+    public static final f1.e_2 urlFieldLabel;
     public static final f1.e_2 lambda34;
     public static final f1.e_2 lambda35;
 
@@ -115,19 +115,19 @@ public abstract class ToolScreens {
         lambda5 = new f1.e_2(-98912485, new ScreenBlocks(18), false);
         lambda6 = new f1.e_2(12259133, new ScreenBlocks(19), false);
         lambda7 = new f1.e_2(-1175488761, new LicenceBlocks(27), false);
-        lambda8 = new f1.e_2(-166972698, new ToolBlocks(2), false);
-        lambda9 = new f1.e_2(-452971217, new ToolBlocks(3), false);
-        lambda10 = new f1.e_2(-356046281, new ToolBlocks(4), false);
-        lambda11 = new f1.e_2(1585253678, new ToolBlocks(5), false);
-        lambda12 = new f1.e_2(-356855377, new ToolBlocks(6), false);
+        exportItemText = new f1.e_2(-166972698, new ToolBlocks(2), false);
+        recipientsItemText = new f1.e_2(-452971217, new ToolBlocks(3), false);
+        lastItemText = new f1.e_2(-356046281, new ToolBlocks(4), false);
+        dialogTitle = new f1.e_2(1585253678, new ToolBlocks(5), false);
+        dialogText = new f1.e_2(-356855377, new ToolBlocks(6), false);
         lambda13 = new f1.e_2(-105848431, new ScreenBlocks(20), false);
         lambda14 = new f1.e_2(1621296531, new ScreenBlocks(21), false);
         lambda15 = new f1.e_2(2105068568, new LicenceBlocks(28), false);
         lambda16 = new f1.e_2(821157401, new LicenceBlocks(29), false);
-        lambda17 = new f1.e_2(-1911880164, new ToolBlocks(0), false);
-        lambda18 = new f1.e_2(818852595, new ToolBlocks(1), false);
+        backIcon = new f1.e_2(-1911880164, new ToolBlocks(0), false);
+        backIconAlt = new f1.e_2(818852595, new ToolBlocks(1), false);
         defaultTopBar = new f1.e_2(-533478684, new ScreenBlocks(22), false);
-        lambda20 = new f1.e_2(477952140, new ToolBlocks(13), false);
+        menuIcon = new f1.e_2(477952140, new ToolBlocks(13), false);
         lambda21 = new f1.e_2(1599168715, new ToolExtraBlocks(1), false);
         lambda22 = new f1.e_2(-451240183, new ScreenBlocks(23), false);
         filterDialogTitle = new f1.e_2(529227300, new ToolBlocks(7), false);
@@ -135,17 +135,17 @@ public abstract class ToolScreens {
         lambda25 = new f1.e_2(-370620286, new ScreenBlocks(25), false);
         lambda26 = new f1.e_2(576417600, new ScreenBlocks(26), false);
         limitDialogTitle = new f1.e_2(-2087136357, new ToolBlocks(8), false);
-        lambda28 = new f1.e_2(-2111936918, new ToolBlocks(9), false);
-        lambda29 = new f1.e_2(300096787, new ToolBlocks(10), false);
+        firstFieldLabel = new f1.e_2(-2111936918, new ToolBlocks(9), false);
+        secondFieldLabel = new f1.e_2(300096787, new ToolBlocks(10), false);
         lambda30 = new f1.e_2(-2120842291, new ScreenBlocks(27), false);
         lambda31 = new f1.e_2(-1632795185, new ScreenBlocks(28), false);
         groupsDialogText = new f1.e_2(-1703511979, new ToolBlocks(11), false);
-        lambda33 = new f1.e_2(-379313509, new ToolBlocks(12), false);
+        urlFieldLabel = new f1.e_2(-379313509, new ToolBlocks(12), false);
         lambda34 = new f1.e_2(284286351, new ScreenBlocks(29), false);
         lambda35 = new f1.e_2(-1330505713, new ToolExtraBlocks(0), false);
     }
 
-    public static final void ToolItem(w1.f_2 icon, String label, j1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed) {
+    public static final void ToolButton(w1.f_2 icon, String label, j1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed) {
         composer.X(1198565903);
         // Each parameter owns a 3-bit field: icon uses bits 0-2, label 3-5, modifier 6-8 and
         // onClick 9-11. When f or h answers true, the field gets 4; when it answers false, the

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ class AccountManager(internal val context: Context) {
     val messages: SharedFlow<Pair<String, WebMessageInfo>> = messageBuffer.asSharedFlow()
 
     /** The saved accounts. */
-    val accounts get() = store.accounts
+    @JvmField val accounts = store.accounts
 
     // Status changes (message id, status) of messages sent from every session.
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
@@ -107,6 +108,9 @@ class AccountManager(internal val context: Context) {
                 emitAll(combine(accounts.map { getSession(it.id).state }) { it.toList() })
             }
         }
+
+    /** Each account with its connection status (the inbox picks a connected one), as the inbox flow emits. */
+    @JvmField val connectedJids: Flow<List<Pair<Account, AccountStatus>>> = inbox.map { states -> store.accounts.value.zip(states) }
 
     val limit = 999
 

@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
  * Coroutine bodies launched from the screens, chosen by [kind]. ACTIVATE: activates the licence
  * key held in the third slot with the LicenceManager of the first; when the result grants access
  * the second (the screen's onActivated) runs, otherwise the refusal goes into the error holder
- * (fifth). The busy flag (fourth) is cleared either way.
+ * (fifth). The busy flag (fourth) is cleared either way. CHAT_OPENED (the inbox's chat: store, account,
+ * jid, chat, list state) brings the newest message into view; SEND_TEXT (store, account, jid, text,
+ * busy flag) sends the chat's reply.
  */
 class SuspendTask(
     private val first: Any?,
@@ -34,11 +36,24 @@ class SuspendTask(
                 (fourth as MutableState<Boolean>).value = false
                 if (state.allowed) (second as () -> Unit)() else (fifth as MutableState<Any?>).value = (state as? InactiveLicence)?.reason
             }
+            CHAT_OPENED -> {
+                // A chat shown or grown: its newest message comes into view.
+                val size = (fourth as app.chat.Chat?)?.messages?.size ?: 0
+                if (size > 0) (fifth as x.r_2).firstVisibleItemIndex = size - 1
+            }
+            SEND_TEXT -> {
+                // The chat's reply: the field empties once the text went out; on an error the text stays.
+                val error = (first as app.chat.InboxStore).sendText(second as String, third as String, (fourth as MutableState<String>).value.trim())
+                if (error == null) (fourth as MutableState<String>).value = ""
+                (fifth as MutableState<Boolean>).value = false
+            }
             else -> error("SuspendTask kind $kind")
         }
     }
 
     companion object {
         const val ACTIVATE = 0
+        const val CHAT_OPENED = 14
+        const val SEND_TEXT = 15
     }
 }

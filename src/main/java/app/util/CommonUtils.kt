@@ -710,6 +710,10 @@ abstract class CommonUtils {
         fun rememberScrollState(): ScrollState =
             rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
+        /** rememberScrollState as the Java screens call it, with their composer. */
+        @JvmStatic
+        fun rememberScrollState(composer: x0.r_2): ScrollState = rememberScrollState()
+
         /**
          * Same packing as plusIntOffset: x bits high, y bits masked into the low half.
          */

@@ -41,7 +41,7 @@ public final class ComposableAction implements Function2 {
             }
             default: {
                 int changed = ComposeUpdater.updateChangedFlags(this.modifier | 1);
-                ToolScreens.renderTool(this.text, composer, changed);
+                ToolScreens.Subtitle(this.text, composer, changed);
                 break;
             }
         }

@@ -62,7 +62,7 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
                             break;
                         }
                         Object next = it.next();
-                        if (((AccountStatus) ((kotlin.Pair) next).getSecond()).state == AccountState.CONNECTED) {
+                        if (((AccountStatus) ((kotlin.Pair) next).getSecond()).getState() == AccountState.CONNECTED) {
                             connectionResult = (kotlin.Pair) next;
                             break;
                         }
@@ -100,7 +100,7 @@ public final class SelectFirstConnectedJid extends kotlin.coroutines.jvm.interna
                 Iterator it3 = ((List) this.selectedJid.getValue()).iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (((AccountStatus) ((kotlin.Pair) next).getSecond()).state == AccountState.CONNECTED) {
+                    if (((AccountStatus) ((kotlin.Pair) next).getSecond()).getState() == AccountState.CONNECTED) {
                         connectionResult2 = (kotlin.Pair) next;
                         break;
                     }

@@ -1,0 +1,20 @@
+package app.checker;
+
+import app.accounts.sync.GrabberViewModel;
+
+/** The tool's account choice (kind 1): the chosen account id goes to the view model. */
+public final class FilterUpdater implements kotlin.jvm.functions.Function1 {
+    public final GrabberViewModel viewModel;
+    public final int kind;
+
+    public FilterUpdater(GrabberViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        viewModel.selectAccount((String) id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -24,7 +24,7 @@ import org.alneno.proto.WebMessageInfo
 import java.io.File
 import kotlin.random.Random
 
-internal class AutoReplyManager(
+class AutoReplyManager(
     context: Context,
     val accounts: AccountManager,
     private val inbox: InboxStore

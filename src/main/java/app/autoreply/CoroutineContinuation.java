@@ -2,7 +2,6 @@ package app.autoreply;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import errors.SuspendException;
 
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;

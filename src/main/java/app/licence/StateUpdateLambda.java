@@ -112,7 +112,7 @@ public final class StateUpdateLambda implements Function1 {
                 MutableState holder = this.state;
                 // Caps the text at 4000 characters. Mask 7 (binary 0111) keeps the first three
                 // fields, so only the fourth is replaced.
-                holder.setValue(AiConfig.copy$default((AiConfig) holder.getValue(), null, null, null, StringUtils.take(4000, it9), 7));
+                holder.setValue(AiConfig.copy((AiConfig) holder.getValue(), null, null, null, StringUtils.take(4000, it9), 7));
                 break;
             case 10:
                 String m = (String) it;
@@ -123,19 +123,19 @@ public final class StateUpdateLambda implements Function1 {
                 String str = ((AiConfig) holder2.getValue()).provider;
                 // Stores the model under the current provider. Mask 11 (binary 1011) replaces only
                 // the third field.
-                holder2.setValue(AiConfig.copy$default(aiConfig, null, null, MapsKt.plus(models, new Pair(str, m)), null, 11));
+                holder2.setValue(AiConfig.copy(aiConfig, null, null, MapsKt.plus(models, new Pair(str, m)), null, 11));
                 break;
             case 11:
                 String v = (String) it;
                 Intrinsics.checkNotNullParameter(v, "v");
                 MutableState holder3 = this.state;
                 AiConfig aiConfig2 = (AiConfig) holder3.getValue();
-                Map keys = ((AiConfig) holder3.getValue()).keys;
+                Map keys = ((AiConfig) holder3.getValue()).apiKeys;
                 String str2 = ((AiConfig) holder3.getValue()).provider;
                 // The key is trimmed before being stored under the current provider. Mask 13
                 // (binary 1101) replaces only the second field.
                 String trimmed = StringUtils.trim(v).toString();
-                holder3.setValue(AiConfig.copy$default(aiConfig2, null, MapsKt.plus(keys, new Pair(str2, trimmed)), null, null, 13));
+                holder3.setValue(AiConfig.copy(aiConfig2, null, MapsKt.plus(keys, new Pair(str2, trimmed)), null, null, 13));
                 break;
             case 12:
                 String it10 = (String) it;

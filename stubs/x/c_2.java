@@ -2,7 +2,7 @@
 // of scope classes (see v.v0_2); its objects are the scopes the stand-in hands to content lambdas.
 package x;
 
-public class c_2 extends androidx.compose.foundation.layout.a_2 implements androidx.compose.foundation.lazy.LazyItemScope {
+public class c_2 extends androidx.compose.foundation.layout.a_2 {
     public c_2() {
     }
 }

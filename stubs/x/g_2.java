@@ -3,7 +3,7 @@
 // item (it does not scroll), each in a group keyed by its position or key.
 package x;
 
-public class g_2 implements lazy.LazyListScope, app.ui.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
+public class g_2 implements lazy.LazyListScope, app.ui.lazy.LazyListScope {
     /** One item or a run of items: count, key lambda (or null) and content. */
     static final class Interval {
         final int count;
@@ -32,23 +32,6 @@ public class g_2 implements lazy.LazyListScope, app.ui.lazy.LazyListScope, andro
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         o(count, key, contentType, itemContent);
-    }
-
-    /** LazyListScope.item of the Kotlin API: the body runs with the item scope. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public void item(Object key, Object contentType, kotlin.jvm.functions.Function1 content) {
-        intervals.add(new Interval(1, key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                content.invoke(scope), false));
-    }
-
-    /** LazyListScope.items of the Kotlin API: each body runs with the item scope and its index. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function2 itemContent) {
-        intervals.add(new Interval(count, key, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (scope, index, composer, changed) -> itemContent.invoke(scope, index), true));
     }
 
     /** Composes every item under the composer's current node. */

@@ -28,6 +28,11 @@ public final class RunState {
     public final boolean resting;
     public final List log;
 
+    /** The log, newest first, typed (the campaign screen's list reads it as logEntries). */
+    public final List<LogEntry> getLogEntries() {
+        return log;
+    }
+
     // Bits of mask select defaults: 1 id, 2 name, 4 not running, 0x20 startedAt, 0x40 total.
     public RunState(String campaignId, String name, long startedAt, int total, int mask) {
         // With bit 4 clear, running is true. Paused and stopped start false, all counters start at

@@ -1,0 +1,121 @@
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.autoreply.AutoReplyConfig
+import app.autoreply.AutoReplyManager
+import app.autoreply.Rule
+import app.campaign.CampaignManager
+import app.campaign.LogEntry
+import app.campaign.LogKind
+import app.campaign.RunState
+import app.checker.ToolRows
+import app.content.ClickHandler
+import app.session.AccountManager
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The rows of ScreenLambda2's campaign-run list (its first kind) and auto-reply list (its third).
+
+/** The run's counts. */
+@Composable
+fun SummaryStats(runState: State<RunState>) {
+    val s = runState.value
+    ToolRows.text(currentComposer, "Sent ${s.sent} of ${s.total}  Delivered ${s.delivered}  Read ${s.read}  Failed ${s.failed}", false)
+}
+
+/** What the run is doing. */
+@Composable
+fun CampaignLogViewer(runState: State<RunState>) {
+    val s = runState.value
+    val what = when {
+        s.running && s.paused -> "Paused"
+        s.running && s.resting -> "Resting"
+        s.running -> "Sending"
+        s.stopped -> "Stopped"
+        else -> "Finished"
+    }
+    ToolRows.text(currentComposer, "${s.name.ifBlank { "Campaign" }}: $what (${s.processed}/${s.total})", false)
+}
+
+/** The account sending now and the wait to the next message, counted on the screen's clock. */
+@Composable
+fun CampaignItems(runState: State<RunState>, accountManager: AccountManager, listState: x0.d1_2) {
+    val s = runState.value
+    val composer = currentComposer
+    val id = s.currentAccountId ?: return
+    val name = accountManager.accounts.value.firstOrNull { it.id == id }?.name ?: id
+    ToolRows.text(composer, "Account: $name", true)
+    val wait = (s.nextSendAt - listState.value) / 1000
+    if (s.running && !s.paused && wait > 0) ToolRows.text(composer, "Next message in ${wait}s", true)
+}
+
+/** The log filter: all, sent, failed, receipts. */
+@Composable
+fun ListItemContent(logFilterState: MutableState<String>) {
+    val composer = currentComposer
+    for ((key, label) in listOf("all" to "All", "sent" to "Sent", "failed" to "Failed", "receipts" to "Receipts")) {
+        ToolRows.clickableText(composer, if (logFilterState.value == key) "[$label]" else label) { logFilterState.value = key }
+    }
+}
+
+/** One log line: time, what happened, the number and detail. */
+@Composable
+fun SectionRenderer(entry: LogEntry) {
+    val time = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date(entry.timestamp))
+    val number = if (entry.number.isNotEmpty()) " +${entry.number}" else ""
+    val detail = if (entry.detail.isNotEmpty()) " (${entry.detail})" else ""
+    ToolRows.text(currentComposer, "$time ${entry.text}$number$detail", entry.kind == LogKind.INFO)
+}
+
+/** Pause, resume and stop (stop asks first: the summary state shows the confirmation). */
+@Composable
+fun CampaignSummary(runState: State<RunState>, campaignManager: CampaignManager, summaryState: MutableState<*>) {
+    val s = runState.value
+    val composer = currentComposer
+    if (!s.running) return
+    ToolRows.button(composer, if (s.paused) "Resume" else "Pause", true) { if (s.paused) campaignManager.resume() else campaignManager.pause() }
+    @Suppress("UNCHECKED_CAST")
+    ToolRows.button(composer, "Stop", true) { (summaryState as MutableState<Boolean>).value = true }
+}
+
+/** Auto-reply on or off for the account. */
+@Composable
+fun AutoReplyControls(
+    manager: AutoReplyManager,
+    countdown: String,
+    handler: ClickHandler,
+    configState: State<AutoReplyConfig>,
+    editorState: MutableState<*>,
+    context: android.content.Context,
+) {
+    val on = configState.value.enabled
+    ToolRows.clickableText(currentComposer, "Auto-reply: " + if (on) "On" else "Off") {
+        manager.updateConfig(countdown) { AutoReplyConfig.copy(it, !on, null, false, null, null, null, 62) }
+    }
+}
+
+/** How many rules there are. */
+@Composable
+fun ScreenItemRenderer(configState: State<AutoReplyConfig>) {
+    ToolRows.text(currentComposer, "${configState.value.rules.size} rules", true)
+}
+
+/** One rule: what it matches and answers, and Delete. */
+@Composable
+fun RuleEditorSection(rule: Rule, manager: AutoReplyManager, countdown: String, handler: ClickHandler, index: Int, editorState: MutableState<*>) {
+    val composer = currentComposer
+    ToolRows.text(composer, "${index + 1}. ${rule.matchType} \"${rule.pattern}\": ${rule.reply}", false)
+    ToolRows.button(composer, "Delete", true) {
+        manager.updateConfig(countdown) { c -> AutoReplyConfig.copy(c, false, null, false, null, null, ArrayList(c.rules.filter { it.id != rule.id }), 31) }
+    }
+}
+
+/** How the rules are used. */
+@Composable
+fun AutoReplyFooter() {
+    ToolRows.text(currentComposer, "Rules are tried in order; the first that matches replies.", true)
+}

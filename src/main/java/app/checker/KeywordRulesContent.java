@@ -56,7 +56,7 @@ public final class KeywordRulesContent implements Function1 {
         ChatItemContent subHeader = new ChatItemContent(subHeaderState, 11);
         x.g_2.n(listScope, null, new f1.e_2(212614052, subHeader, true), 3);
         n2_2 statusState = status;
-        SummaryRowContent summary = new SummaryRowContent(count, total, statusState, summaryState);
+        FilterTabsContent summary = new FilterTabsContent(count, total, statusState, summaryState);
         x.g_2.n(listScope, null, new f1.e_2(-1792876827, summary, true), 3);
         ArrayList list = items;
         // An extra row is shown when there is nothing to list.

@@ -327,7 +327,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
                         unreadCount = 0;
                         while (it.hasNext()) {
                             // Count overflow check
-                            if (((Chat) it.next()).unreadCount > 0 && ++unreadCount < 0) {
+                            if (((Chat) it.next()).unread > 0 && ++unreadCount < 0) {
                                 r0.g_2.T();
                                 throw null;
                             }
@@ -359,7 +359,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
                         String filterValue = (String) state.getValue();
                         boolean matchesFilter = true;
                         if (collections.Intrinsics.a(filterValue, "unread")) {
-                            if (chat.unreadCount <= 0) {
+                            if (chat.unread <= 0) {
                                 matchesFilter = false;
                             }
                         } else if (collections.Intrinsics.a(filterValue, "groups")) {
@@ -380,7 +380,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
                         if (!t7.n_2.K(queryText)) {
                             // The title and message checks pass true as the third argument; the
                             // subtitle check passes false.
-                            if (t7.n_2.z(chat.title, queryText, true) || t7.n_2.z(chat.subtitle(), queryText, false)) {
+                            if (t7.n_2.z(chat.name, queryText, true) || t7.n_2.z(chat.userId(), queryText, false)) {
                                 matchesQuery = true;
                             } else {
                                 List messages = chat.messages;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -42,14 +43,44 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-// Lazy list item content: kind 0 = selectable contact, 1 = chat row, otherwise a log entry
-class ChatItemContent(private val items: List<*>, private val state: Any?, private val kind: Int) {
+// Lazy list item content: kind 0 = selectable contact, 1 = chat row, 10 = the inbox's account, 11 = its search,
+// otherwise a log entry
+class ChatItemContent(private val items: List<*>, private val state: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    /** A single row of a list (kinds 10 and 11, the inbox's account and search rows), as the Java lists create it. */
+    constructor(state: Any?, kind: Int) : this(emptyList<Any>(), state, kind)
+
+    /** The single row composed as a list item. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content(scope as LazyItemScope, 0)
+
     /**
      * The casts below assume every element of items, and state, match kind; a mismatch throws
      * ClassCastException when the row is composed.
      */
     val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         when (kind) {
+            10 -> {
+                // The inbox's account: its chats are listed (the first connected account is picked).
+                val account = (state as MutableState<*>).value as String?
+                Text(
+                    text = if (account.isNullOrEmpty()) "No connected account" else "Account: $account",
+                    color = TextSecondary,
+                    fontSize = 12.sp
+                )
+            }
+
+            11 -> {
+                // The inbox's search over chat names, numbers and message texts.
+                @Suppress("UNCHECKED_CAST")
+                val query = state as MutableState<String>
+                OutlinedTextField(
+                    value = query.value,
+                    onValueChange = { query.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    placeholder = { Text(text = "Search chats") },
+                    singleLine = true
+                )
+            }
+
             0 -> {
                 val contact = items[index] as ContactNumber
                 @Suppress("UNCHECKED_CAST")
@@ -91,37 +122,37 @@ class ChatItemContent(private val items: List<*>, private val state: Any?, priva
             1 -> {
                 val chat = items[index] as Chat
                 @Suppress("UNCHECKED_CAST")
-                val openedChat = state as MutableState<Chat?>
+                val openedChat = state as MutableState<String?>
                 val messages = chat.messages
                 val isGroup = chat.isGroup
                 val name = chat.name
-                val unreadCount = chat.unreadCount
+                val unreadCount = chat.unread
                 val lastMessage = messages.lastOrNull()
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(12.dp))
-                        .clickable { openedChat.value = chat }
+                        .clickable { openedChat.value = chat.jid }
                         .padding(vertical = 6.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // A blank chat name falls back to the phone number as the avatar label.
-                    Avatar(if (name.isBlank()) chat.phoneNumber() else name, chat.phoneNumber(), 44)
+                    Avatar(if (name.isBlank()) chat.userId() else name, chat.userId(), 44)
                     HorizontalSpace(12)
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
-                            text = if (name.isBlank()) (if (isGroup) "Group" else formatPhoneNumber(chat.phoneNumber())) else name,
+                            text = if (name.isBlank()) (if (isGroup) "Group" else formatPhoneNumber(chat.userId())) else name,
                             fontSize = 14.sp,
                             fontWeight = if (unreadCount > 0) FontWeight.Bold else FontWeight.SemiBold,
                             maxLines = 1
                         )
                         if (lastMessage != null) {
-                            val senderName = lastMessage.senderName
+                            val senderName = lastMessage.sender
                             // Own messages always get "You: "; the sender name is shown only in
                             // groups and only when it is not blank.
                             val prefix = if (lastMessage.fromMe) "You: " else if (isGroup && !senderName.isBlank()) senderName + ": " else ""
                             Text(
-                                text = prefix + MessageSummaries.previewText(MessageSummary(lastMessage.type, lastMessage.body)),
+                                text = prefix + MessageSummaries.preview(MessageSummary(lastMessage.kind, lastMessage.text)),
                                 color = TextSecondary,
                                 fontSize = 12.sp,
                                 maxLines = 1
@@ -130,7 +161,7 @@ class ChatItemContent(private val items: List<*>, private val state: Any?, priva
                     }
                     HorizontalSpace(8)
                     Column(horizontalAlignment = Alignment.End) {
-                        val timestamp = chat.timestamp
+                        val timestamp = chat.lastAt
                         val instance = Calendar.getInstance()
                         val calendar = Calendar.getInstance()
                         calendar.setTimeInMillis(timestamp)
@@ -171,7 +202,7 @@ class ChatItemContent(private val items: List<*>, private val state: Any?, priva
                                 )
                             }
                         } else if (lastMessage != null) {
-                            val type = lastMessage.type
+                            val type = lastMessage.kind
                             // Any type not listed, including an empty one, uses the Info colours.
                             val (textColor, backgroundColor) = when (type) {
                                 "audio" -> Media to MediaContainer

@@ -15,10 +15,10 @@ public final class b0_2 {
 
     /** The remembered registration: the launcher and the newest result lambda. */
     static final class Registration implements x0.r_2.Disposer {
-        final c.k_2 launcher;
+        final app.content.ClickHandler launcher;
         volatile kotlin.jvm.functions.Function1 onResult;
 
-        Registration(c.k_2 launcher) {
+        Registration(app.content.ClickHandler launcher) {
             this.launcher = launcher;
         }
 
@@ -34,7 +34,7 @@ public final class b0_2 {
     private static int nextKey;
 
     @SuppressWarnings("unchecked")
-    public static c.k_2 C(androidx.activity.result.contract.ActivityResultContract contract,
+    public static app.content.ClickHandler C(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, x0.r_2 composer, int changed) {
         Object remembered = composer.rememberedValue();
         Registration registration;

@@ -8,7 +8,7 @@ import app.autoreply.AiConfig;
 import app.autoreply.AiProviderClient;
 import app.autoreply.AutoReplyManager;
 import app.autoreply.Provider;
-import app.campaign.AppNetwork;
+import app.campaign.CampaignStore;
 import app.campaign.Attachment;
 import app.content.ContentLambda;
 import app.messaging.ui.ScreenContentLambda;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 
 import app.ui.compose.ActionDispatchLambda;
-import app.ui.compose.KeywordRulesLambda;
+import app.ui.compose.ScreenLambda2;
 import app.ui.compose.SelectorComponentsKt;
 
 import u0.b4_2;
@@ -83,7 +83,7 @@ public abstract class BotScreens {
             int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(context, "context");
             final AutoReplyManager mgr = (AutoReplyManager) CommonUtils.getCaltaRioApp(context).autoReplyManager.getValue();
-            n2_2 cfgState = x0.b_2.l(mgr.configStore, composer);
+            n2_2 cfgState = x0.b_2.l(mgr.configState, composer);
             Object remembered = composer.K();
             t0_2 empty = x0.n_2.a;
             // The editable config is seeded from the stored config only on the first pass, so
@@ -154,7 +154,7 @@ public abstract class BotScreens {
             }
             // onBack's flags move three bits up to match its second place in this call: $dirty 4
             // gives 32 | 6 = 38.
-            InputLambda.scaffold("AI assistant setup", onBack, null, (Function1) content, composer, $dirty << 3 & 0x70 | 6, 4);
+            ToolScreens.ToolScaffold("AI assistant setup", onBack, null, (Function1) content, composer, $dirty << 3 & 0x70 | 6, 4);
         } else {
             composer.Q();
         }
@@ -266,7 +266,7 @@ public abstract class BotScreens {
             int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(context, "context");
             final AutoReplyManager mgr = (AutoReplyManager) CommonUtils.getCaltaRioApp(context).autoReplyManager.getValue();
-            final AppNetwork network = CommonUtils.getAppNetwork(context);
+            final CampaignStore network = CommonUtils.getAppNetwork(context);
             // The config is loaded again for kw on every pass.
             x0_2 configs = x0.b_2.l(mgr.loadConfig(kw), composer);
             Object remembered = composer.K();
@@ -295,13 +295,13 @@ public abstract class BotScreens {
             boolean contentInvalid = composer.f(configs) | composer.h(mgr) | kwDirty == 4 | composer.h(picker) | composer.h(context);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                KeywordRulesLambda lambda = new KeywordRulesLambda(mgr, kw, picker, configs, text, context);
+                ScreenLambda2 lambda = new ScreenLambda2(mgr, kw, picker, configs, text, context);
                 composer.g0(lambda);
                 content = lambda;
             }
             // onBack is the second argument here too, so its flags pass through unshifted: $dirty
             // 32 gives 32 | 0x186 = 0x1A6.
-            InputLambda.scaffold("Keyword rules", onBack, actions, (Function1) content, composer, $dirty & 0x70 | 0x186, 0);
+            ToolScreens.ToolScaffold("Keyword rules", onBack, actions, (Function1) content, composer, $dirty & 0x70 | 0x186, 0);
         } else {
             composer.Q();
         }
@@ -311,7 +311,7 @@ public abstract class BotScreens {
         }
     }
 
-    public static final u6_2 chatTheme(r_2 composer) {
+    public static final u6_2 textFieldColors(r_2 composer) {
         return b4_2.c(AppTheme.primaryColor(), AppTheme.surfaceColor(), composer);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.session.Account;
-import app.autoreply.AutoReplyViewModel;
+import app.autoreply.AutoReplyManager;
 import app.chat.Chat;
 import app.chat.ChatMessage;
 import app.checker.GroupLinkSubmitAction;
@@ -66,7 +66,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
         this.capturedM = scraperState;
     }
 
-    public InviteLambda(kotlinx.coroutines.CoroutineScope scope, AutoReplyViewModel autoReplyVm, x0_2 testing, x0_2 testResult, x0_2 testState) {
+    public InviteLambda(kotlinx.coroutines.CoroutineScope scope, AutoReplyManager autoReplyVm, x0_2 testing, x0_2 testResult, x0_2 testState) {
         this.kind = 1;
         this.capturedJ = scope;
         this.capturedK = autoReplyVm;
@@ -163,7 +163,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedJ;
-                AutoReplyViewModel autoReplyVm = (AutoReplyViewModel) capturedK;
+                AutoReplyManager autoReplyVm = (AutoReplyManager) capturedK;
                 n2_2 testResult = (x0_2) capturedL;
                 x0_2 testState = (x0_2) capturedM;
                 x.c_2 item = (x.c_2) receiver;
@@ -527,7 +527,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
                         boolean contextChanged = composer.h(ctx);
                         Object pasteAction = composer.K();
                         if (contextChanged || pasteAction == composerKey) {
-                            pasteAction = new Function0(ctx, input, 3);
+                            pasteAction = new app.settings.SettingsLambda(ctx, input, 3);
                             composer.g0(pasteAction);
                         }
                         kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) pasteAction;

@@ -7,8 +7,11 @@ import u0.z6_2;
 
 import x0.x0_2;
 
-/** Dialog bodies chosen by kind; 1 is the number checker's paste dialog: the numbers field. */
-public final class SettingsLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
+/**
+ * A text state's pieces chosen by kind: 1 the number checker's paste dialog (the numbers field), 3
+ * the group scraper's Paste (the clipboard's text into the state).
+ */
+public final class SettingsLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final Context context;
     public final x0_2 state;
     public final int kind;
@@ -37,6 +40,16 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2, kot
     @Override
     public final Object invoke(Object value) {
         state.setValue(String.valueOf(value));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Paste: the clipboard's text goes into the state. */
+    @Override
+    public final Object invoke() {
+        String text = components.Button.clipboardText(context);
+        if (text != null && text.length() > 0) {
+            state.setValue(text);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

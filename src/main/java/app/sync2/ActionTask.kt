@@ -1,0 +1,41 @@
+package app.sync2
+
+import androidx.compose.runtime.MutableState
+import app.autoreply.AiConfig
+import app.autoreply.AiProviderClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Button actions that run work on a scope, chosen by [kind]; 9 is the AI assistant's Test
+ * connection: the edited config (third state) goes to its provider (AiProviderClient.testConnection)
+ * and the outcome, the provider's reply or its error, goes into the result state (second) while the
+ * testing flag (first) is up.
+ */
+class ActionTask(
+    private val scope: CoroutineScope,
+    private val testing: Any?,
+    private val result: Any?,
+    private val config: Any?,
+    @Suppress("unused") private val owner: Any?,
+    @Suppress("unused") private val kind: Int,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val testing = testing as MutableState<Boolean>
+        val result = result as MutableState<String?>
+        if (testing.value) return
+        val edited = (config as MutableState<AiConfig>).value
+        testing.value = true
+        result.value = null
+        scope.launch {
+            result.value = try {
+                "Connected: " + AiProviderClient.testConnection(edited)
+            } catch (e: Exception) {
+                "Failed: " + (e.message ?: e.toString())
+            } finally {
+                testing.value = false
+            }
+        }
+    }
+}

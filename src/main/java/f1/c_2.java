@@ -1,16 +1,21 @@
 package f1;
 
-/** Restart R8 merged into this package; kind 2 runs MessageEditor.renderComposer again with its four callbacks. */
+import app.checker.ToolScreens;
+
+/**
+ * Restarts R8 merged into this package, each with its four captured arguments and the caller's
+ * flags: kind 2 runs MessageEditor.renderComposer again with its four callbacks, kind 4
+ * ToolScreens.ToolButton (icon, label, modifier, click).
+ */
 public final class c_2 implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 first;
-    public final kotlin.jvm.functions.Function0 second;
-    public final kotlin.jvm.functions.Function0 third;
-    public final kotlin.jvm.functions.Function0 fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int changed;
     public final int kind;
 
-    public c_2(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
-            kotlin.jvm.functions.Function0 fourth, int changed, int kind) {
+    public c_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,7 +26,18 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui.compose.MessageEditor.renderComposer(first, second, third, fourth, (x0.r_2) composer, x0.b_2.A(changed | 1));
+        int flags = x0.b_2.A(changed | 1);
+        switch (kind) {
+            case 2:
+                app.ui.compose.MessageEditor.renderComposer((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second,
+                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (x0.r_2) composer, flags);
+                break;
+            case 4:
+                ToolScreens.ToolButton((w1.f_2) first, (String) second, (j1.r_2) third, (kotlin.jvm.functions.Function0) fourth, (x0.r_2) composer, flags);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
         return x6.z_2.a;
     }
 }

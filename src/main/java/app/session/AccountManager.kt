@@ -74,7 +74,7 @@ class AccountManager(@JvmField internal val context: Context) {
     val messages: SharedFlow<Pair<String, WebMessageInfo>> = messageBuffer.asSharedFlow()
 
     /** The saved accounts. */
-    val accounts get() = store.accounts
+    @JvmField val accounts = store.accounts
 
     // Status changes (message id, status) of messages sent from every session.
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)

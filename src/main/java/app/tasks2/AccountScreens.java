@@ -34,7 +34,7 @@ public final class AccountScreens {
         composer.X(-1183620417);
         if (composer.N(changed & 1, (changed & 0x13) != 0x12)) {
             AccountManager manager = CaltaRioApp.getAppComponent(composer.getContext());
-            List<Account> accounts = (List<Account>) x0.b_2.l(manager.getAccounts(), composer).getValue();
+            List<Account> accounts = (List<Account>) x0.b_2.l(manager.accounts, composer).getValue();
             x0.f1_2 dialogState = (x0.f1_2) remember(composer, () -> x0.b_2.t(null));
             x0.f1_2 selectedState = (x0.f1_2) remember(composer, () -> x0.b_2.t(null));
             x0.f1_2 addState = (x0.f1_2) remember(composer, () -> x0.b_2.t(false));
@@ -153,7 +153,7 @@ public final class AccountScreens {
     /** Saves a new account under the given name, or shows why the name is refused; returns its id. */
     public static String addAccount(AccountManager manager, String name, x0.f1_2 error) {
         String problem = manager.store.validateName(name, null);
-        List<Account> accounts = manager.getAccounts().getValue();
+        List<Account> accounts = manager.accounts.getValue();
         if (problem == null && accounts.size() >= manager.getLimit()) {
             problem = "You can add at most " + manager.getLimit() + " accounts.";
         }
@@ -261,7 +261,7 @@ public final class AccountScreens {
         composer.X(-402554513);
         if (composer.N(changed & 1, (changed & 0x13) != 0x12)) {
             AccountManager manager = CaltaRioApp.getAppComponent(composer.getContext());
-            x0.b_2.l(manager.getAccounts(), composer).getValue();
+            x0.b_2.l(manager.accounts, composer).getValue();
             Account account = manager.store.findAccount(accountId);
             x0.f1_2 dialogState = (x0.f1_2) remember(composer, () -> x0.b_2.t(null));
             column(j1.o_2.a, composer);

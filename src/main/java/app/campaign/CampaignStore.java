@@ -224,6 +224,15 @@ public final class CampaignStore {
         return s;
     }
 
+    /** The number test messages from the preview go to; "" until one is saved. */
+    public final String testNumber() {
+        return context.getSharedPreferences("campaign", 0).getString("testNumber", "");
+    }
+
+    public final void saveTestNumber(String number) {
+        context.getSharedPreferences("campaign", 0).edit().putString("testNumber", number).apply();
+    }
+
     /**
      * The transform runs while this instance's lock is held. The file is written before the flow
      * is updated, so if encoding or writing throws, the flow keeps its old value.
@@ -241,6 +250,11 @@ public final class CampaignStore {
             tmp.renameTo(dst);
         }
         draftFlow.setValue(updated);
+    }
+
+    /** Replaces the message draft with the given one (a template loaded into the composer). */
+    public final void load(MessageDraft draft) {
+        updateDraft(current -> draft);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 l7.k_2.e(str, "v");
                 // The new text and the option go into a case 3 lambda, which the store applies to
                 // its current interactive spec.
-                app.ui.compose.ComposeScreens.updateInteractiveSpec(campaignStore, new DispatchLambdaLibraryCases(3, listOption, str));
+                app.ui.compose.ComposeScreens.updateInteractive(campaignStore, new DispatchLambda(3, listOption, str));
                 return x6.z_2.a;
             case 3:
                 app.campaign.ListOption listOption2 = (app.campaign.ListOption) firstCapture;
@@ -105,7 +105,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.campaign.CampaignStore campaignStore2 = (app.campaign.CampaignStore) secondCapture;
                 // The checked flag and the account go into one FilterUpdater that the store
                 // applies to its filters.
-                app.ui.compose.ComposeScreens.updateFilters(campaignStore2, new FilterUpdater(((Boolean) obj).booleanValue(), account, 0));
+                app.ui.compose.ComposeScreens.updateSettings(campaignStore2, new FilterUpdater(((Boolean) obj).booleanValue(), account, 0));
                 return x6.z_2.a;
             case 8:
                 Context context2 = (Context) firstCapture;

@@ -206,7 +206,7 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
                         // When no account is connected, nothing is saved and the settings stay
                         // empty.
                         if (!accountIds.isEmpty()) {
-                            ComposeScreens.saveSettings((CampaignStore) this.second, new ListAction(2, accountIds));
+                            ComposeScreens.updateSettings((CampaignStore) this.second, new ListAction(2, accountIds));
                         }
                     }
                     return unit;

@@ -26,10 +26,10 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                IconRefs.updateStore((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 2));
+                ComposeScreens.updateInteractive((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 2));
                 return x6.z_2.a;
             case 1:
-                IconRefs.updateStore((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 1));
+                ComposeScreens.updateInteractive((CampaignStore) this.target, new ActionFunction(this.getContextChannel, 1));
                 return x6.z_2.a;
             default:
                 // the other kinds are in TaskRunnerMovedCases

@@ -98,10 +98,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 if (messages == null) {
                     messages = y6.t_2.H;
                 }
-                t2.y_2 keyFunction = new t2.y_2(18);
+                t2.KeyFunction keyFunction = new t2.KeyFunction(18);
                 // The item count is read once, so the row count is fixed for this call.
                 int size = messages.size();
-                a6.f_2 itemContent = new a6.f_2(12, keyFunction, messages);
+                a6.ItemProvider itemContent = new a6.ItemProvider(12, keyFunction, messages);
                 ListIndexLambda indexLambda = new ListIndexLambda(7, messages);
                 SectionRenderer renderer = new SectionRenderer(2, messages);
                 builder.o(size, itemContent, indexLambda, new f1.e_2(802480018, renderer, true));

@@ -35,7 +35,7 @@ import collections.Intrinsics;
 
 import app.text.StringChecks;
 import app.text.StringUtils;
-import app.autoreply.Conversation;
+import app.autoreply.ReplyRule;
 import app.content.TaskCoroutine;
 import app.ui.compose.PreKeyResponse;
 import app.coroutines.CoroutineLauncher;
@@ -113,11 +113,11 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Conversation conv = (Conversation)this.first;
+                ReplyRule conv = (ReplyRule)this.first;
                 Attachment it = (Attachment)this.third;
                 AutoReplyManager manager = (AutoReplyManager)this.fourth;
                 String id = (String)this.second;
-                String jid = conv.jid;
+                String jid = conv.id;
                 PreKeyResponse response = new PreKeyResponse(it, 2);
                 // The conversation's jid and the attachment, wrapped in a PreKeyResponse, go to
                 // the manager as an update for this id.

@@ -1,5 +1,7 @@
 package app.campaign;
 
+import app.autoreply.ConfigLambda;
+import app.session.StringBoundFunction;
 import app.util.CommonUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,21 +42,21 @@ public final class ScheduleRunContinuation extends SuspendLambda implements Func
         if (entry == null) return Unit.INSTANCE;
         SchedulePayload payload = store.readPayload(id);
         if (payload == null) {
-            store.update(id, c -> ScheduledCampaign.copy(c, 0L, "missed", "Campaign data is missing.", 191));
+            store.update(id, new ConfigLambda(14));
             return Unit.INSTANCE;
         }
         CampaignManager manager = CommonUtils.getAppRepository(store.getContext());
         if (manager.getStates().getValue().running) {
-            store.update(id, c -> ScheduledCampaign.copy(c, 0L, "missed", "Another campaign was still running.", 191));
+            store.update(id, new ConfigLambda(15));
             return Unit.INSTANCE;
         }
-        store.update(id, c -> ScheduledCampaign.copy(c, 0L, "running", "", 191));
+        store.update(id, new ConfigLambda(16));
         String error = manager.launchCampaign(entry.name, payload.recipients, payload.draft, payload.settings, stopped -> {
             store.update(id, new CampaignUpdateLambda(0, stopped));
             return Unit.INSTANCE;
         });
         if (error != null) {
-            store.update(id, c -> ScheduledCampaign.copy(c, 0L, "missed", error, 191));
+            store.update(id, new StringBoundFunction(error, 3));
         }
         return Unit.INSTANCE;
     }

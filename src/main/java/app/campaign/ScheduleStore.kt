@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import app.autoreply.ConfigLambda
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -103,7 +104,7 @@ class ScheduleStore(val context: Context) {
     /** Marks the schedule cancelled and drops its alarm. */
     fun cancel(id: String) {
         cancelAlarm(id)
-        update(id) { ScheduledCampaign.`copy$default`(it, 0L, "cancelled", null, 447) }
+        update(id) { ConfigLambda(13).invoke(it) as ScheduledCampaign }
     }
 
     /** Removes the schedule, its alarm and its payload. */
@@ -123,8 +124,8 @@ class ScheduleStore(val context: Context) {
         val now = System.currentTimeMillis()
         val updated = state.value.map {
             when {
-                it.status == "running" -> ScheduledCampaign.`copy$default`(it, 0L, "missed", "Interrupted (phone restarted or app closed)", 191)
-                it.status == "scheduled" && it.scheduledAt <= now -> ScheduledCampaign.`copy$default`(it, 0L, "missed", null, 447)
+                it.status == "running" -> ConfigLambda(12).invoke(it) as ScheduledCampaign
+                it.status == "scheduled" && it.scheduledAt <= now -> ConfigLambda(11).invoke(it) as ScheduledCampaign
                 else -> it
             }
         }

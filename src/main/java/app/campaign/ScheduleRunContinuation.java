@@ -1,6 +1,7 @@
 package app.campaign;
 
 import app.autoreply.ConfigLambda;
+import app.tasks2.ActionHandler;
 import app.session.StringBoundFunction;
 import app.util.CommonUtils;
 import kotlin.ResultKt;
@@ -51,10 +52,7 @@ public final class ScheduleRunContinuation extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         store.update(id, new ConfigLambda(16));
-        String error = manager.launchCampaign(entry.name, payload.recipients, payload.draft, payload.settings, stopped -> {
-            store.update(id, new CampaignUpdateLambda(0, stopped));
-            return Unit.INSTANCE;
-        });
+        String error = manager.launchCampaign(entry.name, payload.recipients, payload.draft, payload.settings, new ActionHandler(18, store, id));
         if (error != null) {
             store.update(id, new StringBoundFunction(error, 3));
         }

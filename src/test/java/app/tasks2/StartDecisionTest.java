@@ -59,6 +59,8 @@ public class StartDecisionTest {
         });
         new ActionHandler(10, preferences, nav).invoke(licences.getState().getValue());
         assertEquals("main", route(nav));
+        // Each decision replaces the screens before it (popUpTo the graph), so back leaves the app.
+        assertEquals(2, nav.controller.backStack.size());
     }
 
     private static String route(h4.t_2 nav) {

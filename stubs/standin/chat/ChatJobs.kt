@@ -54,6 +54,26 @@ class UploadedKeys internal constructor(
 val StandInChatServer.deviceKeys: ConcurrentHashMap<String, UploadedKeys>
     get() = uploadedKeys.getOrPut(this) { ConcurrentHashMap() }
 
+/** The server holds fewer of a device's one-time pre-keys than this: it tells the device (encrypt notification). */
+const val LOW_PREKEY_COUNT = 5
+
+/**
+ * Hands out one key bundle of the app's device [jid] (another user starts a session with it); with
+ * few one-time pre-keys left, the device is told their count so that it uploads more.
+ */
+fun StandInChatServer.handOutDeviceBundle(jid: String): app.sessionsync.PreKeyBundle? {
+    val keys = deviceKeys[jid] ?: return null
+    val bundle = keys.takeBundle()
+    val left = keys.preKeys.size
+    if (left < LOW_PREKEY_COUNT) {
+        val count = NodeFactory.node("count", attrs("value" to left.toString()), null)
+        loggedIn().filter { it.device?.jid == jid }.forEach {
+            it.send(NodeFactory.node("notification", attrs("from" to JidUtils.USER_SERVER, "type" to "encrypt", "id" to newId()), listOf(count)))
+        }
+    }
+    return bundle
+}
+
 /** Registers another user of the network, whom the app can message. */
 fun StandInChatServer.addPeer(number: String): SimulatedPeer = peers.getOrPut(number) { SimulatedPeer(this, number) }
 

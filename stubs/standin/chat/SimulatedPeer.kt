@@ -139,7 +139,7 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         for (connection in server.loggedIn()) {
             val device = connection.device?.jid ?: continue
             val ready = runBlocking {
-                repository.hasSession(device) || server.deviceKeys[device]?.let { repository.injectE2ESession(device, it.takeBundle()); true } == true
+                repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
             }
             if (ready) connection.send(textMessage(device, text, id))
         }

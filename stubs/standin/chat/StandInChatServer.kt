@@ -288,7 +288,7 @@ class ServerConnection internal constructor(private val server: StandInChatServe
             }
             xmlns == "encrypt" && type == "set" -> onPreKeyUpload(node)
             xmlns == "encrypt" && first?.tag == "count" ->
-                reply(id, listOf(node("count", "value" to (server.uploadedPreKeys[device?.jid ?: ""] ?: 0).toString())))
+                reply(id, listOf(node("count", "value" to (server.deviceKeys[device?.jid ?: ""]?.preKeys?.size ?: server.uploadedPreKeys[device?.jid ?: ""] ?: 0).toString())))
             xmlns == "passive" -> reply(id, null)
             xmlns == "urn:xmpp:whatsapp:dirty" -> reply(id, null)
             xmlns == "w" && first?.tag == "props" -> {

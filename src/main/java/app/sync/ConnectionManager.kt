@@ -230,8 +230,11 @@ open class ConnectionManager @JvmOverloads constructor(
                 .setStatic(ByteString.copyFrom(keyEnc))
                 .setPayload(ByteString.copyFrom(session.encrypt(payload.toByteArray()))),
         ).build()
-        transport.send(session.encodeFrame(finish.toByteArray()))
+        // The frame is made before the keys switch to the transport keys, and the switch comes
+        // before it goes out: the server's first node may arrive at once, on the reading thread.
+        val frame = session.encodeFrame(finish.toByteArray())
         session.finishInit()
+        transport.send(frame)
         lastPingTime = System.currentTimeMillis()
     }
 
@@ -252,7 +255,11 @@ open class ConnectionManager @JvmOverloads constructor(
     fun sendNode(node: Node) {
         val session = noise ?: throw IllegalStateException("connection closed")
         val t = socketTransport ?: throw IllegalStateException("connection closed")
-        if (!t.send(session.encodeFrame(NodeDecoder.encodeFrame(node)))) throw IllegalStateException("connection closed")
+        // Frames are numbered as they are encrypted: each goes out before the next is made, so the
+        // server reads them in their order from any number of sending threads.
+        synchronized(session) {
+            if (!t.send(session.encodeFrame(NodeDecoder.encodeFrame(node)))) throw IllegalStateException("connection closed")
+        }
     }
 
     /** Sends an iq (given an id when it has none) and waits for the server's answer to that id. */

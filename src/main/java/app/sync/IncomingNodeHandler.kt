@@ -1,7 +1,9 @@
 package app.sync
 
 import app.codec.Node
+import app.codec.JidUtils
 import app.codec.NodeFactory
+import app.codec.NodeHelper
 import app.engine.EngineHost
 import app.store.AccountState
 import app.sync2.receiptStatuses
@@ -39,6 +41,10 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         scope.launch { for (node in inbound) runCatching { handleMessage(node) }.onFailure { logger.logError(it) { "message failed" } } }
         registerNodeHandler("CB:message") { node -> inbound.trySend(node) }
         registerNodeHandler("CB:receipt") { node -> handleReceipt(node) }
+        registerNodeHandler("CB:notification,type:encrypt") { node ->
+            scope.launch { runCatching { handleEncryptNode(node) }.onFailure { logger.logWarn(it) { "encrypt notification failed" } } }
+        }
+        registerNodeHandler("CB:notification,type:devices") { node -> handleDevicesNode(node) }
         registerNodeHandler("CB:ack,class:message") { node ->
             val id = node.attributes["id"]
             if (id != null) emitStatus(listOf(id to if (node.attributes["error"] != null) WebMessageInfo.Status.ERROR else WebMessageInfo.Status.SERVER_ACK))
@@ -74,6 +80,34 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         node.attributes["participant"]?.let { receipt["participant"] = it }
         sendNode(NodeFactory.node("receipt", receipt, null))
         if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
+    }
+
+    /**
+     * An encrypt notification from the server: the count of this device's one-time pre-keys it
+     * still holds; with fewer than the minimum, more are uploaded.
+     */
+    suspend fun handleEncryptNode(node: Node?) {
+        node ?: return
+        val from = node.attributes["from"] ?: ""
+        val count = NodeHelper.child(node, "count")?.attributes?.get("value")?.toIntOrNull()
+        if (from == JidUtils.USER_SERVER && count != null) {
+            val uploadMore = count < MIN_PREKEY_COUNT
+            logger.logInfo { PreKeyCountMessage(count, uploadMore).invoke() as String? }
+            if (uploadMore) uploadPrekeys()
+        }
+        ackNotification(node)
+    }
+
+    /** A devices notification: a contact linked or removed a device, so its cached device list goes. */
+    fun handleDevicesNode(node: Node) {
+        node.attributes["from"]?.let { invalidateDevices(it) }
+        ackNotification(node)
+    }
+
+    private fun ackNotification(node: Node) {
+        val ack = linkedMapOf("class" to "notification", "id" to (node.attributes["id"] ?: ""), "to" to (node.attributes["from"] ?: ""))
+        node.attributes["type"]?.let { ack["type"] = it }
+        runCatching { sendNode(NodeFactory.node("ack", ack, null)) }
     }
 
     /** A receipt: its statuses go out, and the server gets its ack. */

@@ -12,6 +12,7 @@ import app.store.AccountState
 import app.sync2.MediaTransfer
 import app.sync2.ProtocolUtils
 import app.sync2.SendRequest
+import app.sync2.UploadAuth
 import app.sync2.UploadRequest
 import app.usync.UsyncDeviceList
 import app.usync.UsyncProtocol
@@ -90,7 +91,7 @@ open class MessageSender2 @JvmOverloads constructor(
             else -> "document"
         }
         val media = MediaCrypto.encrypt(bytes, type)
-        val auth = MediaTransfer.parseMediaConn(query(MediaTransfer.mediaConnQuery()))
+        val auth = getMediaConn(false)
         val uploadType = if (type == "ptt") "audio" else type
         val handle = MediaTransfer.upload(auth, media.encrypted, UploadRequest(type = uploadType))
         val mime = request.mimetype ?: "application/octet-stream"
@@ -157,6 +158,44 @@ open class MessageSender2 @JvmOverloads constructor(
         return Message.newBuilder().setInteractiveMessage(interactive).build()
     }
 
+    private val mediaConnLock = Mutex()
+    @Volatile private var mediaConn: UploadAuth? = null
+
+    /** The media connection (upload hosts and auth), kept until its ttl runs out; [forceGet] asks the server again. */
+    suspend fun getMediaConn(forceGet: Boolean): UploadAuth = mediaConnLock.withLock {
+        val current = mediaConn
+        if (!forceGet && current != null && System.currentTimeMillis() < current.timestamp + current.ttl * 1000) return current
+        MediaTransfer.parseMediaConn(query(MediaTransfer.mediaConnQuery())).also {
+            mediaConn = it
+            logger.logDebug { StaticLogMessage(8).invoke() as String? }
+        }
+    }
+
+    /** Device lists by user, with when they were fetched (ms). */
+    private val deviceCache = java.util.concurrent.ConcurrentHashMap<String, Pair<List<String>, Long>>()
+
+    /**
+     * The device JIDs of the users of [jids] (every device of each, this one left out), from the
+     * cache when [useCache] and the entry is under 5 minutes old, else from a usync devices query.
+     */
+    suspend fun getDeviceJids(jids: List<String>?, useCache: Boolean): List<String> {
+        val me = creds.me?.id
+        val now = System.currentTimeMillis()
+        val out = ArrayList<String>()
+        for (jid in jids.orEmpty()) {
+            val user = JidUtils.normalizedUser(jid) ?: jid
+            val cached = deviceCache[user]?.takeIf { useCache && now - it.second < DEVICE_CACHE_TTL_MS }?.first
+            val devices = cached ?: getDevices(user).also { deviceCache[user] = it to now }
+            devices.filterTo(out) { me == null || it != me }
+        }
+        return out
+    }
+
+    /** Forgets the cached device list of [jid]'s user (its devices changed). */
+    fun invalidateDevices(jid: String) {
+        deviceCache.remove(JidUtils.normalizedUser(jid) ?: jid)
+    }
+
     /** The device JIDs of [jid]'s user, from a usync devices query (device 0 alone when it lists none). */
     suspend fun getDevices(jid: String): List<String> {
         val user = JidUtils.normalizedUser(jid) ?: jid
@@ -186,8 +225,7 @@ open class MessageSender2 @JvmOverloads constructor(
 
     /** Encrypts [message] for every device of [jid] (not this one) and sends the `<message>` stanza under [id]. */
     suspend fun relayMessage(jid: String, message: Message, id: String) {
-        val me = creds.me?.id
-        val devices = getDevices(jid).filter { me == null || it != me }
+        val devices = getDeviceJids(listOf(jid), true)
         val payload = encodeMessage(message)
         val participants = ArrayList<Node>()
         var preKeyMessage = false
@@ -211,6 +249,8 @@ open class MessageSender2 @JvmOverloads constructor(
     }
 
     companion object {
+        const val DEVICE_CACHE_TTL_MS = 5 * 60_000L
+
         /** Sends [request] to [jid] through [socket]; the message as sent, its key holding the id. */
         @JvmStatic
         suspend fun sendMessage(socket: MessageSender2, jid: String, request: SendRequest): WebMessageInfo? = socket.sendMessage(jid, request)

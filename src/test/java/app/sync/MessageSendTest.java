@@ -95,6 +95,13 @@ public class MessageSendTest {
             assertFalse(reply.getKey().getFromMe());
             // The app answered the reply with a delivery receipt.
             await("the app's receipt", () -> peer.getReceipts().contains(new Pair<>(replyId, "delivery")));
+
+            // Other users start sessions with the app's device until fewer than 5 of its 30
+            // one-time pre-keys are left: the server says so in an encrypt notification and the
+            // app uploads more.
+            String me = socket.creds.me.id;
+            for (int i = 0; i < 26; i++) ChatJobsKt.handOutDeviceBundle(server, me);
+            await("more pre-keys", () -> server.getUploadedPreKeys().get(me) > 30);
             socket.close();
         }
     }

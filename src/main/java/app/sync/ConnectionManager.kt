@@ -385,12 +385,6 @@ open class ConnectionManager @JvmOverloads constructor(
         keepAliveJob = scope.launch { keepAlive() }
         scope.launch { runCatching { onLoggedIn() }.onFailure { logger.logWarn(it) { "login tasks failed" } } }
         scope.launch { runCatching { query(iq("passive", "set", listOf(NodeFactory.node("active", emptyMap<String, String>(), null)))) } }
-        if (keys != null) {
-            scope.launch {
-                runCatching { if (fetchPreKeyCount() < MIN_PREKEY_COUNT) uploadPrekeys() }
-                    .onFailure { logger.logWarn(it) { "pre-key upload failed" } }
-            }
-        }
     }
 
     /** The keep-alive loop of a logged-in connection (the socket chain's ConnectionKeepAlive). */

@@ -66,6 +66,7 @@ open class PresenceSocket @JvmOverloads constructor(
 
     override suspend fun onLoggedIn() {
         syncState = SyncState.AwaitingInitialSync
+        scope.launch { runCatching { fetchPreKeyState() }.onFailure { logger.logWarn(it) { "pre-key upload failed" } } }
         scope.launch { runNodeLambda(StartupTaskCoroutine(this@PresenceSocket, null, 3), this) }
         scope.launch { runNodeLambda(StartupTaskCoroutine(this@PresenceSocket, null, 4), this) }
         scope.launch { runNodeLambda(StartupTaskCoroutine(this@PresenceSocket, null, 5), this) }

@@ -20,6 +20,19 @@ open class SocketClient @JvmOverloads constructor(
     @JvmField
     val messageCache: EventBufferDispatcher = events
 
+    /**
+     * After login: how many one-time pre-keys the server still holds, and whether the last one
+     * made is in the key store; with too few (or that one lost) more are made and uploaded.
+     */
+    suspend fun fetchPreKeyState() {
+        val store = keys ?: return
+        val count = fetchPreKeyCount()
+        val current = creds.nextPreKeyId - 1
+        val stored = current < 1 || store.get("pre-key", listOf(current.toString()))[current.toString()] != null
+        logger.logInfo { PreKeyStatusLog(stored, count, current).invoke() as String? }
+        if (count < MIN_PREKEY_COUNT || !stored) uploadPrekeys()
+    }
+
     /** Keeps what changed in the credentials (routing info, props hash, sync timestamp): creds.update. */
     fun startPreKeySync() = emitCredsUpdate()
 

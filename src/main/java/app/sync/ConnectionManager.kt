@@ -34,7 +34,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import org.alneno.proto.HandshakeMessage
 import transport.ServerCertificate
@@ -171,8 +170,10 @@ open class ConnectionManager @JvmOverloads constructor(
         serverHello = CompletableDeferred()
         lastPingTime = System.currentTimeMillis()
         requestCounter.set(0)
-        scope.launch { handshake() }
+        handshakeJob = scope.launch { handshake() }
     }
+
+    private var handshakeJob: Job? = null
 
     /** This connection's ephemeral handshake key. */
     @Volatile internal var handshakeKey: app.sync2.CurveKeyPair? = null
@@ -188,7 +189,8 @@ open class ConnectionManager @JvmOverloads constructor(
             .build()
         transport.send(session.encodeFrame(hello.toByteArray()))
         val answer = serverHello ?: throw IllegalStateException("connection closed")
-        return withTimeout(config.connectTimeout) { answer.await() }
+        return kotlinx.coroutines.withTimeoutOrNull(config.connectTimeout) { answer.await() }
+            ?: throw IllegalStateException("no answer to the handshake")
     }
 
     override fun onMessage(transport: SocketTransport, bytes: ByteArray) {
@@ -399,6 +401,8 @@ open class ConnectionManager @JvmOverloads constructor(
      */
     open fun close(error: Throwable?) {
         if (error == null) return close()
+        // A cancelled step (its connection already gone) closes nothing.
+        if (error is kotlinx.coroutines.CancellationException) return
         logger.logWarn(error) { "closing" }
         when ((error as? app.sync2.ClientException)?.statusCode) {
             515 -> restartRequired = true
@@ -406,7 +410,7 @@ open class ConnectionManager @JvmOverloads constructor(
         }
         lastError = error
         keepAliveJob?.cancel()
-        socketTransport?.close(1000, error.message ?: "error") ?: return
+        socketTransport?.close(1000, error.message ?: "error")
     }
 
     @Volatile private var lastError: Throwable? = null
@@ -420,6 +424,7 @@ open class ConnectionManager @JvmOverloads constructor(
         pending.values.forEach { it.completeExceptionally(failure) }
         pending.clear()
         serverHello?.cancel()
+        handshakeJob?.cancel()
         val reason = lastError
         lastError = null
         when {

@@ -99,12 +99,13 @@ class TimedValue(@JvmField val value: String, @JvmField val timestamp: Long)
 
 /**
  * LidResolver's log lines: kind 0 a PN resolved to a LID ([first] → [second]), 1 a pair that is not
- * one PN and one LID, 2 a mapping already stored.
+ * one PN and one LID, 2 a mapping already stored, 7 a mapping taken from a message's envelope.
  */
 class LidLogMessage(private val first: String, private val kind: Int, private val second: String?) : () -> String? {
     override fun invoke(): String = when (kind) {
         0 -> "resolved $first to LID $second"
         1 -> "invalid LID/PN pair: $first, $second"
+        7 -> "stored LID mapping $first → $second from the message envelope"
         else -> "LID mapping for $first already stored ($second)"
     }
 }

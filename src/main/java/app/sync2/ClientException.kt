@@ -12,5 +12,8 @@ open class ClientException @JvmOverloads constructor(
     /** The default-argument form the Java callers use: (message, statusCode, data, mask). */
     constructor(message: String?, statusCode: Int?, data: Any?, mask: Int) : this(message, statusCode, data)
 
+    /** An error about the stanza [node]. */
+    constructor(message: String?, node: app.codec.Node?) : this(message, null, node)
+
     val code: Int? get() = statusCode
 }

@@ -51,9 +51,9 @@ class DecryptMessagesJob(
 
             decryptables++
             val user = if (JidUtils.isUserJid(senderJid)) senderJid else ownJid
-            val decryptionJid = resolveDecryptionJid(user, decryptor)
+            val decryptionJid = resolvePnJid(user, decryptor)
             if (tag != "plaintext") {
-                storeJidMapping(node, user, decryptionJid, decryptor, errorHandler)
+                sendRetryReceipt(node, user, decryptionJid, decryptor, errorHandler)
             }
             val encryptionType =
                 if (tag == "plaintext") "plaintext" else child.attrs["type"] as String?

@@ -3,6 +3,7 @@ package app.sync2
 import app.addressing.AddressingInfo
 import app.codec.JidUtils
 import app.codec.Node
+import app.codec.attrs
 import app.core2.TaggedValue
 import app.engine.EngineHost
 import app.engine.MessageResolution

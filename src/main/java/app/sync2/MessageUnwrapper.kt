@@ -26,4 +26,14 @@ object MessageUnwrapper {
         }
         return current
     }
+
+    /** The kind of device that sent the incoming message [id], as the id's form tells it. */
+    @JvmStatic
+    fun noteIncomingMessage(id: String): String = when {
+        id.length == 20 && id.startsWith("3A") -> "ios"
+        id.length == 22 && id.startsWith("3E") -> "web"
+        id.length == 21 || id.length == 32 -> "android"
+        id.startsWith("3F") || id.length == 18 -> "desktop"
+        else -> "unknown"
+    }
 }

@@ -44,6 +44,7 @@ class AuthStateStore(
 
     companion object {
 
+        @JvmStatic
         suspend fun readJson(store: AuthStateStore, name: String): JsonElement? {
             val file = File(store.folder, toFileName(name))
             // Reads take the same lock as writeJson, so within this store a read never sees a file
@@ -59,6 +60,7 @@ class AuthStateStore(
             }
         }
 
+        @JvmStatic
         suspend fun removeFile(store: AuthStateStore, name: String) {
             val file = File(store.folder, toFileName(name))
             store.getMutex(file.path).withLock {

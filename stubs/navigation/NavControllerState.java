@@ -12,7 +12,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavControllerState {
+public class NavControllerState implements app.navigation.Navigator {
     public final Context context;
     public final controller.NavController controller;
     public boolean deepLinkHandled;
@@ -59,6 +59,7 @@ public class NavControllerState {
         controller.navigate(route, navOptions);
     }
 
+    @Override
     public final void navigate(String route, Function1<? super NavOptionsBuilder, ?> builder) {
         NavOptionsBuilder options = new RouteOptionsBuilder();
         builder.invoke(options);

@@ -71,6 +71,17 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             START to RouteContent { nav, _, composer ->
                 FlowScreen(StartDecision(nav, composer.context), composer, 0)
             },
+            "permissions" to RouteContent { nav, _, composer ->
+                // done: permissionsDone is set and the app goes on to "main" or "licence"
+                var done = composer.rememberedValue()
+                if (done !is app.core.DeferredBringIntoViewAction) {
+                    val context = composer.context
+                    done = app.core.DeferredBringIntoViewAction(app.provider.ThemePreferences(context),
+                        app.util.CommonUtils.getPreferences(context), nav, 4)
+                    composer.updateRememberedValue(done)
+                }
+                app.licence.PermissionsOnboarding.OnboardingScreen(done, composer as app.runtime.Composer, 0)
+            },
         )
     }
 }

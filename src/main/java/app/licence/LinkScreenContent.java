@@ -1,6 +1,5 @@
 package app.licence;
 
-import app.session.Account;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home screen's body inside the scaffold's padding: the tab selected in the saved index
  * (HomeScreenKt.navItems). 0 Home: the licence header and shortcuts to a new campaign, templates
- * and scheduled campaigns; 1 Accounts: the saved accounts (each opens its settings) and linking a
- * new one; 2 Campaigns: the campaign wizard; 3 Tools: the tools; 4 Settings.
+ * and scheduled campaigns; 1 Accounts (AccountScreens.AccountsTab); 2 Campaigns: the campaign wizard; 3 Tools: the tools; 4 Settings.
  */
 public final class LinkScreenContent implements Function3 {
     private final Function0 onOpenLicence;
@@ -62,7 +60,7 @@ public final class LinkScreenContent implements Function3 {
                     home(composer);
                     break;
                 case 1:
-                    accounts(composer);
+                    app.tasks2.AccountScreens.AccountsTab(onLink, onAccountSettings, composer, 0);
                     break;
                 case 2:
                     app.ui.compose.ComposeScreens.CampaignScreen(onOpenLicence, onPickContacts, onButtons, onPreview, toAccounts,
@@ -95,28 +93,6 @@ public final class LinkScreenContent implements Function3 {
                 0.0F, null, composer, 0, 0x1F0);
         components.Button.SecondaryButton("Scheduled campaigns", onScheduled, androidx.compose.foundation.layout.c_2.a, null, 0L, 0L,
                 0L, 0.0F, null, composer, 0, 0x1F0);
-        composer.p(true);
-    }
-
-    private void accounts(x0.r_2 composer) {
-        app.session.AccountManager manager = ((in.co.caltario.plus.CaltaRioApp) composer.getContext().getApplicationContext()).getStore();
-        java.util.List<Account> accounts = (java.util.List<Account>) x0.b_2.l(manager.getAccounts(), composer).getValue();
-        ComposableSingletons.column(androidx.compose.foundation.layout.b_2.i(j1.o_2.a, 16), composer);
-        ComposableSingletons.section(accounts.isEmpty() ? "No accounts yet" : "Accounts", composer, 0);
-        for (Account account : accounts) {
-            composer.V(account.id.hashCode());
-            components.Button.SecondaryButton(account.phone == null ? account.name : account.name + " \u00b7 " + account.phone,
-                    () -> {
-                        onAccountSettings.invoke(account.id);
-                        return Unit.INSTANCE;
-                    }, androidx.compose.foundation.layout.c_2.a, null, AppTheme.textColor(), 0L, 0L, 0.0F, null, composer, 0, 0x1E0);
-            composer.p(false);
-        }
-        v.c_2.b(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 10), composer);
-        components.Button.PrimaryButton("Link an account", () -> {
-            onLink.invoke(java.util.UUID.randomUUID().toString());
-            return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, null, false, false, 0L, composer, 0, 80);
         composer.p(true);
     }
 }

@@ -4,7 +4,7 @@ package app.licence;
  * The fixed content lambdas of ComposableSingletons, one per kind: the demo form's field label and
  * placeholder texts, the onboarding button text, the licence top bar's title, icons and action text.
  */
-public final class SingletonContent implements kotlin.jvm.functions.Function2 {
+public final class SingletonContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public SingletonContent(int kind) {
@@ -49,6 +49,12 @@ public final class SingletonContent implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return x6.z_2.a;
+    }
+
+    /** As a button's content (the button's row scope first): the same content. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     private static void text(String text, x0.r_2 composer) {

@@ -9,11 +9,9 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.saveable.Saver
 import app.content.ClickHandler
 import app.licence.storage.LicenceManager
 import app.tasks2.SuspendTask
-import app.ui.task.UriWatchTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,36 +32,6 @@ class StartupAction(
      */
     override fun invoke() {
         when (kind) {
-            0 -> {
-                val holder = first as Attachment
-                val lambda = second as Saver<Any?, Any>
-                val registry = third as InputLambda?
-                val key = fourth as String
-                val value = fifth
-                val allInputs = sixth as Array<Any?>
-                var inputsChanged = false
-                // Only a changed registry or key counts as an input change. A new saver, value or
-                // inputs array is simply stored for the existing registration to use.
-                if (holder.inputLambda !== registry) {
-                    holder.inputLambda = registry
-                    inputsChanged = true
-                }
-                if (holder.text != key) {
-                    holder.text = key
-                    inputsChanged = true
-                }
-                holder.contentLambda = lambda
-                holder.savedValue = value
-                holder.savedInputs = allInputs
-                val disposable = holder.disposable
-                // With no current registration, the new fields are stored but nothing is released
-                // or registered here.
-                if (disposable != null && inputsChanged) {
-                    disposable.release()
-                    holder.disposable = null
-                    holder.register()
-                }
-            }
             1 -> {
                 val scope = first as CoroutineScope
                 val critical = second as MutableState<Boolean>
@@ -116,20 +84,8 @@ class StartupAction(
                     else -> contactsLauncher.launch(Manifest.permission.READ_CONTACTS)
                 }
             }
-            else -> {
-                val scope = first as CoroutineScope
-                val updating = second as MutableState<Boolean>
-                val context = third as Context
-                val intentState = fourth as MutableState<Intent?>
-                val accountState = fifth as MutableState<Any?>
-                val messengerState = sixth as MutableState<Intent?>
-                // The flag is set before the task is launched, so it is already true when the
-                // coroutine starts.
-                updating.value = true
-                scope.launch(
-                    block = UriWatchTask(context, intentState, accountState, messengerState, updating, null),
-                )
-            }
+            // kinds 0 and 3 are in StartupActionMovedCases
+            else -> error("StartupAction kind $kind")
         }
     }
 }

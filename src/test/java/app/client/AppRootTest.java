@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.theme.AppTheme;
@@ -16,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The app's root as ActivityContent composes it (theme around the navigation graph): the start
  * route shows, in the stored theme mode, and back at the first screen leaves the app.
- * (MainActivity itself needs CaltaRioApp, which does not build yet, hence the plain Application.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppRootTest {
     @Test
     public void rootShowsTheStartRouteInTheStoredThemeAndBackLeaves() {

@@ -1,8 +1,14 @@
 package app.licence;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.MainActivity;
@@ -13,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * From the start route through the permission onboarding to the licence screen, which shows the
@@ -21,29 +28,56 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
-    @Ignore("the permissions, licence and main routes join FlowUtils' graph once app.provider.ScreenLambda and the screens it names build (see not-built.tsv)")
+    /** The start route goes to the onboarding, whose Allow asks for each permission in turn. */
+    @Test
+    public void startLeadsThroughThePermissionOnboarding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeDriver driver = ComposeDriver.of(activity);
+        settle(driver);
+        assertTrue(driver.dump(), driver.exists("Notifications") && driver.exists("Alerts for incoming messages"));
+
+        driver.click("Allow");
+        ShadowActivity.PermissionsRequest notifications = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", notifications.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(notifications.requestCode, notifications.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        settle(driver);
+        assertTrue(driver.dump(), driver.exists("Run in background"));
+
+        driver.click("Allow");
+        ShadowActivity.IntentForResult battery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.intent.getAction());
+        shadowOf(activity).receiveResult(battery.intent, Activity.RESULT_OK, new Intent());
+        settle(driver);
+        assertTrue(driver.dump(), driver.exists("Contacts") && driver.exists("Pick contacts as recipients"));
+    }
+
+    @Ignore("the licence and main routes join FlowUtils' graph once LicenceScreen.kt (DemoLicenceSheet: SelectorComponentsKt.CountryCodePicker) and HomeScreenKt (its tab screens) build (see not-built.tsv)")
     @Test
     public void onboardingThenDemoLicenceLeadsToTheMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeDriver driver = ComposeDriver.of(activity);
-        driver.settle();
-        assertTrue(driver.dump(), driver.exists("Notifications"));
+        settle(driver);
         driver.click("Continue");
-        driver.settle();
+        settle(driver);
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(new app.provider.ThemePreferences(context).prefs.getBoolean("permissionsDone", false));
         assertTrue(driver.dump(), driver.exists("Not activated"));
         driver.click("Try the free demo");
-        driver.settle();
+        settle(driver);
         driver.type("Your name", "Priya Sharma");
         driver.type("Number", "9876543210");
         driver.click("Start free demo");
         for (int i = 0; i < 50 && !driver.exists("Campaigns"); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            driver.settle();
+            settle(driver);
         }
         for (String tab : new String[]{"Home", "Accounts", "Campaigns", "Tools", "Settings"}) {
             assertTrue(driver.dump(), driver.exists(tab));
         }
+    }
+
+    private static void settle(ComposeDriver driver) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        driver.settle();
     }
 }

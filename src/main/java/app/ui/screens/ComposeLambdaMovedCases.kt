@@ -1,0 +1,491 @@
+package app.ui.screens
+
+import account.AccountState
+import account.AccountViewModel
+import actions.OptionClickLambda
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Spannable
+import common.IconCache
+import common.LazyColumns
+import common.SettingsIcons
+import common.StatusIcons
+import composable.ComposableLambdas
+import corners.RoundedCorners
+import font.FontFamily
+import font.FontFamilyResolverImpl
+import font.FontWeight
+import font.ImmutableTypefaceResult
+import geometry.Clipping
+import geometry.VelocityTracking
+import gestures.DragEventLoop
+import gestures.DragNode
+import gestures.DragStarted
+import graphics.Colors
+import graphics.Shapes
+import graphics.SolidColor
+import health.BackgroundProblem
+import app.licence.storage.LicenceManager
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import labels.OptionLabelLambda
+import lambdas.PairContentLambda
+import layouts.Arrangements
+import layouts.PaddingValues
+import layouts.PaddingValuesImpl
+import layouts.RowMeasurePolicies
+import lazylist.LazyListState
+import lists.ListViewModel
+import material.IconButtons
+import material.MenuItems
+import material.Texts
+import menu.MenuOptions
+import node.ComposeUiNode
+import offsets.Offset
+import paragraph.ParagraphIntrinsics
+import pointer.PointerInputChange
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.MutableStateImpl
+import runtime.Updater
+import sections.AccountFieldChange
+import sections.Sections
+import settings.SettingRows
+import spans.ValueSpan
+import styles.SpanStyle
+import support.Borders
+import support.TypefaceTracker
+import text.IntrinsicsRef
+import theme.Palette
+import themes.ThemeController
+import tools.ToolViewModel
+import ui.Alignments
+import ui.ComposedModifiers
+import ui.Modifiers
+import uikit.CompositeKeys
+import uikit.Scrolls
+import units.Units
+import vectors.ImageVectorBuilder
+import velocity.VelocityTracker
+import widgets.Fields
+import widgets.FilterSelectLambda
+import widgets.ListContentLambda
+import widgets.PairActionLambda
+import widgets.StateActionLambda
+import widgets.StateContentLambda
+import widgets.WidgetLambdas
+
+/**
+ * Bodies of several small lambdas, picked by [kind]; [first] and [second] are the captured values.
+ */
+class ComposeLambdaMovedCases(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?
+) : Function3<Any?, Any?, Any?, Unit> {
+    /**
+     * Each kind casts first, second and the arguments to its own types, so a mismatch throws
+     * ClassCastException. Any kind outside 0 to 10 runs the account branch.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?) {
+        // rememberedValue returns this sentinel when nothing has been stored yet, so the identity
+        // checks below also build the lambda on first composition.
+        val empty = Composer.Empty
+        when (kind) {
+            0 -> {
+                val spannable = first as Spannable
+                val intrinsicsRef = second as IntrinsicsRef
+                val spanStyle = arg1 as SpanStyle
+                val start = arg2 as Int
+                val end = arg3 as Int
+                val fontFamily = spanStyle.fontFamily
+                // A missing weight becomes Normal and a missing style becomes 0.
+                val fontWeight = spanStyle.fontWeight ?: FontWeight.Normal
+                val fontStyle = spanStyle.fontStyle?.value ?: 0
+                // 65535 lets every kind of font synthesis apply
+                val fontSynthesis = spanStyle.fontSynthesis?.value ?: 65535
+                val intrinsics = intrinsicsRef.intrinsics as ParagraphIntrinsics
+                val result = (intrinsics.fontFamilyResolver as FontFamilyResolverImpl)
+                    .resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val typeface: Typeface
+                // A result that is not immutable is wrapped in a tracker chained to the previous
+                // one and stored on the intrinsics, so each such typeface used by this paragraph
+                // stays reachable there.
+                if (result !is ImmutableTypefaceResult) {
+                    val tracker = TypefaceTracker(result, intrinsics.typefaceTracker)
+                    intrinsics.typefaceTracker = tracker
+                    typeface = tracker.typeface as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+                // Exclusive at both ends, so text inserted at start or end does not take on this
+                // typeface. The span covers start up to end, with end excluded.
+                spannable.setSpan(ValueSpan(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            1 -> {
+                val node = first as DragNode
+                val velocityTracker = second as VelocityTracker
+                val down = arg1 as PointerInputChange
+                val slopTriggerChange = arg2 as PointerInputChange
+                val overSlop = arg3 as Offset
+                // dragOffset starts at zero for every drag start, including one that canDrag
+                // rejects.
+                node.dragOffset = 0L
+                // When canDrag rejects the down event, only dragOffset is reset. No event is sent
+                // and the velocity tracker is left untouched.
+                if (node.canDrag.invoke(down) as Boolean) {
+                    // isListening is set before launch, so a later drag start while the loop runs
+                    // does not launch a second loop.
+                    if (!node.isListening) {
+                        if (node.events == null) {
+                            // A capacity of Int.MAX_VALUE makes the channel unbounded, so trySend
+                            // below does not fail for lack of room.
+                            node.events = Channel(Int.MAX_VALUE)
+                        }
+                        node.isListening = true
+                        node.coroutineScope().launch(block = DragEventLoop(node, null))
+                    }
+                    VelocityTracking.addPointerInputChange(velocityTracker, down, 0L)
+                    // The drag start is moved back by the slop overshoot. For example a trigger
+                    // position of (30, 10) with overSlop (8, 0) gives a start of (22, 10).
+                    val startOffset = Offset.minus(slopTriggerChange.position, overSlop.packedValue)
+                    node.events?.trySend(DragStarted(startOffset))
+                }
+            }
+            2 -> {
+                val onSelect = first as Function1<*, *>
+                val selection = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                // The second argument is false only when changed and 0x11 equals 16, that is bit
+                // 0x10 set and bit 0x1 clear. Any other mix forces the body to run. Kinds 3 to 9
+                // and the fallback use the same test.
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    // One menu item per entry of MenuOptions.all, in that order. Its click lambda
+                    // is rebuilt when onSelect or the option differs, or when nothing is stored
+                    // yet.
+                    for (option in MenuOptions.all) {
+                        val label = ComposableLambdas.remember(1792989485, OptionLabelLambda(10, option), composer)
+                        // `or` rather than `||`, so both changed calls run every time. Each call
+                        // reads and records a slot, and short-circuiting would shift every slot
+                        // read after it.
+                        val inputsChanged = composer.changed(onSelect) or composer.changed(option)
+                        var onClick = composer.rememberedValue()
+                        if (inputsChanged || onClick === empty) {
+                            onClick = OptionClickLambda(onSelect, option, selection, 10)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        MenuItems.dropdownMenuItem(label, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            3 -> {
+                val action = first as Function0<*>
+                val selection = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    val label = WidgetLambdas.menuItemLabel
+                    val actionChanged = composer.changed(action)
+                    var onClick = composer.rememberedValue()
+                    // The click lambda is rebuilt only when action changes or nothing is stored. A
+                    // new selection instance alone does not rebuild it.
+                    if (actionChanged || onClick === empty) {
+                        onClick = StateActionLambda(action, selection, 6)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    MenuItems.dropdownMenuItem(label, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            4 -> {
+                val selectedFilter = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    val rowModifier = Scrolls.horizontalScroll(Scrolls.rememberScrollState(composer))
+                    val spacing = 8f
+                    val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(
+                        Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 6
+                    )
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap()
+                    val modifier = ComposedModifiers.materialize(rowModifier, composer)
+                    val constructor = ComposeUiNode.Constructor
+                    // Emits the row layout node by hand
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy, composer)
+                    Updater.set(locals, ComposeUiNode.SetResolvedCompositionLocals, composer)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    // The key hash is written on insert or when the remembered hash differs, not
+                    // on every recomposition.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    Updater.set(modifier, ComposeUiNode.SetModifier, composer)
+                    // This group closes at end(false) after the loop, and end(true) then closes
+                    // the node opened by startReusableNode. The two ends must stay in this order.
+                    composer.startReplaceGroup(543016137)
+                    for ((key, label) in listOf(
+                        Pair("all", "All"),
+                        Pair("scheduled", "Scheduled"),
+                        Pair("running", "Running"),
+                        Pair("past", "Past")
+                    )) {
+                        // A null selected filter matches no key, so no chip is highlighted.
+                        val isSelected = (selectedFilter.value as String?) == key
+                        // A key missing from the count map prints "null", as in "Past (null)". A
+                        // count of 3 gives "Running (3)".
+                        val text = label + " (" + (first as Map<*, *>)[key].toString() + ")"
+                        val fontSize = Units.sp(13)
+                        val textColour = if (isSelected) Colors.White else Palette.mutedText()
+                        val weight = if (isSelected) FontWeight.Bold else FontWeight.Normal
+                        val cornerRadius = 10f
+                        val shape = RoundedCorners.shape(cornerRadius)
+                        val filled = androidx.compose.foundation.a_2.b(
+                            Clipping.clip(Modifiers.Empty, shape),
+                            if (isSelected) Palette.primary() else Palette.surface(), Shapes.Rectangle
+                        )
+                        val borderWidth = 1f
+                        val bordered = Borders.border(
+                            filled, borderWidth,
+                            if (isSelected) Palette.primary() else Palette.border(), RoundedCorners.shape(cornerRadius)
+                        )
+                        val keyChanged = composer.changed(key)
+                        var onClick = composer.rememberedValue()
+                        // Only key is compared. A new selectedFilter instance alone does not
+                        // rebuild the click lambda.
+                        if (keyChanged || onClick === empty) {
+                            onClick = FilterSelectLambda(key, selectedFilter, 0)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        Texts.text(
+                            text,
+                            androidx.compose.foundation.layout.b_2.j(
+                                androidx.compose.foundation.a_2.d(bordered, false, null, onClick as () -> Unit, 15),
+                                14f, spacing
+                            ),
+                            textColour, fontSize, weight, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 3072, 0, 131024
+                        )
+                    }
+                    composer.end(false)
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            6 -> {
+                val themeController = first as ThemeController
+                val themeState = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    // The vector is built only when the cache is empty and is then stored in
+                    // IconCache.darkMode, so later compositions reuse it.
+                    var darkModeIcon = IconCache.darkMode
+                    if (darkModeIcon == null) {
+                        val builder = ImageVectorBuilder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = SolidColor(Colors.Black)
+                        val path = org.bouncycastle.crypto.engines.a_2.d(9.37f, 5.51f)
+                        path.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f)
+                        path.curveToRelative(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f)
+                        path.curveToRelative(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f)
+                        path.curveTo(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f)
+                        path.curveToRelative(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f)
+                        path.curveTo(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f)
+                        path.close()
+                        path.moveTo(12.0f, 3.0f)
+                        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f)
+                        path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f)
+                        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f)
+                        path.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f)
+                        path.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f)
+                        path.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f)
+                        path.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f)
+                        path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f)
+                        path.lineTo(12.0f, 3.0f)
+                        path.close()
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
+                        darkModeIcon = builder.build()
+                        IconCache.darkMode = darkModeIcon
+                    }
+                    SettingRows.row(
+                        darkModeIcon, "Theme", null, 0L, false,
+                        ComposableLambdas.remember(389350249, PairContentLambda(17, themeController, themeState), composer),
+                        null, composer, 221232, 76
+                    )
+                    SettingRows.divider(0, composer)
+                    SettingRows.row(
+                        SettingsIcons.language(), "Language", "More languages are coming", 0L, false,
+                        SettingRows.languageTrailing, null, composer, 221616, 72
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            7 -> {
+                val onClick = first as Function0<*>
+                val licenceState = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    SettingRows.row(
+                        SettingsIcons.licence(), "Licence details", "View your licence information", 0L, false,
+                        ComposableLambdas.remember(2059646354, StateContentLambda(licenceState, 1), composer),
+                        onClick, composer, 197040, 24
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            8 -> {
+                val problems = first as List<*>
+                val context = second as Context
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    // An empty list shows a single "Running properly" row in its own group.
+                    if (problems.isEmpty()) {
+                        composer.startReplaceGroup(-810252061)
+                        SettingRows.row(
+                            StatusIcons.running(), "Running properly",
+                            "CaltaRio Plus can keep working in the background", 0L, false, null, null, composer,
+                            24624, 104
+                        )
+                        composer.end(false)
+                    } else {
+                        // This group stays open across all rows and closes after the loop.
+                        composer.startReplaceGroup(652148514)
+                        problems.forEachIndexed { index, item ->
+                            val problem = item as BackgroundProblem
+                            // A divider goes between rows, never before the first. Both branches
+                            // open a group with its own key and close it at once, so each index
+                            // gets a group whether or not a divider is drawn.
+                            if (index > 0) {
+                                composer.startReplaceGroup(-340488072)
+                                SettingRows.divider(0, composer)
+                            } else {
+                                composer.startReplaceGroup(-1974734865)
+                            }
+                            composer.end(false)
+                            SettingRows.row(
+                                IconCache.problemIcon(), problem.title,
+                                "Campaigns or auto-reply may stop in the background", Palette.warning(), false,
+                                ComposableLambdas.remember(-951977847, PairContentLambda(15, problem, context), composer),
+                                null, composer, 221568, 64
+                            )
+                        }
+                        composer.end(false)
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            9 -> {
+                val viewModel = first as ToolViewModel
+                val value = second as String
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    // `or` again keeps both changed calls running on every pass.
+                    val inputsChanged = composer.changedInstance(viewModel) or composer.changed(value)
+                    var onClick = composer.rememberedValue()
+                    if (inputsChanged || onClick === empty) {
+                        onClick = PairActionLambda(12, viewModel, value)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    IconButtons.iconButton(
+                        onClick as () -> Unit,
+                        androidx.compose.foundation.a_2.b(
+                            Clipping.clip(
+                                androidx.compose.foundation.layout.b_2.m(Modifiers.Empty, 0.0f, 0.0f, 8f, 0.0f, 11),
+                                RoundedCorners.shape(10f)
+                            ),
+                            Palette.primary(), Shapes.Rectangle
+                        ),
+                        false, null, null, null, Sections.actionIcon, composer, 805306368, 508
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            10 -> {
+                val listState = first as LazyListState
+                val viewModel = second as ListViewModel
+                val padding = arg1 as PaddingValues
+                val composer = arg2 as ComposerImpl
+                var changed = arg3 as Int
+                // Mask 6 holds the state of padding. When it reads 0 the caller gave none, so
+                // padding is compared here and 4 (changed) or 2 (same) is recorded.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (composer.changed(padding)) 4 else 2)
+                }
+                // Here mask 0x13 must read 18: bit 0x10 set, padding reported as 2 and bit 0x1
+                // clear. For example changed 0x10 with padding unchanged becomes 0x12, which is
+                // 18, so skipping is allowed. With padding changed it becomes 0x14 and the body
+                // runs.
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                    val modifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.c, padding
+                    )
+                    val spacing = 12f
+                    // The list content gets 12 on every side and 6 between items. The padding
+                    // passed in as arg1 goes on the modifier instead.
+                    val contentPadding = PaddingValuesImpl(spacing, spacing, spacing, spacing)
+                    val arrangement = Arrangements.spacedBy(6f)
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var content = composer.rememberedValue()
+                    // The content lambda is rebuilt only for a different viewModel instance, so an
+                    // equal but new instance still rebuilds it.
+                    if (viewModelChanged || content === empty) {
+                        content = ListContentLambda(7, viewModel)
+                        composer.updateRememberedValue(content)
+                    }
+                    LazyColumns.lazyColumn(
+                        24960, 488, null, modifier, content as (Any?) -> Unit, null, null, arrangement,
+                        contentPadding, listState, composer, false
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            else -> {
+                val viewModel = first as AccountViewModel
+                val accountState = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    Sections.header("Account", composer, 6)
+                    Fields.spacer(6, 6, composer)
+                    // The name is read from the state on every pass, so the field shows the
+                    // current account name.
+                    val name = (accountState.value as AccountState).name
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var onChange = composer.rememberedValue()
+                    // The change handler is rebuilt only for a different viewModel instance, or
+                    // when nothing is stored yet.
+                    if (viewModelChanged || onChange === empty) {
+                        onChange = AccountFieldChange(viewModel, 0)
+                        composer.updateRememberedValue(onChange)
+                    }
+                    Fields.textField(
+                        name, onChange as (Any?) -> Unit, false, androidx.compose.foundation.layout.c_2.a,
+                        composer, 3072, 4
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+    }
+}

@@ -32,17 +32,10 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return x6.z_2.a;
             case 4:
-                // Cases 4 and 5 write through HistoryScreenKt.setState instead of setValue,
-                // passing true and false respectively.
-                HistoryScreenKt.setState(this.state, true);
-                return x6.z_2.a;
             case 5:
-                HistoryScreenKt.setState(this.state, false);
-                return x6.z_2.a;
             case 6:
-                // This is the only case that returns the stored value instead of unit. The state
-                // must hold a t0.e_2 or null, or the cast throws ClassCastException.
-                return (t0.e_2) this.state.getValue();
+                // moved unchanged to ResetStateActionOtherCases
+                throw new IllegalArgumentException("ResetStateAction case " + this.index);
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return x6.z_2.a;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's material icons (androidx.compose.material.icons), R8 merged under the name the code
-// uses: the cache field of the lazily built Filled.Code icon.
+// uses: the cache field of the lazily built Filled.Code icon, and Outlined.Info.
 package closeables;
 
 public final class CloseablesKt {
@@ -7,5 +7,9 @@ public final class CloseablesKt {
     public static vector.ImageVector code;
 
     private CloseablesKt() {
+    }
+
+    public static vector.ImageVector infoIcon() {
+        return app.ui.task.Icons.named("Outlined.Info");
     }
 }

@@ -357,7 +357,7 @@ public abstract class SettingsScreen {
 /** One settings row: icon, title, optional summary, optional trailing content and, when the row is
  *  clickable and showWarning is set, a trailing icon. */
 
-    public static final void SettingItem(w1.f_2 icon, String title, String summary, long iconTint, boolean showWarning, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, r_2 $composer, int $changed, int $default) {
+    public static final void SettingsRow(w1.f_2 icon, String title, String summary, long iconTint, boolean showWarning, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, r_2 $composer, int $changed, int $default) {
         $composer.X(1704217631);
         // The flags for each parameter occupy 3 bits in order: icon in the lowest bits, then title
         // at 0x30, summary at 0x180, iconTint at 0x1c00, showWarning at 0x6000, trailing at
@@ -540,7 +540,7 @@ public abstract class SettingsScreen {
 
 /** A divider indented past the row icons. */
 
-    public static final void VerticalSpacer(int $changed, r_2 $composer) {
+    public static final void SettingsDivider(int $changed, r_2 $composer) {
         $composer.X(-200205993);
         if ($composer.N($changed & 1, $changed != 0)) {
             long dividerColor = AppTheme.dividerColor();

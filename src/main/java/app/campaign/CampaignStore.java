@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.autoreply.ConfigLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -108,7 +109,7 @@ public final class CampaignStore {
 
     public CampaignStore(Context context) {
         this.context = context;
-        this.json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
+        this.json = JsonKt.Json(Json.Default, new ConfigLambda(7));
 
         this.campaignDir = new File(context.getFilesDir(), "campaign");
         // The result of mkdirs is ignored because the directory usually exists from an earlier
@@ -223,6 +224,15 @@ public final class CampaignStore {
         return s;
     }
 
+    /** The number test messages from the preview go to; "" until one is saved. */
+    public final String testNumber() {
+        return context.getSharedPreferences("campaign", 0).getString("testNumber", "");
+    }
+
+    public final void saveTestNumber(String number) {
+        context.getSharedPreferences("campaign", 0).edit().putString("testNumber", number).apply();
+    }
+
     /**
      * The transform runs while this instance's lock is held. The file is written before the flow
      * is updated, so if encoding or writing throws, the flow keeps its old value.
@@ -240,6 +250,11 @@ public final class CampaignStore {
             tmp.renameTo(dst);
         }
         draftFlow.setValue(updated);
+    }
+
+    /** Replaces the message draft with the given one (a template loaded into the composer). */
+    public final void load(MessageDraft draft) {
+        updateDraft(current -> draft);
     }
 
     /**

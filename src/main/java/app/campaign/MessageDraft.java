@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * all three.
  */
 public final class MessageDraft {
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final InteractiveSpec interactive;
     public final List variants;
     public static final MessageDraftCompanion Companion = new MessageDraftCompanion();
@@ -99,6 +99,17 @@ public final class MessageDraft {
         Intrinsics.checkNotNullParameter(interactive, "interactive");
         Intrinsics.checkNotNullParameter(newAttachments, "attachments");
         return new MessageDraft(newVariants, interactive, newAttachments);
+    }
+
+    /** One of the non-blank text variants, chosen with random as the sender chooses; "" when there is none. */
+    public final String pickVariant(kotlin.random.Random random) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (Object variant : this.variants) {
+            if (!StringsKt.isBlank((String) variant)) {
+                texts.add((String) variant);
+            }
+        }
+        return texts.isEmpty() ? "" : texts.get(random.nextInt(texts.size()));
     }
 
     /**

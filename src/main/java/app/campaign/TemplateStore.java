@@ -2,6 +2,7 @@ package app.campaign;
 
 import android.content.Context;
 
+import app.autoreply.ConfigLambda;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +32,7 @@ public final class TemplateStore {
     public final File templatesDir;
     public final File templatesFile;
     public final MutableStateFlow mutableTemplates;
-    public final Json json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
+    public final Json json = JsonKt.Json(Json.Default, new ConfigLambda(17));
     public final StateFlow<List<Template>> templates;
     /** templatesDir under the name the screens read. */
     public final File directory;
@@ -124,6 +125,44 @@ public final class TemplateStore {
         }
         // Mask 3 keeps variants and interactive and replaces only the attachments.
         return MessageDraft.copy$default(messageDraft, null, null, moved, 3);
+    }
+
+    /** Saves the draft as a new template: a fresh 8-character id, its attachments copied to that folder, created now. */
+    public final synchronized void save(String name, MessageDraft draft) {
+        String id = java.util.UUID.randomUUID().toString().substring(0, 8);
+        ArrayList list = new ArrayList((Collection) this.mutableTemplates.getValue());
+        list.add(new Template(id, name, moveAttachmentsTo(draft, id), System.currentTimeMillis(), 0L));
+        save(list);
+    }
+
+    /** Stamps the template's last use with the current time. */
+    public final synchronized void markUsed(Template template) {
+        replace(template, Template.copy$default(template, null, System.currentTimeMillis(), 2));
+    }
+
+    /** Gives the template a new name. */
+    public final synchronized void rename(Template template, String name) {
+        replace(template, Template.copy$default(template, name, 0L, 16));
+    }
+
+    /** Removes the template and its attachment folder. */
+    public final synchronized void delete(Template template) {
+        ArrayList list = new ArrayList();
+        for (Object item : (List) this.mutableTemplates.getValue()) {
+            if (!Intrinsics.areEqual(((Template) item).id, template.id)) {
+                list.add(item);
+            }
+        }
+        save(list);
+        FilesKt.deleteRecursively(new File(this.templatesDir, template.id));
+    }
+
+    private void replace(Template template, Template updated) {
+        ArrayList list = new ArrayList();
+        for (Object item : (List) this.mutableTemplates.getValue()) {
+            list.add(Intrinsics.areEqual(((Template) item).id, template.id) ? updated : item);
+        }
+        save(list);
     }
 
     // Writes to a temporary file first, then replaces the templates file

@@ -247,6 +247,10 @@ abstract class CommonUtils {
                 return icon
             }
 
+        /** Icons.Outlined.ContentCopy (material icons; a named placeholder in the Compose stand-in). */
+        @JvmStatic
+        fun copyIcon(): ImageVector = app.ui.task.Icons.named("Outlined.ContentCopy") as ImageVector
+
         @JvmStatic
         fun getInfo(): ImageVector {
             val cached = infoIcon
@@ -709,6 +713,10 @@ abstract class CommonUtils {
         @JvmStatic
         fun rememberScrollState(): ScrollState =
             rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
+
+        /** rememberScrollState as the Java screens call it, with their composer. */
+        @JvmStatic
+        fun rememberScrollState(composer: x0.r_2): ScrollState = rememberScrollState()
 
         /**
          * Same packing as plusIntOffset: x bits high, y bits masked into the low half.

@@ -15,6 +15,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** Color.equals: two packed colour values are the same colour. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     /** An ARGB int as a packed sRGB colour value. */
     public static long pack(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -445,6 +445,21 @@ public class r_2 {
         skipToGroupEnd();
     }
 
+    /** startDefaults: the group holding a composable's default-argument expressions. */
+    public final void S() {
+        startReplaceGroup(-127);
+    }
+
+    /** getDefaultsInvalid: the stand-in always evaluates the default arguments again. */
+    public final boolean x() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endReplaceGroup();
+    }
+
     public final Object K() {
         return rememberedValue();
     }

@@ -230,7 +230,7 @@ public abstract class SettingsScreen {
             // appFlag is read but not used further in this method.
             int appFlag = CaltaRioApp.initFlag;
             ThemePreferences settings = CommonUtils.getAppSettings(context);
-            x0_2 licenceState = x0.b_2.l(CommonUtils.getPreferences(context).licenceState, $composer);
+            x0_2 licenceState = x0.b_2.l(CommonUtils.getPreferences(context).getLicenceState(), $composer);
             Object objRememberedValue = $composer.K();
                 t0_2 empty = n_2.a;
                 if (objRememberedValue == empty) {
@@ -571,7 +571,7 @@ public abstract class SettingsScreen {
             int appFlag = CaltaRioApp.initFlag;
             ThemePreferences settings = CommonUtils.getAppSettings(context);
             x0_2 themeMode = x0.b_2.l(settings.themeModeFlow, $composer);
-            x0_2 licenceState = x0.b_2.l(CommonUtils.getPreferences(context).licenceState, $composer);
+            x0_2 licenceState = x0.b_2.l(CommonUtils.getPreferences(context).getLicenceState(), $composer);
             Object objRememberedValue = $composer.K();
                 t0_2 empty = n_2.a;
                 if (objRememberedValue == empty) {
@@ -678,7 +678,7 @@ public abstract class SettingsScreen {
                 // The picker result only writes clearConnections. The dialog below does the actual
                 // work after the user confirms.
                 c.k_2 launchFilePicker = z4.b0_2.C(pickerContract, (kotlin.jvm.functions.Function1) objRememberedValue11, $composer, 48);
-                j1.r_2 scrollModifier = CommonUtils.scrollModifier(androidx.compose.foundation.layout.c_2.c, CommonUtils.rememberEmptyState($composer), true);
+                j1.r_2 scrollModifier = a2.d_2.j0(androidx.compose.foundation.layout.c_2.c, CommonUtils.rememberScrollState($composer), true);
                 float vPad = 16;
                 j1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, vPad);
                 // The 16 gap between children matches the 16 padding around the column.

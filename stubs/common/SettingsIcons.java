@@ -12,4 +12,24 @@ public final class SettingsIcons {
     public static vector.ImageVector licence() {
         return app.ui.task.Icons.named("Outlined.VerifiedUser");
     }
+
+    public static vector.ImageVector backup() {
+        return app.ui.task.Icons.named("Outlined.Backup");
+    }
+
+    public static vector.ImageVector restore() {
+        return app.ui.task.Icons.named("Outlined.Restore");
+    }
+
+    public static vector.ImageVector storage() {
+        return app.ui.task.Icons.named("Outlined.Storage");
+    }
+
+    public static vector.ImageVector delete() {
+        return app.ui.task.Icons.named("Outlined.DeleteSweep");
+    }
+
+    public static vector.ImageVector power() {
+        return app.ui.task.Icons.named("Outlined.PowerSettingsNew");
+    }
 }

@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function2, Function3 {
         this.value = value;
     }
 
-    /** The restart lambdas (kinds 17, 19) and the bottom bar (18): (composer, changed). */
+    /** The restart lambdas (kinds 17, 19), the bottom bar (18) and Settings' update text (22): (composer, changed). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
@@ -44,6 +44,19 @@ public final class LambdaDispatcher implements Function2, Function3 {
             case 18:
                 bottomBar((x0.c1_2) value, composer, (Integer) changedArg);
                 break;
+            case 22: {
+                // The update dialog's text: the new version and its notes.
+                app.support.Release release = (app.support.Release) value;
+                int flags = (Integer) changedArg;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String notes = release.notes == null || release.notes.isEmpty() ? "" : "\n\n" + release.notes;
+                    u0.z6_2.b("Version " + release.versionName + " is available." + notes, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
             case 19:
                 PermissionsOnboarding.PhoneIllustration((app.vector.ImageVector) value, (app.runtime.Composer) composer, x0.b_2.A(changed | 1));
                 break;

@@ -104,4 +104,59 @@ public abstract class BackupManager {
         // unchanged. apply writes asynchronously.
         context.getSharedPreferences("app", 0).edit().putLong("lastBackup", System.currentTimeMillis()).apply();
     }
+
+    /**
+     * Restores a backup written by writeBackup: checks its marker entry, empties the backed-up
+     * folders, then writes every files/ entry under the files dir and every prefs/ entry as that
+     * preferences file. Entries that would land outside their folder are refused. The app must
+     * restart afterwards, since its services hold the old data.
+     */
+    public static final void readBackup(Context context, java.io.InputStream inputStream) throws IOException {
+        File filesDir = context.getFilesDir();
+        File prefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(inputStream)) {
+            ZipEntry entry = zip.getNextEntry();
+            if (entry == null || !entry.getName().equals("relaymate-backup.txt")) {
+                throw new IOException("This file is not a CaltaRio backup.");
+            }
+            for (String dirName : filesDirs) {
+                kotlin.io.FilesKt.deleteRecursively(new File(filesDir, dirName));
+            }
+            while ((entry = zip.getNextEntry()) != null) {
+                String name = entry.getName();
+                File target;
+                File root;
+                if (name.startsWith("files/")) {
+                    root = filesDir;
+                    target = new File(filesDir, name.substring("files/".length()));
+                } else if (name.startsWith("prefs/")) {
+                    root = prefsDir;
+                    target = new File(prefsDir, name.substring("prefs/".length()));
+                } else {
+                    continue;
+                }
+                String rootPath = root.getCanonicalPath();
+                if (!target.getCanonicalPath().startsWith(rootPath + File.separator)) {
+                    throw new IOException("invalid entry " + name);
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                target.getParentFile().mkdirs();
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
+                    ByteStreamsKt.copyTo(zip, out, 8192);
+                }
+            }
+        }
+    }
+
+    /** Starts the app again from its launcher activity in a new task and ends this process. */
+    public static final void restartApp(Context context) {
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            context.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
 }

@@ -52,6 +52,40 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
+            case 17: {
+                // The update dialog's confirm: opens the release's download page and closes the dialog.
+                android.content.Context context = (android.content.Context) first;
+                app.support.Release release = (app.support.Release) second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 update = () -> {
+                    try {
+                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(release.url))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (android.content.ActivityNotFoundException e) {
+                        android.widget.Toast.makeText(context, "No browser to open " + release.url, android.widget.Toast.LENGTH_LONG).show();
+                    }
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                e5_2.g(update, null, false, null, null, null, new f1.e_2(-195975727, new ButtonLabel("Update"), true), composer, 0, 0);
+                break;
+            }
+            case 18: {
+                // Settings' clear-reports confirm: deletes the last campaign report and the report files, closes the dialog
+                // and reloads the page's figures.
+                android.content.Context context = (android.content.Context) first;
+                x0_2 shown = (x0_2) second;
+                x0.c1_2 refreshTick = (x0.c1_2) third;
+                kotlin.jvm.functions.Function0 clear = () -> {
+                    in.co.caltario.plus.CaltaRioApp.getAppNetwork(context).saveLastSummary(null);
+                    kotlin.io.FilesKt.deleteRecursively(new java.io.File(context.getCacheDir(), "reports"));
+                    shown.setValue(Boolean.FALSE);
+                    refreshTick.h(refreshTick.g() + 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+                e5_2.g(clear, null, false, null, null, null, new f1.e_2(-1444085595, new ButtonLabel("Clear"), true), composer, 0, 0);
+                break;
+            }
             case 19: {
                 // Clears the selected account's chats and closes the dialog.
                 InboxStore store = (InboxStore) first;

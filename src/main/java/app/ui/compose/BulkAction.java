@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import app.checker.ToolEntry;
 
-/** A click that hands a value to a callback, chosen by kind; 22 opens a tool of the Tools tab by its route. */
+/**
+ * A click that hands a value to a callback, chosen by kind; 22 opens a tool of the Tools tab by its route, 8 closes
+ * Settings' demo banner, 10 closes its update dialog unless the release is mandatory.
+ */
 public final class BulkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
@@ -17,6 +20,19 @@ public final class BulkAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8: {
+                // Settings' demo banner closed: remembered in the "app" preferences and hidden now.
+                ((app.provider.ThemePreferences) first).prefs.edit().putBoolean("demoBannerClosed", true).apply();
+                ((x0.x0_2) second).setValue(Boolean.TRUE);
+                break;
+            }
+            case 10: {
+                // The update dialog asked to close: a mandatory release keeps it open.
+                if (!((app.support.Release) first).mandatory) {
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
+                break;
+            }
             default:
                 ((kotlin.jvm.functions.Function1) first).invoke(((ToolEntry) second).route);
                 break;

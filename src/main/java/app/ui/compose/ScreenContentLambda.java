@@ -15,7 +15,8 @@ import x0.x0_2;
 
 /**
  * Dialog buttons chosen by kind; 13 is the number checker's range dialog "Generate": from the start
- * number on, as many numbers as the count asks (at most 10000) go to the list to check.
+ * number on, as many numbers as the count asks (at most 10000) go to the list to check; 11 is Settings'
+ * "Restore" of a picked backup file (the app restarts afterwards).
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final WarmerViewModel viewModel;
@@ -24,6 +25,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final x0_2 count;
     public final x0_2 shown;
     public final int kind;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final android.net.Uri uri;
 
     public ScreenContentLambda(WarmerViewModel viewModel, Context context, x0_2 start, x0_2 count, x0_2 shown, int kind) {
         this.viewModel = viewModel;
@@ -32,13 +35,49 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         this.count = count;
         this.shown = shown;
         this.kind = kind;
+        this.scope = null;
+        this.uri = null;
+    }
+
+    /** Kind 11: Settings' restore confirm for the picked backup file; start is the picked file's state, count the page message. */
+    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope scope, Context context, android.net.Uri uri, x0_2 picked, x0_2 message, int kind) {
+        this.viewModel = null;
+        this.context = context;
+        this.start = picked;
+        this.count = message;
+        this.shown = null;
+        this.kind = kind;
+        this.scope = scope;
+        this.uri = uri;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         x0.r_2 composer = (x0.r_2) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        boolean run = composer.N(changed & 1, (changed & 3) != 2);
+        if (run && kind == 11) {
+            kotlin.jvm.functions.Function0 restore = () -> {
+                start.setValue(null);
+                kotlin.jvm.functions.Function1 task = ctx -> {
+                    try (java.io.InputStream in = ((Context) ctx).getContentResolver().openInputStream(uri)) {
+                        app.support.BackupManager.readBackup((Context) ctx, in);
+                        count.setValue("Data restored. Restarting…");
+                        app.support.BackupManager.restartApp((Context) ctx);
+                    } catch (Exception e) {
+                        count.setValue("Restore failed: " + e.getMessage());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                // Off the main thread, as Settings' launchTask runs its data tasks.
+                coroutines.CoroutineLauncher.launch(scope, null, null, new app.licence.LogExportCoroutine(task, context, null, 4), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            e5_2.g(restore, null, false, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                z6_2.b("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else if (run) {
             e5_2.g(new Generate(this), null, false, null, null, null, new f1.e_2(313755168, this, true), composer, 0, 0);
         } else {
             composer.Q();

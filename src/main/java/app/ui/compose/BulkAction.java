@@ -4,7 +4,8 @@ import app.checker.ToolEntry;
 
 /**
  * A click that hands a value to a callback, chosen by kind; 22 opens a tool of the Tools tab by its route, 8 closes
- * Settings' demo banner, 10 closes its update dialog unless the release is mandatory.
+ * Settings' demo banner, 10 closes its update dialog unless the release is mandatory, 11 shares the diagnostic log
+ * (About).
  */
 public final class BulkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -31,6 +32,18 @@ public final class BulkAction implements kotlin.jvm.functions.Function0 {
                 if (!((app.support.Release) first).mandatory) {
                     ((kotlin.jvm.functions.Function0) second).invoke();
                 }
+                break;
+            }
+            case 11: {
+                // About's "Share logs": the diagnostic log, built off the main thread, shared as a text file.
+                android.content.Context context = (android.content.Context) first;
+                kotlin.jvm.functions.Function1 task = ctx -> {
+                    String log = (String) new app.provider.DiagnosticsTask((android.content.Context) ctx, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+                    app.campaign.ReportUtils.shareReport((android.content.Context) ctx, "caltario-diagnostic-log.txt", "text/plain", log);
+                    return kotlin.Unit.INSTANCE;
+                };
+                coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) second, null, null,
+                        new app.licence.LogExportCoroutine(task, context, null, 4), 3);
                 break;
             }
             default:

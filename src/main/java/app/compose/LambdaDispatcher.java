@@ -30,11 +30,24 @@ public final class LambdaDispatcher implements Function2, Function3 {
         this.value = value;
     }
 
-    /** The restart lambda (kind 19): (composer, changed). */
+    /** The restart lambda (kind 19) and Settings' update text (22): (composer, changed). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         switch (kind) {
+            case 22: {
+                // The update dialog's text: the new version and its notes.
+                app.support.Release release = (app.support.Release) value;
+                int flags = (Integer) changedArg;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String notes = release.notes == null || release.notes.isEmpty() ? "" : "\n\n" + release.notes;
+                    u0.z6_2.b("Version " + release.versionName + " is available." + notes, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
             case 19:
                 PermissionsOnboarding.PhoneIllustration((app.vector.ImageVector) value, (app.runtime.Composer) composer, x0.b_2.A(changed | 1));
                 break;

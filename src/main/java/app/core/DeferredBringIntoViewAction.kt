@@ -1,6 +1,8 @@
 package app.core
 
 import kotlin.Unit
+import app.tasks.runTask
+import app.tasks.callbacks.StateCallback
 
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -170,6 +172,13 @@ internal class DeferredBringIntoViewAction(
                 // The dialog is hidden before logout runs.
                 mutableState.value = false
                 accounts.logout(accountId)
+                Unit
+            }
+            0x13 -> {
+                val context = first as Context
+                val scope = second as CoroutineScope
+                val state = third as MutableState<Boolean>
+                runTask(context, scope, StateCallback(state, 7))
                 Unit
             }
             21 -> {

@@ -248,13 +248,6 @@ internal class DeferredBringIntoViewActionMovedCases(
                 }
                 Unit
             }
-            0x13 -> {
-                val context = first as Context
-                val scope = second as CoroutineScope
-                val state = third as MutableState<Boolean>
-                runTask(context, scope, StateCallback(state, 7))
-                Unit
-            }
             0x14 -> {
                 val context = first as Context
                 val showDialog = second as MutableState<Boolean>

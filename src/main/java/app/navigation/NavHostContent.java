@@ -21,9 +21,9 @@ import lazy.LazyListScope;
 import app.campaign.CampaignSummary;
 import navigation.NavBackStackEntry;
 import primitives.FloatKeyMap;
-import screens.FooterContent;
 import app.ui.compose.ListIndexLambda;
 import app.ui.compose.ListItemContent;
+import app.ui.compose.ResultFilterContent;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.SectionRenderer;
 import screens.SummaryContent;
@@ -151,7 +151,7 @@ public final class NavHostContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1984965500, summaryContent2, true), 3);
                 SummaryContent summaryContent3 = new SummaryContent(campaignSummary, 0);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1994736061, summaryContent3, true), 3);
-                ScreenContent screenContent = new ScreenContent((Object) campaignSummary, this.navController, (Object) mutableState, 2);
+                ResultFilterContent screenContent = new ResultFilterContent(campaignSummary, this.navController, mutableState, 2);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2004506622, screenContent, true), 3);
                 // Renders at most 500 rows: 1,200 entries show 500, 30 show 30.
                 List listTake = CollectionUtils.take(500, list);
@@ -160,7 +160,7 @@ public final class NavHostContent implements Function1 {
                 SectionRenderer sectionRenderer = new SectionRenderer(0, listTake);
                 // The key is null, so rows are identified by position.
                 lazyListScope.items(size, null, listIndexLambda, new ComposableLambda(802480018, sectionRenderer, true));
-                FooterContent footerContent = new FooterContent(context, campaignSummary, actionCallback, actionCallback2, 1);
+                ScreenContent footerContent = new ScreenContent(context, campaignSummary, actionCallback, actionCallback2, 1);
                 // Footer item comes after all rows.
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2014277183, footerContent, true), 3);
                 return Unit.INSTANCE;

@@ -625,7 +625,7 @@ public abstract class ComposeScreens {
             // when a result exists and either started is true or campaignId is non-empty.
             if (((RunState) runState.getValue()).running) {
                 composer.V(-252194525);
-                CampaignStatusKt.RunningCard(0, composer);
+                MessageStatusUiKt.Toolbar(0, composer);
                 composer.p(false);
             } else if (!(Boolean) started.getValue() && ((RunState) runState.getValue()).campaignId.length() <= 0
                     || (CampaignSummary) lastResult.getValue() == null) {

@@ -81,7 +81,7 @@ public final class MessageStatsContent implements kotlin.jvm.functions.Function2
                 // Closing the box here, before the spacer, makes the spacer and the column
                 // siblings of the box inside the row rather than its children.
                 composer.p(true);
-                Spacers.horizontalSpace(12, 6, composer);
+                SelectorComponentsKt.HorizontalSpacer(12, 6, composer);
                 v.t_2 columnPolicy = v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 x0.k1_2 columnLocals = composer.l();

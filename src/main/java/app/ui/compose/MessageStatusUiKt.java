@@ -179,7 +179,7 @@ public abstract class MessageStatusUiKt {
             x0.b_2.x(modifierMaterialize, i2.h_2.c, composer);
             v.l_2.a(androidx.compose.foundation.a_2.b(v8.d_2.m(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 9), c0.e_2.a),
                     color, q1.e0_2.a), composer, 0);
-            SpacerUtils.Spacer(8, 6, composer);
+            SelectorComponentsKt.HorizontalSpacer(8, 6, composer);
             long labelSize = f.a_2.G(13);
             z6_2.b(label, androidx.compose.foundation.layout.c_2.m(72), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3126, 0, 131060);
@@ -238,7 +238,7 @@ public abstract class MessageStatusUiKt {
         }
         x0.p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(status, changed, 4);
+            recomposeScope.d = new StatusIconRestart(status, changed, 4);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class MessageStatusUiKt {
             int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
             CampaignManager appRepository = CommonUtils.getAppRepository(context);
             AccountManager appComponent = CommonUtils.getAppComponent(context);
-            x0.x0_2 mutableStateCollectAsState = x0.b_2.l(appRepository.stateHolder, composer);
+            x0.x0_2 mutableStateCollectAsState = x0.b_2.l(appRepository.state, composer);
             Object obj = composer.K();
             x0.t0_2 composerKey = x0.n_2.a;
             if (obj == composerKey) {
@@ -316,7 +316,7 @@ public abstract class MessageStatusUiKt {
         }
         x0.p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WhatsAppSessionBase(changed);
+            recomposeScope.d = new ToolbarRestart(changed);
         }
     }
 

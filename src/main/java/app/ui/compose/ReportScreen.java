@@ -49,7 +49,7 @@ public final class ReportScreen implements Function3 {
     }
 
     @Override
-    public final Object renderContent(Object p1, Object composer, Object flags) {
+    public final Object invoke(Object p1, Object composer, Object flags) {
         PaddingValues pad = (PaddingValues) p1;
         final Composer composer1 = (Composer) composer;
         int $changed = (int) flags;

@@ -152,7 +152,7 @@ public final class SendingStatsContent implements kotlin.jvm.functions.Function2
                     MessageStatusUiKt.StatusCount(AppTheme.neutralColor(), "Total", ((RunState) state.getValue()).total, composer, 48);
                     MessageStatusUiKt.StatusCount(AppTheme.accentColor(), "Sent", ((RunState) state.getValue()).sent, composer, 48);
                     MessageStatusUiKt.StatusCount(AppTheme.successColor(), "Delivered", ((RunState) state.getValue()).delivered, composer, 48);
-                    MessageStatusUiKt.StatusCount(MessageStatusUiKt.readStatusColor, "Read", ((RunState) state.getValue()).read, composer, 54);
+                    MessageStatusUiKt.StatusCount(MessageStatusUiKt.accentColor, "Read", ((RunState) state.getValue()).read, composer, 54);
                     MessageStatusUiKt.StatusCount(AppTheme.errorColor(), "Failed", ((RunState) state.getValue()).failed, composer, 48);
                     // These close the stats column and then the row, which balances the last two
                     // Z() calls.

@@ -21,15 +21,15 @@ public final class ActionInvoker implements Function0 {
         // StateUpdate 6 or 7 through updateState.
         switch (this.kind) {
             case 0: {
-                ComposeScreens.updateSettings(this.store, new StateUpdate(1));
+                ComposeScreens.updateInteractive(this.store, new StateUpdate(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScreens.updateState(this.store, new StateUpdate(6));
+                ComposeScreens.updateSettings(this.store, new StateUpdate(6));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScreens.updateState(this.store, new StateUpdate(7));
+                ComposeScreens.updateSettings(this.store, new StateUpdate(7));
                 return Unit.INSTANCE;
             }
         }

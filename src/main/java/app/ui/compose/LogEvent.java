@@ -41,10 +41,10 @@ public final class LogEvent implements kotlin.jvm.functions.Function3 {
         u0.e5_2.g(onTemplates, null, false, null, null, null, new DialogSlot.ButtonLabel("Templates"), composer, 805306368, 510);
         composer.p(true);
         WizardLayouts.row(androidx.compose.foundation.layout.c_2.a, composer);
-        u0.e5_2.d(wrap("*"), null, false, null, new DialogSlot.ButtonLabel("B"), composer, 196608, 30);
-        u0.e5_2.d(wrap("_"), null, false, null, ComposeScreens.lambda20, composer, 196608, 30);
-        u0.e5_2.d(wrap("~"), null, false, null, ComposeScreens.lambda21, composer, 196608, 30);
-        u0.e5_2.d(wrap("```"), null, false, null, ComposeScreens.lambda22, composer, 196608, 30);
+        u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 1), null, false, null, new DialogSlot.ButtonLabel("B"), composer, 196608, 30);
+        u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 2), null, false, null, ComposeScreens.lambda20, composer, 196608, 30);
+        u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 3), null, false, null, ComposeScreens.lambda21, composer, 196608, 30);
+        u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 4), null, false, null, ComposeScreens.lambda22, composer, 196608, 30);
         kotlin.jvm.functions.Function0 openEmoji = () -> {
             sheetState.setValue("emoji");
             return x6.z_2.a;
@@ -75,12 +75,5 @@ public final class LogEvent implements kotlin.jvm.functions.Function3 {
         String text = ((y2.w_2) textState.getValue()).a.I;
         WizardLayouts.note(text.length() + "/4096", app.ui.theme.AppColors.textMuted(), composer);
         return x6.z_2.a;
-    }
-
-    private kotlin.jvm.functions.Function0 wrap(String marker) {
-        return () -> {
-            MessageEditor.wrapSelection(textState, store, selectedIndex, marker);
-            return x6.z_2.a;
-        };
     }
 }

@@ -45,7 +45,7 @@ public final class MarkdownWrapAction implements kotlin.jvm.functions.Function0 
                 this.sink.updateDraft(new DraftUpdate(2));
                 // Runs after updateDraft, so the count is whatever textState holds once that call
                 // returns.
-                this.selection.h(((MessageDraft) this.textState.getValue()).items.size());
+                this.selection.h(((MessageDraft) this.textState.getValue()).variants.size() - 1);
                 return x6.z_2.a;
             case 1:
                 x0.c1_2 mutableState5 = this.selection;

@@ -558,7 +558,7 @@ public abstract class MessageEditor {
             boolean addChanged = composer.h(campaignStore) | composer.f(draftState);
             Object cachedAdd = composer.K();
             if (addChanged || cachedAdd == empty) {
-                cachedAdd = new DeviceEntry(campaignStore, draftState, selectedIndex);
+                cachedAdd = new MarkdownWrapAction(campaignStore, draftState, selectedIndex);
                 composer.g0(cachedAdd);
             }
             j1.r_2 addClickable = androidx.compose.foundation.a_2.d(addModifier, false, null, (kotlin.jvm.functions.Function0) cachedAdd, 15);

@@ -32,89 +32,89 @@ public final class StateSetter implements Function1 {
             case 0: {
                 // Unboxing a null Boolean throws NullPointerException before the store is touched.
                 boolean b = (Boolean) obj;
-                ComposeScreens.updateSettings(this.store, new CampaignUpdateLambda(1, b));
+                ComposeScreens.updateInteractive(this.store, new CampaignUpdateLambda(1, b));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String v = (String) obj;
                 // A null string is rejected here, before any update reaches the store.
                 Intrinsics.checkNotNullParameter(v, "v");
-                ComposeScreens.updateSettings(this.store, new StringBoundFunction(v, 9));
+                ComposeScreens.updateInteractive(this.store, new StringBoundFunction(v, 9));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                ComposeScreens.updateSettings(this.store, new StringBoundFunction(v, 7));
+                ComposeScreens.updateInteractive(this.store, new StringBoundFunction(v, 7));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                ComposeScreens.updateSettings(this.store, new StringBoundFunction(v, 8));
+                ComposeScreens.updateInteractive(this.store, new StringBoundFunction(v, 8));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                ComposeScreens.updateSettings(this.store, new StringBoundFunction(v, 10));
+                ComposeScreens.updateInteractive(this.store, new StringBoundFunction(v, 10));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean b = (Boolean) obj;
-                ComposeScreens.updateSettings(this.store, new CampaignUpdateLambda(2, b));
+                ComposeScreens.updateInteractive(this.store, new CampaignUpdateLambda(2, b));
                 return Unit.INSTANCE;
             }
             case 6: {
                 int v = (Integer) obj;
-                ComposeScreens.updateState(this.store, new ActionFunction(v, 4));
+                ComposeScreens.updateSettings(this.store, new ActionFunction(v, 4));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ValueRange r = (ValueRange) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
-                ComposeScreens.updateState(this.store, new ResolvedUser(r, 0));
+                ComposeScreens.updateSettings(this.store, new ResolvedUser(r, 0));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean b = (Boolean) obj;
-                ComposeScreens.updateState(this.store, new CampaignUpdateLambda(4, b));
+                ComposeScreens.updateSettings(this.store, new CampaignUpdateLambda(4, b));
                 return Unit.INSTANCE;
             }
             case 9: {
                 int v = (Integer) obj;
-                ComposeScreens.updateState(this.store, new ActionFunction(v, 8));
+                ComposeScreens.updateSettings(this.store, new ActionFunction(v, 8));
                 return Unit.INSTANCE;
             }
             case 10: {
                 int v = (Integer) obj;
-                ComposeScreens.updateState(this.store, new ActionFunction(v, 5));
+                ComposeScreens.updateSettings(this.store, new ActionFunction(v, 5));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean b = (Boolean) obj;
-                ComposeScreens.updateState(this.store, new CampaignUpdateLambda(3, b));
+                ComposeScreens.updateSettings(this.store, new CampaignUpdateLambda(3, b));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                ComposeScreens.updateState(this.store, new StringBoundFunction(v, 11));
+                ComposeScreens.updateSettings(this.store, new StringBoundFunction(v, 11));
                 return Unit.INSTANCE;
             }
             case 13: {
                 boolean b = (Boolean) obj;
-                ComposeScreens.updateState(this.store, new CampaignUpdateLambda(5, b));
+                ComposeScreens.updateSettings(this.store, new CampaignUpdateLambda(5, b));
                 return Unit.INSTANCE;
             }
             case 14: {
                 int v = (Integer) obj;
-                ComposeScreens.updateState(this.store, new ActionFunction(v, 6));
+                ComposeScreens.updateSettings(this.store, new ActionFunction(v, 6));
                 return Unit.INSTANCE;
             }
             default: {
                 int v = (Integer) obj;
-                ComposeScreens.updateState(this.store, new ActionFunction(v, 7));
+                ComposeScreens.updateSettings(this.store, new ActionFunction(v, 7));
                 return Unit.INSTANCE;
             }
         }

@@ -58,8 +58,8 @@ public final class l_2 implements kotlin.jvm.functions.Function3 {
     private Object update(int min, int max, Boolean typing) {
         ComposeScreens.updateSettings(store, current -> {
             CampaignSettings c = (CampaignSettings) current;
-            int low = min >= 0 ? min : Math.min(c.delayMin, max);
-            int high = max >= 0 ? max : Math.max(c.delayMax, min);
+            int low = min >= 0 ? min : max >= 0 ? Math.min(c.delayMin, max) : c.delayMin;
+            int high = max >= 0 ? max : min >= 0 ? Math.max(c.delayMax, min) : c.delayMax;
             boolean typed = typing != null ? typing : c.typing;
             return CampaignSettings.copy$default(c, null, null, 0, low, high, typed, 0, 0, false, null, false, 0, 0, 0x1fc7);
         });

@@ -36,7 +36,7 @@ public final class q1_2 implements kotlin.jvm.functions.Function2 {
             campaignName.setValue(typed);
             return x6.z_2.a;
         };
-        u0.i4_2.a(campaignName.getValue(), rename, androidx.compose.foundation.layout.c_2.a, false, null, null,
+        u0.i4_2.a(campaignName.getValue(), rename, androidx.compose.foundation.layout.c_2.a, true, null, null,
                 new app.ui.compose.DialogSlot.ButtonLabel("Campaign name"), null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         int count = ((java.util.List) recipients.getValue()).size();

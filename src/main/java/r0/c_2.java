@@ -16,7 +16,13 @@ public final class c_2 {
         app.ui.task.UiNode node = composer.startContainer(1915034318, "Card");
         node.modifier = cardModifier;
         UiColumn.open(androidx.compose.foundation.layout.b_2.i(j1.o_2.a, 14), spacing, composer);
-        app.ui.task.Ui.content(content, v.u_2.a, composer);
+        // The screens hand in either a ColumnScope lambda or a plain (composer, changed) one.
+        Object body = content instanceof f1.e_2 ? ((f1.e_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            app.ui.task.Ui.content(content, v.u_2.a, composer);
+        } else {
+            app.ui.task.Ui.content(content, composer);
+        }
         composer.p(true);
         composer.endContainer();
     }

@@ -69,7 +69,7 @@ public final class LogEvent implements kotlin.jvm.functions.Function3 {
             MessageEditor.updateText(store, textState, selectedIndex, (y2.w_2) value);
             return x6.z_2.a;
         };
-        u0.i4_2.a(textState.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+        u0.i4_2.a(textState.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, true, null, null, null,
                 new DialogSlot.ButtonLabel("Type your message\u2026"), false, null, null, null, false, 12, 5, null, null, composer,
                 0, 0, 0);
         String text = ((y2.w_2) textState.getValue()).a.I;

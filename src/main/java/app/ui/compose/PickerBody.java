@@ -49,7 +49,7 @@ public final class PickerBody implements kotlin.jvm.functions.Function3 {
             composer.V(-345876322);
             composer.p(false);
         }
-        u0.i4_2.a(query.getValue(), new SectionContent.StateWrite(query), androidx.compose.foundation.layout.c_2.a, false, null,
+        u0.i4_2.a(query.getValue(), new SectionContent.StateWrite(query), androidx.compose.foundation.layout.c_2.a, true, null,
                 null, null, new DialogSlot.ButtonLabel("Search name or number"), false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         List all = (List) entries.getValue();

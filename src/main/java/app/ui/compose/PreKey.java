@@ -28,7 +28,7 @@ public final class PreKey implements kotlin.jvm.functions.Function2 {
                 fields.set(index, typed);
                 return x6.z_2.a;
             };
-            u0.i4_2.a(fields.get(i), onChange, androidx.compose.foundation.layout.c_2.a, false, null, null,
+            u0.i4_2.a(fields.get(i), onChange, androidx.compose.foundation.layout.c_2.a, true, null, null,
                     new DialogSlot.ButtonLabel("Option " + (i + 1)), null, false, null, null, null, true, 0, 0, null, null, composer,
                     0, 0, 0);
         }

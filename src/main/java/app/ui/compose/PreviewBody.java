@@ -132,7 +132,7 @@ public final class PreviewBody implements kotlin.jvm.functions.Function3 {
         SelectorComponentsKt.AccountSelector((String) selectedAccount.getValue(), onAccount, true,
                 androidx.compose.foundation.layout.c_2.a, composer, 0, 0);
         u0.i4_2.a(testNumber.getValue(), new SectionContent.StateWrite(testNumber), androidx.compose.foundation.layout.c_2.a,
-                false, null, null, new DialogSlot.ButtonLabel("Your number"), null, false, null, null, null, true, 0, 0, null,
+                true, null, null, new DialogSlot.ButtonLabel("Your number"), null, false, null, null, null, true, 0, 0, null,
                 null, composer, 0, 0, 0);
         Object rememberedCode = composer.K();
         if (rememberedCode == x0.n_2.a) {

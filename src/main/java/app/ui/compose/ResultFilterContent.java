@@ -29,7 +29,7 @@ public final class ResultFilterContent implements kotlin.jvm.functions.Function3
             return x6.z_2.a;
         }
         WizardLayouts.column(androidx.compose.foundation.layout.c_2.a, 8, composer);
-        u0.i4_2.a(query.getValue(), new SectionContent.StateWrite(query), androidx.compose.foundation.layout.c_2.a, false, null,
+        u0.i4_2.a(query.getValue(), new SectionContent.StateWrite(query), androidx.compose.foundation.layout.c_2.a, true, null,
                 null, null, new DialogSlot.ButtonLabel("Search name or number"), false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         WizardLayouts.row(a2.d_2.S(a2.d_2.g0(composer)), composer);

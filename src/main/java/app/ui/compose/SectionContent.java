@@ -77,11 +77,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function2, kot
             case 1: {
                 String valueLabel = (String) first;
                 WizardLayouts.column(androidx.compose.foundation.layout.c_2.a, 8, composer);
-                u0.i4_2.a(text.getValue(), new StateWrite(text), androidx.compose.foundation.layout.c_2.a, false, null, null,
+                u0.i4_2.a(text.getValue(), new StateWrite(text), androidx.compose.foundation.layout.c_2.a, true, null, null,
                         ComposeScreens.lambda3, null, false, null, null, null, true, 0, 0, null, null,
                         composer, 0, 0, 0);
                 if (valueLabel != null) {
-                    u0.i4_2.a(value.getValue(), new StateWrite(value), androidx.compose.foundation.layout.c_2.a, false, null,
+                    u0.i4_2.a(value.getValue(), new StateWrite(value), androidx.compose.foundation.layout.c_2.a, true, null,
                             null, new DialogSlot.ButtonLabel(valueLabel), null, false, null, null, null, true, 0, 0, null, null,
                             composer, 0, 0, 0);
                 }

@@ -1,10 +1,15 @@
 // Stand-in for Compose pieces R8 merged into this class (androidx.compose.foundation ScrollKt and material
 // icons): g0 = rememberScrollState(), S = Modifier.horizontalScroll(state), j0 = verticalScroll(state, enabled); F, G =
-// icons; i0 = the app's ScheduleStore from a Context.
+// icons; o and i0 = the app's CampaignStore and ScheduleStore from a Context.
 package a2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** The app's campaign store. */
+    public static app.campaign.CampaignStore o(android.content.Context context) {
+        return in.co.caltario.plus.CaltaRioApp.getAppNetwork(context);
     }
 
     /** The app's schedule store. */

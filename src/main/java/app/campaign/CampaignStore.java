@@ -223,6 +223,16 @@ public final class CampaignStore {
         return s;
     }
 
+    /** The default country code the import dialog starts with. */
+    public final String getImportDefault() {
+        return getCountryCode();
+    }
+
+    /** Stores the default country code. */
+    public final void setCountryCode(String code) {
+        context.getSharedPreferences("campaign", 0).edit().putString("cc", code).apply();
+    }
+
     /**
      * The transform runs while this instance's lock is held. The file is written before the flow
      * is updated, so if encoding or writing throws, the flow keeps its old value.

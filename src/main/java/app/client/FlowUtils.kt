@@ -71,6 +71,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             START to RouteContent { nav, _, composer ->
                 FlowScreen(StartDecision(nav, composer.context), composer, 0)
             },
+            "recipients" to RouteContent { nav, _, composer -> app.ui.compose.RecipientScreensKt.ContactPickerScreen({ nav.navigate("pick/whatsapp") }, { nav.navigate("pick/phone") }, composer, 0) },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
         )

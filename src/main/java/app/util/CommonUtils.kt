@@ -229,7 +229,7 @@ abstract class CommonUtils {
                 )
                 val fillType = DefaultFillType
                 val fill = SolidColor(Color.Black)
-                val path = org.bouncycastle.crypto.engines.a_2.d(4.25f, 5.61f)
+                val path = org.bouncycastle.crypto.engines.a_2.d<PathBuilder>(4.25f, 5.61f)
                 path.curveTo(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f)
                 path.verticalLineToRelative(6.0f)
                 path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
@@ -261,7 +261,7 @@ abstract class CommonUtils {
             )
             val fillType = DefaultFillType
             val fill = SolidColor(Color.Black)
-            val path = org.bouncycastle.crypto.engines.a_2.d(12.0f, 2.0f)
+            val path = org.bouncycastle.crypto.engines.a_2.d<PathBuilder>(12.0f, 2.0f)
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)

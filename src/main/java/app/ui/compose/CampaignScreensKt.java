@@ -647,7 +647,7 @@ public abstract class CampaignScreensKt {
             List sorted = y6.m_2.y0(searched, new CampaignComparator(statusOrder, pastStatuses));
             long backgroundColor = v6.a_2.d();
             k5_2.a(null, f1.f_2.d(-608159050, new TopBarContent(onBack, searchOpen, 0), composer), null, null, null, 0,
-                    backgroundColor, 0L, null, f1.f_2.d(-1499775935, new CampaignListContent(context, sorted, counts,
+                    backgroundColor, 0L, null, f1.f_2.d(-1499775935, new ImportContent(context, sorted, counts,
                             store, searchOpen, searchQuery, filter, pendingItem, selectedCampaign), composer),
                     composer, 805306416, 445);
             // The dialog is composed only while a campaign is selected; dismissing it goes through

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * The campaign screens' click actions on one state holder: kinds 1, 2, 7, 9 and 11 open (a menu,
- * the recipient source dialog, the paste box), 0, 3, 8, 10 and 14 close a menu or dismiss a dialog,
+ * The campaign screens' click actions on one state holder: kinds 1, 2, 7 and 11 open (a menu, the
+ * recipient source dialog), 9 opens the paste box (empty text), 0, 3, 8, 10 and 14 close a menu or dismiss a dialog,
  * and 5 drops the pending import.
  */
 public final class ClickLambda implements kotlin.jvm.functions.Function0 {
@@ -20,9 +20,11 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
             case 1:
             case 2:
             case 7:
-            case 9:
             case 11:
                 state.setValue(true);
+                break;
+            case 9:
+                state.setValue("");
                 break;
             case 5:
                 state.setValue(null);

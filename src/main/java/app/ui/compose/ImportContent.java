@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.campaign.CampaignStore;
 import app.campaign.ScheduleStore;
 import app.content.ClickHandler;
-import app.core.DeferredBringIntoViewAction;
 import app.engine.IconHolder;
 import app.navigation.HelpMenuAction;
 import app.tasks2.ToggleCallback;
@@ -161,7 +160,7 @@ public final class ImportContent implements Function3 {
                         fileAction = new MimeTypeLauncher(onFile, 1);
                         composer.updateRememberedValue(fileAction);
                     }
-                    OptionCards.MessageCard(fileIcon, fileColor, "From a file", "CSV, Excel (.xlsx) or TXT file", (Function0) fileAction, composer, 3456);
+                    RecipientScreensKt.MessageCard(fileIcon, fileColor, "From a file", "CSV, Excel (.xlsx) or TXT file", (Function0) fileAction, composer, 3456);
                     ImageVector pasteIcon = IconHolder.pasteIcon();
                     long pasteColor = AppTheme.secondary();
                     Object pasteAction = composer.rememberedValue();
@@ -171,7 +170,7 @@ public final class ImportContent implements Function3 {
                         pasteAction = new ClickLambda(this.nameState, 9);
                         composer.updateRememberedValue(pasteAction);
                     }
-                    OptionCards.MessageCard(pasteIcon, pasteColor, "Paste a list", "Paste numbers, one per line", (Function0) pasteAction, composer, 28032);
+                    RecipientScreensKt.MessageCard(pasteIcon, pasteColor, "Paste a list", "Paste numbers, one per line", (Function0) pasteAction, composer, 28032);
                     ImageVector contactsIcon = IconHolder.contactsIcon();
                     long contactsColor = ColorUtils.color(4289222135L);
                     Context context = this.context;
@@ -181,12 +180,21 @@ public final class ImportContent implements Function3 {
                     boolean contactsChanged = contextChanged | composer.changedInstance(onContacts) | composer.changed(onGroups);
                     Object contactsAction = composer.rememberedValue();
                     if (contactsChanged || contactsAction == empty) {
-                        contactsAction = new DeferredBringIntoViewAction(context, onContacts, onGroups, 12);
+                        contactsAction = (Function0) () -> {
+                            // 0 is PackageManager.PERMISSION_GRANTED. When the permission is missing, the
+                            // launcher asks for it and onContacts is not called here.
+                            if (context.checkSelfPermission("android.permission.READ_CONTACTS") == 0) {
+                                onContacts.invoke();
+                            } else {
+                                onGroups.launch("android.permission.READ_CONTACTS");
+                            }
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(contactsAction);
                     }
-                    OptionCards.MessageCard(contactsIcon, contactsColor, "From phone contacts", "Import from your device contacts", (Function0) contactsAction, composer, 3504);
+                    RecipientScreensKt.MessageCard(contactsIcon, contactsColor, "From phone contacts", "Import from your device contacts", (Function0) contactsAction, composer, 3504);
                     // The account callback is passed straight through, with no remembered wrapper.
-                    OptionCards.MessageCard(ConnectionKt.accountIcon(), AppTheme.success(), "From a WhatsApp account", "Import contacts from a linked account", onWhatsAppGroups, composer, 3456);
+                    RecipientScreensKt.MessageCard(ConnectionKt.accountIcon(), AppTheme.success(), "From a WhatsApp account", "Import contacts from a linked account", onWhatsAppGroups, composer, 3456);
                     ImageVector groupsIcon = ModifierUtils.groupsIcon();
                     long groupsColor = AppTheme.info();
                     // The groups and filter actions differ only in the HelpMenuAction kind (1 or
@@ -197,7 +205,7 @@ public final class ImportContent implements Function3 {
                         groupsAction = new HelpMenuAction(context, 1);
                         composer.updateRememberedValue(groupsAction);
                     }
-                    OptionCards.MessageCard(groupsIcon, groupsColor, "From groups", "Import members from WhatsApp groups", (Function0) groupsAction, composer, 3456);
+                    RecipientScreensKt.MessageCard(groupsIcon, groupsColor, "From groups", "Import members from WhatsApp groups", (Function0) groupsAction, composer, 3456);
                     ImageVector filterAltIcon = CommonUtils.getFilterAltIcon();
                     long filterColor = AppTheme.warning();
                     boolean filterChanged = composer.changed(context);
@@ -206,7 +214,7 @@ public final class ImportContent implements Function3 {
                         filterAction = new HelpMenuAction(context, 2);
                         composer.updateRememberedValue(filterAction);
                     }
-                    OptionCards.MessageCard(filterAltIcon, filterColor, "From Filter Numbers results", "Use saved filter results", (Function0) filterAction, composer, 3456);
+                    RecipientScreensKt.MessageCard(filterAltIcon, filterColor, "From Filter Numbers results", "Use saved filter results", (Function0) filterAction, composer, 3456);
                     FormWidgets.HorizontalSpacer(14, 6, composer);
                     Text.render("Default country code (optional)", null, 0L, ConnectionKt.sp(13), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     FormWidgets.HorizontalSpacer(6, 6, composer);

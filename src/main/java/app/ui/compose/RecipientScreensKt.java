@@ -7,20 +7,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.DispatchLambda;
 import app.campaign.CampaignStore;
 import app.campaign.Recipient;
 import app.campaign.ResultPage;
 import app.ui.compose.ContactSelectionLambda;
 import app.licence.PhoneFormatter;
 import app.messaging.ui.ScreenContentLambda;
-import app.provider.ScreenLambda;
-import app.result.SendResult;
+import app.results.SendResult;
 import app.tasks2.CampaignContent;
 import app.tasks2.ValueLambda2;
 import app.tasks2.ValueLambda3;
 import app.theme.AppTheme;
-import app.ui.screens.ComposeLambda;
 import in.co.caltario.plus.CaltaRioApp;
 
 import java.util.ArrayList;
@@ -121,7 +118,10 @@ public abstract class RecipientScreensKt {
         // received.
         x0.p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(changed, 10, onAddRecipients);
+            recomposeScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                EmptyRecipientsState(onAddRecipients, (x0.r_2) c, x0.b_2.A(changed | 1));
+                return x6.z_2.a;
+            };
         }
     }
 
@@ -304,13 +304,21 @@ public abstract class RecipientScreensKt {
             boolean phoneChanged = composer.h(context) | phoneChangedFlag;
             Object phoneCallback = composer.K();
             if (phoneChanged || phoneCallback == empty) {
-                phoneCallback = new DispatchLambda(6, onPickPhone, context);
+                phoneCallback = (kotlin.jvm.functions.Function1) granted -> {
+                    // True runs the callback; false shows a long toast and runs nothing.
+                    if ((Boolean) granted) {
+                        onPickPhone.invoke();
+                    } else {
+                        Toast.makeText(context, "Contacts permission is needed to import phone contacts.", 1).show();
+                    }
+                    return x6.z_2.a;
+                };
                 composer.g0(phoneCallback);
             }
             c.k_2 phoneLauncher = z4.b0_2.C(phoneContract, (kotlin.jvm.functions.Function1) phoneCallback, composer, 0);
             u0.k3_2.a(onDismiss, null, sheetState, 0.0F, null, AppTheme.sheetBackground(), 0L, 0.0F, 0L, null, null,
-                    null, f1.f_2.d(1408483143, new SourceSheetContent(importLauncher, context, onPickPhone,
-                            phoneLauncher, onPickWhatsApp, pendingState, store, defaultState, enabledState), composer),
+                    null, f1.f_2.d(1408483143, new ImportContent((app.content.ClickHandler) importLauncher, context, onPickPhone,
+                            (app.content.ClickHandler) phoneLauncher, onPickWhatsApp, pendingState, store, defaultState, enabledState), composer),
                     composer, 6, 4058);
             String pending = (String) pendingState.getValue();
             // Both branches use group keys that differ by one, so the composer can tell the
@@ -451,7 +459,7 @@ public abstract class RecipientScreensKt {
             x0.b_2.x(chipsMaterialized, setModifier, composer);
             composer.V(-1340963690);
             // Non-blank variables with their positions; at most two are shown
-            Iterable variables = contact.variables;
+            Iterable variables = contact.vars;
             ArrayList indexedVariables = new ArrayList<>();
             Iterator iterator = variables.iterator();
             // The counter advances for every variable, including the ones dropped below. Chip
@@ -510,7 +518,17 @@ public abstract class RecipientScreensKt {
                 composer.g0(closeMenu);
             }
             u0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f1.f_2.d(-814757262, new ComposeLambda(3, onClick, menuState), composer), composer, 48);
+                    f1.f_2.d(-814757262, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        kotlin.jvm.functions.Function0 remove = () -> {
+                            menuState.setValue(false);
+                            return onClick.invoke();
+                        };
+                        u0.p_2.b(f1.f_2.d(-814757263, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            z6_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c2, 6, 0, 131070);
+                            return x6.z_2.a;
+                        }, (x0.r_2) c), remove, null, null, true, null, null, (x0.r_2) c, 0, 0);
+                        return x6.z_2.a;
+                    }, composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
@@ -630,7 +648,7 @@ public abstract class RecipientScreensKt {
                         continue;
                     }
                 } else if (l7.k_2.a(filter, "vars")) {
-                    List variables = recipient.variables;
+                    List variables = recipient.vars;
                     if (variables != null && variables.isEmpty()) {
                         continue;
                     }

@@ -15,10 +15,23 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    public static androidx.compose.ui.graphics.vector.PathBuilder d(float x, float y) {
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(x, y);
-        return path;
+    /**
+     * The path builder is made through the thread's context class loader, the caller's: hosts that
+     * load this package outside the app's class loader (Robolectric keeps org.bouncycastle out of its
+     * sandbox) would otherwise hand the sandboxed callers a builder of another loader.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(float x, float y) {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        try {
+            Class<?> type = Class.forName("androidx.compose.ui.graphics.vector.PathBuilder", true,
+                    loader != null ? loader : a_2.class.getClassLoader());
+            Object path = type.getConstructor().newInstance();
+            type.getMethod("moveTo", float.class, float.class).invoke(path, x, y);
+            return (T) path;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static long c(long x, long y, long carry, long z) {

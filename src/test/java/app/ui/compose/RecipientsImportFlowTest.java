@@ -1,0 +1,74 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.campaign.CampaignStore;
+import app.campaign.Recipient;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import testing.AppRoutes;
+
+/** Recipients list: numbers pasted into the import dialog are added and counted (duplicates and invalid lines too). */
+@RunWith(RobolectricTestRunner.class)
+public class RecipientsImportFlowTest {
+    @Test
+    public void pastedNumbersAreImportedAndCounted() throws Exception {
+        CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+        CampaignStore store = CaltaRioApp.getAppNetwork(app);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRoutes.navigate(activity, "recipients");
+        ComposeDriver driver = ComposeDriver.of(activity);
+        assertTrue(driver.exists("No recipients yet"));
+        assertTrue(driver.exists("0 recipients"));
+
+        driver.click("Add recipients");
+        assertTrue(driver.exists("Import recipients"));
+        driver.click("Paste a list");
+        assertTrue(driver.exists("Paste numbers"));
+        // national numbers get the default country code (91); a repeat is a duplicate, "12" is invalid
+        driver.type("Numbers, one per line", "Asha, 98765 43210\n9876543210\n12\n+44 7700 900123");
+        driver.click(exact(driver, "Import"));
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.settle();
+
+        assertEquals("2 added · 1 duplicates · 1 invalid skipped", ShadowToast.getTextOfLatestToast());
+        List<String> numbers = new ArrayList<>();
+        for (Object r : store.recipients.getValue()) {
+            numbers.add(((Recipient) r).number);
+        }
+        assertEquals(List.of("919876543210", "447700900123"), numbers);
+        assertTrue(driver.exists("2 recipients"));
+        assertTrue(driver.exists("+919876543210"));
+        assertTrue(driver.exists("Asha"));
+        assertTrue(driver.exists("+447700900123"));
+    }
+
+    /** The node whose own text is exactly the given text. */
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node reading \"" + text + "\" in\n" + driver.dump());
+    }
+}

@@ -3,13 +3,11 @@ package app.ui.compose;
 import android.content.Context;
 
 import app.campaign.CampaignStore;
-import app.campaign.MessageTemplates;
-import app.campaign.RecipientImport;
 
 /**
- * The paste dialog's Import button: the pasted lines are parsed (with the default country code
- * when it is switched on), added to the store with the import summary, then the dialog and the
- * source sheet close.
+ * The paste dialog's Import button: ContactImportTask parses the pasted lines (with the default
+ * country code when it is switched on) and adds them with the import summary, then the dialog and
+ * the source sheet close. Disabled while nothing is pasted.
  */
 public final class ImportConfirmButton implements kotlin.jvm.functions.Function2 {
     public final Context context;
@@ -33,15 +31,12 @@ public final class ImportConfirmButton implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 importPasted = () -> {
-            String countryCode = (Boolean) enabledState.getValue() ? String.valueOf(defaultState.getValue()) : "";
-            String text = String.valueOf(pendingState.getValue());
-            RecipientScreensKt.showImportSummary(context, store,
-                    MessageTemplates.parseContacts(countryCode, RecipientImport.readText(text)));
-            pendingState.setValue(null);
-            onDismiss.invoke();
-            return x6.z_2.a;
-        };
+        x0.r_2 c0 = (x0.r_2) composer;
+        Object importPasted = c0.K();
+        if (c0.h(pending) || importPasted == x0.n_2.a) {
+            importPasted = new ContactImportTask(context, store, pending, onDismiss, enabledState, defaultState, pendingState);
+            c0.g0(importPasted);
+        }
         u0.e5_2.g(importPasted, null, !t7.n_2.K(pending), null, null, null, new f1.e_2(-1123229575,
                 (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     u0.z6_2.b("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 6, 0, 131070);

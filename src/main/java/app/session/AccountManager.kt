@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,9 +42,9 @@ import org.alneno.util.LogLevel
  * Thread safety: [sessions] is a plain `HashMap`, but every access is
  * `synchronized(this)`, so the map is never mutated concurrently.
  */
-class AccountManager(internal val context: Context) {
+class AccountManager(@JvmField internal val context: Context) {
     // Saved account list, restored from the "accounts" preferences.
-    internal val store = EngineHost().apply {
+    @JvmField internal val store = EngineHost().apply {
         val preferences = context.getSharedPreferences("accounts", Context.MODE_PRIVATE)
         prefs = preferences
         val storeJson = Json { ignoreUnknownKeys = true }
@@ -62,7 +63,7 @@ class AccountManager(internal val context: Context) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val sessions = HashMap<String, WhatsAppSession>()
 
     // Bumped whenever a session is created.
@@ -73,7 +74,7 @@ class AccountManager(internal val context: Context) {
     val messages: SharedFlow<Pair<String, WebMessageInfo>> = messageBuffer.asSharedFlow()
 
     /** The saved accounts. */
-    val accounts get() = store.accounts
+    @JvmField val accounts = store.accounts
 
     // Status changes (message id, status) of messages sent from every session.
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
@@ -106,6 +107,14 @@ class AccountManager(internal val context: Context) {
                 // this once more; then sessions exist and the loop stops.
                 emitAll(combine(accounts.map { getSession(it.id).state }) { it.toList() })
             }
+        }
+
+    /** Each account with its session's status, as the screens' account pickers list them. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val accountStatuses: Flow<List<Pair<Account, AccountStatus>>> = combine(store.accounts, activeCount) { accounts, _ -> accounts }
+        .transformLatest { accounts ->
+            if (accounts.isEmpty()) emit(emptyList())
+            else emitAll(combine(accounts.map { account -> getSession(account.id).state.map { account to it } }) { it.toList() })
         }
 
     val limit = 999

@@ -2,15 +2,24 @@ package app.tasks2;
 
 import app.campaign.CampaignStore;
 import app.campaign.Recipient;
+import app.chat.InboxStore;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import u0.e5_2;
+import u0.z6_2;
+
+import x0.x0_2;
+
 /**
- * Composable pieces of the recipient screens, by kind: 8 recomposes the recipient source dialog
- * with its callbacks, 9 is the remove dialog's confirm button (the selected recipients, or all when
- * none is selected, leave the store; the selection clears and the dialog closes).
+ * Composable slots and restarts of the recipient, tool and inbox screens, chosen by kind: 8 the
+ * recipient source dialog's restart, 9 the remove-recipients dialog's confirm button (the selected
+ * recipients, or all when none is selected, leave the store), 19 the clear-inbox dialog's confirm
+ * button, 20 the chat's top bar, 21 the chat screen's restart, 22 the tool screens' top bar (back
+ * arrow, title, the screen's actions). Kinds 20-22 call ToolScreens and ConversationScreens, which
+ * do not build yet: their bodies wait in CampaignContentToolCases (listed) until they do.
  */
 public final class CampaignContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -19,36 +28,40 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public CampaignContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPickWhatsApp,
-            kotlin.jvm.functions.Function0 onPickPhone, int changed, int kind) {
-        this.first = onDismiss;
-        this.second = onPickWhatsApp;
-        this.third = onPickPhone;
+    public CampaignContent(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public CampaignContent(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public CampaignContent(CampaignStore store, h1.s selection, x0.x0_2 shown, int kind) {
-        this.first = store;
-        this.second = selection;
-        this.third = shown;
-        this.changed = 0;
-        this.kind = kind;
-    }
-
     @Override
-    public final Object invoke(Object composerValue, Object changedValue) {
-        x0.r_2 composer = (x0.r_2) composerValue;
+    public final Object invoke(Object obj, Object obj2) {
+        x0.r_2 composer = (x0.r_2) obj;
+        if (kind == 8) {
+            app.ui.compose.RecipientScreensKt.ContactSourceDialog((kotlin.jvm.functions.Function0) first,
+                    (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer,
+                    x0.b_2.A(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            throw new IllegalStateException("kind 21 (ConversationScreens.ChatDetailScreen's restart) waits in CampaignContentToolCases");
+        }
+        int flags = (Integer) obj2;
+        if (!composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
-            case 8:
-                app.ui.compose.RecipientScreensKt.ContactSourceDialog((kotlin.jvm.functions.Function0) first,
-                        (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer,
-                        x0.b_2.A(changed | 1));
-                break;
             case 9: {
                 CampaignStore store = (CampaignStore) first;
                 h1.s selection = (h1.s) second;
-                x0.x0_2 shown = (x0.x0_2) third;
+                x0_2 shown = (x0_2) third;
                 kotlin.jvm.functions.Function0 remove = () -> {
                     Set<String> numbers = new HashSet<>();
                     if (selection.isEmpty()) {
@@ -65,16 +78,62 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                     shown.setValue(false);
                     return x6.z_2.a;
                 };
-                u0.e5_2.g(remove, null, false, null, null, null, new f1.e_2(-1772188335, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                    u0.z6_2.b("Remove", null, theme.AppTheme.errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                e5_2.g(remove, null, false, null, null, null, new f1.e_2(-1772188335, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    z6_2.b("Remove", null, theme.AppTheme.errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (x0.r_2) c, 6, 0, 131070);
                     return x6.z_2.a;
                 }, false), composer, 805306368, 510);
                 break;
             }
+            case 19: {
+                // Clears the selected account's chats and closes the dialog.
+                InboxStore store = (InboxStore) first;
+                x0_2 account = (x0_2) second;
+                x0_2 shown = (x0_2) third;
+                e5_2.g(new ClearInbox(store, (String) account.getValue(), shown), null, false, null, null, null,
+                        new f1.e_2(-1349221357, new ButtonLabel("Clear"), true), composer, 0, 0);
+                break;
+            }
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                throw new IllegalStateException("kind " + kind + " (tool and chat top bars) waits in CampaignContentToolCases");
         }
-        return x6.z_2.a;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's text. */
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
+        final String text;
+
+        ButtonLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            z6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Removes the account's chats from the inbox and hides the dialog. */
+    static final class ClearInbox implements kotlin.jvm.functions.Function0 {
+        final InboxStore store;
+        final String accountId;
+        final x0_2 shown;
+
+        ClearInbox(InboxStore store, String accountId, x0_2 shown) {
+            this.store = store;
+            this.accountId = accountId;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke() {
+            if (accountId != null && accountId.length() > 0) {
+                store.clearChats(accountId);
+            }
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,26 +1,40 @@
 package app.messaging.ui;
 
-/** Dialog content on a text state: kind 8 is the paste dialog's field for the numbers, one per line. */
+/**
+ * Dialog contents and row restarts on a few values, by kind: 8 is the paste dialog's field for the
+ * numbers, one per line (text and its state); 19 restarts BotScreens.senderRow (an attachment with
+ * its remove icon), whose call waits in ScreenContentLambdaBotCases (listed) until BotScreens builds.
+ */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final String text;
-    public final x0.x0_2 state;
+    public final int changed;
+    public final Object first;
+    public final Object second;
 
     public ScreenContentLambda(int kind, String text, x0.x0_2 state) {
         this.kind = kind;
-        this.text = text;
-        this.state = state;
+        this.changed = 0;
+        this.first = text;
+        this.second = state;
+    }
+
+    public ScreenContentLambda(int changed, app.campaign.Attachment attachment, kotlin.jvm.functions.Function0 onRemove, int kind) {
+        this.changed = changed;
+        this.first = attachment;
+        this.second = onRemove;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 8: {
+                x0.x0_2 state = (x0.x0_2) second;
                 kotlin.jvm.functions.Function1 onChange = value -> {
                     state.setValue(String.valueOf(value));
                     return x6.z_2.a;
                 };
-                u0.i4_2.a(text, onChange, androidx.compose.foundation.layout.c_2.a, true, null, null,
+                u0.i4_2.a(first, onChange, androidx.compose.foundation.layout.c_2.a, true, null, null,
                         new f1.e_2(-198596204, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             u0.z6_2.b("Numbers, one per line", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (x0.r_2) c, 6, 0, 131070);
@@ -29,7 +43,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 break;
             }
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                throw new IllegalStateException("kind " + kind + " (BotScreens.senderRow's restart) waits in ScreenContentLambdaBotCases");
         }
         return x6.z_2.a;
     }

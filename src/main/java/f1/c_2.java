@@ -4,7 +4,7 @@ import app.checker.ToolScreens;
 
 /**
  * Restarts R8 merged into this package, each with its four captured arguments and the caller's
- * flags: kind 2 runs MessageEditor.renderComposer again with its four callbacks, kind 4
+ * flags: kind 1 runs SelectorComponentsKt.TextInputField again (value, onChange, hint, modifier), kind 2 runs MessageEditor.renderComposer again with its four callbacks, kind 4
  * ToolScreens.ToolButton (icon, label, modifier, click).
  */
 public final class c_2 implements kotlin.jvm.functions.Function2 {
@@ -28,6 +28,10 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = x0.b_2.A(changed | 1);
         switch (kind) {
+            case 1:
+                app.ui.compose.SelectorComponentsKt.TextInputField((String) first, (kotlin.jvm.functions.Function1) second, (String) third,
+                        (j1.r_2) fourth, (x0.r_2) composer, flags);
+                break;
             case 2:
                 app.ui.compose.MessageEditor.renderComposer((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second,
                         (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (x0.r_2) composer, flags);

@@ -162,7 +162,7 @@ public final class LambdaDispatch implements Function2 {
                 {
                     composer = (x0.r_2) first;
                     ((Integer) second).getClass();
-                    SelectorComponentsKt.Content(x0.b_2.A(1), composer);
+                    SelectorComponentsKt.Divider(x0.b_2.A(1), composer);
                     return unit;
                 }
             case 13:

@@ -40,9 +40,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 HistoryScreenKt.setState(this.state, false);
                 return x6.z_2.a;
             case 6:
-                // This is the only case that returns the stored value instead of unit. The state
-                // must hold a t0.e_2 or null, or the cast throws ClassCastException.
-                return (t0.e_2) this.state.getValue();
+                throw new IllegalStateException("case 6 (a Compose text internal) is in ResetStateActionLibraryCases");
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return x6.z_2.a;

@@ -12,8 +12,8 @@ import app.session.Account;
 import app.session.AccountState;
 import app.session.AccountStatus;
 import app.campaign.CountryCodes;
-import country.CountryEntry;
-import phone.PhoneFormatter;
+import app.campaign.CountryCode;
+import app.licence.PhoneFormatter;
 import theme.AppTheme;
 
 import java.util.ArrayList;
@@ -77,14 +77,14 @@ public abstract class SelectorComponentsKt {
                 modifier2 = companion;
             }
             int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
-            Iterable accounts = (List) x0.b_2.k(a2.d_2.i((Context) composer.j(AndroidCompositionLocals_androidKt.b)).l,
+            Iterable accounts = (List) x0.b_2.k(a2.d_2.i((Context) composer.j(AndroidCompositionLocals_androidKt.b)).accountStatuses,
                     y6.t_2.H, null, composer, 48, 2).getValue();
             // With connectedOnly false, every account is kept. This filtered list also feeds the
             // menu, so the menu offers exactly what is matched here.
             ArrayList connected = new ArrayList<>();
             for (Object element : accounts) {
                 kotlin.Pair pair = (kotlin.Pair) element;
-                if (connectedOnly && ((AccountStatus) pair.getSecond()).state != AccountState.CONNECTED) {
+                if (connectedOnly && ((AccountStatus) pair.getSecond()).getState() != AccountState.CONNECTED) {
                     continue;
                 }
                 connected.add(element);
@@ -178,7 +178,7 @@ public abstract class SelectorComponentsKt {
             // Label priority runs as follows. A chosen account shows "name (formatted phone)". If
             // there is no choice and the filtered list is empty, it shows "No connected account",
             // even when connectedOnly is false. Otherwise it shows "Choose an account".
-            String label = selectedAcc != null ? selectedAcc.name + " (" + PhoneFormatter.formatPhoneNumber(selectedAcc.phone) + ")" : connected.isEmpty() ? "No connected account" : "Choose an account";
+            String label = selectedAcc != null ? selectedAcc.name + " (" + PhoneFormatter.format(selectedAcc.phone) + ")" : connected.isEmpty() ? "No connected account" : "Choose an account";
             long fontSize = f.a_2.G(14);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -243,8 +243,8 @@ public abstract class SelectorComponentsKt {
                     break;
                 }
                 found = it2.next();
-            } while (!((CountryEntry) found).dialCode.equals(dial));
-            CountryEntry country = (CountryEntry) found;
+            } while (!((CountryCode) found).dial.equals(dial));
+            CountryCode country = (CountryCode) found;
             g2.q0 boxMeasure = v.l_2.d(j1.c_2.H, false);
             int keyHash = Long.hashCode(composer.T);
             x0.k1_2 localMap = composer.l();

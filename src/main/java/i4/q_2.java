@@ -1,19 +1,21 @@
 package i4;
 
-import android.content.Context;
-import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
-/** The group scraper's report of a link search (AppActionCoroutine's fetch kind): how many new links were found. */
+/**
+ * The group scraper's result callback (AppActionCoroutine kind 5): c gets how many invite links a
+ * fetch added. The first commit's class under this name is app.navigation.NavStateRestorer (its
+ * kinds other than 0 post the count to the main thread in a tasks.RestoreRunnable, which the tree
+ * lacks); until that builds, this holds the callback as a function.
+ */
 public final class q_2 {
-    public final Context context;
+    public final Function1 onCount;
 
-    public q_2(Context context) {
-        this.context = context;
+    public q_2(Function1 onCount) {
+        this.onCount = onCount;
     }
 
     public final void c(Object count) {
-        int found = ((Number) count).intValue();
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
-                Toast.makeText(context, found == 0 ? "No new group links found" : found + " group links added", Toast.LENGTH_SHORT).show());
+        onCount.invoke(count);
     }
 }

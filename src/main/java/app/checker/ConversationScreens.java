@@ -151,7 +151,7 @@ public abstract class ConversationScreens {
             Context value = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int index = CaltaRioApp.DEFAULT_INDEX;
             InboxStore inboxStore = (InboxStore) CommonUtils.getInbox(value).workLazy.getValue();
-            x0_2 mutableState = x0.b_2.k(CommonUtils.getSessions(value).connectedJids, y6.t_2.H, null, composer, 48, 2);
+            x0_2 mutableState = x0.b_2.k(CommonUtils.getSessions(value).accountStatuses, y6.t_2.H, null, composer, 48, 2);
             Object objT = composer.K();
             t0_2 companion = x0.n_2.a;
             if (objT == companion) {

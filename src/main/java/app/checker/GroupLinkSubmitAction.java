@@ -34,6 +34,14 @@ public final class GroupLinkSubmitAction implements kotlin.jvm.functions.Functio
         this.fetch = false;
     }
 
+    /** The fetch's count of new links, told on the main thread. */
+    private Object report(Object count) {
+        int found = ((Number) count).intValue();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                Toast.makeText(context, found == 0 ? "No new group links found" : found + " group links added", Toast.LENGTH_SHORT).show());
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
         String text = ((String) input.getValue()).trim();
@@ -42,7 +50,7 @@ public final class GroupLinkSubmitAction implements kotlin.jvm.functions.Functio
         }
         if (fetch) {
             kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new AppActionCoroutine(viewModel, text, new i4.q_2(context), null, 5));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new AppActionCoroutine(viewModel, text, new i4.q_2(this::report), null, 5));
             input.setValue("");
         } else {
             int added = viewModel.importLinks(text);

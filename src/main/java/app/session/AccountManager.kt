@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -42,9 +43,9 @@ import org.alneno.util.LogLevel
  * Thread safety: [sessions] is a plain `HashMap`, but every access is
  * `synchronized(this)`, so the map is never mutated concurrently.
  */
-class AccountManager(internal val context: Context) {
+class AccountManager(@JvmField internal val context: Context) {
     // Saved account list, restored from the "accounts" preferences.
-    internal val store = EngineHost().apply {
+    @JvmField internal val store = EngineHost().apply {
         val preferences = context.getSharedPreferences("accounts", Context.MODE_PRIVATE)
         prefs = preferences
         val storeJson = Json { ignoreUnknownKeys = true }
@@ -63,7 +64,7 @@ class AccountManager(internal val context: Context) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val sessions = HashMap<String, WhatsAppSession>()
 
     // Bumped whenever a session is created.
@@ -75,6 +76,9 @@ class AccountManager(internal val context: Context) {
 
     /** The saved accounts. */
     @JvmField val accounts = store.accounts
+
+    /** The saved accounts, for the callers that read them through a getter (the first commit's screens read the field). */
+    fun getAccounts(): StateFlow<List<Account>> = accounts
 
     // Status changes (message id, status) of messages sent from every session.
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)
@@ -109,8 +113,13 @@ class AccountManager(internal val context: Context) {
             }
         }
 
-    /** Each account with its connection status (the inbox picks a connected one), as the inbox flow emits. */
-    @JvmField val connectedJids: Flow<List<Pair<Account, AccountStatus>>> = inbox.map { states -> store.accounts.value.zip(states) }
+    /** Each account with its session's status, as the screens' account pickers list them. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val accountStatuses: Flow<List<Pair<Account, AccountStatus>>> = combine(store.accounts, activeCount) { accounts, _ -> accounts }
+        .transformLatest { accounts ->
+            if (accounts.isEmpty()) emit(emptyList())
+            else emitAll(combine(accounts.map { account -> getSession(account.id).state.map { account to it } }) { it.toList() })
+        }
 
     val limit = 999
 

@@ -1,21 +1,19 @@
 package i4;
 
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.widget.Toast;
 
-/**
- * The group scraper's result callback (AppActionCoroutine kind 5): c gets how many invite links a
- * fetch added. The first commit's class under this name is app.navigation.NavStateRestorer (its
- * kinds other than 0 post the count to the main thread in a tasks.RestoreRunnable, which the tree
- * lacks); until that builds, this holds the callback as a function.
- */
+/** The group scraper's report of a link search (AppActionCoroutine's fetch kind): how many new links were found. */
 public final class q_2 {
-    public final Function1 onCount;
+    public final Context context;
 
-    public q_2(Function1 onCount) {
-        this.onCount = onCount;
+    public q_2(Context context) {
+        this.context = context;
     }
 
     public final void c(Object count) {
-        onCount.invoke(count);
+        int found = ((Number) count).intValue();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                Toast.makeText(context, found == 0 ? "No new group links found" : found + " group links added", Toast.LENGTH_SHORT).show());
     }
 }

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -76,9 +75,6 @@ class AccountManager(@JvmField internal val context: Context) {
 
     /** The saved accounts. */
     @JvmField val accounts = store.accounts
-
-    /** The saved accounts, for the callers that read them through a getter (the first commit's screens read the field). */
-    fun getAccounts(): StateFlow<List<Account>> = accounts
 
     // Status changes (message id, status) of messages sent from every session.
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)

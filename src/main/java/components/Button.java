@@ -79,6 +79,12 @@ public class Button {
         };
     }
 
+    /** A status pill: the label in colour on its container colour (the app's status chip, r0.c_2.k). */
+    public static void statusPill(String label, long color, long container, boolean bold, Object modifier, x0.r_2 composer, int changed,
+            int defaults) {
+        r0.c_2.k(label, color, container, bold, modifier, composer, changed, defaults);
+    }
+
     /** A rounded card on the surface colour holding its content in a column. */
     public static void card(Object modifier, float elevation, Object content, x0.r_2 composer, int changed, int defaults) {
         app.licence.ComposableSingletons.column(androidx.compose.foundation.a_2.b(modifier, app.theme.AppTheme.cardBackground(), c0.e_2.a(14)), composer);

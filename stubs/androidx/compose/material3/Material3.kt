@@ -59,6 +59,13 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
     u0.p_2.b(slot(text), onClick, modifier, null, enabled, null, null, currentComposer, 0, 0)
 
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
+    u0.s0.a(checked, onCheckedChange, modifier, enabled, colors, currentComposer, 0, 0)
+
+object CheckboxDefaults {
+    fun colors(checkedColor: Long): Any = u0.e5_2.h(checkedColor, currentComposer)
+}
+
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,

@@ -12,5 +12,6 @@ interface Alignment {
         val CenterVertically: Any = Alignments.CenterVertically
         val Start: Any = Alignments.Start
         val CenterHorizontally: Any = Alignments.CenterHorizontally
+        val End: Any = Alignments.End
     }
 }

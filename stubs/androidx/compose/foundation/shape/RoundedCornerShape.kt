@@ -5,3 +5,6 @@
 package androidx.compose.foundation.shape
 
 fun RoundedCornerShape(size: Float): c0.d_2 = c0.e_2.a(size)
+
+/** CircleShape: the stand-in's round shape. */
+val CircleShape: c0.d_2 = c0.e_2.a

@@ -7,6 +7,7 @@ package androidx.compose.ui.graphics
 value class Color(val value: Long) {
     companion object {
         val Black = Color(graphics.Color.Black)
+        val White = Color(q1.q_2.c)
     }
 }
 

@@ -196,7 +196,7 @@ class ChatItemContent(private val items: List<*>, private val state: Any?, priva
                             ) {
                                 Text(
                                     text = minOf(unreadCount, 99).toString(),
-                                    color = Color.White,
+                                    color = Color.White.value,
                                     fontSize = 10.sp,
                                     fontWeight = FontWeight.Bold
                                 )

@@ -19,7 +19,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        new ChatItemContent(items, state, 1).getContent().invoke(scope, index);
+        new ChatItemContent(items, state, 1).getContent().invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,10 +98,10 @@ fun AutoReplyControls(
     }
 }
 
-/** How many rules there are. */
+/** The rules' header: their count and how they match (ScreenItemRenderer's rules kind). */
 @Composable
 fun ScreenItemRenderer(configState: State<AutoReplyConfig>) {
-    ToolRows.text(currentComposer, "${configState.value.rules.size} rules", true)
+    ScreenItemRenderer(configState as runtime.ReadOnlyState<*>, 3).invoke(v.v0_2.a, currentComposer, 0)
 }
 
 /** One rule: what it matches and answers, and Delete. */

@@ -65,7 +65,7 @@ public final class ScreenItemRenderer
         // the rules header, and any other value is the empty-list message.
         switch (this.kind) {
             case 0: {
-                LazyListScope scope = (LazyListScope) obj;
+                x.c_2 scope = (x.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -124,7 +124,7 @@ public final class ScreenItemRenderer
                     }
                     ComposeUpdater.set(columnModifier, setModifier, composer);
                     ReadOnlyState state = this.timerState$delegate;
-                    Text.text(((RunState) state.getValue()).title, null, 0L, ConnectionKt.sp(20), FontWeight.bold, null, 0L,
+                    Text.text(((RunState) state.getValue()).name, null, 0L, ConnectionKt.sp(20), FontWeight.bold, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     String started = ComposeHelpers.concat("Started ",
                             MessageStatusUiKt.dateFormat.format(new Date(((RunState) state.getValue()).startedAt)));
@@ -165,7 +165,7 @@ public final class ScreenItemRenderer
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListScope scope = (LazyListScope) obj;
+                x.c_2 scope = (x.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -190,9 +190,9 @@ public final class ScreenItemRenderer
                     ReadOnlyState state = this.timerState$delegate;
                     // Icon and label both follow paused. A paused run offers Resume, and any other
                     // state offers Pause.
-                    IconView.icon(((RunState) state.getValue()).paused ? ConnectionKt.resumeIcon() : CommonUtils.pauseIcon(),
+                    IconView.icon(((RunState) state.getValue()).paused ? ConnectionKt.resumeIcon() : CommonUtils.getPause(),
                             null, null, 0L, composer, 48, 12);
-                    SpacerUtils.horizontalSpacer(6, 6, composer);
+                    SelectorComponentsKt.HorizontalSpacer(6, 6, composer);
                     Text.text(((RunState) state.getValue()).paused ? "Resume" : "Pause", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -201,7 +201,7 @@ public final class ScreenItemRenderer
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyListScope scope = (LazyListScope) obj;
+                x.c_2 scope = (x.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -265,7 +265,7 @@ public final class ScreenItemRenderer
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope scope = (LazyListScope) obj;
+                x.c_2 scope = (x.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -5,5 +5,6 @@ package androidx.compose.ui.text.font
 object FontWeight {
     val Normal: x2.k_2 = x2.k_2.J
     val Medium: x2.k_2 = x2.k_2.K
+    val SemiBold: x2.k_2 = x2.k_2.L
     val Bold: x2.k_2 = x2.k_2.M
 }

@@ -3,7 +3,7 @@
 // item (it does not scroll), each in a group keyed by its position or key.
 package x;
 
-public class g_2 implements lazy.LazyListScope, app.ui.lazy.LazyListScope {
+public class g_2 implements lazy.LazyListScope, app.ui.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One item or a run of items: count, key lambda (or null) and content. */
     static final class Interval {
         final int count;
@@ -32,6 +32,14 @@ public class g_2 implements lazy.LazyListScope, app.ui.lazy.LazyListScope {
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         o(count, key, contentType, itemContent);
+    }
+
+    /** LazyListScope.item of the Kotlin API: one row whose body runs with the item scope. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function1 content) {
+        n(this, key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(scope),
+                key == null ? 1 : 0);
     }
 
     /** Composes every item under the composer's current node. */

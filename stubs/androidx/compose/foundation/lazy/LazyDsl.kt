@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn DSL (androidx.compose.foundation.lazy) under its real
 // names, for Kotlin files: LazyColumn is the stand-in's LazyColumn node (every item composed), its
-// scope the stand-in's interval list (x.g_2); items/itemsIndexed add one indexed run.
+// scope the stand-in's interval list (x.g_2, which implements LazyListScope: item adds one row);
+// items/itemsIndexed add one indexed run.
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -8,7 +9,9 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-typealias LazyListScope = x.g_2
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
+}
 
 interface LazyItemScope
 
@@ -21,7 +24,7 @@ fun LazyColumn(
 ) = app.ui.task.Lazy.column(currentComposer, app.ui.task.ModifierChain.of(modifier, "verticalArrangement", verticalArrangement), content)
 
 fun <T> LazyListScope.items(items: List<T>, itemContent: LazyItemScope.(item: T) -> Unit) =
-    o(items.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> ItemScope.itemContent(items[index as Int]) }
+    (this as x.g_2).o(items.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> ItemScope.itemContent(items[index as Int]) }
 
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) =
-    o(items.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> ItemScope.itemContent(index as Int, items[index]) }
+    (this as x.g_2).o(items.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> ItemScope.itemContent(index as Int, items[index]) }

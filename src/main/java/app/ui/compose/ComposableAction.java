@@ -31,7 +31,7 @@ public final class ComposableAction implements Function2 {
                 // Kind 0 passes only the force bit as changed flags and hands modifier over
                 // separately. Kinds 1 and 2 fold modifier into the flags with bit 1 set.
                 int changed = ComposeUpdater.updateChangedFlags(1);
-                SpacerUtils.textItem(this.text, this.modifier, composer, changed);
+                SelectorComponentsKt.ColoredLabel(this.text, this.modifier, composer, changed);
                 break;
             }
             case 1: {

@@ -6,6 +6,9 @@ package r0;
  * outlined button, k = a small coloured label (status chip); o and q are the icons it draws.
  */
 public final class c_2 {
+    /** The science icon (the AI assistant's Test connection button), built by its first caller and kept here. */
+    public static w1.f_2 g;
+
     private c_2() {
     }
 

@@ -90,6 +90,8 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 e5_2.g(clear, null, false, null, null, null, new f1.e_2(-1444085595, new ButtonLabel("Clear"), true), composer, 0, 0);
+                break;
+            }
             case 9: {
                 CampaignStore store = (CampaignStore) first;
                 h1.s selection = (h1.s) second;

@@ -42,7 +42,7 @@ public final class GroupLinkSubmitAction implements kotlin.jvm.functions.Functio
         }
         if (fetch) {
             kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new AppActionCoroutine(viewModel, text, new i4.q_2(context), null, 5));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new AppActionCoroutine(viewModel, text, new app.navigation.NavStateRestorer(context, 1), null, 5));
             input.setValue("");
         } else {
             int added = viewModel.importLinks(text);

@@ -17,6 +17,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
+import app.navigation.NavStateRestorer;
 import app.session.Account;
 import app.session.AccountState;
 import app.session.AccountStatus;
@@ -108,7 +109,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 4:
                 return new AppActionCoroutine((AiConfig) this.receiver, (String) this.first, (String) this.second, continuation, 4);
             case 5:
-                return new AppActionCoroutine((InviteViewModel) this.receiver, (String) this.first, (i4.q_2) this.second, continuation, 5);
+                return new AppActionCoroutine((InviteViewModel) this.receiver, (String) this.first, (NavStateRestorer) this.second, continuation, 5);
             case 6:
                 AppActionCoroutine appActionCoroutine2 = new AppActionCoroutine((List) this.first, (CampaignStore) this.second, continuation, 6);
                 appActionCoroutine2.receiver = obj;
@@ -284,7 +285,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     return reply;
                 }
                 case 5: {
-                    i4.q_2 navStateRestorer = (i4.q_2) this.second;
+                    NavStateRestorer navStateRestorer = (NavStateRestorer) this.second;
                     String address = (String) this.first;
                     InviteViewModel inviteViewModel = (InviteViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow = inviteViewModel.uiState;
@@ -299,7 +300,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         int imported = inviteViewModel.importLinks(address);
                         // The page is fetched only when the text itself yields no links.
                         if (imported > 0) {
-                            navStateRestorer.c(new Integer(imported));
+                            navStateRestorer.invoke(new Integer(imported));
                         } else {
                             Builder requestBuilder = new Builder();
                             requestBuilder.url(!t7.u_2.w(address, "http", false) ? "https://" + address : address);
@@ -318,7 +319,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                             String page = html != null ? html : "";
                             response.close();
                             // The count is reported even when it is zero.
-                            navStateRestorer.c(new Integer(inviteViewModel.importLinks(page)));
+                            navStateRestorer.invoke(new Integer(inviteViewModel.importLinks(page)));
                         }
                     } catch (Exception e3) {
                         // Any failure, network errors included, is turned into a message in the

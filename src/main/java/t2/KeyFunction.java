@@ -1,8 +1,9 @@
 package t2;
 
 import app.chat.Chat;
+import app.chat.ChatMessage;
 
-/** The key of a lazy list row from its element; kind 19 keys the inbox's chats by jid. */
+/** The key of a lazy list row from its element; kind 19 keys the inbox's chats by jid, kind 18 a chat's messages by id. */
 public final class KeyFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
@@ -12,6 +13,9 @@ public final class KeyFunction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 18) {
+            return ((ChatMessage) item).id;
+        }
         return ((Chat) item).jid;
     }
 }

@@ -114,6 +114,10 @@ public final class ComposeHelpers {
         appendAll(sb, a, b, c, d);
     }
 
+    public static String concatStrings(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

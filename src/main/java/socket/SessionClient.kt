@@ -15,6 +15,14 @@ open class SessionClient(
     browser: Array<String>,
     proxy: Proxy?,
 ) : app.connection.ConnectionEngine(auth.creds, logger, browser, proxy, auth.keys) {
+    /** The error the connection last closed with (the server's ClientException and its status code), for the session's close handling. */
+    @Volatile @JvmField var closeError: Throwable? = null
+
+    override fun close(error: Throwable?) {
+        closeError = error
+        super.close(error)
+    }
+
     init {
         // As the client is made, its socket opens; the handshake runs on the socket's thread.
         connect()

@@ -108,6 +108,9 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
     }
 
+    /** [updateAccount] under the name the session's connection handling (ActionHandler kind 12) calls. */
+    fun update(id: String, transform: (Account) -> Any?) = updateAccount(id) { transform(it) as Account }
+
     @Synchronized
     fun updateAccount(id: String, transform: (Account) -> Account) {
         val accounts = (third as MutableStateFlow<List<Account>>).value

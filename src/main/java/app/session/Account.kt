@@ -13,7 +13,17 @@ data class Account @JvmOverloads constructor(
     @JvmField val pushName: String? = null,
     /** Whether the account is switched on to connect (cleared on disconnect, ban and log-out). */
     @JvmField val createdAt: Boolean = false,
-)
+) {
+    /** The WhatsApp profile name, under the name ActionHandler kind 13 reads. */
+    @kotlinx.serialization.Transient @JvmField val displayName: String? = pushName
+
+    companion object {
+        /** A copy with the mask's fields kept from [a] (bit 3 phone, bit 4 profile name, bit 5 the switch), as ActionHandler kind 13 makes it on login. */
+        @JvmStatic fun copy(a: Account, id: String?, unused: Int, phone: String?, displayName: String?, createdAt: Boolean, proxy: ProxyConfig?, unused2: Boolean, mask: Int) =
+            a.copy(phone = if (mask and 8 != 0) a.phone else phone, pushName = if (mask and 16 != 0) a.pushName else displayName,
+                createdAt = if (mask and 32 != 0) a.createdAt else createdAt)
+    }
+}
 
 typealias AccountEntry = Account
 

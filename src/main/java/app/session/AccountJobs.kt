@@ -1,5 +1,6 @@
 package app.session
 
+import app.sync.SocketClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,4 +16,10 @@ class SessionLogout(private val manager: AccountManager, private val accountId: 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1) manager.logoutSession(accountId) else manager.purgeSession(accountId)
     }
+}
+
+/** ActionHandler kind 12's connect step on [client], as a block to launch: kind 1 loads the own JID, kind 0 requests a pairing code. */
+class ConnectJob(private val session: WhatsAppSession, private val client: SocketClient, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) session.loadSelfJid(client) else session.requestPairingCode(client)
 }

@@ -6,9 +6,9 @@ import app.support.AppLogger;
 import app.sync2.LogLevel;
 import app.util.ComposeHelpers;
 
-public final class AccountLogFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
+public final class AccountLogFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3, SessionLogger {
     public AccountLogFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class AccountLogFunction extends kotlin.jvm.internal.FunctionRefere
         l7.k_2.e(accountId, "p0");
         l7.k_2.e(logLevel, "p1");
         l7.k_2.e(message, "p2");
-        AccountManager accountManager = (AccountManager) this.I;
+        AccountManager accountManager = (AccountManager) this.receiver;
         accountManager.getClass();
-        AppLogger appLogger = AppLogger.INSTANCE;
+        AppLogger appLogger = AppLogger.instance;
         String levelTag = t7.n_2.b0(1, logLevel.name());
         // The log tag uses the account's name, falling back to the id when the account is unknown
         // or has no name.
@@ -35,5 +35,11 @@ public final class AccountLogFunction extends kotlin.jvm.internal.FunctionRefere
         // This line always shows the id, not the name.
         Log.println(logLevel == LogLevel.ERROR ? 6 : 4, "BMP", ComposeHelpers.concatStrings("[", accountId, "] ", message));
         return x6.z_2.a;
+    }
+
+    /** A session's log line (the session logs through AccountManager's onLog reference). */
+    @Override
+    public void log(String accountId, LogLevel level, String text) {
+        invoke(accountId, level, text);
     }
 }

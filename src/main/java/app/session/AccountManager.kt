@@ -193,7 +193,10 @@ class AccountManager(@JvmField internal val context: Context) {
         sessions[id]?.let { return it }
         val created = WhatsAppSession(
             context, id, store, scope,
-            ::onMessage, ::onLog, { startSync() }, ::onContacts
+            ::onMessage,
+            // The first commit's onLog reference: the line goes to the app log and logcat.
+            AccountLogFunction(3, this, AccountManager::class.java, "onLog", "onLog(Ljava/lang/String;Lapp/sync2/LogLevel;Ljava/lang/String;)V", 0, 0),
+            { startSync() }, ::onContacts
         )
         // Count and map change together under the lock, so inbox sees every new session.
         activeCount.update { it + 1 }

@@ -36,7 +36,7 @@ import util.NetworkMaps
  * `alneno-auth/<accountId>` and the connection status shown for it.
  */
 class WhatsAppSession(
-    val context: Context,
+    @JvmField val context: Context,
     val accountId: String,
     val store: SessionStore,
     @JvmField val scope: CoroutineScope,
@@ -48,12 +48,24 @@ class WhatsAppSession(
     /**
      * Null until a client is built and its pairing handler registered; cleared again by logout.
      */
-    @Volatile var connection: SessionClient? = null
-    @Volatile var running = false
-    var authState: AuthStateStore? = null
+    var connection: SessionClient? get() = socket; set(value) { socket = value }
+    var running: Boolean get() = autoReconnect; set(value) { autoReconnect = value }
+    var authState: AuthStateStore? get() = credentials; set(value) { credentials = value }
     /** Digits of the phone number that still waits for a pairing code. */
-    @Volatile var pendingPhone: String? = null
-    var retryCount = 0
+    var pendingPhone: String? get() = pairingPhone; set(value) { pairingPhone = value }
+    var retryCount: Int get() = reconnectAttempts; set(value) { reconnectAttempts = value }
+
+    // The same state under the names the first commit's connection handling (ActionHandler kinds
+    // 11-13) reads and writes as fields: the client, whether a close reconnects, the auth store,
+    // the phone waiting for a code, the back-off count, the status, the account store and the log.
+    @Volatile @JvmField var socket: SessionClient? = null
+    @Volatile @JvmField var autoReconnect = false
+    @JvmField var credentials: AuthStateStore? = null
+    @Volatile @JvmField var pairingPhone: String? = null
+    @JvmField var reconnectAttempts = 0
+    @JvmField val accounts: SessionStore = store
+    @JvmField val log: SessionLogger = logger
+    @JvmField val sessionId: String = accountId
     var reconnectJob: Job? = null
 
     /** Guards [logout] and [resetAuthState]. */
@@ -61,6 +73,7 @@ class WhatsAppSession(
 
     /** Connection status shown in the accounts list. */
     val state = MutableStateFlow(WhatsAppConnectionStatus())
+    @JvmField val status: MutableStateFlow<AccountStatus> = state
 
     val stateFlow: StateFlow<WhatsAppConnectionStatus> = state.asStateFlow()
 
@@ -127,8 +140,10 @@ class WhatsAppSession(
         }
         connection = client
 
-        client.events.register(EventTypes.CONNECTION_UPDATE, ConnectionUpdater(11, this@WhatsAppSession, authStore))
-        client.events.register(EventTypes.CREDS_UPDATE, ConnectionUpdater(12, this@WhatsAppSession, client))
+        // The session, not the client, reconnects a lost connection (ActionHandler kind 12).
+        client.autoReconnect = false
+        client.events.register(EventTypes.CREDS_UPDATE, ConnectionUpdater(11, this@WhatsAppSession, authStore))
+        client.events.register(EventTypes.CONNECTION_UPDATE, ConnectionUpdater(12, this@WhatsAppSession, client))
 
         client.events.register(EventTypes.MESSAGES_UPSERT, MessageHandler(this@WhatsAppSession, 0))
         client.events.register(EventTypes.MESSAGES_UPDATE, MessageHandler(this@WhatsAppSession, 1))
@@ -182,11 +197,7 @@ class WhatsAppSession(
     /** The open and connected socket, under the names the inbox, auto-reply and campaigns use. */
     fun connection(): SessionClient? = activeConnection()
 
-    val socket: SessionClient? get() = activeConnection()
     val currentConnection: SessionClient? get() = activeConnection()
-
-    /** The status, as the campaign runner reads it. */
-    val status: StateFlow<WhatsAppConnectionStatus> get() = stateFlow
 
     /** Logs this account out of WhatsApp, deletes its auth dir and marks it
      *  logged out. */
@@ -243,13 +254,12 @@ class WhatsAppSession(
     /** Cancels any pending reconnect and connects again after [delayMillis]. */
     fun scheduleReconnect(delayMillis: Long) {
         reconnectJob?.cancel()
+        // Counted per attempt, so the back-off delay doubles (ActionHandler kind 12).
+        retryCount++
 
         // Only one reconnect is pending at a time.
         reconnectJob = scope.launch { delay(delayMillis); connect() }
     }
-
-    /** The account id under the name the registry uses. */
-    val sessionId: String get() = accountId
 
     /** Stops the session and marks it offline. */
     suspend fun disconnect() = disconnectJob(this, markOffline = true)

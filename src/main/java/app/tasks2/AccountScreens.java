@@ -186,8 +186,10 @@ public final class AccountScreens {
             if (status.getState() == AccountState.CONNECTED) {
                 u0.z6_2.b("Linked to WhatsApp", null, AppTheme.success(), f.a_2.G(18), x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
-                if (status.getSelfPhone() != null) {
-                    ComposableSingletons.LabeledText("Phone", "+" + status.getSelfPhone(), composer, 0);
+                // The linked phone is kept on the account (ActionHandler kind 12 saves it at login).
+                String selfPhone = status.getSelfPhone() != null ? status.getSelfPhone() : account != null ? account.phone : null;
+                if (selfPhone != null) {
+                    ComposableSingletons.LabeledText("Phone", "+" + selfPhone, composer, 0);
                 }
                 u0.e5_2.b(onBack, null, true, null, null, null, null, null, label("Done"), composer, 0, 0);
             } else if (!(Boolean) byCode.getValue()) {

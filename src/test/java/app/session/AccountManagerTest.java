@@ -49,7 +49,8 @@ public class AccountManagerTest {
             WhatsAppSession session = manager.getSession("a1");
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> session.connect(c));
             phone.scanQr(await(session, s -> s.getQr() != null).getQr());
-            assertEquals("491703333333", await(session, s -> s.getState() == AccountState.CONNECTED).getSelfPhone());
+            await(session, s -> s.getState() == AccountState.CONNECTED);
+            assertEquals("491703333333", manager.store.findAccount("a1").phone);
 
             server.dropConnections();
             await(session, s -> s.getState() != AccountState.CONNECTED);
@@ -68,14 +69,41 @@ public class AccountManagerTest {
         }
     }
 
+    /** The server ends a linked account's connection with [reason]: the session's close handling (ActionHandler kind 12) reads its code. */
+    private static WhatsAppSession refused(StandInChatServer server, String id, String number, String reason) throws Exception {
+        SimulatedPhone phone = server.addPhone(number);
+        WhatsAppSession session = manager(id).getSession(id);
+        session.startPairing(number);
+        phone.enterCode(await(session, s -> s.getPairingCode() != null).getPairingCode());
+        await(session, s -> s.getState() == AccountState.CONNECTED);
+        server.loggedIn().get(0).send(app.codec.NodeFactory.node("failure", java.util.Map.of("reason", reason), null));
+        return session;
+    }
+
+    @Test
+    public void refusedWith403IsBannedAndWith401LoggedOut() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            WhatsAppSession banned = refused(server, "c1", "491705555501", "403");
+            assertEquals("WhatsApp refused this number (banned or restricted)", await(banned, s -> s.getState() == AccountState.BANNED).getError());
+            assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/c1/creds.json").isFile());
+        }
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            WhatsAppSession loggedOut = refused(server, "c2", "491705555502", "401");
+            assertEquals("Logged out from the phone", await(loggedOut, s -> s.getState() == AccountState.LOGGED_OUT).getError());
+            assertTrue(!new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/c2").exists());
+        }
+    }
+
     @Test
     public void linksByPairingCode() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
             SimulatedPhone phone = server.addPhone("491704444444");
-            WhatsAppSession session = manager("b1").getSession("b1");
+            AccountManager manager = manager("b1");
+            WhatsAppSession session = manager.getSession("b1");
             session.startPairing("+49 170 4444444");
             phone.enterCode(await(session, s -> s.getPairingCode() != null).getPairingCode());
-            assertEquals("491704444444", await(session, s -> s.getState() == AccountState.CONNECTED).getSelfPhone());
+            await(session, s -> s.getState() == AccountState.CONNECTED);
+            assertEquals("491704444444", manager.store.findAccount("b1").phone);
             session.getConnection().close();
         }
     }

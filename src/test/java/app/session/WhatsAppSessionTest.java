@@ -63,8 +63,7 @@ public class WhatsAppSessionTest {
             WhatsAppSession session = session("qr");
             run(session::connect);
             phone.scanQr(await(session, s -> s.getQr() != null).getQr());
-            AccountStatus connected = await(session, s -> s.getState() == AccountState.CONNECTED);
-            assertEquals("491701111111", connected.getSelfPhone());
+            await(session, s -> s.getState() == AccountState.CONNECTED);
             assertEquals("491701111111", session.getStore().findAccount("qr").phone);
             assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr/creds.json").isFile());
             // After login the one-time pre-keys are made, kept on file and uploaded.
@@ -93,7 +92,8 @@ public class WhatsAppSessionTest {
             session.startPairing("+49 170 2222222");
             String code = await(session, s -> s.getPairingCode() != null).getPairingCode();
             phone.enterCode(code);
-            assertEquals("491702222222", await(session, s -> s.getState() == AccountState.CONNECTED).getSelfPhone());
+            await(session, s -> s.getState() == AccountState.CONNECTED);
+            assertEquals("491702222222", session.getStore().findAccount("code").phone);
             session.getConnection().close();
         }
     }

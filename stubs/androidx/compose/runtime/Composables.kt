@@ -43,6 +43,17 @@ inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     return calculation().also { composer.updateRememberedValue(it) }
 }
 
+/** Composes the block in a group of its own keyed by the keys, so its remembered values stay apart from its neighbours'. */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val composer = currentComposer
+    composer.startReplaceGroup(keys.contentHashCode())
+    try {
+        return block()
+    } finally {
+        composer.endReplaceGroup()
+    }
+}
+
 /** A state holding the latest value passed (written on every composition). */
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { x0.b_2.t(newValue) }.apply { setValue(newValue) }

@@ -40,6 +40,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -358,7 +359,7 @@ fun HistoryScreen(onBack: () -> Unit, onUsed: () -> Unit) {
     )
 
     // Saves the message currently being composed as a new template.
-    if (showFilter.value) {
+    if (showFilter.value) key("saveTemplate") {
         // This state is remembered inside the conditional block. Closing the dialog drops it, so
         // the name field starts empty each time the dialog opens.
         val name = remember { mutableStateOf("") }

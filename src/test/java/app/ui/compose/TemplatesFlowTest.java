@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.AppRoutes;
 
-/** Templates screen: the current message is saved as a template, loaded back into the composer, then deleted. */
+/** Templates screen: the current message is saved as a template, loaded back into the composer, renamed, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesFlowTest {
     @Test
@@ -63,8 +63,19 @@ public class TemplatesFlowTest {
 
         AppRoutes.navigate(activity, "templates");
         driver.click("Filled.MoreVert");
+        driver.click(exact(driver, "Rename"));
+        driver.type("Welcome", "Welcome back");
+        driver.click(exact(driver, "Rename"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Welcome back", templates.templates.getValue().get(0).name);
+        // the save dialog opens again after the rename dialog, with an empty name
+        driver.click("Save current message");
+        assertTrue(driver.exists("Template name"));
+        driver.click(exact(driver, "Cancel"));
+
+        driver.click("Filled.MoreVert");
         driver.click(exact(driver, "Delete"));
-        assertTrue(driver.exists("Delete \"Welcome\"?"));
+        assertTrue(driver.exists("Delete \"Welcome back\"?"));
         driver.click(exact(driver, "Delete"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(templates.templates.getValue().isEmpty());

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.campaign.LabeledOption;
+import app.campaign.ButtonType;
 import kotlin.jvm.functions.Function2;
 import u0.z6_2;
 import kotlin.Unit;
@@ -13,8 +13,8 @@ public final class ComposeSlotLambda implements Function2 {
 
     public final int variant;
 
-    public final LabeledOption model;
-    public ComposeSlotLambda(LabeledOption model,int variant) {
+    public final ButtonType model;
+    public ComposeSlotLambda(ButtonType model,int variant) {
         this.variant = variant;
         this.model = model;
     }
@@ -38,7 +38,7 @@ public final class ComposeSlotLambda implements Function2 {
                 x0.r_2 $composer3 = (x0.r_2) $composer;
                 if ($composer3.N(((Integer) $changed).intValue() & 1, (((Integer) $changed).intValue() & 3) != 2)) {
 
-                    u0.h2_2.b((w1.f_2) ComposeScreens.iconFor(this.model).H, null, null, ((q1.q_2) ComposeScreens.iconFor(this.model).I).a, $composer3, 48, 4);
+                    u0.h2_2.b((w1.f_2) ComposeScreens.iconFor(this.model).getFirst(), null, null, ((q1.q_2) ComposeScreens.iconFor(this.model).getSecond()).a, $composer3, 48, 4);
                 } else {
                     $composer3.Q();
                 }

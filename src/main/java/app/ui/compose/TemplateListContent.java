@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 
-import app.campaign.FilterOption;
+import app.campaign.ButtonType;
 import app.licence.FeaturedProductPanelLambda;
 import app.licence.StateUpdateLambda;
 import app.accounts.sync.FilterState;
@@ -40,8 +40,8 @@ public final class TemplateListContent implements kotlin.jvm.functions.Function3
                 int intValue = (Integer) obj3;
                 l7.k_2.e(columnScope, "$this$DropdownMenu");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    // One menu item per FilterOption entry, in declaration order.
-                    for (FilterOption option : (Iterable<FilterOption>) FilterOption.ENTRIES) {
+                    // One menu item per ButtonType entry, in declaration order.
+                    for (ButtonType option : java.util.Arrays.asList(ButtonType.values())) {
                         f1.e_2 label = f1.f_2.d(-286576933, new ComposeSlotLambda(option, 0), composer);
                         // Each handler is cached under the option's ordinal only. It captures
                         // searchText and sortChoice at creation, so swapping those state objects

@@ -77,7 +77,11 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "account/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), { nav.popBackStack() }, composer, 0)
             },
-            "recipients" to RouteContent { nav, _, composer -> app.ui.compose.RecipientScreensKt.ContactPickerScreen({ nav.navigate("pick/whatsapp") }, { nav.navigate("pick/phone") }, composer, 0) },
+            "recipients" to RouteContent { nav, _, composer ->
+                // the contact pickers (pick/{source}) open once the graph has that route
+                val pick = { source: String -> if (nav.graph.nodes.values.any { it.route == "pick/{source}" }) nav.navigate("pick/$source") }
+                app.ui.compose.RecipientScreensKt.ContactPickerScreen({ pick("whatsapp") }, { pick("phone") }, composer, 0)
+            },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
             "permissions" to RouteContent { nav, _, composer ->

@@ -159,7 +159,10 @@ open class ConnectionManager @JvmOverloads constructor(
         restartRequired = false
         closed = false
         emit("connecting", null, null, null)
-        socketTransport = SocketTransport(http, config.url, mapOf("Origin" to ORIGIN), this).also { it.connect() }
+        // Known as this connection before it opens: its callbacks may come at once, on another thread.
+        val next = SocketTransport(http, config.url, mapOf("Origin" to ORIGIN), this)
+        socketTransport = next
+        next.connect()
     }
 
     override fun onOpen(transport: SocketTransport) {
@@ -167,6 +170,7 @@ open class ConnectionManager @JvmOverloads constructor(
         val ephemeral = CurveCrypto.generateKeyPair()
         noise = DoubleRatchetSession(KeyPair(ephemeral.publicKey, ephemeral.privateKey), ProtocolVersions.NOISE_HEADER, logger, null)
         handshakeKey = ephemeral
+        handshakeDone = false
         serverHello = CompletableDeferred()
         lastPingTime = System.currentTimeMillis()
         requestCounter.set(0)
@@ -174,6 +178,9 @@ open class ConnectionManager @JvmOverloads constructor(
     }
 
     private var handshakeJob: Job? = null
+
+    // Nodes go out only once the handshake is over (a node in its middle would break it).
+    @Volatile private var handshakeDone = false
 
     /** This connection's ephemeral handshake key. */
     @Volatile internal var handshakeKey: app.sync2.CurveKeyPair? = null
@@ -236,6 +243,7 @@ open class ConnectionManager @JvmOverloads constructor(
         // before it goes out: the server's first node may arrive at once, on the reading thread.
         val frame = session.encodeFrame(finish.toByteArray())
         session.finishInit()
+        handshakeDone = true
         transport.send(frame)
         lastPingTime = System.currentTimeMillis()
     }
@@ -257,6 +265,7 @@ open class ConnectionManager @JvmOverloads constructor(
     fun sendNode(node: Node) {
         val session = noise ?: throw IllegalStateException("connection closed")
         val t = socketTransport ?: throw IllegalStateException("connection closed")
+        if (!handshakeDone) throw IllegalStateException("connection closed")
         // Frames are numbered as they are encrypted: each goes out before the next is made, so the
         // server reads them in their order from any number of sending threads.
         synchronized(session) {

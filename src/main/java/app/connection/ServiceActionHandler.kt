@@ -8,6 +8,7 @@ import app.chat.InboxStore
 import app.chat.MessageSummaries
 import app.core2.TaggedValue
 import app.session.IncomingMessage
+import app.ui.task.ProgressBinder
 import kotlinx.coroutines.flow.FlowCollector
 import `in`.co.caltario.plus.accounts.ConnectionService as AlnenoConnectionService
 import java.util.Locale
@@ -41,6 +42,13 @@ class ServiceActionHandler(private val kind: Int, private val target: Any?) : Fl
                 if (state == ConnectionState.LOGGED_OUT || state == ConnectionState.STOPPED) {
                     service.stopSelf()
                 }
+                return
+            }
+            1 -> {
+                val number = value as Number
+                val progress = number.toFloat()
+                val binder = target as ProgressBinder
+                binder.indicator.setValue(progress)
                 return
             }
             2 -> {
@@ -90,10 +98,11 @@ class ServiceActionHandler(private val kind: Int, private val target: Any?) : Fl
                 }
                 return
             }
-            // Kinds 1 (a progress indicator's binder) and 4 (a first-value collector's abort) are in
-            // ServiceActionHandlerLibraryCases.kt: they need app.ui.task.ProgressBinder and
-            // kotlinx-coroutines' internal AbortFlowException (a8.a_2).
-            else -> throw IllegalStateException("ServiceActionHandler kind $kind is in ServiceActionHandlerLibraryCases")
+            else -> {
+                // Keeps the received value and stops the collection.
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
+                throw a8.a_2(this)
+            }
         }
     }
 }

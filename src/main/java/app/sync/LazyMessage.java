@@ -4,10 +4,17 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 
 import app.autoreply.AutoReplyManager;
+import app.campaign.CampaignStore;
+import app.codec.ActionFunction;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.compose.TimeSetListener;
 import kotlin.Unit;
+import builders.DescriptorBuilders;
+import kotlinx.serialization.descriptors.StructureKind.OBJECT;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import state.CounterState;
 
 /**
  * Deferred action or log text chosen by kind. subject and extra are cast to the types that kind
@@ -67,6 +74,27 @@ public final class LazyMessage implements Function0 {
                 sb.append(message);
                 return sb.toString();
             }
+            case 1: {
+                String str = (String) this.subject;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.extra;
+                int i3 = this.value;
+                // Builds one object descriptor per element, named subject + "." + element name.
+                // elementNames must hold at least value entries.
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i3];
+                for (int i4 = 0; i4 < i3; i4++) {
+                    serialDescriptorArr[i4] = DescriptorBuilders.buildDescriptor(str + '.' + descriptor.elementNames[i4], OBJECT.INSTANCE, new SerialDescriptor[0]);
+                }
+                return serialDescriptorArr;
+            }
+            case 2: {
+                CampaignStore campaignStore = (CampaignStore) this.subject;
+                CounterState counterState = (CounterState) this.extra;
+                int i5 = this.value;
+                campaignStore.updateDraft(new ActionFunction(i5, 3));
+                // The counter drops by one but never below zero: 3 gives 2, and 0 stays 0.
+                counterState.setValue(Math.max(0, i5 - 1));
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Context context = (Context) this.subject;
                 Function1 block = (Function1) this.extra;
@@ -77,10 +105,8 @@ public final class LazyMessage implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 1, 2 and 4 (a serial descriptor's element descriptors, a campaign draft
-                // counter, an auto-reply config update) are in LazyMessageAppCases.java, which
-                // waits for ActionFunction (Compose snapshots) and serialization internals.
-                throw new IllegalStateException("LazyMessage kind " + this.kind + " is in LazyMessageAppCases");
+                ((AutoReplyManager) this.subject).updateConfig((String) this.extra, new ActionFunction(this.value, 9));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public class ConnectionManagerTest {
     /**
      * After login the init queries (StartupTaskCoroutine) fetch props, blocklist and privacy
      * settings from the account's state; a server that stops answering is found out by the
-     * keep-alive (ConnectionKeepAlive) and the socket connects again.
+     * keep-alive pings and the socket connects again.
      */
     @Test
     public void loginFetchesAccountStateAndKeepAliveDropsASilentServer() throws Exception {

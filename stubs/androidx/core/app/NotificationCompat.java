@@ -11,7 +11,7 @@ import android.graphics.drawable.Icon;
 public final class NotificationCompat {
     private NotificationCompat() {}
 
-    public static class Builder {
+    public static final class Builder {
         private final Notification.Builder builder;
 
         public Builder(Context context, String channelId) {

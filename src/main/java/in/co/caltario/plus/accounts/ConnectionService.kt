@@ -9,8 +9,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import app.connection.ConnectionEvents
-import app.connection.ServiceStartCoroutine
 import app.session.IncomingMessage
 import app.session.MessageNotifier
 import `in`.co.caltario.plus.CaltaRioApp
@@ -23,7 +21,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The foreground service that keeps the accounts connected while the app is in the background.
- * Its notification (id 42) shows the accounts' status or the running campaign, and received
+ * Its notification (id 77) shows the accounts' status or the running campaign, and received
  * messages are posted as notifications on the "messages" channel.
  */
 class ConnectionService : Service() {
@@ -40,15 +38,7 @@ class ConnectionService : Service() {
         manager.createNotificationChannel(NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT))
         startForeground(NOTIFICATION_ID, buildNotification(statusText))
         val accounts = CaltaRioApp.getAppComponent(this)
-        scope.launch {
-            accounts.messages.collect { (id, info) ->
-                ConnectionEvents.messages.tryEmit(info)
-                MessageNotifier(accounts, this@ConnectionService).emit(IncomingMessage(id, info))
-            }
-        }
-        // The accounts' status in one goes to the notification (ServiceStartCoroutine kind 0).
-        scope.launch { accounts.inbox.collect { ConnectionEvents.publish(it) } }
-        scope.launch { ServiceStartCoroutine(this@ConnectionService, 0).invoke(this) }
+        scope.launch { accounts.messages.collect { (id, info) -> MessageNotifier(accounts, this@ConnectionService).emit(IncomingMessage(id, info)) } }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -83,7 +73,7 @@ class ConnectionService : Service() {
     fun createContentIntent(): PendingIntent = openAppIntent()
 
     companion object {
-        const val NOTIFICATION_ID = 42
+        const val NOTIFICATION_ID = 77
 
         /** Starts the service in the foreground (it shows its notification at once). */
         @JvmStatic

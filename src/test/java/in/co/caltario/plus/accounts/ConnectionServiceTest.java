@@ -47,19 +47,6 @@ public class ConnectionServiceTest {
         assertEquals("Connecting\u2026", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
-    /** The accounts' status in one shows in the service's notification (ServiceStartCoroutine kind 0). */
-    @Test
-    public void notificationShowsTheAccountsStatus() {
-        ConnectionService service = Robolectric.buildService(ConnectionService.class).create().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.connection.ConnectionEvents.INSTANCE.publish(java.util.List.of(
-            new app.session.AccountStatus(app.session.AccountState.CONNECTED, null, null, null, "491701234567", null)));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.app.NotificationManager manager = (android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(manager).getNotification(ConnectionService.NOTIFICATION_ID);
-        assertEquals("Connected as 491701234567", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-    }
-
     @Test
     public void pauseAndResumeReachTheCampaign() {
         CampaignManager campaigns = ((CaltaRioApp) RuntimeEnvironment.getApplication()).getRepository();

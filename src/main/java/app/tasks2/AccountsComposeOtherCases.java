@@ -231,7 +231,7 @@ public final class AccountsComposeOtherCases implements Function2 {
                 Composer composer10 = (Composer) arg;
 
                 ((Integer) changed).getClass();
-                ComposeScreens.renderManageAccounts(actionCallback2, actionCallback3, actionCallback4, composer10, ComposeUpdater.updateChangedFlags(flagBits | 1));
+                ComposeScreens.SendStep(actionCallback2, actionCallback3, actionCallback4, composer10, ComposeUpdater.updateChangedFlags(flagBits | 1));
                 return unit;
             case 11:
                 // This branch does not cast the second argument. thirdArg must be an Integer or

@@ -1646,7 +1646,7 @@ public abstract class ComposeScreens {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.w2_2(onManageAccounts, onStarted, onScheduled, changed, 9);
+            scope.d = new app.tasks2.AccountsCompose(onManageAccounts, onStarted, onScheduled, changed, 9);
         }
     }
 

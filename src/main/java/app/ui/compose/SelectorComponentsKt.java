@@ -327,7 +327,7 @@ public abstract class SelectorComponentsKt {
         }
         x0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d0.w2_2(dial, onSelect, modifier2, changedFlags);
+            endRestartGroup.d = new app.tasks2.AccountsCompose(dial, modifier2, onSelect, changedFlags, 8);
         }
     }
 

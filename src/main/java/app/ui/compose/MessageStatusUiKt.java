@@ -305,7 +305,7 @@ public abstract class MessageStatusUiKt {
                     composer.g0(obj6);
                 }
                 e5_2.a((kotlin.jvm.functions.Function0) obj6, f1.f_2.d(-1219874134, new ScreenContentLambda(9, appRepository, mutableState4), composer), null,
-                        f1.f_2.d(1101927784, new ValueLambda(mutableState4, 7), composer), null, IconRefs.confirmLambda, IconRefs.dismissLambda,
+                        f1.f_2.d(1101927784, new ValueLambda(mutableState4, 7), composer), null, ComposeScreens.lambda56, ComposeScreens.lambda57,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.V(-386905205);

@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
 				// whether the low two bits equal 2. When it declines, skipToGroupEnd runs instead
 				// of the body, so keep the two branches together when adding a case.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 content = ComposeScreens.lambda2;
+					ComposableLambda content = ComposeScreens.confirmLabel;
 					ScaffoldLayout.textButton(navigator, null, false, null, null, null, content, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 content = ComposeScreens.lambda14;
+					ComposableLambda content = ComposeScreens.backIcon;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 title = ComposeScreens.lambda13;
+					ComposableLambda title = ComposeScreens.topBarTitle;
 					// Index 2 is the back icon button, so this top bar's navigation icon calls the
 					// same navigator. The key passed here is different at each of the four top-bar
 					// call sites.
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 title = ComposeScreens.lambda34;
+					ComposableLambda title = ComposeScreens.detailTitle;
 					// Index 9 is the detail back icon, which is wired the same way as the top bar
 					// at index 3.
 					ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(-344582512, new ScreenLambda(navigator, 9), composer);
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 content = ComposeScreens.lambda35;
+					ComposableLambda content = ComposeScreens.detailBackIcon;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();

@@ -511,14 +511,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         // header, listOptions and buttons are read once per pass. Edits take
                         // effect through store and show up on the next pass.
                         String header = spec.header;
-                        List listOptions = spec.listOptions;
+                        List listOptions = spec.options;
                         List buttons = spec.buttons;
                         // Rebuilt only when store changes. SpecFieldSetter codes 0 to 4 each bind
                         // a different spec field of the same store.
                         boolean headerInvalid = composer.h(store);
                         Object onHeaderChange = composer.K();
                         if (headerInvalid || onHeaderChange == empty) {
-                            onHeaderChange = new SpecFieldSetter(store, 3);
+                            onHeaderChange = new StateSetter(store, 3);
                             composer.g0(onHeaderChange);
                         }
                         ComposeScreens.LimitedTextField("Header", "(optional)", header, "Shown above the buttons or list.", (kotlin.jvm.functions.Function1) onHeaderChange, composer, 3126);
@@ -526,7 +526,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean footerInvalid = composer.h(store);
                         Object onFooterChange = composer.K();
                         if (footerInvalid || onFooterChange == empty) {
-                            onFooterChange = new SpecFieldSetter(store, 4);
+                            onFooterChange = new StateSetter(store, 4);
                             composer.g0(onFooterChange);
                         }
                         ComposeScreens.LimitedTextField("Footer", "(optional)", footer, "Shown below the buttons or list.", (kotlin.jvm.functions.Function1) onFooterChange, composer, 3126);
@@ -732,7 +732,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean listToggleInvalid = composer.h(store);
                         Object onListToggle = composer.K();
                         if (listToggleInvalid || onListToggle == empty) {
-                            onListToggle = new SpecFieldSetter(store, 0);
+                            onListToggle = new StateSetter(store, 0);
                             composer.g0(onListToggle);
                         }
                         androidx.compose.material3.a_2.a(listEnabled, (kotlin.jvm.functions.Function1) onListToggle, null, false, e5_2.i(AppTheme.primaryColor(), composer), composer, 0);
@@ -741,11 +741,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         // is set. The else branch opens a group with its own key.
                         if (spec.listEnabled) {
                             composer.V(42314315);
-                            String listButtonLabel = spec.listButtonLabel;
+                            String listButtonLabel = spec.listButtonText;
                             boolean labelInvalid = composer.h(store);
                             Object onLabelChange = composer.K();
                             if (labelInvalid || onLabelChange == empty) {
-                                onLabelChange = new SpecFieldSetter(store, 1);
+                                onLabelChange = new StateSetter(store, 1);
                                 composer.g0(onLabelChange);
                             }
                             ComposeScreens.LimitedTextField("List button label", "", listButtonLabel, "Opens a list of options for the user to choose.",
@@ -904,10 +904,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean formatInvalid = composer.h(store);
                         Object onFormatChange = composer.K();
                         if (formatInvalid || onFormatChange == empty) {
-                            onFormatChange = new SpecFieldSetter(store, 2);
+                            onFormatChange = new StateSetter(store, 2);
                             composer.g0(onFormatChange);
                         }
-                        SelectorComponentsKt.DropdownChipSelector(format, formats, (kotlin.jvm.functions.Function1) onFormatChange, v.v0_2.a(rowScope, modifier, 1.4F), composer, 48, 0);
+                        SelectorComponentsKt.AccountOptionsPicker(format, formats, (kotlin.jvm.functions.Function1) onFormatChange, v.v0_2.a(rowScope, modifier, 1.4F), composer, 48, 0);
                         // Closes the format row.
                         composer.p(true);
                         SelectorComponentsKt.HorizontalSpacer(16, 6, composer);

@@ -10,6 +10,8 @@ public final class IconRefs {
     public static final f1.e_2 rowMenuIcon = icon(-1201335727, "Filled.MoreVert", "Recipient options");
     public static final f1.e_2 addButtonText = text(-1024391630, "Add");
     public static final f1.e_2 addButtonIcon = icon(-1024391631, "Filled.Add", null);
+    /** The message editor's choice prompt's title. */
+    public static final f1.e_2 promptTitle = text(-1407700815, "Random choice");
 
     private IconRefs() {
     }

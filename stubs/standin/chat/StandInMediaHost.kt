@@ -36,9 +36,10 @@ class StandInMediaHost : Closeable {
         return this
     }
 
-    /** Upload hosts are reached over plain http on loopback. */
+    /** Upload hosts are reached over plain http on loopback; blobs named by direct path are fetched from this host. */
     fun install(): StandInMediaHost {
         System.setProperty(MediaTransfer.SCHEME_PROPERTY, "http")
+        System.setProperty(transport.Endpoints.MEDIA_URL_PROPERTY, "http://$hostname")
         return this
     }
 
@@ -61,5 +62,6 @@ class StandInMediaHost : Closeable {
     override fun close() {
         http.stop(0)
         System.clearProperty(MediaTransfer.SCHEME_PROPERTY)
+        System.clearProperty(transport.Endpoints.MEDIA_URL_PROPERTY)
     }
 }

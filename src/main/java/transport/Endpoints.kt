@@ -20,4 +20,11 @@ object Endpoints {
     @JvmStatic
     fun serverRootKey(): ByteArray? =
         System.getProperty(ROOT_KEY_PROPERTY)?.takeIf { it.isNotBlank() }?.let { Base64.getDecoder().decode(it) }
+
+    /** The media host's base URL (history and app-state blobs by direct path); [MEDIA_URL_PROPERTY] replaces [default]. */
+    const val MEDIA_URL_PROPERTY = "caltario.media.url"
+
+    @JvmStatic
+    fun mediaUrl(default: String): String =
+        System.getProperty(MEDIA_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: default
 }

@@ -15,6 +15,7 @@ object MediaConstants {
         "ptt" to "Audio",
         "document" to "Document",
         "history" to "History",
+        "md-msg-hist" to "History",
         "md-app-state" to "App State",
     )
 }

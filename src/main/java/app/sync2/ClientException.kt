@@ -8,7 +8,7 @@ open class ClientException @JvmOverloads constructor(
     message: String?,
     @JvmField val statusCode: Int? = null,
     @JvmField val data: Any? = null,
-) : Exception(message) {
+) : RuntimeException(message) {
     /** The default-argument form the Java callers use: (message, statusCode, data, mask). */
     constructor(message: String?, statusCode: Int?, data: Any?, mask: Int) : this(message, statusCode, data)
 

@@ -59,13 +59,13 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
         if (directPath == null || directPath.length() == 0) {
             throw new ClientException("No valid media URL or directPath present in message", Integer.valueOf(400), null, 12);
         }
-        String url = "https://mmg.whatsapp.net".concat(directPath);
+        String url = transport.Endpoints.mediaUrl("https://mmg.whatsapp.net").concat(directPath);
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         requestBuilder.url(url);
         requestBuilder.header("Origin", "https://web.whatsapp.com");
         Request request = requestBuilder.build();
 
-        okhttp3.Response response = this.downloader.httpClient.newCall(request).execute();
+        okhttp3.Response response = this.downloader.execute(request);
         int status = response.code();
 
         byte[] data;
@@ -79,7 +79,7 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
             if (body == null) {
                 throw new ClientException("empty media body", null, null, 14);
             }
-            data = body.bytes();
+            data = this.downloader.bytes(body);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -126,7 +126,7 @@ public final class HistorySyncDownloader extends SuspendLambda implements Functi
         byte[] plain = SessionCryptoKt.aesCbcDecrypt(cipherText, cipherKey, iv);
         byte[] historyBytes = ZlibInflater.inflate(plain);
 
-        HistorySync history = HistorySync.parseFrom(historyBytes);
+        HistorySync history = this.downloader.parse(historyBytes);
         return history;
     }
 }

@@ -11,7 +11,7 @@ object MediaDownloader {
 	val lazyClient = lazy(ConstantFactory(9))
 
 	suspend fun downloadMedia(reference: ExternalBlobReference): ByteArray {
-		val expandedPath = "https://mmg.whatsapp.net" + reference.directPath
+		val expandedPath = transport.Endpoints.mediaUrl("https://mmg.whatsapp.net") + reference.directPath
 		
 		val keyInfo = reference.mediaKey.toByteArray()
 		val derived = hkdf("WhatsApp App State Keys", keyInfo, null, 112)

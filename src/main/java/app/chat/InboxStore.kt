@@ -61,7 +61,19 @@ class InboxStore(
         restartSync(accountId)
     }
 
+    /** [storeMessage] under the name the service's inbox collector (ServiceActionHandler kind 3) uses. */
+    fun addMessage(accountId: String, jid: String, name: String, msg: ChatMessage, incUnread: Boolean) =
+        storeMessage(accountId, jid, name, msg, incUnread)
+
     fun chatFile(accountId: String) = File(inboxDir, "$accountId.json")
+
+    /** Removes every chat of the account (the inbox's "Clear inbox"). */
+    @Synchronized
+    fun clearChats(accountId: String) {
+        loadChats(accountId)
+        chatStates.getValue(accountId).value = emptyList()
+        restartSync(accountId)
+    }
 
     fun storeText(accountId: String, jid: String, id: String, kind: String, text: String) {
         // A blank name keeps the chat's existing name.

@@ -13,7 +13,7 @@ import app.licence.storage.PendingLicence;
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
-import app.links.ContextAction;
+import app.navigation.HelpMenuAction;
 import app.state.StateInitializer;
 import app.theme.AppTheme;
 import app.ui.RecomposeLambda;
@@ -96,7 +96,7 @@ public abstract class HomeScreenKt {
             toolsPath.g(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
             toolsPath.e();
             w1.e_2.a(toolsBuilder, toolsPath.a, 0, toolsFill);
-            CommonUtils.filterAltIcon = tools = toolsBuilder.b();
+            CommonUtils.filterAltIcon = (androidx.compose.ui.graphics.vector.ImageVector) (tools = toolsBuilder.b());
         }
         // Five entries in fixed display order. Every icon must be resolved above before this list
         // is built.
@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
         // reported unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int defaultIndex = CaltaRioApp.DEFAULT_INDEX;
-            n2_2 licenceState = x0.b_2.l(CommonUtils.getPreferences((Context) composer.j(AndroidCompositionLocals_androidKt.b)).licenceState, composer);
+            n2_2 licenceState = x0.b_2.l(CommonUtils.getPreferences((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getLicenceState(), composer);
             j1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, AppTheme.cardBackground(), q1.e0_2.a), 16, 12);
             j1.i_2 verticalAlignment = j1.c_2.R;
             u0_2 rowPolicy = t0_2.a(v.i_2.a, verticalAlignment, composer, 48);
@@ -209,7 +209,7 @@ public abstract class HomeScreenKt {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.K();
             if (contextChanged || onClick == x0.n_2.a) {
-                onClick = new ContextAction(context, 6);
+                onClick = new HelpMenuAction(context, 6);
                 composer.g0(onClick);
             }
             j1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 4, 2);

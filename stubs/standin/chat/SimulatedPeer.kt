@@ -156,6 +156,26 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         )
     }
 
+    /** Sends [message] to every logged-in device of the app, as [sendText] sends a text; returns the message id. */
+    fun send(message: Message): String {
+        val id = "PEER" + messageIds.getAndIncrement()
+        for (connection in server.loggedIn()) {
+            val device = connection.device?.jid ?: continue
+            val ready = runBlocking {
+                repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
+            }
+            if (!ready) continue
+            val encrypted = runBlocking { repository.encryptMessage(device, encodeMessage(message)) }
+            connection.send(
+                NodeFactory.node(
+                    "message", attrs("from" to jid, "id" to id, "t" to now(), "type" to "text"),
+                    listOf(NodeFactory.node("enc", attrs("v" to "2", "type" to encrypted.type), encrypted.ciphertext))
+                )
+            )
+        }
+        return id
+    }
+
     private fun now(): String = (System.currentTimeMillis() / 1000).toString()
 
     companion object {

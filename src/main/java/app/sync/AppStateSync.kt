@@ -2,7 +2,6 @@ package app.sync
 
 import app.codec.JidUtils
 import app.engine.EngineHost
-import app.store.StoreSession
 import app.sync2.ByteUtils
 import com.google.protobuf.ByteString
 import org.alneno.proto.Message
@@ -12,9 +11,6 @@ typealias IconRefs = IncomingNodeHandler
 
 /** The fetcher's log lines go to the socket log at debug level. */
 fun EngineHost.addListener(message: () -> String?) = logDebug(message)
-
-/** The key store in store transactions (the decryptor's), where collection versions and sync keys are kept. */
-val IncomingNodeHandler.keyStore: StoreSession get() = sessionDecryptor.database
 
 /** A failure naming an app-state sync key that is not here (its base64 id in group 1). */
 val IncomingNodeHandler.syncErrorRegex: Regex get() = Regex("failed to find key \"([^\"]+)\" to decode .*")

@@ -20,6 +20,9 @@ import app.client.ClientUtils
 import app.engine.UsyncQuery
 import app.sessionsync.SessionDecryptor
 import app.store.StoreSession
+import app.sync2.AppStateKeyImporter
+import kotlin.jvm.internal.Ref
+import org.alneno.proto.Message
 
 /**
  * The socket's receive layer: incoming `<message>` stanzas are decoded and decrypted, acked and
@@ -41,6 +44,9 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         val store = keys ?: throw IllegalStateException("no key store")
         SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
     }
+
+    /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
+    val keyStore: StoreSession get() = sessionDecryptor.database
 
     /** Which of [jids] are registered, and their LIDs where the server tells them (LidResolver's look-up). */
     override suspend fun fetchJidInfo(jids: List<String>): List<JidInfo>? {
@@ -99,6 +105,11 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         val receipt = linkedMapOf("id" to id, "to" to from)
         node.attributes["participant"]?.let { receipt["participant"] = it }
         sendNode(NodeFactory.node("receipt", receipt, null))
+        val protocol = decoded.info.message.protocolMessage
+        // App-state sync keys the account's own phone shares are kept (AppStateKeyImporter).
+        if (protocol.type == Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE && app.codec.JidUtils.isSameUser(author, me?.id)) {
+            AppStateKeyImporter(protocol.appStateSyncKeyShare.keysList, this, Ref.ObjectRef(), logger).run()
+        }
         if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
     }
 

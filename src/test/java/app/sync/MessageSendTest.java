@@ -20,6 +20,8 @@ import app.sync2.SendRequest;
 import app.sync2.SyncActionBatch;
 import java.util.Arrays;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import org.alneno.proto.Message;
 import org.alneno.proto.SyncActionValue;
 import standin.chat.StandInAppState;
 import standin.chat.StandInAppStateKt;
@@ -111,13 +113,24 @@ public class MessageSendTest {
             for (int i = 0; i < 26; i++) ChatJobsKt.handOutDeviceBundle(server, me);
             await("more pre-keys", () -> server.getUploadedPreKeys().get(me) > 30);
 
-            // App-state sync: the phone names the peer in its contacts; the app takes in the patch
-            // (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
-            // The phone's key share is put in the key store here, as the app would store it.
+            // App-state sync: the phone shares its sync key (a protocol message from its own device,
+            // kept by AppStateKeyImporter), then names the peer in its contacts; the app takes in the
+            // patches (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
             IncomingNodeHandler sync = (IncomingNodeHandler) socket;
             StandInAppState appState = StandInAppStateKt.getAppState(phone);
-            run(c -> AppStateSyncKt.getKeyStore(sync).postForm(Collections.singletonMap("app-state-sync-key",
-                    Collections.singletonMap(ByteUtilsKt.encodeBase64(appState.getKeyId()), appState.getKeyData())), c));
+            ChatJobsKt.addPeer(server, "491703333333").send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()
+                    .setType(Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE)
+                    .setAppStateSyncKeyShare(Message.AppStateSyncKeyShare.newBuilder().addKeys(Message.AppStateSyncKey.newBuilder()
+                            .setKeyId(Message.AppStateSyncKeyId.newBuilder().setKeyId(ByteString.copyFrom(appState.getKeyId())))
+                            .setKeyData(appState.getKeyData())))).build());
+            String keyId = ByteUtilsKt.encodeBase64(appState.getKeyId());
+            await("the shared app-state key", () -> {
+                try {
+                    return run(c -> AppStateSyncKt.getAppStateSyncKey(sync, keyId, c)) != null;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
             for (String name : Arrays.asList("Peer", "Peer Name")) {
                 appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
                         .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName(name)).build());
@@ -125,7 +138,7 @@ public class MessageSendTest {
                 assertEquals(1, mutations.size());
                 assertEquals(name, ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
             }
-            Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> AppStateSyncKt.getKeyStore(sync).fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
+            Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> sync.getKeyStore().fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
             assertEquals(2, ((VersionedEntries) stored.get("regular_high")).version);
             socket.close();
         }

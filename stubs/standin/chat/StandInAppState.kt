@@ -20,12 +20,15 @@ import com.google.protobuf.ByteString
 import java.security.SecureRandom
 import java.util.Collections
 import java.util.WeakHashMap
+import app.media.MediaCrypto
+import org.alneno.proto.ExternalBlobReference
 import org.alneno.proto.KeyId
 import org.alneno.proto.Message
 import org.alneno.proto.SyncActionData
 import org.alneno.proto.SyncActionValue
 import org.alneno.proto.SyncdIndex
 import org.alneno.proto.SyncdMutation
+import org.alneno.proto.SyncdMutations
 import org.alneno.proto.SyncdPatch
 import org.alneno.proto.SyncdRecord
 import org.alneno.proto.SyncdValue
@@ -51,8 +54,14 @@ class StandInAppState {
     private val collections = HashMap<String, Collection>()
 
     /** The phone sets [value] at [index] (e.g. ["contact", jid]) in [collection]: one patch with one SET. */
+    fun set(collection: String, index: List<String>, value: SyncActionValue) = set(collection, index, value, null)
+
+    /**
+     * As [set]; with a [mediaHost] the patch's mutations go to it as an encrypted blob the patch
+     * names (external mutations), as the phone does with large patches.
+     */
     @Synchronized
-    fun set(collection: String, index: List<String>, value: SyncActionValue) {
+    fun set(collection: String, index: List<String>, value: SyncActionValue, mediaHost: StandInMediaHost?) {
         val state = collections.getOrPut(collection) { Collection() }
         val indexBytes = index.joinToString(",", "[", "]") { "\"" + it.replace("\\", "\\\\").replace("\"", "\\\"") + "\"" }.toByteArray()
         val data = SyncActionData.newBuilder().setIndex(ByteString.copyFrom(indexBytes)).setValue(value).setVersion(2).build()
@@ -72,12 +81,21 @@ class StandInAppState {
             .setIndex(SyncdIndex.newBuilder().setBlob(ByteString.copyFrom(indexMac)).build())
             .setValue(SyncdValue.newBuilder().setBlob(ByteString.copyFrom(concat(encrypted, valueMac))).build())
             .setKeyId(KeyId.newBuilder().setId(ByteString.copyFrom(keyId)).build())
-        state.patches.add(
-            SyncdPatch.newBuilder().setVersion(SyncdVersion.newBuilder().setVersion(version).build())
-                .addMutations(SyncdMutation.newBuilder().setOperation(SyncdMutation.SyncdOperation.SET).setRecord(record.build()).build())
-                .setSnapshotMac(ByteString.copyFrom(snapshotMac)).setPatchMac(ByteString.copyFrom(patchMac))
-                .setKeyId(KeyId.newBuilder().setId(ByteString.copyFrom(keyId)).build()).build()
-        )
+        val mutation = SyncdMutation.newBuilder().setOperation(SyncdMutation.SyncdOperation.SET).setRecord(record.build()).build()
+        val patch = SyncdPatch.newBuilder().setVersion(SyncdVersion.newBuilder().setVersion(version).build())
+            .setSnapshotMac(ByteString.copyFrom(snapshotMac)).setPatchMac(ByteString.copyFrom(patchMac))
+            .setKeyId(KeyId.newBuilder().setId(ByteString.copyFrom(keyId)).build())
+        if (mediaHost == null) {
+            patch.addMutations(mutation)
+        } else {
+            val blob = MediaCrypto.encrypt(SyncdMutations.newBuilder().addMutations(mutation).build().toByteArray(), "md-app-state")
+            val path = "/d/app-state-" + encodeBase64(blob.fileEncSha256).replace('/', '_')
+            mediaHost.files[path] = blob.encrypted
+            patch.setExternalMutations(
+                ExternalBlobReference.newBuilder().setDirectPath(path).setMediaKey(ByteString.copyFrom(blob.mediaKey)).build()
+            )
+        }
+        state.patches.add(patch.build())
     }
 
     /** `<sync>` with each asked `<collection>`: the patches above the version the companion has. */

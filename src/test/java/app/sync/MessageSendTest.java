@@ -24,6 +24,7 @@ import com.google.protobuf.ByteString;
 import org.alneno.proto.Message;
 import org.alneno.proto.SyncActionValue;
 import standin.chat.StandInAppState;
+import standin.chat.StandInMediaHost;
 import standin.chat.StandInAppStateKt;
 import java.util.Collections;
 import java.util.List;
@@ -131,15 +132,18 @@ public class MessageSendTest {
                     throw new IllegalStateException(e);
                 }
             });
+            // The second patch's mutations come as an external blob from the media host (MediaDownloader).
+            StandInMediaHost mediaHost = ChatJobsKt.startMediaHost(server);
             for (String name : Arrays.asList("Peer", "Peer Name")) {
                 appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
-                        .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName(name)).build());
+                        .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName(name)).build(), name.equals("Peer") ? null : mediaHost);
                 Map<String, Object> mutations = run(c -> AppStateSyncKt.resyncAppState(sync, Collections.singletonList("regular_high"), c));
                 assertEquals(1, mutations.size());
                 assertEquals(name, ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
             }
             Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> sync.getKeyStore().fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
             assertEquals(2, ((VersionedEntries) stored.get("regular_high")).version);
+            mediaHost.close();
             socket.close();
         }
     }

@@ -106,9 +106,14 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         node.attributes["participant"]?.let { receipt["participant"] = it }
         sendNode(NodeFactory.node("receipt", receipt, null))
         val protocol = decoded.info.message.protocolMessage
-        // App-state sync keys the account's own phone shares are kept (AppStateKeyImporter).
-        if (protocol.type == Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE && app.codec.JidUtils.isSameUser(author, me?.id)) {
-            AppStateKeyImporter(protocol.appStateSyncKeyShare.keysList, this, Ref.ObjectRef(), logger).run()
+        // App-state sync keys the account's own phone shares are kept (AppStateKeyImporter, in one
+        // key-store transaction); the last one becomes the account's app-state key id.
+        if (protocol.type == Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE && protocol.appStateSyncKeyShare.keysCount > 0 &&
+            app.codec.JidUtils.isSameUser(author, me?.id)
+        ) {
+            val keyId = Ref.ObjectRef<String?>()
+            keyStore.transaction(author) { AppStateKeyImporter(protocol.appStateSyncKeyShare.keysList, this, keyId, logger).run() }
+            keyId.element?.let { creds.myAppStateKeyId = it; events.emit(EventTypes.CREDS_UPDATE, creds) }
         }
         if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
     }

@@ -45,6 +45,9 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
     }
 
+    /** Downloads the history blobs the own phone announces. */
+    private val historyDownloader = app.sync2.LogEvent()
+
     /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
     val keyStore: StoreSession get() = sessionDecryptor.database
 
@@ -114,6 +117,25 @@ open class IncomingNodeHandler @JvmOverloads constructor(
             val keyId = Ref.ObjectRef<String?>()
             keyStore.transaction(author) { AppStateKeyImporter(protocol.appStateSyncKeyShare.keysList, this, keyId, logger).run() }
             keyId.element?.let { creds.myAppStateKeyId = it; events.emit(EventTypes.CREDS_UPDATE, creds) }
+        }
+        // The own phone's history: its blob is downloaded (LogEvent, the first commit's
+        // HistorySyncDownloader), its LID mappings kept and its chats emitted as messaging-history.set.
+        if (protocol.type == Message.ProtocolMessage.Type.HISTORY_SYNC_NOTIFICATION && app.codec.JidUtils.isSameUser(author, me?.id)) {
+            val notification = protocol.historySyncNotification
+            if (notification.syncType != Message.HistorySyncType.ON_DEMAND) {
+                val key = decoded.key
+                creds.processedHistoryMessages.add(
+                    app.store.TimestampedContact(
+                        EngineHost(key.remoteJid, key.id, key.fromMe, if (key.hasParticipant()) key.participant else null),
+                        decoded.info.messageTimestamp,
+                    ),
+                )
+                events.emit(EventTypes.CREDS_UPDATE, creds)
+            }
+            val history = historyDownloader.downloadHistory(notification, logger)
+            val mappings = history.phoneNumberToLidMappingsList.map { app.store.LidMapping(it.pnJid, it.lidJid) }
+            if (mappings.isNotEmpty()) sessionDecryptor.sessionCipher.storeMappings(mappings)
+            events.emit(EventTypes.MESSAGING_HISTORY_SET, HistorySet(history.conversationsList.map { Chat(it.id) }))
         }
         if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
     }

@@ -10,7 +10,6 @@ import app.message.MessageEncodingKt;
 import app.sessionsync.EcKeyPair;
 import app.sessionsync.EncryptResult;
 import app.sessionsync.SignalRepository;
-import app.sync2.LogEvent;
 import app.sync2.MediaTransfer;
 import app.sync2.ProtocolUtils;
 import app.sync2.UploadAuth;
@@ -22,7 +21,6 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.alneno.proto.HistorySync;
 import org.alneno.proto.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,29 +67,6 @@ public class MediaMessageTest {
             Message received = peer.read(ME, node).get(0).getMessage();
             assertEquals("image/jpeg", received.getImageMessage().getMimetype());
             assertArrayEquals(image, peer.readMedia(received));
-        } finally {
-            ChatJobsKt.getMediaHost(server).close();
-        }
-    }
-
-    /** History sync: the phone's history blob on the media host is downloaded, checked, decrypted and inflated by HistorySyncDownloader. */
-    @Test
-    public void historyBlobDownloadsFromTheMediaHost() throws Exception {
-        StandInChatServer server = new StandInChatServer();
-        ChatJobsKt.startMediaHost(server);
-        try {
-            HistorySync history = HistorySync.newBuilder().setChunkOrder(3).build();
-            java.io.ByteArrayOutputStream deflated = new java.io.ByteArrayOutputStream();
-            try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(deflated)) {
-                out.write(history.toByteArray());
-            }
-            EncryptedMedia blob = MediaCrypto.encrypt(deflated.toByteArray(), "md-msg-hist");
-            ChatJobsKt.getMediaHost(server).getFiles().put("/d/history-1", blob.encrypted);
-            Message.HistorySyncNotification notification = Message.HistorySyncNotification.newBuilder()
-                    .setDirectPath("/d/history-1").setMediaKey(ByteString.copyFrom(blob.mediaKey)).build();
-
-            HistorySync downloaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new LogEvent().downloadHistory(notification, null, c));
-            assertEquals(3, downloaded.getChunkOrder());
         } finally {
             ChatJobsKt.getMediaHost(server).close();
         }

@@ -23,6 +23,11 @@ import java.util.Map;
 import com.google.protobuf.ByteString;
 import org.alneno.proto.Message;
 import org.alneno.proto.SyncActionValue;
+import app.media.EncryptedMedia;
+import app.media.MediaCrypto;
+import org.alneno.proto.Conversation;
+import org.alneno.proto.HistorySync;
+import org.alneno.proto.PhoneNumberToLIDMapping;
 import standin.chat.StandInAppState;
 import standin.chat.StandInMediaHost;
 import standin.chat.StandInAppStateKt;
@@ -119,7 +124,8 @@ public class MessageSendTest {
             // patches (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
             IncomingNodeHandler sync = (IncomingNodeHandler) socket;
             StandInAppState appState = StandInAppStateKt.getAppState(phone);
-            ChatJobsKt.addPeer(server, "491703333333").send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()
+            SimulatedPeer phoneDevice = ChatJobsKt.addPeer(server, "491703333333");
+            phoneDevice.send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()
                     .setType(Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE)
                     .setAppStateSyncKeyShare(Message.AppStateSyncKeyShare.newBuilder().addKeys(Message.AppStateSyncKey.newBuilder()
                             .setKeyId(Message.AppStateSyncKeyId.newBuilder().setKeyId(ByteString.copyFrom(appState.getKeyId())))
@@ -143,6 +149,28 @@ public class MessageSendTest {
             }
             Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> sync.getKeyStore().fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
             assertEquals(2, ((VersionedEntries) stored.get("regular_high")).version);
+
+            // History sync: the phone announces its history blob on the media host; the app downloads
+            // it (HistorySyncDownloader), keeps its LID mappings and emits its chats.
+            List<Object> histories = new CopyOnWriteArrayList<>();
+            sync.events.register(EventTypes.MESSAGING_HISTORY_SET, value -> { histories.add(value); return Unit.INSTANCE; });
+            HistorySync history = HistorySync.newBuilder().addConversations(Conversation.newBuilder().setId(peer.getJid()))
+                    .addPhoneNumberToLidMappings(PhoneNumberToLIDMapping.newBuilder()
+                            .setPnJid("491705555555@s.whatsapp.net").setLidJid("12345678901234@lid")).build();
+            java.io.ByteArrayOutputStream deflated = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(deflated)) {
+                out.write(history.toByteArray());
+            }
+            EncryptedMedia blob = MediaCrypto.encrypt(deflated.toByteArray(), "md-msg-hist");
+            mediaHost.getFiles().put("/d/history-1", blob.encrypted);
+            phoneDevice.send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()
+                    .setType(Message.ProtocolMessage.Type.HISTORY_SYNC_NOTIFICATION)
+                    .setHistorySyncNotification(Message.HistorySyncNotification.newBuilder()
+                            .setDirectPath("/d/history-1").setMediaKey(ByteString.copyFrom(blob.mediaKey)))).build());
+            await("the history", () -> !histories.isEmpty());
+            assertEquals(peer.getJid(), ((HistorySet) histories.get(0)).chats.get(0).id);
+            assertEquals("12345678901234:0@lid",
+                    run(c -> sync.getSessionDecryptor().getSessionCipher().findLidForPn("491705555555@s.whatsapp.net", c)));
             mediaHost.close();
             socket.close();
         }

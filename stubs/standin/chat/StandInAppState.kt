@@ -140,5 +140,24 @@ class StandInAppState {
     }
 }
 
+/**
+ * The phone changes its app state ([StandInAppState.set]) and the server tells the account's
+ * logged-in companions with a server_sync notification naming the collection.
+ */
+fun StandInChatServer.changeAppState(
+    phone: SimulatedPhone, collection: String, index: List<String>, value: SyncActionValue, mediaHost: StandInMediaHost? = null,
+) {
+    phone.appState.set(collection, index, value, mediaHost)
+    for (connection in loggedIn()) {
+        if (connection.device?.jid?.let { JidUtils.decodeJid(it)?.user } != phone.number) continue
+        connection.send(
+            NodeFactory.node(
+                "notification", attrs("from" to JidUtils.USER_SERVER, "type" to "server_sync", "id" to newId(), "t" to (System.currentTimeMillis() / 1000).toString()),
+                listOf(NodeFactory.node("collection", attrs("name" to collection), null)),
+            )
+        )
+    }
+}
+
 /** This phone's app state on the server. */
 val SimulatedPhone.appState: StandInAppState get() = StandInAppState.Registry.of(this)

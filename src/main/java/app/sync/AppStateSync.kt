@@ -4,6 +4,7 @@ import app.codec.JidUtils
 import app.engine.EngineHost
 import app.sync2.ByteUtils
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.Message
 
 /** The socket as AppStateSyncFetcher uses it: queries, its key store and its app-state sync keys. */
@@ -36,6 +37,6 @@ suspend fun IncomingNodeHandler.handleSyncErrorIds(ids: List<String>) {
  */
 suspend fun IncomingNodeHandler.resyncAppState(collections: List<String>): LinkedHashMap<String, Any?> {
     val mutations = LinkedHashMap<String, Any?>()
-    AppStateSyncFetcher().fetch(collections, this, HashMap(), mutations)
+    appStateLock.withLock { AppStateSyncFetcher().fetch(collections, this, HashMap(), mutations) }
     return mutations
 }

@@ -51,6 +51,19 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
     val keyStore: StoreSession get() = sessionDecryptor.database
 
+    /** One app-state sync at a time: collection versions are read, then written. */
+    internal val appStateLock = kotlinx.coroutines.sync.Mutex()
+
+    init {
+        // server_sync: the server tells of app-state changes and the named collections are synced,
+        // as the first commit's MessageClient.handleNotification does.
+        registerNodeHandler("CB:notification,type:server_sync") { node ->
+            ackNotification(node)
+            val names = NodeHelper.children(node, "collection").mapNotNull { it.attributes["name"] }
+            if (names.isNotEmpty()) scope.launch { runCatching { resyncAppState(names) }.onFailure { logger.logWarn(it) { "app-state sync failed" } } }
+        }
+    }
+
     /** Which of [jids] are registered, and their LIDs where the server tells them (LidResolver's look-up). */
     override suspend fun fetchJidInfo(jids: List<String>): List<JidInfo>? {
         val numbers = jids.mapNotNull { app.codec.JidUtils.parse(it)?.user }

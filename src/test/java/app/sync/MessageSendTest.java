@@ -140,15 +140,22 @@ public class MessageSendTest {
             });
             // The second patch's mutations come as an external blob from the media host (MediaDownloader).
             StandInMediaHost mediaHost = ChatJobsKt.startMediaHost(server);
-            for (String name : Arrays.asList("Peer", "Peer Name")) {
-                appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
-                        .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName(name)).build(), name.equals("Peer") ? null : mediaHost);
-                Map<String, Object> mutations = run(c -> AppStateSyncKt.resyncAppState(sync, Collections.singletonList("regular_high"), c));
-                assertEquals(1, mutations.size());
-                assertEquals(name, ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
-            }
-            Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> sync.getKeyStore().fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
-            assertEquals(2, ((VersionedEntries) stored.get("regular_high")).version);
+            appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
+                    .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName("Peer")).build());
+            Map<String, Object> mutations = run(c -> AppStateSyncKt.resyncAppState(sync, Collections.singletonList("regular_high"), c));
+            assertEquals(1, mutations.size());
+            assertEquals("Peer", ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
+            // The next change comes with the server's server_sync notification, and the app syncs by itself.
+            StandInAppStateKt.changeAppState(server, phone, "regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
+                    .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName("Peer Name")).build(), mediaHost);
+            await("the synced collection", () -> {
+                try {
+                    Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> sync.getKeyStore().fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
+                    return stored.get("regular_high") != null && ((VersionedEntries) stored.get("regular_high")).version == 2;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
 
             // History sync: the phone announces its history blob on the media host; the app downloads
             // it (HistorySyncDownloader), keeps its LID mappings and emits its chats.

@@ -2,9 +2,9 @@ package app.sync
 
 import app.codec.JidUtils
 import app.engine.EngineHost
-import app.store.StoreSession
 import app.sync2.ByteUtils
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.Message
 
 /** The socket as AppStateSyncFetcher uses it: queries, its key store and its app-state sync keys. */
@@ -12,9 +12,6 @@ typealias IconRefs = IncomingNodeHandler
 
 /** The fetcher's log lines go to the socket log at debug level. */
 fun EngineHost.addListener(message: () -> String?) = logDebug(message)
-
-/** The key store in store transactions (the decryptor's), where collection versions and sync keys are kept. */
-val IncomingNodeHandler.keyStore: StoreSession get() = sessionDecryptor.database
 
 /** A failure naming an app-state sync key that is not here (its base64 id in group 1). */
 val IncomingNodeHandler.syncErrorRegex: Regex get() = Regex("failed to find key \"([^\"]+)\" to decode .*")
@@ -40,6 +37,6 @@ suspend fun IncomingNodeHandler.handleSyncErrorIds(ids: List<String>) {
  */
 suspend fun IncomingNodeHandler.resyncAppState(collections: List<String>): LinkedHashMap<String, Any?> {
     val mutations = LinkedHashMap<String, Any?>()
-    AppStateSyncFetcher().fetch(collections, this, HashMap(), mutations)
+    appStateLock.withLock { AppStateSyncFetcher().fetch(collections, this, HashMap(), mutations) }
     return mutations
 }

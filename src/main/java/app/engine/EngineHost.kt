@@ -153,6 +153,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
     }
 
+    /** A log text given as a Java Function0 (a lazy log message class such as app.sync.LazyMessage). */
+    @JvmName("logWarnText")
+    fun logWarn(message: Function0<*>) = logWarn { message.invoke()?.toString() }
+
     fun logWarn(message: () -> String?) {
         if (isLoggable(LogLevel.WARN)) {
             logInternal(LogLevel.WARN, message, null)

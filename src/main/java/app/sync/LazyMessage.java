@@ -82,7 +82,7 @@ public final class LazyMessage implements Function0 {
                 // elementNames must hold at least value entries.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i3];
                 for (int i4 = 0; i4 < i3; i4++) {
-                    serialDescriptorArr[i4] = DescriptorBuilders.buildDescriptor(str + '.' + descriptor.elementNames[i4], OBJECT.INSTANCE, new SerialDescriptor[0]);
+                    serialDescriptorArr[i4] = DescriptorBuilders.buildDescriptor(str + '.' + descriptor.getElementName(i4), OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
             }

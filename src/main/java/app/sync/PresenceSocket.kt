@@ -60,56 +60,14 @@ open class PresenceSocket @JvmOverloads constructor(
         }
     }
 
-    // ConnectionKeepAlive (kind 0 the handshake, 1 the ping loop) waits for LazyMessage to build;
-    // until then these two do what it does.
-    override suspend fun handshake() {
-        try {
-            SocketClient.performHandshake(this)
-        } catch (error: Throwable) {
-            // A failed handshake is logged and then closes the socket with the same error.
-            logger.logError(error) { SocketLogMessage(21).invoke() }
-            close(error)
-        }
-    }
+    /** The handshake of a new connection (ConnectionKeepAlive kind 0: SocketClient.performHandshake). */
+    override suspend fun handshake() = ConnectionKeepAlive(0, this).invoke()
 
     /**
-     * Pings the server every keep-alive interval on an open socket; a server silent for two
-     * intervals plus 5 s, or [maxRetries] failed pings in a row, end the connection (408).
+     * The keep-alive ping loop (ConnectionKeepAlive kind 1): a server silent for two intervals
+     * plus 5 s, or [maxRetries] failed pings in a row, end the connection (408).
      */
-    override suspend fun keepAlive() {
-        while (!closed) {
-            delay(config.keepAlive)
-            if (closed) break
-            if (lastPingTime == 0L) lastPingTime = System.currentTimeMillis()
-            val silence = System.currentTimeMillis() - lastPingTime
-            if (silence > 5000 + config.keepAlive * 2) {
-                logger.logInfo { ElapsedLogMessage(2, silence).invoke() }
-                close(app.sync2.ClientException("Connection was lost", 408))
-                break
-            }
-            if (transport.state != ConnectionState2.OPEN) {
-                logger.logInfo { SocketLogMessage(28).invoke() }
-                continue
-            }
-            try {
-                val ping = NodeFactory.node(
-                    "iq", mapOf("id" to nextTag(), "to" to "@s.whatsapp.net", "type" to "get", "xmlns" to "w:p"),
-                    listOf(NodeFactory.node("ping", emptyMap<String, String>(), null)),
-                )
-                sendNodeAndWait(ping, config.timeout)
-                requestCounter.set(0)
-            } catch (failure: Exception) {
-                if (failure is kotlinx.coroutines.CancellationException && closed) break
-                val count = requestCounter.incrementAndGet()
-                logger.logWarn { "error in sending keep alive ($count/$maxRetries): ${failure.message}" }
-                if (count >= maxRetries) {
-                    logger.logInfo { SocketLogMessage(27).invoke() }
-                    close(app.sync2.ClientException("Connection was lost (ping failures)", 408))
-                    break
-                }
-            }
-        }
-    }
+    override suspend fun keepAlive() = ConnectionKeepAlive(1, this).invoke()
 
     override suspend fun onLoggedIn() {
         syncState = SyncState.AwaitingInitialSync

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.Waits;
+
 /** The hourly "licence-check" work that CaltaRioApp enqueues runs LicenceCheckWorker. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceCheckWorkTest {
@@ -21,10 +23,10 @@ public class LicenceCheckWorkTest {
     public void hourlyWorkRunsTheWorker() throws Exception {
         CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
         WorkManagerRef workManager = WorkManagerRef.getInstance(app);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (workManager.getWorkInfosForUniqueWork("licence-check").get(0).periodCount == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
+        Waits.await("the licence check to run", () -> {
+            java.util.List<PeriodicWorkSpec> specs = workManager.getWorkInfosForUniqueWork("licence-check");
+            return !specs.isEmpty() && specs.get(0).periodCount > 0;
+        });
         PeriodicWorkSpec spec = workManager.getWorkInfosForUniqueWork("licence-check").get(0);
         assertEquals(LicenceCheckWorker.class.getName(), spec.workerClassName);
         assertTrue(spec.periodCount >= 1);

@@ -61,7 +61,7 @@ public final class ThumbnailJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         MediaRepository mediaRepository = this.this$0;
         File file = this.$file;
         return new ThumbnailJob(this.$preferLarger, this.$mediaType, mediaRepository, file, $completion);

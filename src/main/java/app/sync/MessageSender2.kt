@@ -9,6 +9,9 @@ import app.engine.UsyncQuery
 import app.media.MediaCrypto
 import app.message.encodeMessage
 import app.store.AccountState
+import app.connection.MediaRepository
+import app.sync2.ByteRange
+import app.sync2.MediaLoader
 import app.sync2.MediaTransfer
 import app.sync2.ProtocolUtils
 import app.sync2.SendRequest
@@ -46,6 +49,10 @@ open class MessageSender2 @JvmOverloads constructor(
     val signalLock = Mutex()
 
     private val random = SecureRandom()
+
+    /** Makes the previews, lengths and waveforms of media messages. */
+    @JvmField
+    var mediaLoader: MediaLoader = MediaRepository()
 
     /** A new message id, as the client makes them. */
     fun generateMessageId(): String {
@@ -100,19 +107,35 @@ open class MessageSender2 @JvmOverloads constructor(
         val sha = ByteString.copyFrom(media.fileSha256)
         val encSha = ByteString.copyFrom(media.fileEncSha256)
         val now = System.currentTimeMillis() / 1000
+        // The small preview of an image or video, an audio's length and a voice note's waveform;
+        // a failure only leaves them out of the message.
+        val file = request.media!!
+        var preview: ByteRange? = null
+        var seconds: Int? = null
+        var waveform: ByteArray? = null
+        try {
+            if (type == "image" || type == "video") preview = mediaLoader.loadThumbnail(file, type, false)
+            if (type == "audio" || type == "ptt") seconds = mediaLoader.getDuration(file)
+            if (type == "ptt") waveform = mediaLoader.getWaveform(file)
+        } catch (e: Exception) {
+            logger.logWarn(e) { "failed to obtain extra info" }
+        }
         val message = Message.newBuilder()
         when (type) {
             "image" -> message.setImageMessage(
                 Message.ImageMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setCaption(caption)
                     .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
+                    .apply { preview?.let { setJpegThumbnail(ByteString.copyFrom(it.data)).setWidth(it.start ?: 0).setHeight(it.end ?: 0) } }
             )
             "video" -> message.setVideoMessage(
                 Message.VideoMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setCaption(caption)
                     .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
+                    .apply { preview?.let { setJpegThumbnail(ByteString.copyFrom(it.data)).setWidth(it.start ?: 0).setHeight(it.end ?: 0) } }
             )
             "audio", "ptt" -> message.setAudioMessage(
                 Message.AudioMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setPtt(type == "ptt")
                     .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
+                    .apply { seconds?.let { setSeconds(it) }; waveform?.let { setWaveform(ByteString.copyFrom(it)) } }
             )
             "sticker" -> message.setStickerMessage(
                 Message.StickerMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime)

@@ -4,6 +4,7 @@ import static testing.Waits.await;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -65,8 +66,10 @@ public class MessageSenderTest {
                 MessageSender2 socket = session.connection();
 
                 File image = new File(context.getCacheDir(), "photo.jpg");
-                byte[] bytes = new byte[3000];
-                new java.util.Random(7).nextBytes(bytes);
+                java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(picture, "jpg", jpeg);
+                byte[] bytes = jpeg.toByteArray();
                 Files.write(image.toPath(), bytes);
                 MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(),
                         Collections.singletonList(new Attachment(image.getPath(), "photo.jpg", bytes.length, "image/jpeg", "the photo")));
@@ -80,6 +83,10 @@ public class MessageSenderTest {
                 Message photo = peer.getReceived().get(1).getMessage();
                 assertEquals("the photo", photo.getImageMessage().getCaption());
                 assertArrayEquals(bytes, peer.readMedia(photo));
+                // the preview (MediaRepository) comes with the picture's size
+                assertTrue(photo.getImageMessage().getJpegThumbnail().size() > 0);
+                assertEquals(400, photo.getImageMessage().getWidth());
+                assertEquals(300, photo.getImageMessage().getHeight());
 
                 List<InteractiveButton> buttons = Collections.singletonList(new InteractiveButton(ButtonType.QUICK_REPLY, "Yes", "", "", "", "yes"));
                 MessageDraft withButtons = new MessageDraft(Collections.singletonList("Interested?"),

@@ -156,7 +156,7 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
     }
 
-    /** A log text given as a Java Function0 (a lazy log message class). */
+    /** A log text given as a Java Function0 (a lazy log message class such as app.sync.LazyMessage). */
     @JvmName("logWarnText")
     fun logWarn(message: Function0<*>) = logWarn { message.invoke()?.toString() }
 

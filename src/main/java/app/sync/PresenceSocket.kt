@@ -60,8 +60,13 @@ open class PresenceSocket @JvmOverloads constructor(
         }
     }
 
+    /** The handshake of a new connection (ConnectionKeepAlive kind 0: SocketClient.performHandshake). */
     override suspend fun handshake() = ConnectionKeepAlive(0, this).invoke()
 
+    /**
+     * The keep-alive ping loop (ConnectionKeepAlive kind 1): a server silent for two intervals
+     * plus 5 s, or [maxRetries] failed pings in a row, end the connection (408).
+     */
     override suspend fun keepAlive() = ConnectionKeepAlive(1, this).invoke()
 
     override suspend fun onLoggedIn() {

@@ -17,6 +17,9 @@ data class Account @JvmOverloads constructor(
     /** The WhatsApp profile name, under the name ActionHandler kind 13 reads. */
     @kotlinx.serialization.Transient @JvmField val displayName: String? = pushName
 
+    /** The account's id while it is switched on to connect, else null (NotificationUpdater counts such an account while it is offline). */
+    val pendingSession: String? get() = if (createdAt) id else null
+
     companion object {
         /** A copy with the mask's fields kept from [a] (bit 3 phone, bit 4 profile name, bit 5 the switch), as ActionHandler kind 13 makes it on login. */
         @JvmStatic fun copy(a: Account, id: String?, unused: Int, phone: String?, displayName: String?, createdAt: Boolean, proxy: ProxyConfig?, unused2: Boolean, mask: Int) =

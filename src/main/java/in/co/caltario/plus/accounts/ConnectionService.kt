@@ -11,6 +11,8 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import app.session.IncomingMessage
 import app.session.MessageNotifier
+import app.session.NotificationUpdater
+import app.session.ServiceStateJob
 import `in`.co.caltario.plus.CaltaRioApp
 import `in`.co.caltario.plus.R
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +41,11 @@ class ConnectionService : Service() {
         startForeground(NOTIFICATION_ID, buildNotification(statusText))
         val accounts = CaltaRioApp.getAppComponent(this)
         scope.launch { accounts.messages.collect { (id, info) -> MessageNotifier(accounts, this@ConnectionService).emit(IncomingMessage(id, info)) } }
+        // The accounts' status into the notification (kind 0), the accounts switched on to connect
+        // connected (kind 1), and a running campaign's progress in place of the status.
+        scope.launch { ServiceStateJob(accounts, this@ConnectionService, 0).invoke(this) }
+        scope.launch { ServiceStateJob(accounts, this@ConnectionService, 1).invoke(this) }
+        scope.launch { helpers.appContainer(this@ConnectionService).state.collect(NotificationUpdater(this@ConnectionService, 0)) }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

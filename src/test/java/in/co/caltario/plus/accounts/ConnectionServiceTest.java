@@ -47,6 +47,24 @@ public class ConnectionServiceTest {
         assertEquals("Connecting\u2026", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    /** The service connects the accounts switched on to connect (ServiceStateJob kind 1) and counts them in its notification (kind 0). */
+    @Test
+    public void connectsSwitchedOnAccountsAndCountsThem() throws Exception {
+        try (standin.chat.StandInChatServer server = new standin.chat.StandInChatServer().start().install()) {
+            app.session.AccountManager accounts = CaltaRioApp.getAppComponent(RuntimeEnvironment.getApplication());
+            accounts.store.save(java.util.List.of(new app.session.Account("s1", "Shop", null, new app.session.ProxyConfig(), null, true)));
+            ConnectionService service = Robolectric.buildService(ConnectionService.class).create().get();
+            for (int i = 0; i < 1500 && accounts.getSession("s1").getState().getValue().getQr() == null; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(accounts.getSession("s1").getState().getValue().getQr() != null);
+            assertEquals("0 of 1 accounts connected", service.statusText);
+            service.onDestroy();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.getSession("s1").disconnect(c));
+        }
+    }
+
     @Test
     public void pauseAndResumeReachTheCampaign() {
         CampaignManager campaigns = ((CaltaRioApp) RuntimeEnvironment.getApplication()).getRepository();

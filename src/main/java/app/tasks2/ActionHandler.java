@@ -33,14 +33,17 @@ import socket.SessionClient;
 import strings.StringOps;
 import app.sync.ConnectionState;
 import app.sync.SyncFailure;
+import app.sync.ChatSession;
+import app.sync.LookupTables;
+import org.alneno.proto.SyncActionValue;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * One Function1 that holds many small callbacks, chosen by kind. The types of first, second and
  * the invoke argument depend on kind, and a wrong pairing fails with a ClassCastException. Kinds
- * 0-8, 19-28 and the default branch (the drag handler) are in ActionHandlerLibraryCases, kinds 9,
- * 14 and 15 in ActionHandlerAppCases.
+ * 0-8, 19-28 and the default branch (the drag handler) are in ActionHandlerLibraryCases, kinds 9
+ * and 15 in ActionHandlerAppCases.
  */
 public final class ActionHandler implements Function1 {
     public final int kind;
@@ -245,6 +248,32 @@ public final class ActionHandler implements Function1 {
                         name = account.displayName;
                     }
                     return Account.copy(account, null, 0, phone, name, true, null, false, 455);
+                }
+            case 14:
+                {
+                    String chatId = (String) first;
+                    SyncActionValue.SyncActionMessageRange range = (SyncActionValue.SyncActionMessageRange) second;
+                    LookupTables tables = (LookupTables) arg;
+                    Intrinsics.checkNotNullParameter(tables, "data");
+                    ChatSession chat = (ChatSession) tables.byId.get(chatId);
+                    Boolean result = null;
+                    // null means the chat is in neither table. The primary table is checked first
+                    // and the secondary table only when primary has no entry.
+                    if ((chat == null ? (ChatSession) tables.byJid.get(chatId) : chat) != null) {
+                        boolean valid = true;
+                        if (range != null) {
+                            long lastMessageTimestamp = range.getLastMessageTimestamp();
+                            Long timestamp = null;
+                            // A lastMessageTimestamp of 0 counts as unset and falls back to the
+                            // system message timestamp. Without a range the result is always true.
+                            if (lastMessageTimestamp != 0L) {
+                                timestamp = lastMessageTimestamp;
+                            }
+                            valid = (timestamp != null ? timestamp.longValue() : range.getLastSystemMessageTimestamp()) >= 0L;
+                        }
+                        result = valid;
+                    }
+                    return result;
                 }
             case 16:
                 {

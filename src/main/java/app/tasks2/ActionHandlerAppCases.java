@@ -69,32 +69,6 @@ public final class ActionHandlerAppCases implements Function1 {
                     frames.offer(new Pair(tag, frame));
                     return Unit.INSTANCE;
                 }
-            case 14:
-                {
-                    String chatId = (String) first;
-                    SyncActionValue.SyncActionMessageRange range = (SyncActionValue.SyncActionMessageRange) second;
-                    LookupTables tables = (LookupTables) arg;
-                    Intrinsics.checkNotNullParameter(tables, "data");
-                    ChatSession chat = (ChatSession) tables.primary.get(chatId);
-                    Boolean result = null;
-                    // null means the chat is in neither table. The primary table is checked first
-                    // and the secondary table only when primary has no entry.
-                    if ((chat == null ? (ChatSession) tables.secondary.get(chatId) : chat) != null) {
-                        boolean valid = true;
-                        if (range != null) {
-                            long lastMessageTimestamp = range.getLastMessageTimestamp();
-                            Long timestamp = null;
-                            // A lastMessageTimestamp of 0 counts as unset and falls back to the
-                            // system message timestamp. Without a range the result is always true.
-                            if (lastMessageTimestamp != 0L) {
-                                timestamp = lastMessageTimestamp;
-                            }
-                            valid = (timestamp != null ? timestamp.longValue() : range.getLastSystemMessageTimestamp()) >= 0L;
-                        }
-                        result = valid;
-                    }
-                    return result;
-                }
             case 15:
                 {
                     String jid = (String) first;

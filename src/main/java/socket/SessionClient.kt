@@ -20,7 +20,10 @@ open class SessionClient(
 
     override fun close(error: Throwable?) {
         closeError = error
-        super.close(error)
+        // Without autoReconnect the session restarts after a 515 (ActionHandler kind 12), so the
+        // client ends that connection as a lost one rather than restarting it itself.
+        val restart = !autoReconnect && (error as? app.sync2.ClientException)?.statusCode == 515
+        super.close(if (restart) IllegalStateException(error?.message, error) else error)
     }
 
     init {

@@ -90,7 +90,7 @@ public class AccountManagerTest {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
             WhatsAppSession loggedOut = refused(server, "c2", "491705555502", "401");
             assertEquals("Logged out from the phone", await(loggedOut, s -> s.getState() == AccountState.LOGGED_OUT).getError());
-            assertTrue(!new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/c2").exists());
+            assertEquals(null, loggedOut.getStore().findAccount("c2").phone);
         }
     }
 

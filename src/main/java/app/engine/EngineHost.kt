@@ -157,6 +157,8 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
     @JvmName("logWarnText")
     fun logWarn(message: Function0<*>) = logWarn { message.invoke()?.toString() }
 
+    fun logWarnWithError(e: Throwable, message: () -> Any?) = logWarn(e) { message()?.toString() }
+
     fun logWarn(message: () -> String?) {
         if (isLoggable(LogLevel.WARN)) {
             logInternal(LogLevel.WARN, message, null)
@@ -252,6 +254,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
         return second as n.p_2
     }
+
+    /** For the log-text classes (Function0 of Any). */
+    @JvmName("logDebugText")
+    fun logDebug(message: Function0<Any?>) = logDebug { message()?.toString() }
 
     fun logDebug(message: () -> String?) {
         if (isLoggable(LogLevel.DEBUG)) {
@@ -459,6 +465,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
         return viewModel as t0_2
     }
+
+    /** For the log-text classes (Function0 of Any). */
+    @JvmName("logInfoText")
+    fun logInfo(message: Function0<Any?>) = logInfo { message()?.toString() }
 
     fun logInfo(message: () -> String?) {
         if (isLoggable(LogLevel.INFO)) {

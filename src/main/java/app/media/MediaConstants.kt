@@ -24,3 +24,6 @@ object MediaDefaults {
     @JvmField
     val hkdfKeyMapping: Map<String, String> = MediaConstants.mimeTypes
 }
+
+/** A web address in a text (the link a preview is fetched for). */
+val URL_REGEX = Regex("""https?://[^\s]+|www\.[^\s]+""", RegexOption.IGNORE_CASE)

@@ -6,13 +6,19 @@ import app.codec.Node
 import app.codec.NodeFactory
 import app.engine.EngineHost
 import app.engine.UsyncQuery
-import app.media.MediaCrypto
 import app.message.encodeMessage
 import app.store.AccountState
-import app.connection.MediaRepository
-import app.sync2.ByteRange
-import app.sync2.MediaLoader
+import app.sync2.DefaultMediaProcessor
+import app.sync2.IconRefs
+import app.sync2.ListRow
+import app.sync2.MediaDescriptor
+import app.sync2.MediaProcessor
 import app.sync2.MediaTransfer
+import app.sync2.MessageTemplate
+import app.sync2.TemplateButton
+import app.sync2.TitledList
+import app.sync2.UploadHandle
+import app.sync2.buildWebMessage
 import app.sync2.ProtocolUtils
 import app.sync2.SendRequest
 import app.sync2.UploadAuth
@@ -20,21 +26,16 @@ import app.sync2.UploadRequest
 import app.usync.UsyncDeviceList
 import app.usync.UsyncProtocol
 import app.usync.UsyncUser
-import com.google.protobuf.ByteString
+import java.io.File
 import java.net.Proxy
-import java.security.SecureRandom
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.alneno.proto.Message
-import org.alneno.proto.MessageKey
 import org.alneno.proto.WebMessageInfo
 
 /**
- * The socket's send layer: builds a message from a [SendRequest] (text, uploaded media, buttons and
- * lists), finds the recipient's devices, opens sessions from their key bundles, encrypts the
+ * The socket's send layer: has the message builder make a message of a [SendRequest] (text, uploaded
+ * media, buttons and lists), finds the recipient's devices, opens sessions from their key bundles, encrypts the
  * message for each device and relays it as one `<message>` stanza.
  */
 open class MessageSender2 @JvmOverloads constructor(
@@ -48,22 +49,20 @@ open class MessageSender2 @JvmOverloads constructor(
     @JvmField
     val signalLock = Mutex()
 
-    private val random = SecureRandom()
-
     /** Makes the previews, lengths and waveforms of media messages. */
     @JvmField
-    var mediaLoader: MediaLoader = MediaRepository()
+    var mediaLoader: MediaProcessor = DefaultMediaProcessor
 
     /** A new message id, as the client makes them. */
-    fun generateMessageId(): String {
-        val bytes = ByteArray(8).also(random::nextBytes)
-        return "3EB0" + bytes.joinToString("") { "%02X".format(it) }
-    }
+    fun generateMessageId(): String = IconRefs.generateMessageId(creds.me?.id)
 
-    /** Builds the message of [request], sends it to [jid] and returns it as sent (pending). */
+    /** Builds the message of [request] (with the message builder), sends it to [jid] and returns it as sent (pending). */
     suspend fun sendMessage(jid: String, request: SendRequest): WebMessageInfo {
-        val message = generateMessage(request)
-        val id = generateMessageId()
+        // A suspend function is a Function3 (its last argument the continuation), as the descriptor holds it.
+        val upload: suspend (File, UploadRequest) -> UploadHandle = { file, req -> MediaTransfer.upload(getMediaConn(false), file.readBytes(), req) }
+        val sent = buildWebMessage(jid, messageTemplate(request), MediaDescriptor(logger, null, null, upload as Function3<*, *, *, *>, null, null, mediaLoader, null, null))
+        val message = sent.message
+        val id = sent.key.id
         waitForSocketOpen()
         try {
             relayMessage(jid, message, id)
@@ -73,112 +72,46 @@ open class MessageSender2 @JvmOverloads constructor(
             waitForSocketOpen()
             relayMessage(jid, message, id)
         }
-        return WebMessageInfo.newBuilder()
-            .setKey(MessageKey.newBuilder().setRemoteJid(jid).setFromMe(true).setId(id))
-            .setMessage(message)
-            .setMessageTimestamp(System.currentTimeMillis() / 1000)
-            .setStatus(WebMessageInfo.Status.PENDING)
-            .build()
+        return sent
     }
 
-    /** The message proto of [request]. */
-    suspend fun generateMessage(request: SendRequest): Message {
+    /**
+     * [request] as the message builder's template: the file under its media kind (a voice note as
+     * push-to-talk audio) with the caption, or the text with its buttons and the list as a
+     * single-select button.
+     */
+    private fun messageTemplate(request: SendRequest): MessageTemplate {
         val file = request.media
-        if (file != null) return mediaMessage(request, file.readBytes())
+        if (file != null) {
+            val kind = request.mediaKind ?: "document"
+            val fileName = request.fileName ?: "file"
+            return MessageTemplate(
+                text = request.caption,
+                image = file.takeIf { kind == "image" }, video = file.takeIf { kind == "video" },
+                audio = file.takeIf { kind == "audio" || kind == "voice" }, sticker = file.takeIf { kind == "sticker" },
+                document = file.takeIf { kind !in listOf("image", "video", "audio", "voice", "sticker") },
+                ptt = kind == "voice", mimeType = request.mimetype, fileName = fileName, title = fileName,
+            )
+        }
         val text = request.text.orEmpty()
-        if (request.buttons.isEmpty() && request.options.isEmpty()) return Message.newBuilder().setConversation(text).build()
-        return interactiveMessage(request, text)
-    }
-
-    private suspend fun mediaMessage(request: SendRequest, bytes: ByteArray): Message {
-        val kind = request.mediaKind ?: "document"
-        val type = when (kind) {
-            "voice" -> "ptt"
-            "image", "video", "audio", "sticker" -> kind
-            else -> "document"
-        }
-        val media = MediaCrypto.encrypt(bytes, type)
-        val auth = getMediaConn(false)
-        val uploadType = if (type == "ptt") "audio" else type
-        val handle = MediaTransfer.upload(auth, media.encrypted, UploadRequest(type = uploadType))
-        val mime = request.mimetype ?: "application/octet-stream"
-        val caption = request.caption.orEmpty()
-        val key = ByteString.copyFrom(media.mediaKey)
-        val sha = ByteString.copyFrom(media.fileSha256)
-        val encSha = ByteString.copyFrom(media.fileEncSha256)
-        val now = System.currentTimeMillis() / 1000
-        // The small preview of an image or video, an audio's length and a voice note's waveform;
-        // a failure only leaves them out of the message.
-        val file = request.media!!
-        var preview: ByteRange? = null
-        var seconds: Int? = null
-        var waveform: ByteArray? = null
-        try {
-            if (type == "image" || type == "video") preview = mediaLoader.loadThumbnail(file, type, false)
-            if (type == "audio" || type == "ptt") seconds = mediaLoader.getDuration(file)
-            if (type == "ptt") waveform = mediaLoader.getWaveform(file)
-        } catch (e: Exception) {
-            logger.logWarn(e) { "failed to obtain extra info" }
-        }
-        val message = Message.newBuilder()
-        when (type) {
-            "image" -> message.setImageMessage(
-                Message.ImageMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setCaption(caption)
-                    .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
-                    .apply { preview?.let { setJpegThumbnail(ByteString.copyFrom(it.data)).setWidth(it.start ?: 0).setHeight(it.end ?: 0) } }
-            )
-            "video" -> message.setVideoMessage(
-                Message.VideoMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setCaption(caption)
-                    .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
-                    .apply { preview?.let { setJpegThumbnail(ByteString.copyFrom(it.data)).setWidth(it.start ?: 0).setHeight(it.end ?: 0) } }
-            )
-            "audio", "ptt" -> message.setAudioMessage(
-                Message.AudioMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setPtt(type == "ptt")
-                    .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
-                    .apply { seconds?.let { setSeconds(it) }; waveform?.let { setWaveform(ByteString.copyFrom(it)) } }
-            )
-            "sticker" -> message.setStickerMessage(
-                Message.StickerMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime)
-                    .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
-            )
-            else -> message.setDocumentMessage(
-                Message.DocumentMessage.newBuilder().setUrl(handle.url).setDirectPath(handle.directPath).setMimetype(mime).setCaption(caption)
-                    .setFileName(request.fileName ?: "file").setTitle(request.fileName ?: "file")
-                    .setMediaKey(key).setMediaKeyTimestamp(now).setFileSha256(sha).setFileEncSha256(encSha).setFileLength(media.fileLength)
-            )
-        }
-        return message.build()
-    }
-
-    /** Buttons as native-flow buttons (quick reply, URL, call, copy code) and the list as a single-select one. */
-    private fun interactiveMessage(request: SendRequest, text: String): Message {
-        fun json(vararg fields: Pair<String, Any>): String = JsonObject(fields.associate { (k, v) -> k to (v as? kotlinx.serialization.json.JsonElement ?: JsonPrimitive(v.toString())) }).toString()
-        val flow = Message.InteractiveMessage.NativeFlowMessage.newBuilder()
-        for (b in request.buttons) {
-            val (name, params) = when (b.type) {
-                ButtonType.URL -> "cta_url" to json("display_text" to b.text, "url" to b.url, "merchant_url" to b.url)
-                ButtonType.CALL -> "cta_call" to json("display_text" to b.text, "phone_number" to b.phone)
-                ButtonType.COPY -> "cta_copy" to json("display_text" to b.text, "copy_code" to b.code)
-                else -> "quick_reply" to json("display_text" to b.text, "id" to b.id.ifEmpty { b.text })
+        if (request.buttons.isEmpty() && request.options.isEmpty()) return MessageTemplate(body = text)
+        val buttons = request.buttons.map { b ->
+            when (b.type) {
+                ButtonType.URL -> TemplateButton(displayText = b.text, url = b.url)
+                ButtonType.CALL -> TemplateButton(displayText = b.text, phoneNumber = b.phone)
+                ButtonType.COPY -> TemplateButton(displayText = b.text, copyCode = b.code)
+                else -> TemplateButton(displayText = b.text, id = b.id.ifEmpty { b.text })
             }
-            flow.addButtons(Message.InteractiveMessage.NativeFlowMessage.NativeFlowButton.newBuilder().setName(name).setButtonParamsJson(params))
-        }
+        }.toMutableList()
         if (request.options.isNotEmpty()) {
-            val rows = JsonArray(request.options.map { o ->
-                JsonObject(mapOf("title" to JsonPrimitive(o.title), "description" to JsonPrimitive(o.description), "id" to JsonPrimitive(o.listOptionId.ifEmpty { o.title })))
-            })
             val title = request.listButtonText.orEmpty()
-            val sections = JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive(title), "rows" to rows))))
-            flow.addButtons(
-                Message.InteractiveMessage.NativeFlowMessage.NativeFlowButton.newBuilder().setName("single_select").setButtonParamsJson(json("title" to title, "sections" to sections))
-            )
+            val rows = request.options.map { o -> ListRow(o.title, o.listOptionId.ifEmpty { o.title }, o.description) }
+            buttons.add(TemplateButton(displayText = title, sections = listOf(TitledList(title, rows))))
         }
-        val interactive = Message.InteractiveMessage.newBuilder()
-            .setBody(Message.InteractiveMessage.Body.newBuilder().setText(text))
-            .setNativeFlowMessage(flow)
-        request.header?.takeIf { it.isNotBlank() }?.let { interactive.setHeader(Message.InteractiveMessage.Header.newBuilder().setTitle(it).setHasMediaAttachment(false)) }
-        request.footer?.takeIf { it.isNotBlank() }?.let { interactive.setFooter(Message.InteractiveMessage.Footer.newBuilder().setText(it)) }
-        return Message.newBuilder().setInteractiveMessage(interactive).build()
+        return MessageTemplate(
+            body = text, nativeFlowButtons = buttons,
+            headerText = request.header?.takeIf { it.isNotBlank() }, footerText = request.footer?.takeIf { it.isNotBlank() },
+        )
     }
 
     private val mediaConnLock = Mutex()

@@ -18,3 +18,5 @@ object ByteUtils {
 fun encodeBase64(data: ByteArray): String = ByteUtilsKt.encodeBase64(data)
 
 fun concat(vararg parts: ByteArray): ByteArray = ByteUtilsKt.concat(*parts)
+
+fun randomBytes(length: Int): ByteArray = ByteUtilsKt.randomBytes(length)

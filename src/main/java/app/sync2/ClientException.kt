@@ -15,5 +15,8 @@ open class ClientException @JvmOverloads constructor(
     /** An error about the stanza [node]. */
     constructor(message: String?, node: app.codec.Node?) : this(message, null, node)
 
+    /** The form the message builder uses: ClientException(message, code = 400). */
+    constructor(message: String?, code: Int) : this(message, code, null)
+
     val code: Int? get() = statusCode
 }

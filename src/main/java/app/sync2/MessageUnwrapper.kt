@@ -36,4 +36,14 @@ object MessageUnwrapper {
         id.startsWith("3F") || id.length == 18 -> "desktop"
         else -> "unknown"
     }
+
+    /** The name of the content field [message] holds ("conversation", "imageMessage" ...), null when none. */
+    @JvmStatic
+    fun typeName(message: Message?): String? {
+        if (message == null) return null
+        return message.javaClass.methods
+            .filter { it.name.startsWith("has") && it.parameterCount == 0 && it.returnType == java.lang.Boolean.TYPE }
+            .map { it.name.removePrefix("has").replaceFirstChar(Char::lowercaseChar) to it }
+            .firstOrNull { (name, has) -> name != "messageContextInfo" && has.invoke(message) == true }?.first
+    }
 }

@@ -554,7 +554,7 @@ suspend fun uploadMedia(
         ?: throw ClientException("Invalid media type", code = 400)
     val type = media.first
     val value = media.second
-    val downloader = options.onProgress
+    val downloader = options.onProgress as (suspend (java.io.File, UploadRequest) -> UploadHandle)?
         ?: throw ClientException("no upload function available", code = 400)
     // content.mimeType overrides the default table; a type missing from MIME_TYPES leaves mimetype
     // null.

@@ -62,14 +62,14 @@ public class InboxAutoReplyTest {
 
             assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> inbox.sendText("c1", peer.getJid(), "hi from the inbox", c)));
             await("the peer reads the inbox text", () -> peer.getReceived().size() == 1);
-            assertEquals("hi from the inbox", peer.getReceived().get(0).getMessage().getConversation());
+            assertEquals("hi from the inbox", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
 
             peer.sendText("What is the PRICE?");
             await("the inbox stores it", () -> inbox.loadChats("c1").getValue().stream().anyMatch(ch -> ch.unread == 1));
             Chat chat = inbox.loadChats("c1").getValue().get(0);
             assertEquals(peer.getJid(), chat.jid);
             await("the rule's reply", () -> peer.getReceived().size() == 2);
-            assertEquals("It is 10 EUR", peer.getReceived().get(1).getMessage().getConversation());
+            assertEquals("It is 10 EUR", peer.getReceived().get(1).getMessage().getExtendedTextMessage().getText());
             session.connection().close();
             CoroutineScopeKt.cancel(scope, null);
         }

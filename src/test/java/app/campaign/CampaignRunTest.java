@@ -110,7 +110,7 @@ public class CampaignRunTest {
             for (int i = 0; i < 3; i++) {
                 SimulatedPeer peer = peers[i];
                 await("peer " + i + " receives", () -> peer.getReceived().size() == 1);
-                assertTrue(peer.getReceived().get(0).getMessage().getConversation().startsWith("Hello "));
+                assertTrue(peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText().startsWith("Hello "));
                 String number = numbers[i];
                 await("delivered " + i, () -> "delivered".equals(statusOf(manager, number)));
             }

@@ -77,7 +77,7 @@ public class MessageSenderTest {
                 MessageBody body = run(c -> MessageSender.sendChatMessages(session.getConnection(), draft, recipient, true, c));
                 await("text and image", () -> peer.getReceived().size() == 2);
                 assertEquals(body.messageId, peer.getReceived().get(0).getId());
-                assertEquals(body.body, peer.getReceived().get(0).getMessage().getConversation());
+                assertEquals(body.body, peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
                 await("typing states", () -> peer.getChatStates().size() >= 2);
                 assertEquals(Arrays.asList("composing", "paused"), peer.getChatStates());
                 Message photo = peer.getReceived().get(1).getMessage();

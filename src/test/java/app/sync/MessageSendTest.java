@@ -93,7 +93,7 @@ public class MessageSendTest {
             String id = sent.getKey().getId();
             assertFalse(id.isEmpty());
             await("the peer reads the text", () -> !peer.getReceived().isEmpty());
-            assertEquals("hello peer", peer.getReceived().get(0).getMessage().getConversation());
+            assertEquals("hello peer", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             assertEquals(id, peer.getReceived().get(0).getId());
             await("typing", () -> !peer.getChatStates().isEmpty());
             assertEquals(Collections.singletonList("composing"), peer.getChatStates());

@@ -1,3 +1,5 @@
+@file:JvmName("MessageUtilsKt")
+
 package app.sync2
 
 import app.codec.JidUtils

@@ -25,7 +25,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2 {
                 onClick = new app.checker.StateAction(shown, 1);
                 composer.g0(onClick);
             }
-            e5_2.g(onClick, null, false, null, null, null, new f1.e_2(377923607, new Label("Cancel"), true), composer, 0, 0);
+            e5_2.g(onClick, null, true, null, null, null, new f1.e_2(377923607, new Label("Cancel"), true), composer, 0, 0);
         } else {
             composer.Q();
         }

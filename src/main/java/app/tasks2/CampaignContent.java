@@ -57,7 +57,7 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                 InboxStore store = (InboxStore) first;
                 x0_2 account = (x0_2) second;
                 x0_2 shown = (x0_2) third;
-                e5_2.g(new ClearInbox(store, (String) account.getValue(), shown), null, false, null, null, null,
+                e5_2.g(new ClearInbox(store, (String) account.getValue(), shown), null, true, null, null, null,
                         new f1.e_2(-1349221357, new ButtonLabel("Clear"), true), composer, 0, 0);
                 break;
             }

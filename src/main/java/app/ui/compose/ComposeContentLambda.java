@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             z6_2.b(grabber.groups.isEmpty() ? "Load groups" : "Reload groups (" + grabber.groups.size() + ")", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            e5_2.g(new app.checker.StateAction((x0_2) state, 10), null, false, null, null, null, new f1.e_2(-1715331099, this, true), composer,
+            e5_2.g(new app.checker.StateAction((x0_2) state, 10), null, true, null, null, null, new f1.e_2(-1715331099, this, true), composer,
                     0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2, kotl
         x0.r_2 composer = (x0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e5_2.g(new Add(this), null, false, null, null, null, new f1.e_2(335077801, this, true), composer, 0, 0);
+            e5_2.g(new Add(this), null, true, null, null, null, new f1.e_2(335077801, this, true), composer, 0, 0);
         } else {
             composer.Q();
         }

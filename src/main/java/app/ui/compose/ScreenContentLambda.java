@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         x0.r_2 composer = (x0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e5_2.g(new Generate(this), null, false, null, null, null, new f1.e_2(313755168, this, true), composer, 0, 0);
+            e5_2.g(new Generate(this), null, true, null, null, null, new f1.e_2(313755168, this, true), composer, 0, 0);
         } else {
             composer.Q();
         }

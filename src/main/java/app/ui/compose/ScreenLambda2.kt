@@ -51,7 +51,7 @@ class ScreenLambda2(
     constructor(
         manager: AutoReplyManager,
         countdown: String,
-        handler: ClickHandler,
+        handler: c.k_2,
         configState: MutableState<*>,
         editorState: MutableState<*>,
         context: Context,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.autoreply.AutoReplyConfig
 import app.autoreply.AutoReplyManager
+import app.autoreply.ReplyRule
 import app.autoreply.Rule
 import app.campaign.CampaignManager
 import app.campaign.LogEntry
@@ -104,11 +105,35 @@ fun ScreenItemRenderer(configState: State<AutoReplyConfig>) {
     ScreenItemRenderer(configState as runtime.ReadOnlyState<*>, 3).invoke(v.v0_2.a, currentComposer, 0)
 }
 
-/** One rule: what it matches and answers, and Delete. */
+/**
+ * One rule to edit: its keyword, how it matches (contains, exact, starts with, ends with), the reply,
+ * its attachments (Attach file picks one for this rule) and Delete.
+ */
 @Composable
 fun RuleEditorSection(rule: Rule, manager: AutoReplyManager, countdown: String, handler: ClickHandler, index: Int, editorState: MutableState<*>) {
     val composer = currentComposer
-    ToolRows.text(composer, "${index + 1}. ${rule.matchType} \"${rule.pattern}\": ${rule.reply}", false)
+    fun change(edit: (Rule) -> Rule) = manager.updateConfig(countdown) { c ->
+        AutoReplyConfig.copy(c, false, null, false, null, null, ArrayList(c.rules.map { if (it.id == rule.id) edit(it) else it }), 31)
+    }
+    ToolRows.text(composer, "Rule ${index + 1}", false)
+    ToolRows.field(composer, rule.pattern, "Keyword") { v -> change { ReplyRule(it.id, v.toString(), it.matchType, it.reply, it.attachments) } }
+    for (type in app.checker.BotScreens.matchTypes) {
+        val (id, label) = type as Pair<*, *>
+        ToolRows.clickableText(composer, (if (rule.matchType == id) "[x] " else "[ ] ") + label) {
+            change { ReplyRule(it.id, it.pattern, id as String, it.reply, it.attachments) }
+        }
+    }
+    ToolRows.field(composer, rule.reply, "Reply") { v -> change { ReplyRule(it.id, it.pattern, it.matchType, v.toString(), it.attachments) } }
+    for (attachment in rule.attachments) {
+        app.checker.BotScreens.senderRow(attachment, {
+            change { ReplyRule(it.id, it.pattern, it.matchType, it.reply, it.attachments.filter { a -> a !== attachment }) }
+        }, composer, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    ToolRows.button(composer, "Attach file", true) {
+        (editorState as MutableState<String>).value = rule.id
+        handler.launch("*/*")
+    }
     ToolRows.button(composer, "Delete", true) {
         manager.updateConfig(countdown) { c -> AutoReplyConfig.copy(c, false, null, false, null, null, ArrayList(c.rules.filter { it.id != rule.id }), 31) }
     }

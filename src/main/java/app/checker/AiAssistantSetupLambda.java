@@ -54,7 +54,7 @@ public final class AiAssistantSetupLambda implements kotlin.jvm.functions.Functi
         for (Object entry : AiProviderClient.providers) {
             Provider each = (Provider) entry;
             ToolRows.item(listScope, each.id.hashCode(), composer -> ToolRows.clickableText(composer,
-                    (each.id.equals(edited.provider) ? "[x] " : "[ ] ") + each.name + " (" + each.company + ")", () -> {
+                    (each.id.equals(edited.provider) ? "[x] " : "[ ] ") + each.name + (each.company.isEmpty() ? "" : " (" + each.company + ")"), () -> {
                         config.setValue(AiConfig.copy((AiConfig) config.getValue(), each.id, null, null, null, 14));
                         return kotlin.Unit.INSTANCE;
                     }));

@@ -34,6 +34,15 @@ public final class ToolRows {
         }, true), null, false, null, null, null, false, 6, 1, null, null, composer, 0, 0, 8);
     }
 
+    /** The accounts to pick one from (a click picks it); the picked one is marked. */
+    public static void accountChoice(x0.r_2 composer, app.session.AccountManager accounts, String picked, kotlin.jvm.functions.Function1 onPick) {
+        java.util.List<app.session.Account> list = (java.util.List<app.session.Account>) accounts.accounts.getValue();
+        text(composer, list.isEmpty() ? "Link an account first" : "Account:", true);
+        for (app.session.Account account : list) {
+            clickableText(composer, (account.id.equals(picked) ? "[x] " : "[ ] ") + account.name, () -> onPick.invoke(account.id));
+        }
+    }
+
     /** One item of a LazyColumn whose content is the block, composed with the list's composer. */
     public static void item(Object listScope, int key, java.util.function.Consumer<x0.r_2> block) {
         x.g_2.n(listScope, null, new f1.e_2(key, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {

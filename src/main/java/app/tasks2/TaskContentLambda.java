@@ -36,6 +36,10 @@ public final class TaskContentLambda implements kotlin.jvm.functions.Function1 {
         boolean idle = state.busy.length() == 0;
         ToolRows.item(listScope, 1, composer -> {
             ToolScreens.Subtitle("Extract the members of your groups as recipients.", composer, 0);
+            ToolRows.accountChoice(composer, viewModel.accounts, state.accountId, id -> {
+                viewModel.selectAccount((String) id);
+                return kotlin.Unit.INSTANCE;
+            });
             ToolRows.button(composer, "Load groups", idle && state.accountId.length() > 0, () -> {
                 showGroups.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.session.AccountManager
 import app.sync2.MediaDecryptTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ConversationLoader(
     private val enabled: Boolean,
@@ -20,7 +21,8 @@ class ConversationLoader(
     suspend operator fun invoke() {
         // Load on the IO dispatcher, off the main thread
         val loaded = withContext(Dispatchers.IO) {
-                MediaDecryptTask(enabled, repository, context, pageState, accountManager).invoke()
+                // The task is a coroutine body (scope, continuation) written in Java: it runs on this scope.
+                suspendCoroutineUninterceptedOrReturn<List<Any?>> { c -> MediaDecryptTask(enabled, repository, context, pageState, accountManager, null).invoke(this, c) }
             }
 
         // Both writes run after withContext returns, so they happen back on the caller's

@@ -58,7 +58,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
                     // The index must lie inside the list, or List.get throws
                     // IndexOutOfBoundsException.
-                    app.campaign.CampaignRecipient campaign = (app.campaign.CampaignRecipient) ((List) items).get(index);
+                    app.campaign.CampaignResult campaign = (app.campaign.CampaignResult) ((List) items).get(index);
                     // Every V in this method is matched by a later p(false), and every Z by a
                     // later p(true). Adding or dropping a block must keep both counts matched, in
                     // each branch of an if/else too.
@@ -96,8 +96,8 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     String error = campaign.error;
                     // The avatar gets the name as stored; the "No name" substitution below only
                     // changes the text line.
-                    CommonUiKt.Avatar(name, number, 34, composer, 384);
-                    CommonUiKt.HorizontalSpacer(10, 6, composer);
+                    SelectorComponentsKt.ContactAvatar(name, number, 34, composer, 384);
+                    SelectorComponentsKt.HorizontalSpacer(10, 6, composer);
                     float weight = 1;
                     // weight is the constant 1, so this guard passes. An edited weight must stay
                     // above zero, or the message is raised before the LayoutWeightElement is
@@ -128,7 +128,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     z6_2.b(name, null, 0L, f.a_2.G(13), x2.k_2.K, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // The number is formatted here without a K check, unlike the send log and
                     // group member rows.
-                    String formattedNumber = app.licence.PhoneNumbers.format(number);
+                    String formattedNumber = chats.PhoneFormat.format(number);
                     long size = f.a_2.G(11);
                     z6_2.b(formattedNumber, null, v6.AppColors.textSecondary(), size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the weighted column; the status column that follows is its sibling
@@ -161,8 +161,8 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    CommonUiKt.HorizontalSpacer(8, 6, composer);
-                    z6_2.b(MessageStatusUiKt.dateFormat.format(new Date(campaign.timestamp)), null, v6.AppColors.textSecondary(), f.a_2.G(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    SelectorComponentsKt.HorizontalSpacer(8, 6, composer);
+                    z6_2.b(MessageStatusUiKt.dateFormat.format(new Date(campaign.at)), null, v6.AppColors.textSecondary(), f.a_2.G(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // This p(true) closes the row, and the p(false) after it matches the V at the
                     // top of the item.
                     composer.p(true);
@@ -182,10 +182,10 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     dirty |= !composer.d(index) ? 16 : 32;
                 }
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-                    app.campaign.SendLog entry = (app.campaign.SendLog) ((List) items).get(index);
+                    app.campaign.LogEntry entry = (app.campaign.LogEntry) ((List) items).get(index);
                     composer.V(-899036268);
-                    app.campaign.SendStatus direction = entry.status;
-                    String detail = entry.error;
+                    app.campaign.LogKind direction = entry.kind;
+                    String detail = entry.detail;
                     String number2 = entry.number;
                     // The mapping goes by ordinal, so reordering or inserting SendStatus constants
                     // changes which icon and color each status gets. An ordinal past 5 throws
@@ -295,7 +295,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     long timeSize = f.a_2.G(11);
                     z6_2.b(timeText, androidx.compose.foundation.layout.c_2.m(60), timeColor, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     u0.h2_2.b(dirIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), dirColor, composer, 432, 0);
-                    CommonUiKt.HorizontalSpacer(6, 6, composer);
+                    SelectorComponentsKt.HorizontalSpacer(6, 6, composer);
                     float weight = 1;
                     if (!(weight > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -319,7 +319,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     x0.b_2.x(modifier5, setModifier, composer);
                     // Only FAILED switches the message text to the danger color; every other
                     // status uses textPrimary.
-                    z6_2.b(entry.text, null, entry.status == app.campaign.SendStatus.FAILED ? v6.AppColors.danger() : v6.AppColors.textPrimary(), f.a_2.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z6_2.b(entry.text, null, entry.kind == app.campaign.LogKind.FAILED ? v6.AppColors.danger() : v6.AppColors.textPrimary(), f.a_2.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     if (!t7.n_2.K(detail)) {
                         composer.V(-463524032);
                         z6_2.b(detail, null, v6.AppColors.danger(), f.a_2.G(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -333,7 +333,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     // message text.
                     if (!t7.n_2.K(number2)) {
                         composer.V(-2119808361);
-                        String formattedNumber2 = app.licence.PhoneNumbers.format(number2);
+                        String formattedNumber2 = chats.PhoneFormat.format(number2);
                         long size2 = f.a_2.G(11);
                         z6_2.b(formattedNumber2, null, v6.AppColors.textSecondary(), size2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
@@ -362,7 +362,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Outgoing messages align the bubble with j1.c_2.M and incoming ones with K,
                     // inside a full-width box.
-                    g2.q0 rowBoxPolicy = v.l_2.d(message.outgoing ? j1.c_2.M : j1.c_2.K, false);
+                    g2.q0 rowBoxPolicy = v.l_2.d(message.fromMe ? j1.c_2.M : j1.c_2.K, false);
                     int hash6 = Long.hashCode(composer.T);
                     x0.k1_2 composerLocals6 = composer.l();
                     j1.r_2 rowModifier = j1.a_2.c(fillModifier, composer);
@@ -389,9 +389,9 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     // The background shape and the border both take c0.e_2.a(cornerRadius). Change
                     // cornerRadius rather than one of the calls so the two stay matched.
                     j1.r_2 bubbleShape2 = v8.d_2.m(bubbleSize, c0.e_2.a(cornerRadius));
-                    long bgColor = message.outgoing ? v6.AppColors.themed(4292671686L, 4280241462L) : v6.AppColors.surface();
+                    long bgColor = message.fromMe ? v6.AppColors.themed(4292671686L, 4280241462L) : v6.AppColors.surface();
                     j1.r_2 bubbleBackground = androidx.compose.foundation.a_2.b(bubbleShape2, bgColor, q1.e0_2.a);
-                    j1.r_2 bubbleBorder = i5.f_2.Q(bubbleBackground, 1, message.outgoing ? q1.q_2.f : v6.AppColors.border(), c0.e_2.a(cornerRadius));
+                    j1.r_2 bubbleBorder = i5.f_2.Q(bubbleBackground, 1, message.fromMe ? q1.q_2.f : v6.AppColors.border(), c0.e_2.a(cornerRadius));
                     j1.r_2 bubbleContent = androidx.compose.foundation.layout.b_2.j(bubbleBorder, 10, 6);
                     v.t_2 columnPolicy4 = v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0);
                     int hash7 = Long.hashCode(composer.T);
@@ -421,12 +421,12 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     composer.p(false);
                     // The bubble text comes from MessageSummaries.preview of body and mediaType,
                     // not from body directly.
-                    String preview = app.chat.MessageSummaries.preview(new app.chat.MessageSummary(message.body, message.mediaType));
+                    String preview = app.chat.MessageSummaries.preview(new app.chat.MessageSummary(message.kind, message.text));
                     z6_2.b(preview, null, 0L, f.a_2.G(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // A new formatter is made per row with Locale.US, so the month abbreviation
                     // and the AM/PM marker stay in English whatever the device locale. The pattern
                     // gives a two-digit day, a short month name and a 12-hour time.
-                    String timestamp = new SimpleDateFormat("dd MMM, hh:mm a", Locale.US).format(new Date(message.timestamp));
+                    String timestamp = new SimpleDateFormat("dd MMM, hh:mm a", Locale.US).format(new Date(message.at));
                     j1.h_2 endAlignment = j1.c_2.V;
                     long timestampColor = v6.AppColors.textSecondary();
                     long timestampSize = f.a_2.G(10);
@@ -483,7 +483,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     // throws NullPointerException.
                     long iconColor = validity.equals("registered") ? v6.AppColors.primary() : v6.AppColors.textSecondary();
                     u0.h2_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), iconColor, composer, 432, 0);
-                    CommonUiKt.HorizontalSpacer(10, 6, composer);
+                    SelectorComponentsKt.HorizontalSpacer(10, 6, composer);
                     String number3 = a2.a_2.z("+", input.number);
                     long numberSize = f.a_2.G(13);
                     float weight = 1;
@@ -561,8 +561,8 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     // The avatar falls back to the number when K(name2) holds, while the text line
                     // below shows "—" instead.
                     String fallbackName = t7.n_2.K(name2) ? rawNumber : name2;
-                    CommonUiKt.Avatar(fallbackName, rawNumber, 32, composer, 384);
-                    CommonUiKt.HorizontalSpacer(10, 6, composer);
+                    SelectorComponentsKt.ContactAvatar(fallbackName, rawNumber, 32, composer, 384);
+                    SelectorComponentsKt.HorizontalSpacer(10, 6, composer);
                     String displayName = member.name;
                     if (t7.n_2.K(displayName)) {
                         displayName = "—";
@@ -579,14 +579,14 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     if (member.admin) {
                         composer.V(-2008498844);
                         r0.c_2.k("Admin", v6.AppColors.accent(), v6.AppColors.accentContainer(), false, null, composer, 3078, 16);
-                        CommonUiKt.HorizontalSpacer(6, 6, composer);
+                        SelectorComponentsKt.HorizontalSpacer(6, 6, composer);
                     } else {
                         composer.V(-2030741623);
                     }
                     composer.p(false);
                     // An empty number shows "hidden", and a non-empty one goes through
                     // PhoneNumbers.format. A null number throws here on length().
-                    String numberText2 = rawNumber.length() > 0 ? app.licence.PhoneNumbers.format(rawNumber) : "hidden";
+                    String numberText2 = rawNumber.length() > 0 ? chats.PhoneFormat.format(rawNumber) : "hidden";
                     long numberTextSize = f.a_2.G(12);
                     z6_2.b(numberText2, null, v6.AppColors.textSecondary(), numberTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);

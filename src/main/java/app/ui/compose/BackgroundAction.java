@@ -130,7 +130,7 @@ public final class BackgroundAction implements kotlin.jvm.functions.Function0 {
             case 4:
                 x0.x0_2 state = (x0.x0_2) this.second;
                 String jid = ((Chat) this.first).jid;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ConversationScreens.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ConversationScreens.emptyChatsFlow;
                 state.setValue(jid);
 
                 return x6.z_2.a;

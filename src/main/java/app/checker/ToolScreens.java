@@ -1006,7 +1006,7 @@ public abstract class ToolScreens {
         int dirty = (composer.f(accountId) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             int initMarker = CaltaRioApp.INIT_MARKER;
-            n2_2 accountsState = x0.b_2.k(CommonUtils.getAppComponent((Context) composer.j(AndroidCompositionLocals_androidKt.b)).accounts, y6.t_2.H, null, composer,
+            n2_2 accountsState = x0.b_2.k(CommonUtils.getAppComponent((Context) composer.j(AndroidCompositionLocals_androidKt.b)).accountStatuses, y6.t_2.H, null, composer,
                     48, 2);
             List accounts = (List) accountsState.getValue();
             // A field of 4 for accountId or 32 for onChange means the composer reported a change.

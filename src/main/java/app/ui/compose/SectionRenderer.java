@@ -362,7 +362,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Outgoing messages align the bubble with j1.c_2.M and incoming ones with K,
                     // inside a full-width box.
-                    g2.q0 rowBoxPolicy = v.l_2.d(message.outgoing ? j1.c_2.M : j1.c_2.K, false);
+                    g2.q0 rowBoxPolicy = v.l_2.d(message.fromMe ? j1.c_2.M : j1.c_2.K, false);
                     int hash6 = Long.hashCode(composer.T);
                     x0.k1_2 composerLocals6 = composer.l();
                     j1.r_2 rowModifier = j1.a_2.c(fillModifier, composer);
@@ -389,9 +389,9 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     // The background shape and the border both take c0.e_2.a(cornerRadius). Change
                     // cornerRadius rather than one of the calls so the two stay matched.
                     j1.r_2 bubbleShape2 = v8.d_2.m(bubbleSize, c0.e_2.a(cornerRadius));
-                    long bgColor = message.outgoing ? v6.AppColors.themed(4292671686L, 4280241462L) : v6.AppColors.surface();
+                    long bgColor = message.fromMe ? v6.AppColors.themed(4292671686L, 4280241462L) : v6.AppColors.surface();
                     j1.r_2 bubbleBackground = androidx.compose.foundation.a_2.b(bubbleShape2, bgColor, q1.e0_2.a);
-                    j1.r_2 bubbleBorder = i5.f_2.Q(bubbleBackground, 1, message.outgoing ? q1.q_2.f : v6.AppColors.border(), c0.e_2.a(cornerRadius));
+                    j1.r_2 bubbleBorder = i5.f_2.Q(bubbleBackground, 1, message.fromMe ? q1.q_2.f : v6.AppColors.border(), c0.e_2.a(cornerRadius));
                     j1.r_2 bubbleContent = androidx.compose.foundation.layout.b_2.j(bubbleBorder, 10, 6);
                     v.t_2 columnPolicy4 = v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0);
                     int hash7 = Long.hashCode(composer.T);
@@ -421,12 +421,12 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function4 {
                     composer.p(false);
                     // The bubble text comes from MessageSummaries.preview of body and mediaType,
                     // not from body directly.
-                    String preview = app.chat.MessageSummaries.preview(new app.chat.MessageSummary(message.body, message.mediaType));
+                    String preview = app.chat.MessageSummaries.preview(new app.chat.MessageSummary(message.kind, message.text));
                     z6_2.b(preview, null, 0L, f.a_2.G(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // A new formatter is made per row with Locale.US, so the month abbreviation
                     // and the AM/PM marker stay in English whatever the device locale. The pattern
                     // gives a two-digit day, a short month name and a 12-hour time.
-                    String timestamp = new SimpleDateFormat("dd MMM, hh:mm a", Locale.US).format(new Date(message.timestamp));
+                    String timestamp = new SimpleDateFormat("dd MMM, hh:mm a", Locale.US).format(new Date(message.at));
                     j1.h_2 endAlignment = j1.c_2.V;
                     long timestampColor = v6.AppColors.textSecondary();
                     long timestampSize = f.a_2.G(10);

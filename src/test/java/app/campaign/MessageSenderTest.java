@@ -90,13 +90,17 @@ public class MessageSenderTest {
 
                 List<InteractiveButton> buttons = Collections.singletonList(new InteractiveButton(ButtonType.QUICK_REPLY, "Yes", "", "", "", "yes"));
                 MessageDraft withButtons = new MessageDraft(Collections.singletonList("Interested?"),
-                        new InteractiveSpec(true, "buttons", "Offer", "Reply below", buttons, false, "", Collections.emptyList()), Collections.emptyList());
+                        new InteractiveSpec(true, "buttons", "Offer", "Reply below", buttons, true, "Plans",
+                                Collections.singletonList(new ListOption("Gold", "the best", "gold"))), Collections.emptyList());
                 run(c -> MessageSender.sendChatMessages(session.getConnection(), withButtons, recipient, false, c));
                 await("buttons", () -> peer.getReceived().size() == 3);
                 Message.InteractiveMessage interactive = peer.getReceived().get(2).getMessage().getInteractiveMessage();
                 assertEquals("Interested?", interactive.getBody().getText());
                 assertEquals("Offer", interactive.getHeader().getTitle());
                 assertEquals("quick_reply", interactive.getNativeFlowMessage().getButtons(0).getName());
+                // the list goes as a single-select button holding its section and rows
+                assertEquals("single_select", interactive.getNativeFlowMessage().getButtons(1).getName());
+                assertTrue(interactive.getNativeFlowMessage().getButtons(1).getButtonParamsJson().contains("\"id\":\"gold\""));
                 socket.close();
             } finally {
                 ChatJobsKt.getMediaHost(server).close();

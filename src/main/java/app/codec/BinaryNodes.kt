@@ -19,7 +19,7 @@ fun Node?.getChild(tag: String): Node? = NodeHelper.child(this, tag)
 fun Node?.getChildren(tag: String): List<Node> = NodeHelper.children(this, tag)
 
 /** The children with [tag] as a map from their "name" attribute to their "value" (or text). */
-fun Node?.getChildContentMap(tag: String): Map<String, String> {
+fun Node?.getChildContentMap(tag: String): LinkedHashMap<String, String> {
     val out = LinkedHashMap<String, String>()
     for (c in NodeHelper.children(this, tag)) {
         val name = c.attributes["name"] ?: continue

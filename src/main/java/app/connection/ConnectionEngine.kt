@@ -11,4 +11,4 @@ open class ConnectionEngine @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : app.sync.ClientSocket(creds, logger, browser, proxy, keys)
+) : app.sync.MessagesSocket(creds, logger, browser, proxy, keys)

@@ -1,9 +1,6 @@
 package app.sync
 
-import app.codec.JidUtils
 import app.engine.EngineHost
-import app.sync2.ByteUtils
-import com.google.protobuf.ByteString
 import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.Message
 
@@ -16,20 +13,11 @@ fun EngineHost.addListener(message: () -> String?) = logDebug(message)
 /** A failure naming an app-state sync key that is not here (its base64 id in group 1). */
 val IncomingNodeHandler.syncErrorRegex: Regex get() = Regex("failed to find key \"([^\"]+)\" to decode .*")
 
-/** The app-state sync key with base64 id [keyId], as the phone shared it. */
-suspend fun IncomingNodeHandler.getAppStateSyncKey(keyId: String): Message.AppStateSyncKeyData? =
-    keyStore.fetchModels("app-state-sync-key", listOf(keyId))[keyId] as? Message.AppStateSyncKeyData
+/** The app-state sync key with base64 id [keyId], as the phone shared it (the session base's fetchAppStateSyncKey). */
+suspend fun IncomingNodeHandler.getAppStateSyncKey(keyId: String): Message.AppStateSyncKeyData? = fetchAppStateSyncKey(keyId)
 
-/** Asks our own devices (the phone) for the app-state sync keys [ids]. */
-suspend fun IncomingNodeHandler.handleSyncErrorIds(ids: List<String>) {
-    val me = JidUtils.normalizedUser(creds.me?.id ?: return) ?: return
-    val request = Message.AppStateSyncKeyRequest.newBuilder()
-    for (id in ids) request.addKeyIds(Message.AppStateSyncKeyId.newBuilder().setKeyId(ByteString.copyFrom(ByteUtils.decodeBase64(id))))
-    val message = Message.newBuilder().setProtocolMessage(
-        Message.ProtocolMessage.newBuilder().setType(Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_REQUEST).setAppStateSyncKeyRequest(request)
-    ).build()
-    relayMessage(me, message, generateMessageId())
-}
+/** Asks our own devices (the phone) for the app-state sync keys [ids] (the session base's requestAppStateSyncKeys). */
+suspend fun IncomingNodeHandler.handleSyncErrorIds(ids: List<String>) = WhatsAppSessionBase.requestAppStateSyncKeys(this, ids)
 
 /**
  * Brings the app-state [collections] up to the server's versions (snapshots and patches checked

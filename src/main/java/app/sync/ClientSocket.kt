@@ -1,14 +1,23 @@
 package app.sync
 
-import app.engine.EngineHost
-import app.store.AccountState
-import java.net.Proxy
+import app.codec.Node
+import data.AuthenticationState
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
-/** The socket under the name the session classes extend; one class chain with ConnectionManager. */
-open class ClientSocket @JvmOverloads constructor(
-    creds: AccountState,
-    logger: EngineHost,
-    browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
-    proxy: Proxy? = null,
-    keys: app.store.SignalKeyStore? = null,
-) : MessagesSocket(creds, logger, browser, proxy, keys)
+/**
+ * The socket under the name the session classes extend, made from its settings (a ServiceContext
+ * whose auth state is an AuthenticationState); one class chain with ConnectionManager.
+ */
+open class ClientSocket(serviceContext: ServiceContext) : SocketClient(
+    (serviceContext.socketFactory as AuthenticationState).creds, serviceContext.endpoint, serviceContext.browser, serviceContext.proxy,
+    (serviceContext.socketFactory as AuthenticationState).keys, serviceContext,
+) {
+    /** Runs the suspend [handler] for each incoming node matched by [name] (as [registerNodeHandler] matches). */
+    fun registerHandler(name: String, handler: suspend (Node) -> Unit) = registerNodeHandler(name) { node ->
+        // Started on the reading thread, so a close it asks for comes before the next frame is read.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            runCatching { handler(node) }.onFailure { logger.logError(it) { "$name failed" } }
+        }
+    }
+}

@@ -39,6 +39,8 @@ public final class ConnectionConfig {
    public long keepAlive;
    public long timeout;
    public String[] browser;
+   /** Whether a JID is blocked (the socket sets it to its blocklist): presence from it is dropped. */
+   public volatile kotlin.jvm.functions.Function1<String, Boolean> blocked = jid -> false;
 
    /**
     * Only socketFactory, endpoint, subprotocols and proxy come from the caller, and only bit

@@ -53,6 +53,8 @@ open class ConnectionManager @JvmOverloads constructor(
     private val onCredsUpdate: (AccountState) -> Unit = {},
     /** The key store one-time pre-keys go to (none: pre-keys are not uploaded). */
     @JvmField val keys: app.store.SignalKeyStore? = null,
+    /** The settings it is made from (ServiceContext); none: made from the arguments above. */
+    serviceContext: ConnectionConfig? = null,
 ) : SocketTransport.Listener {
     /** The last connection update: connection (connecting/open/close), qr, isNewLogin, error. */
     @JvmField
@@ -64,6 +66,9 @@ open class ConnectionManager @JvmOverloads constructor(
     /** The engine's event bus: connection.update, creds.update and the events of the upper layers. */
     @JvmField
     val events = EventBufferDispatcher(logger)
+
+    /** The event bus, under the name the session base reads. */
+    val eventBuffer: EventBufferDispatcher get() = events
 
     /** The credentials, under the name the session layer reads. */
     val authState: AccountState get() = creds
@@ -99,12 +104,15 @@ open class ConnectionManager @JvmOverloads constructor(
     /** Hands the credentials on (creds.update), so the session saves what changed. */
     fun emitCredsUpdate() = credsUpdated()
 
+    /** The session base's name for [emitCredsUpdate]. */
+    fun saveState() = credsUpdated()
+
     /** Logs an unexpected failure of the step [what]. */
     fun logError(what: String, error: Throwable) = logger.logError(error) { "unexpected error in '$what'" }
 
     /** The socket's settings: query timeout, keep-alive interval, browser tuple, proxy. */
     @JvmField
-    val config = ConnectionConfig(null, logger, browser, proxy, 0)
+    val config = serviceContext ?: ConnectionConfig(null, logger, browser, proxy, 0)
 
     /** The query timeout (ms), from [config]. */
     val queryTimeoutMs: Long get() = config.timeout
@@ -401,8 +409,11 @@ open class ConnectionManager @JvmOverloads constructor(
     /** The keep-alive loop of a logged-in connection (the socket chain's ConnectionKeepAlive). */
     protected open suspend fun keepAlive() = Unit
 
-    /** The tasks that follow login (the socket chain's init queries). */
+    /** The tasks that follow login (the socket chain's pre-key check). */
     protected open suspend fun onLoggedIn() = Unit
+
+    /** Each connection.update the socket emits (the socket chain runs its init queries when it opens). */
+    open fun onConnectionUpdate(update: Any?) = Unit
 
     /**
      * Ends the connection with [error] as the reason: 401 logs out, 515 connects again at once,

@@ -139,6 +139,8 @@ class EventBufferDispatcher(private val logger: EngineHost) : MessageCache {
     // The names other callers use: register = addListener, emit = emitOrBuffer.
     fun register(key: EventName, listener: (Any?) -> Unit) = addListener(key, listener)
     fun emit(key: EventName, data: Any): Boolean = emitOrBuffer(key, data)
+    fun on(key: EventName, listener: (Any?) -> Unit) = addListener(key, listener)
+    suspend fun <T> withBuffering(block: suspend () -> T): T = runBuffered(block)
 
     /**
      * Register a listener for a specific [EventName].

@@ -6,11 +6,11 @@ import collections.Sets;
 
 public abstract class EventTypes {
 
-  public static final EventName connectionUpdate = new EventName("connection.update");
+  public static final EventName connectionUpdate = EventName.connectionUpdate;
   
   public static final EventName credsUpdate = new EventName("creds.update");
   
-  public static final EventName messagesUpsert = new EventName("messages.upsert");
+  public static final EventName messagesUpsert = EventName.messagesUpsert;
   
   public static final EventName messagesUpdate = new EventName("messages.update");
   
@@ -32,7 +32,7 @@ public abstract class EventTypes {
   
   public static final EventName contactsUpdate = new EventName("contacts.update");
   
-  public static final EventName presenceUpdate = new EventName("presence.update");
+  public static final EventName presenceUpdate = EventName.presenceUpdate;
   
   public static final EventName groupsUpsert = new EventName("groups.upsert");
   

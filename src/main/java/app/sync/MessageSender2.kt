@@ -246,8 +246,8 @@ open class MessageSender2 @JvmOverloads constructor(
         ProtocolUtils.injectE2ESessions(result, signalRepository)
     }
 
-    /** Encrypts [message] for every device of [jid] (not this one) and sends the `<message>` stanza under [id]. */
-    suspend fun relayMessage(jid: String, message: Message, id: String) {
+    /** Encrypts [message] for every device of [jid] (not this one) and sends the `<message>` stanza under [id] (with [attributes]). */
+    suspend fun relayMessage(jid: String, message: Message, id: String, attributes: Map<String, String> = emptyMap()) {
         val devices = getDeviceJids(listOf(jid), true)
         val payload = encodeMessage(message)
         val participants = ArrayList<Node>()
@@ -268,7 +268,7 @@ open class MessageSender2 @JvmOverloads constructor(
         content.add(NodeFactory.node("participants", mapOf(), participants))
         if (preKeyMessage) creds.account?.let { content.add(NodeFactory.node("device-identity", mapOf(), it.toByteArray())) }
         val type = if (message.hasConversation() || message.hasExtendedTextMessage()) "text" else "media"
-        sendNode(NodeFactory.node("message", mapOf("id" to id, "to" to jid, "type" to type), content))
+        sendNode(NodeFactory.node("message", mapOf("id" to id, "to" to jid, "type" to type) + attributes, content))
     }
 
     companion object {

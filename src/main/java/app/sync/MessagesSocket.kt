@@ -17,6 +17,11 @@ open class MessagesSocket @JvmOverloads constructor(
         /** Relays [message] to [jid]'s devices under a new id; returns the id. */
         @JvmStatic
         suspend fun sendDeviceMessage(socket: MessagesSocket, jid: String, message: Message): String =
-            socket.generateMessageId().also { socket.relayMessage(jid, message, it) }
+            sendDeviceMessage(socket, jid, message, MessageRelayOptions())
+
+        /** As above, the `<message>` stanza carrying the [options]' extra attributes. */
+        @JvmStatic
+        suspend fun sendDeviceMessage(socket: MessagesSocket, jid: String, message: Message, options: MessageRelayOptions): String =
+            socket.generateMessageId().also { socket.relayMessage(jid, message, it, options.additionalAttributes) }
     }
 }

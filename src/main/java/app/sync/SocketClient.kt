@@ -11,7 +11,8 @@ open class SocketClient @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : ConnectionManager(creds, logger, browser, proxy, {}, keys) {
+    serviceContext: ConnectionConfig? = null,
+) : ConnectionManager(creds, logger, browser, proxy, {}, keys, serviceContext) {
     /** The credentials, under the name the lifecycle code reads. */
     @JvmField
     val credentials: AccountState = creds

@@ -1,13 +1,13 @@
 package app.sync
 
-import app.sync.PresenceSocket.Companion.fetchPrivacySettings
+import app.sync.WhatsAppSessionBase.Companion.fetchPrivacySettings
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun PresenceSocket.startupTaskCoroutine(task: Int) {
     when (task) {
-        0 -> fetchProps()
-        1 -> fetchBlocklist()
+        0 -> @Suppress("UNCHECKED_CAST") run { props = fetchProps() as Map<String, String> }
+        1 -> @Suppress("UNCHECKED_CAST") run { blocklist = fetchBlocklist() as List<String> }
         2 -> fetchPrivacySettings()
         3 -> {
             // coroutineScope waits for every child query, so a failure in any of them reaches

@@ -1,8 +1,10 @@
 package app.sync
 
+import app.codec.Node
 import app.codec.NodeFactory
 import app.codec.NodeHelper
 import app.codec.JidUtils
+import app.codec.children
 import app.codec.getChild
 import app.codec.getChildContentMap
 import app.codec.getChildren
@@ -26,7 +28,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
     val cache = ExecutionCache(18)
 
     @Volatile
-    var connectionState: ConnectionState = ConnectionState.Connecting
+    var connectionState: SyncState = SyncState.Connecting
 
     val pendingKeyIds: ConcurrentHashMap.KeySetView<String, Boolean> =
         ConcurrentHashMap.newKeySet()
@@ -47,6 +49,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
     val keyNotFoundPattern = Regex("failed to find key \"([^\"]+)\"")
 
     companion object {
+        @JvmStatic
         suspend fun ConnectionManager.fetchPrivacySettings(): LinkedHashMap<String, String> {
             // A non-null cached map is returned without querying. The cache is filled only after a
             // query succeeds, so it is never refreshed by this method.
@@ -64,7 +67,8 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
             }
         }
 
-        fun subscribePresence(client: SessionClient, to: String) {
+        @JvmStatic
+        fun subscribePresence(client: ConnectionManager, to: String) {
             client.sendNode(
                 NodeFactory.node(
                     "presence", arrayOf(
@@ -80,6 +84,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
          * Requests app state sync keys from our own devices with a peer protocol message.
          * Key IDs that are already pending are skipped.
          */
+        @JvmStatic
         suspend fun requestAppStateSyncKeys(session: WhatsAppSessionBase, keys: List<String>) {
             // deduplicate against pending requests
             val newKeys = keys.filter { session.pendingKeyIds.add(it) }
@@ -87,7 +92,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
             // duplicates and marks the new ids as pending in one atomic step per id.
             if (newKeys.isEmpty()) return
 
-            val me = session.state.me ?: return
+            val me = session.creds.me ?: return
             val myId = me.id ?: return
             val sock = session as? MessagesSocket ?: return
 
@@ -132,7 +137,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
             to: String,
             state: String,
             media: Map<String, String>
-        ): NodeHelper.Node = NodeFactory.node(
+        ): Node = NodeFactory.node(
             "chatstate",
             arrayOf("from" to from, "to" to to),
             listOf(NodeFactory.create(state, media, null))
@@ -142,8 +147,9 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
          * Handles a "dirty" notification from the server: account sync bits are cleaned and
          * the new timestamp saved, group bits refresh the groups.
          */
-        suspend fun ConnectionManager.handleDirtyNotification(node: NodeHelper.Node) {
-            val accountState = state
+        @JvmStatic
+        suspend fun ConnectionManager.handleDirtyNotification(node: Node) {
+            val accountState = creds
             val dirty = node.getChild("dirty") ?: return
             val type = dirty.attributes["type"] as? String
             if (type == "account_sync") {
@@ -177,7 +183,8 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
          * Supports both <presence> and <chatstate> node types.
          * logs unknown formats.
          */
-        fun handlePresenceNode(serviceContext: ConnectionManager, node: NodeHelper.Node) {
+        @JvmStatic
+        fun handlePresenceNode(serviceContext: ConnectionManager, node: Node) {
             val attrs = node.attributes
             val from = attrs["from"] as? String ?: return
             // Group presence is keyed by the participant. Without that attribute the sender itself
@@ -226,6 +233,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
          * Creates a call link for [type] `audio` or `video`.
          * A non-null [scheduleTimestampMs] is sent as the start time of the call event.
          */
+        @JvmStatic
         suspend fun createCallLink(
             session: WhatsAppSessionBase, type: String, scheduleTimestampMs: Long?
         ): String {
@@ -291,7 +299,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
 
     /** Fetches the server props, saving the returned hash. */
     suspend fun fetchProps(): Serializable {
-        val accountState = state
+        val accountState = creds
         val children = NodeFactory.node(
             "props",
             arrayOf(
@@ -324,7 +332,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
     suspend fun fetchAppStateSyncKey(keyId: String): Message.AppStateSyncKeyData? {
         val requestedKeyIds = listOf(keyId)
         // A missing key, or a stored value of another type, gives null.
-        return keys.get(
+        return (keys ?: return null).get(
             "app-state-sync-key",
             requestedKeyIds
         )[keyId] as? Message.AppStateSyncKeyData
@@ -343,7 +351,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
         pauseDurationMs: Long
     ) {
         // Nothing is sent when the account identity is unknown.
-        val account = state.me ?: return
+        val account = creds.me ?: return
         when (network) {
             "available", "unavailable" -> {
                 val name = account.name
@@ -371,7 +379,7 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
 
         // Only chatstates need a recipient. Own-presence updates returned above.
         val to = toJid ?: throw IllegalArgumentException("toJid required for chatstate '$network'")
-        val isLidDM = JidUtils.parse(to)?.domainType == "lid"
+        val isLidDM = JidUtils.parse(to)?.server == JidUtils.LID_SERVER
         // For lid recipients the sender is the account's lid, otherwise its regular id.
         val selfJid = if (isLidDM) account.lid else account.id
 

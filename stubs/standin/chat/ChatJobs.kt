@@ -91,6 +91,13 @@ object ChatJobs {
                 peer.chatStates.add(if (state.attributes["media"] == "audio") "recording" else state.tag)
                 true
             }
+            "presence" -> {
+                // A subscription to a peer's presence is answered with the peer's current one.
+                if (node.attributes["type"] != "subscribe") return false
+                val peer = server.peers[JidUtils.decodeJid(node.attributes["to"] as String?)?.user ?: ""] ?: return false
+                connection.send(NodeFactory.node("presence", attrs("from" to peer.jid, "type" to if (peer.online) "available" else "unavailable"), null))
+                true
+            }
             "iq" -> {
                 if (node.attributes["xmlns"] == "encrypt" && node.attributes["type"] == "set") {
                     // Kept for the peers to start sessions with; the server's own handler answers.

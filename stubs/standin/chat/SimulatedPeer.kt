@@ -121,6 +121,16 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         return MediaCrypto.decrypt(MediaTransfer.download(url), key.toByteArray(), type)
     }
 
+    /** Whether the peer is online: what a presence subscription to it is told. */
+    @Volatile
+    var online = true
+
+    /** The peer types to the app: a chatstate (composing, recording as composing media=audio, or paused) to its devices. */
+    fun typing(state: String) {
+        val child = if (state == "recording") NodeFactory.node("composing", attrs("media" to "audio"), null) else NodeFactory.node(state, attrs(), null)
+        for (connection in server.loggedIn()) connection.send(NodeFactory.node("chatstate", attrs("from" to jid), listOf(child)))
+    }
+
     /** The peer opened the chat: a read receipt for [messageId]. */
     fun markRead(messageId: String) {
         for (connection in server.loggedIn()) connection.send(receiptNode(messageId, "read"))

@@ -8,6 +8,10 @@ import android.app.Application;
 import app.engine.EngineHost;
 import app.store.AccountState;
 import app.sync2.LogLevel;
+import app.util.PresenceUpdate;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
 import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
 
@@ -92,6 +98,47 @@ public class ConnectionManagerTest {
             assertTrue(lost.connectionInfo.exception.getMessage().startsWith("Connection was lost"));
             await(c, ConnectionManagerTest::open);
             c.close();
+        }
+    }
+
+    /**
+     * Presence of other users (WhatsAppSessionBase's handlers): a subscribed peer's presence and its
+     * typing come as presence.update; a peer on the account's blocklist is not reported.
+     */
+    @Test
+    public void peersPresenceAndTypingButNotFromBlocked() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491701234570");
+            SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999990");
+            SimulatedPeer blocked = ChatJobsKt.addPeer(server, "491709999991");
+            phone.getBlocked().add(blocked.getJid());
+            PresenceSocket c = (PresenceSocket) client(AccountState.init());
+            List<PresenceUpdate> updates = new CopyOnWriteArrayList<>();
+            c.events.register(EventTypes.presenceUpdate, u -> { updates.add((PresenceUpdate) u); return Unit.INSTANCE; });
+            c.connect();
+            phone.scanQr(await(c, s -> s.qr != null).qr);
+            await(c, ConnectionManagerTest::open);
+            long end = System.currentTimeMillis() + 30000;
+            while (c.getBlocklist().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
+
+            PresenceSocket.subscribePresence(c, peer.getJid());
+            blocked.typing("composing");
+            waitFor(() -> updates.size() >= 1);
+            peer.typing("recording");
+            waitFor(() -> updates.size() >= 2);
+            Thread.sleep(200);
+            assertEquals(2, updates.size());
+            assertEquals("available", updates.get(0).getPresences().get(peer.getJid()).getLastKnownPresence());
+            assertEquals("recording", updates.get(1).getPresences().get(peer.getJid()).getLastKnownPresence());
+            c.close();
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
         }
     }
 

@@ -122,6 +122,10 @@ public final class ComposeHelpers {
         return a + b;
     }
 
+    public static String concat(String a, String b, String c, String d) {
+        return concatStrings(a, b, c, d);
+    }
+
     public static String joinWith(String a, String b) {
         return concat(a, b);
     }

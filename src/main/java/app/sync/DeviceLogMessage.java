@@ -36,9 +36,9 @@ public final class DeviceLogMessage implements kotlin.jvm.functions.Function0 {
             return "my own devices changed: " + pairs;
          }
          case 1:
-            return ComposeHelpers.concat("unhandled communication recv: ", NodeHelper.describe(0, payload));
+            return ComposeHelpers.concat("unhandled communication recv: ", NodeHelper.describe(0, (Node) payload));
          case 2:
-            return ComposeHelpers.concat("recv xml: ", NodeHelper.describe(0, payload));
+            return ComposeHelpers.concat("recv xml: ", NodeHelper.describe(0, (Node) payload));
          // Any other kind returns payload unchanged, which may not be a string.
          default:
             return payload;

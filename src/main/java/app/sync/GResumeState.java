@@ -23,6 +23,6 @@ public final class GResumeState extends kotlin.coroutines.jvm.internal.Continuat
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
-      return PresenceSocket.requestAppStateSyncKeys(this.owner, (Set)null, this);
+      return PresenceSocket.requestAppStateSyncKeys(this.owner, (java.util.List)null, this);
    }
 }

@@ -28,12 +28,11 @@ public final class HandshakeContinuation extends ContinuationImpl {
     }
 
     /**
-     * The throws clause lists the checked IO and crypto exceptions performHandshake may raise.
-     * Callers must handle or declare them.
+     * performHandshake may raise the IO and crypto exceptions; Kotlin declares them unchecked.
+     * Callers need not handle or declare them.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;

@@ -19,6 +19,6 @@ public final class WResumeState extends kotlin.coroutines.jvm.internal.Continuat
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
-      return PresenceSocket.handleDirtyNotification(this.owner, (String)null, this);
+      return PresenceSocket.handleDirtyNotification(this.owner, (app.codec.Node)null, this);
    }
 }

@@ -37,7 +37,7 @@ class SendResult(@JvmField val mutations: ArrayList<SyncdPatch>, @JvmField val h
 object AppStateSyncCodec {
     suspend fun extractSyncPatches(result: Node): Map<String, SendResult> = decodeCollections(result)
 
-    suspend fun decodeSnapshot(
+    @JvmStatic suspend fun decodeSnapshot(
         name: String,
         snapshot: SyncdSnapshot,
         getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
@@ -52,4 +52,11 @@ object AppStateSyncCodec {
         minimumVersionNumber: Int?,
         logger: EngineHost?,
     ): SpacerUtils = applyPatches(name, patches, initial, getAppStateSyncKey, minimumVersionNumber, logger)
+
+    // The codec's file functions as static members of this name, which its decompiled frames re-enter.
+    @JvmStatic suspend fun applyPatches(type: String, patches: ArrayList<SyncdPatch>, initial: VersionedEntries, getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?, minimumVersionNumber: Int?, logger: EngineHost?) = app.sync2.applyPatches(type, patches, initial, getAppStateSyncKey, minimumVersionNumber, logger)
+    @JvmStatic suspend fun getMutationKeys(keyCache: HashMap<String, MessageClient>, getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?, keyId: ByteArray) = app.sync2.getMutationKeys(keyCache, getAppStateSyncKey, keyId)
+    @JvmStatic suspend fun decodePatch(patch: SyncdPatch, type: String, initialState: VersionedEntries, getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?, onMutation: SyncActionCollector, validateMacs: Boolean) = app.sync2.decodePatch(patch, type, initialState, getAppStateSyncKey, onMutation, validateMacs)
+    @JvmStatic suspend fun downloadExternalMutations(blob: org.alneno.proto.ExternalBlobReference) = app.sync2.downloadExternalMutations(blob)
+    @JvmStatic suspend fun decodeCollections(result: Node) = app.sync2.decodeCollections(result)
 }

@@ -1,14 +1,14 @@
 package app.sync;
 
-import app.sync2.MessageContext;
+import utils.DecodedMessage;
 import app.util.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 
 public final class SenderKeyFailureLog implements Function0 {
-  public final MessageContext message;
+  public final DecodedMessage message;
   public final int kind;
 
-  public SenderKeyFailureLog(MessageContext message, int kind) {
+  public SenderKeyFailureLog(DecodedMessage message, int kind) {
     this.kind = kind;
     this.message = message;
   }

@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /**
- * The screens' shared buttons and the actions behind them: the primary and secondary buttons, the
- * licence screen's card, section label and field-with-action row, the app logo; copy to and read
- * from the clipboard, open a link.
+ * The screens' shared buttons and the actions behind them: the primary and outlined buttons and the
+ * section card under the names the licence screens call (one implementation, r0.c_2), the section
+ * label, the field-with-action row, the app logo; copy to and read from the clipboard, open a link.
  */
 public class Button {
     protected Button() {
@@ -45,51 +45,22 @@ public class Button {
         }
     }
 
-    /** A filled button: icon and text; while loading it shows "Please wait..." and does not click. */
+    /** The app's primary button (r0.c_2.h, the name R8 gave the shared composables). */
     public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
             boolean enabled, boolean loading, long color, x0.r_2 composer, int changed, int defaults) {
-        boolean on = ((defaults & 16) != 0 || enabled) && !loading;
-        long background = (defaults & 64) != 0 ? app.theme.AppTheme.primaryColor() : color;
-        composer.V(-1330145377);
-        u0.e5_2.b(onClick, modifier, on, c0.e_2.a(12), background, null, null, null,
-                label(loading ? "Please wait..." : text, icon, 0xFFFFFFFFL), composer, 0, 0);
-        composer.p(false);
+        r0.c_2.h(text, onClick, modifier, icon, enabled, loading, color, composer, changed, defaults);
     }
 
-    /** An outlined button: icon and text in the content colour (the primary colour by default). */
+    /** The app's outlined button (r0.c_2.i). */
     public static void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
-            long contentColor, long borderColor, long containerColor, float height, Object shape, x0.r_2 composer,
+            long borderColor, long contentColor, long iconColor, float height, Object padding, x0.r_2 composer,
             int changed, int defaults) {
-        long color = (defaults & 16) != 0 ? app.theme.AppTheme.primaryColor() : contentColor;
-        Object sized = androidx.compose.foundation.layout.c_2.c(modifier == null ? j1.o_2.a : modifier, (defaults & 128) != 0 ? 48 : height);
-        composer.V(-1330145376);
-        u0.e5_2.g(onClick, sized, true, c0.e_2.a(12), null, null, label(text, icon, color), composer, 0, 0);
-        composer.p(false);
+        r0.c_2.i(text, onClick, modifier, icon, borderColor, contentColor, iconColor, height, padding, composer, changed, defaults);
     }
 
-    private static kotlin.jvm.functions.Function3 label(String text, Object icon, long color) {
-        return (scope, c, changed) -> {
-            x0.r_2 composer = (x0.r_2) c;
-            if (icon != null) {
-                u0.h2_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(j1.o_2.a, 18), color, composer, 48, 0);
-                v.c_2.b(androidx.compose.foundation.layout.c_2.n(j1.o_2.a, 8), composer);
-            }
-            u0.z6_2.b(text, null, color, f.a_2.G(15), x2.k_2.M, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** A status pill: the label in colour on its container colour (the app's status chip, r0.c_2.k). */
-    public static void statusPill(String label, long color, long container, boolean bold, Object modifier, x0.r_2 composer, int changed,
-            int defaults) {
-        r0.c_2.k(label, color, container, bold, modifier, composer, changed, defaults);
-    }
-
-    /** A rounded card on the surface colour holding its content in a column. */
-    public static void card(Object modifier, float elevation, Object content, x0.r_2 composer, int changed, int defaults) {
-        app.licence.ComposableSingletons.column(androidx.compose.foundation.a_2.b(modifier, app.theme.AppTheme.cardBackground(), c0.e_2.a(14)), composer);
-        app.ui.task.Ui.content(content, v.u_2.a, composer);
-        composer.p(true);
+    /** The app's section card (r0.c_2.a): its content in a column on the card surface. */
+    public static void card(Object modifier, float spacing, Object content, x0.r_2 composer, int changed, int defaults) {
+        r0.c_2.a(modifier, spacing, content, composer, changed, defaults);
     }
 
     /** A form section's caption, with an optional muted hint after it. */

@@ -80,17 +80,6 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "recipients" to RouteContent { nav, _, composer -> app.ui.compose.RecipientScreensKt.ContactPickerScreen({ nav.navigate("pick/whatsapp") }, { nav.navigate("pick/phone") }, composer, 0) },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
-            "permissions" to RouteContent { nav, _, composer ->
-                // done: permissionsDone is set and the app goes on to "main" or "licence"
-                var done = composer.rememberedValue()
-                if (done !is app.core.DeferredBringIntoViewAction) {
-                    val context = composer.context
-                    done = app.core.DeferredBringIntoViewAction(app.provider.ThemePreferences(context),
-                        app.util.CommonUtils.getPreferences(context), nav, 4)
-                    composer.updateRememberedValue(done)
-                }
-                app.licence.PermissionsOnboarding.OnboardingScreen(done, composer as app.runtime.Composer, 0)
-            },
         )
     }
 }

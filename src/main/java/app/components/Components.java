@@ -16,11 +16,9 @@ public final class Components {
                 composer, 0, 3072, 122866);
     }
 
-    /** A rounded chip: the text in the content colour on the background colour. */
-    public static void StatusChip(String text, long background, long content, boolean small, Object modifier, x0.r_2 composer,
+    /** A status chip: the text in the content colour on the background colour (r0.c_2.k). */
+    public static void StatusChip(String text, long background, long content, boolean bold, Object modifier, x0.r_2 composer,
             int changed, int defaults) {
-        Object base = (defaults & 16) != 0 || modifier == null ? j1.o_2.a : modifier;
-        u0.z6_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(base, background, c0.e_2.a(50)), 10, 4),
-                content, f.a_2.G(small ? 11 : 12), x2.k_2.M, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
+        r0.c_2.k(text, content, background, bold, modifier, composer, changed, defaults);
     }
 }

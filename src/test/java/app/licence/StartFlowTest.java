@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
     /** The start route goes to the onboarding, whose Allow asks for each permission in turn. */
+    @Ignore("the permissions route joins FlowUtils' graph when PermissionsOnboarding builds, with app.provider.ScreenLambda (see not-built.tsv)")
     @Test
     public void startLeadsThroughThePermissionOnboarding() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

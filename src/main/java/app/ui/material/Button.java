@@ -11,10 +11,10 @@ public final class Button extends components.Button {
         PrimaryButton(text, onClick, modifier, icon, enabled, loading, color, composer, changed, defaults);
     }
 
-    /** components.Button's secondary button. */
+    /** components.Button's outlined button. */
     public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
-            long contentColor, long borderColor, long containerColor, float height, Object shape, x0.r_2 composer,
+            long borderColor, long contentColor, long iconColor, float height, Object padding, x0.r_2 composer,
             int changed, int defaults) {
-        SecondaryButton(text, onClick, modifier, icon, contentColor, borderColor, containerColor, height, shape, composer, changed, defaults);
+        SecondaryButton(text, onClick, modifier, icon, borderColor, contentColor, iconColor, height, padding, composer, changed, defaults);
     }
 }

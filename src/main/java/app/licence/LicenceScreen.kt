@@ -26,7 +26,7 @@ fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
         val showDemo = remembered(composer) { x0.b_2.t(false) }
         val fullName = remembered(composer) { x0.b_2.t("") }
         val errorMessage = remembered(composer) { x0.b_2.t<String?>(null) }
-        val countryCode = remembered(composer) { x0.b_2.t("+91") }
+        val countryCode = remembered(composer) { x0.b_2.t("91") }
         val phoneNumber = remembered(composer) { x0.b_2.t("") }
         val showSupport = remembered(composer) { x0.b_2.t(false) }
         val starting = remembered(composer) { x0.b_2.t(false) }

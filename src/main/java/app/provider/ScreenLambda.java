@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
 				// whether the low two bits equal 2. When it declines, skipToGroupEnd runs instead
 				// of the body, so keep the two branches together when adding a case.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.confirmLabel;
+					f1.e_2 content = ComposeScreens.lambda2;
 					ScaffoldLayout.textButton(navigator, null, false, null, null, null, content, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.backIcon;
+					f1.e_2 content = ComposeScreens.lambda14;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda title = ComposeScreens.topBarTitle;
+					f1.e_2 title = ComposeScreens.lambda13;
 					// Index 2 is the back icon button, so this top bar's navigation icon calls the
 					// same navigator. The key passed here is different at each of the four top-bar
 					// call sites.
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.dismissLabel;
+					f1.e_2 content = ComposeScreens.lambda2;
 					ScaffoldLayout.textButton(navigator, null, false, null, null, null, content, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.actionIcon;
+					f1.e_2 content = ComposeScreens.lambda43;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda title = ComposeScreens.detailTitle;
+					f1.e_2 title = ComposeScreens.lambda34;
 					// Index 9 is the detail back icon, which is wired the same way as the top bar
 					// at index 3.
 					ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(-344582512, new ScreenLambda(navigator, 9), composer);
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.detailBackIcon;
+					f1.e_2 content = ComposeScreens.lambda35;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.menuIcon;
+					f1.e_2 content = ComposeScreens.lambda47;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ComposeScreens.moreIcon;
+					f1.e_2 content = ComposeScreens.lambda6;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -278,13 +278,13 @@ public final class ScreenLambda implements Function2 {
 			case 21: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				SettingsScreen.SettingsContent(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				SettingsScreen.LicenceBanner(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 22: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				SettingsScreen.SettingsContent(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				SettingsScreen.LicenceBanner(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 23: {
@@ -296,7 +296,7 @@ public final class ScreenLambda implements Function2 {
 					ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(122729048, new ScreenLambda(navigator, 25), composer);
 					float height = ScaffoldColors.height;
 					Dialog colors = ScaffoldColors.colors(AppTheme.primaryColor(), composer);
-					ScaffoldDefaults.topBar(SettingsScreen.title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+					ScaffoldDefaults.topBar(SettingsScreen.iconLarge, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -305,14 +305,14 @@ public final class ScreenLambda implements Function2 {
 			case 24: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				SettingsScreen.SettingsSection(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				SettingsScreen.BackTopBar(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 25: {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ScaffoldLayout.iconButton(navigator, null, false, null, SettingsScreen.backIcon, composer, 196608, 30);
+					ScaffoldLayout.iconButton(navigator, null, false, null, SettingsScreen.footerIcon, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ScaffoldLayout.textButton(navigator, null, false, null, null, null, SettingsScreen.actionLabel, composer, 805306368, 510);
+					ScaffoldLayout.textButton(navigator, null, false, null, null, null, SettingsScreen.dialogBody, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -337,14 +337,14 @@ public final class ScreenLambda implements Function2 {
 			case 28: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				BotScreens.BotScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				ConversationScreens.ChatListScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			default: {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableLambda content = ConversationScreens.actionIcon;
+					f1.e_2 content = ComposeScreens.lambda6;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();

@@ -67,6 +67,29 @@ fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
     }
 }
 
+/**
+ * The licence state's card as the licence screen shows it, for a state collected by the caller:
+ * active (holder, days left), demo (messages left), inactive (the reason) or still checking.
+ */
+fun LicenceScreen(state: LicenceState, composer: x0.r_2, changed: Int) {
+    composer.startRestartGroup(-1060245172)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val content: Any = when (state) {
+            is app.licence.storage.ActiveLicence -> LicenceDetailsContent(state, 9)
+            is app.licence.storage.DemoLicence -> app.compose.LambdaDispatcher(15, state)
+            is app.licence.storage.InactiveLicence -> app.compose.LambdaDispatcher(16, state)
+            else -> { _: Any?, c: Any?, _: Any? -> HomeScreenKt.LicenceStatus(state, c as x0.r_2, 0); Unit }
+        }
+        components.Button.card(androidx.compose.foundation.layout.c_2.a, 0f, f1.f_2.d(-1060245171, content, composer), composer, 6, 2)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup().d = { c: Any?, _: Any? ->
+        LicenceScreen(state, c as x0.r_2, x0.b_2.A(changed or 1))
+    }
+}
+
 /** A value kept in the composition's slot: made once, then the same object on every pass. */
 private inline fun <T> remembered(composer: x0.r_2, make: () -> T): T {
     val kept = composer.rememberedValue()

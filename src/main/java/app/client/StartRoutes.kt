@@ -1,0 +1,40 @@
+@file:JvmName("StartRoutes")
+
+package app.client
+
+import app.provider.RouteNavigator
+
+/**
+ * The start chain's routes, to join AppNavigation.routes() with their screens: the permission
+ * onboarding (done: DeferredBringIntoViewAction kind 4 sets permissionsDone and goes on to "main"
+ * with access, else "licence"), the licence screen (it leaves for "main" once access is granted,
+ * else goes back) and the main screen with its tabs, whose callbacks navigate by the routes
+ * RouteNavigator builds.
+ */
+fun startRoutes(): Map<String, RouteContent> = linkedMapOf(
+    "permissions" to RouteContent { nav, _, composer ->
+        var done = composer.rememberedValue()
+        if (done !is app.core.DeferredBringIntoViewAction) {
+            val context = composer.context
+            done = app.core.DeferredBringIntoViewAction(app.provider.ThemePreferences(context),
+                app.util.CommonUtils.getPreferences(context), nav, 4)
+            composer.updateRememberedValue(done)
+        }
+        app.licence.PermissionsOnboarding.OnboardingScreen(done as () -> Any?, composer as app.runtime.Composer, 0)
+    },
+    "licence" to RouteContent { nav, _, composer ->
+        val manager = app.util.CommonUtils.getPreferences(composer.context)
+        app.licence.LicenceScreen({
+            if (manager.state.value.grantsAccess()) {
+                nav.navigate("main") { builder: androidx.navigation.NavOptionsBuilder -> builder.popUpTo("licence") { inclusive = true } }
+            } else {
+                nav.popBackStack()
+            }
+        }, composer, 0)
+    },
+    "main" to RouteContent { nav, _, composer ->
+        app.licence.HomeScreenKt.HomeScreen({ nav.navigate("licence") }, RouteNavigator(nav, 0), RouteNavigator(nav, 1),
+            RouteNavigator(nav, 2), { nav.navigate("buttons") }, { nav.navigate("preview") }, { nav.navigate("templates") },
+            { nav.navigate("scheduled") }, RouteNavigator(nav, 3), { nav.navigate("about") }, composer, 0)
+    },
+)

@@ -34,7 +34,7 @@ fun interface RouteContent {
  * their screens. The start route is "start" (the splash, which decides where to go).
  */
 class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
-    val navController = NavController(context)
+    val navController = h4.t_2(context)
     private val contents = HashMap<String, RouteContent>()
 
     init {
@@ -69,7 +69,12 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
         @JvmStatic
         fun routes(): Map<String, RouteContent> = linkedMapOf(
             START to RouteContent { nav, _, composer ->
-                FlowScreen(StartDecision(nav, composer.context), composer, 0)
+                // the licence state is checked once; the start decision runs when it is known
+                val manager = app.util.CommonUtils.getPreferences(composer.context)
+                val state = x0.b_2.l(manager.licenceState, composer)
+                val check: suspend CoroutineScope.() -> Unit = { manager.verify() }
+                x0.b_2.g(manager, check as (Any?, Any?) -> Any?, composer)
+                FlowScreen(StartDecision(nav, composer.context, state.value as app.licence.storage.LicenceState), composer, 0)
             },
             "link/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.LinkScreen(entry.arguments.getString("id")!!, { nav.popBackStack() }, composer, 0)
@@ -80,20 +85,35 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "recipients" to RouteContent { nav, _, composer -> app.ui.compose.RecipientScreensKt.ContactPickerScreen({ nav.navigate("pick/whatsapp") }, { nav.navigate("pick/phone") }, composer, 0) },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
+            "permissions" to RouteContent { nav, _, composer ->
+                // done: permissionsDone is set and the app goes on to "main" or "licence"
+                var done = composer.rememberedValue()
+                if (done !is app.core.DeferredBringIntoViewAction) {
+                    val context = composer.context
+                    done = app.core.DeferredBringIntoViewAction(app.provider.ThemePreferences(context),
+                        app.util.CommonUtils.getPreferences(context), nav, 4)
+                    composer.updateRememberedValue(done)
+                }
+                app.licence.PermissionsOnboarding.OnboardingScreen(done, composer as app.runtime.Composer, 0)
+            },
         )
     }
 }
 
 /**
- * Where the app goes from the start route: the permissions onboarding until it is done, then the
- * licence screen, which shows the licence state and leads to the main screen when it is valid.
+ * Where the app goes from the start route, once the licence state is known: the first commit's
+ * start decision (ActionHandler kind 10: the permissions onboarding until it is done, then "main"
+ * with a valid licence, else "licence"). Routes join the graph as their screens build; until the
+ * ones it would go to are there, the app stays on the start screen.
  */
-class StartDecision(private val nav: NavController, private val context: Context) : () -> Unit {
+data class StartDecision(private val nav: NavController, private val context: Context,
+    private val state: app.licence.storage.LicenceState) : () -> Unit {
     override fun invoke() {
-        val prefs = app.provider.ThemePreferences(context).prefs
-        val route = if (!prefs.getBoolean("permissionsDone", false)) "permissions" else "licence"
-        if (nav.graph.nodes.values.none { it.route == route }) return
-        nav.navigate(route) { builder: androidx.navigation.NavOptionsBuilder -> builder.popUpTo(AppNavigation.START) { inclusive = true } }
+        if (state is app.licence.storage.PendingLicence) return
+        val preferences = app.provider.ThemePreferences(context)
+        val routes = if (!preferences.prefs.getBoolean("permissionsDone", false)) listOf("permissions") else listOf("main", "licence")
+        if (routes.any { route -> nav.graph.nodes.values.none { it.route == route } }) return
+        app.tasks2.ActionHandler(10, preferences, nav).invoke(state)
     }
 }
 

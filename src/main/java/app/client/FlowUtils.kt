@@ -94,7 +94,10 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
                         app.util.CommonUtils.getPreferences(context), nav, 4)
                     composer.updateRememberedValue(done)
                 }
-                app.licence.PermissionsOnboarding.OnboardingScreen(done, composer as app.runtime.Composer, 0)
+                // it goes on once "main" and "licence" are in the graph (they join as their screens build)
+                val action = done
+                val onDone = { if (listOf("main", "licence").all { r -> nav.graph.nodes.values.any { it.route == r } }) action.invoke() }
+                app.licence.PermissionsOnboarding.OnboardingScreen(onDone, composer as app.runtime.Composer, 0)
             },
         )
     }

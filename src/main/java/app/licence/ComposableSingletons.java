@@ -116,6 +116,73 @@ public final class ComposableSingletons {
         }
     }
 
+    /** A line of text of the licence screens. */
+    public static void Screen(String text, x0.r_2 composer, int changed) {
+        LabeledText(text, composer, changed);
+    }
+
+    /**
+     * The licence key prompt: a dialog with the key field; Activate hands the trimmed key to
+     * onSubmit (an empty key is not sent), Cancel and dismissing call onDismiss.
+     */
+    public static void Screen(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, x0.r_2 composer,
+            int changed) {
+        composer.X(-1060245170);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Object kept = composer.K();
+            if (kept == x0.n_2.a) {
+                kept = x0.b_2.t("");
+                composer.g0(kept);
+            }
+            x0.x0_2 key = (x0.x0_2) kept;
+            kotlin.jvm.functions.Function0 activate = () -> {
+                String value = ((String) key.getValue()).trim();
+                if (!value.isEmpty()) {
+                    onSubmit.invoke(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            u0.e5_2.a(onDismiss, f1.f_2.d(-1060245169, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        u0.e5_2.g(activate, null, false, null, null, null, buttonText("Activate"), (x0.r_2) c, 0, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null,
+                    f1.f_2.d(-1060245168, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        u0.e5_2.g(onDismiss, null, false, null, null, null, buttonText("Cancel"), (x0.r_2) c, 0, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null,
+                    f1.f_2.d(-1060245167, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        LabeledText("Enter your licence key", (x0.r_2) c, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
+                    f1.f_2.d(-1060245166, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        u0.i4_2.a(key.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            key.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.foundation.layout.c_2.a, true, null, null, f1.f_2.d(-1060245165,
+                                (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                    LabeledText("Licence key", (x0.r_2) c2, 6);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (x0.r_2) c), null, false, null, null, null, true, 0, 0, null, null, (x0.r_2) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            composer.Q();
+        }
+        x0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SingletonRestart(c -> Screen(onDismiss, onSubmit, c, x0.b_2.A(changed | 1)));
+        }
+    }
+
+    /** A dialog button's text, as its row-scoped content. */
+    private static kotlin.jvm.functions.Function3 buttonText(String text) {
+        return (scope, c, changed) -> {
+            u0.z6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The heading of a section of a screen. */
     public static void section(String text, x0.r_2 composer, int changed) {
         composer.X(-1376311036);

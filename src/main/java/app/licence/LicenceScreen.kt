@@ -7,12 +7,14 @@ import app.licence.storage.LicenceState
 import app.provider.ScreenLambda
 import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The licence screen: its top bar (title, back), the licence body (LicenceSection: the state's
  * card, Device ID, key, check and renew) and, while the licence grants no access, the offer of the
- * free demo, whose sheet (DemoLicenceSheet) starts it through LicenceManager. The state is checked
- * once when the screen opens. onDone leaves the screen: by the back arrow, and by itself once the
+ * free demo, whose sheet (DemoLicenceSheet) starts it through LicenceManager; "Change licence key"
+ * opens the key prompt, whose key LicenceManager.activate sends to the licence server. The state is
+ * checked once when the screen opens. onDone leaves the screen: by the back arrow, and by itself once the
  * licence grants access that it did not grant when the screen opened (the demo started).
  */
 fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
@@ -30,6 +32,7 @@ fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
         val phoneNumber = remembered(composer) { x0.b_2.t("") }
         val showSupport = remembered(composer) { x0.b_2.t(false) }
         val starting = remembered(composer) { x0.b_2.t(false) }
+        val showKey = remembered(composer) { x0.b_2.t(false) }
         val openedWithAccess = remembered(composer) { booleanArrayOf((state.value as LicenceState).grantsAccess()) }
         val scope = x0.b_2.m(composer)
         val check: suspend CoroutineScope.() -> Unit = { manager.verify() }
@@ -38,7 +41,7 @@ fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
         val leave: suspend CoroutineScope.() -> Unit = { if (allowed && !openedWithAccess[0]) onDone() }
         x0.b_2.g(allowed, leave as (Any?, Any?) -> Any?, composer)
 
-        val onChangeKey = { onDone(); Unit }
+        val onChangeKey = { showKey.value = true; Unit }
         u0.k5_2.a(null, f1.f_2.d(1449839586, ScreenLambda(onDone, 18), composer), null, null, null, 0,
             app.theme.AppTheme.screenBackground(), 0L, null,
             f1.f_2.d(-1060245176, LicenceSection(manager, context, state, keyVisible, scope, onChangeKey, checking), composer),
@@ -57,6 +60,16 @@ fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
                 phoneNumber, showSupport, starting)
             u0.k3_2.a(close, null, u0.k3_2.f(1, 0, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 f1.f_2.d(-1060245173, sheet, composer), composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+        if (showKey.value as Boolean) {
+            // the key is checked by the licence server; a refusal shows on the inactive card
+            composer.startReplaceGroup(-1060245164)
+            ComposableSingletons.Screen({ showKey.value = false; Unit }, { key: Any? ->
+                showKey.value = false
+                scope.launch { manager.activate(key as String) }
+                Unit
+            }, composer, 0)
             composer.endReplaceGroup()
         }
     } else {

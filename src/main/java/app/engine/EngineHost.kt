@@ -108,6 +108,9 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
     }
 
+    /** [updateAccount] under the name the session's connection handling (ActionHandler kind 12) calls. */
+    fun update(id: String, transform: (Account) -> Any?) = updateAccount(id) { transform(it) as Account }
+
     @Synchronized
     fun updateAccount(id: String, transform: (Account) -> Account) {
         val accounts = (third as MutableStateFlow<List<Account>>).value
@@ -156,6 +159,8 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
     /** A log text given as a Java Function0 (a lazy log message class such as app.sync.LazyMessage). */
     @JvmName("logWarnText")
     fun logWarn(message: Function0<*>) = logWarn { message.invoke()?.toString() }
+
+    fun logWarnWithError(e: Throwable, message: () -> Any?) = logWarn(e) { message()?.toString() }
 
     fun logWarn(message: () -> String?) {
         if (isLoggable(LogLevel.WARN)) {
@@ -252,6 +257,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
         return second as n.p_2
     }
+
+    /** For the log-text classes (Function0 of Any). */
+    @JvmName("logDebugText")
+    fun logDebug(message: Function0<Any?>) = logDebug { message()?.toString() }
 
     fun logDebug(message: () -> String?) {
         if (isLoggable(LogLevel.DEBUG)) {
@@ -459,6 +468,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
         return viewModel as t0_2
     }
+
+    /** For the log-text classes (Function0 of Any). */
+    @JvmName("logInfoText")
+    fun logInfo(message: Function0<Any?>) = logInfo { message()?.toString() }
 
     fun logInfo(message: () -> String?) {
         if (isLoggable(LogLevel.INFO)) {

@@ -7,6 +7,8 @@ import app.tasks.callbacks.StateCallback
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
+import app.links.openUrl
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.widget.Toast
 
@@ -119,6 +121,19 @@ internal class DeferredBringIntoViewAction(
                 showDialog.value = false
                 Unit
             }
+            12 -> {
+                val context = first as Context
+                val onGranted = second as () -> Any?
+                val launcher = third as ActivityResultLauncher<String>
+                // 0 is PackageManager.PERMISSION_GRANTED. When the permission is missing, the
+                // launcher asks for it and onGranted is not called here.
+                if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                    onGranted()
+                } else {
+                    launcher.launch("android.permission.READ_CONTACTS")
+                }
+                Unit
+            }
             0xE -> {
                 val store = this.first as TemplateStore
                 val template = this.second as Template
@@ -172,6 +187,17 @@ internal class DeferredBringIntoViewAction(
                 // The dialog is hidden before logout runs.
                 mutableState.value = false
                 accounts.logout(accountId)
+                Unit
+            }
+            0x12 -> {
+                val context = this.first as Context
+                val release = this.second as Release
+                val dismiss = this.third as () -> Any?
+                openUrl(context, release.url)
+                // A mandatory release keeps its prompt open after the link is opened.
+                if (!release.mandatory) {
+                    dismiss()
+                }
                 Unit
             }
             0x13 -> {

@@ -183,7 +183,11 @@ public final class AccountScreens {
             x0.f1_2 byCode = (x0.f1_2) remember(composer, () -> x0.b_2.t(false));
             column(j1.o_2.a, composer);
             topBar("Link " + (account != null ? account.name : accountId), onBack, composer);
-            if (status.getState() == AccountState.CONNECTED) {
+            if (account == null) {
+                // Only a saved account links (the Accounts tab adds it first).
+                u0.z6_2.b("This account was removed.", null, AppTheme.mutedText(), f.a_2.G(14), null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 3072, 0, 131058);
+            } else if (status.getState() == AccountState.CONNECTED) {
                 u0.z6_2.b("Linked to WhatsApp", null, AppTheme.success(), f.a_2.G(18), x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                 if (status.getSelfPhone() != null) {

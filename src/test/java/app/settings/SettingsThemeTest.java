@@ -1,0 +1,73 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.provider.ThemePreferences;
+import app.theme.AppTheme;
+import app.ui.task.ComposeDriver;
+import in.co.caltario.plus.MainActivity;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Choosing the dark theme stores it and the app turns dark at once: from MainActivity's Settings tab
+ * (once the tabs build), and today in the Appearance row's theme choice inside the app's theme root.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsThemeTest {
+    @Test
+    public void themeChoiceIsStoredAndApplied() {
+        Context context = RuntimeEnvironment.getApplication();
+        ThemePreferences settings = app.util.CommonUtils.getAppSettings(context);
+        app.ui.task.AndroidComposeView view = new app.ui.task.AndroidComposeView(context);
+        view.setContent((composer, changed) -> {
+            x0.r_2 c = (x0.r_2) composer;
+            x0.f1_2 mode = x0.b_2.l(settings.themeModeFlow, c);
+            f1.e_2 content = new f1.e_2(-1319147233, new lambdas.PairContentLambda(17, settings, mode), true);
+            app.theme.ThemeContainer.render((String) mode.getValue(), content, c, 48);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeDriver driver = new ComposeDriver(view);
+        assertTrue(driver.dump(), driver.exists("• System"));
+        driver.click("Dark");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        driver.settle();
+        assertEquals("dark", context.getSharedPreferences("app", 0).getString("theme", "system"));
+        assertTrue(driver.dump(), driver.exists("• Dark"));
+        assertTrue(AppTheme.isDark());
+    }
+
+    @Ignore("the main screen's tabs join FlowUtils' graph once the screen cluster builds: SettingsScreen waits for app.provider.ScreenLambda, ScreenContent, CampaignContent and LambdaDispatcher (see not-built.tsv)")
+    @Test
+    public void darkThemeIsStoredAndApplied() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeDriver driver = ComposeDriver.of(activity);
+        driver.settle();
+        // onboarding, then the app's own free demo to the main screen (as StartFlowTest)
+        driver.click("Continue");
+        driver.click("Try the free demo");
+        driver.type("Your name", "Priya Sharma");
+        driver.type("Number", "9876543210");
+        driver.click("Start free demo");
+        for (int i = 0; i < 50 && !driver.exists("Settings"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            driver.settle();
+        }
+        driver.click("Settings");
+        assertTrue(driver.dump(), driver.exists("Appearance"));
+        assertTrue(driver.exists("Theme"));
+        driver.click("Dark");
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("dark", new ThemePreferences(context).prefs.getString("theme", "system"));
+        assertTrue(driver.dump(), driver.exists("• Dark"));
+        assertTrue(AppTheme.isDark());
+    }
+}

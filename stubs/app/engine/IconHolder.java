@@ -1,7 +1,8 @@
 // Stand-in for a class R8 merged from several libraries, under the name the code uses; here the
 // navigation-compose member: getNavController = createNavController(context), the NavHostController
 // with the graph, composable and dialog navigators (rememberNavController's initial value and the
-// controller its Saver restores into); the cache field of material-icons' Filled.FormatItalic; and foundation's Modifier.border.
+// controller its Saver restores into); the cache field of material-icons' Filled.FormatItalic; foundation's Modifier.border;
+// pasteIcon and contactsIcon are material icons.
 package app.engine;
 
 import android.content.Context;
@@ -13,6 +14,16 @@ public final class IconHolder {
     public static vector.ImageVector italic;
 
     private IconHolder() {
+    }
+
+    /** The paste icon (material icons, a named placeholder). */
+    public static vector.ImageVector pasteIcon() {
+        return app.ui.task.Icons.named("Filled.ContentPaste");
+    }
+
+    /** The contacts icon (material icons, a named placeholder). */
+    public static vector.ImageVector contactsIcon() {
+        return app.ui.task.Icons.named("Filled.Contacts");
     }
 
     /** Modifier.border(width, color, shape) (androidx.compose.foundation BorderKt), R8 merged here. */

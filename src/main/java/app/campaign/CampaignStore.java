@@ -224,6 +224,16 @@ public final class CampaignStore {
         return s;
     }
 
+    /** The default country code the import dialog starts with. */
+    public final String getImportDefault() {
+        return getCountryCode();
+    }
+
+    /** Stores the default country code. */
+    public final void setCountryCode(String code) {
+        context.getSharedPreferences("campaign", 0).edit().putString("cc", code).apply();
+    }
+
     /** The number test messages from the preview go to; "" until one is saved. */
     public final String testNumber() {
         return context.getSharedPreferences("campaign", 0).getString("testNumber", "");

@@ -34,7 +34,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import org.alneno.proto.HandshakeMessage
 import transport.ServerCertificate
@@ -171,8 +170,10 @@ open class ConnectionManager @JvmOverloads constructor(
         serverHello = CompletableDeferred()
         lastPingTime = System.currentTimeMillis()
         requestCounter.set(0)
-        scope.launch { handshake() }
+        handshakeJob = scope.launch { handshake() }
     }
+
+    private var handshakeJob: Job? = null
 
     /** This connection's ephemeral handshake key. */
     @Volatile internal var handshakeKey: app.sync2.CurveKeyPair? = null
@@ -188,7 +189,8 @@ open class ConnectionManager @JvmOverloads constructor(
             .build()
         transport.send(session.encodeFrame(hello.toByteArray()))
         val answer = serverHello ?: throw IllegalStateException("connection closed")
-        return withTimeout(config.connectTimeout) { answer.await() }
+        return kotlinx.coroutines.withTimeoutOrNull(config.connectTimeout) { answer.await() }
+            ?: throw IllegalStateException("no answer to the handshake")
     }
 
     override fun onMessage(transport: SocketTransport, bytes: ByteArray) {
@@ -230,8 +232,11 @@ open class ConnectionManager @JvmOverloads constructor(
                 .setStatic(ByteString.copyFrom(keyEnc))
                 .setPayload(ByteString.copyFrom(session.encrypt(payload.toByteArray()))),
         ).build()
-        transport.send(session.encodeFrame(finish.toByteArray()))
+        // The frame is made before the keys switch to the transport keys, and the switch comes
+        // before it goes out: the server's first node may arrive at once, on the reading thread.
+        val frame = session.encodeFrame(finish.toByteArray())
         session.finishInit()
+        transport.send(frame)
         lastPingTime = System.currentTimeMillis()
     }
 
@@ -252,7 +257,11 @@ open class ConnectionManager @JvmOverloads constructor(
     fun sendNode(node: Node) {
         val session = noise ?: throw IllegalStateException("connection closed")
         val t = socketTransport ?: throw IllegalStateException("connection closed")
-        if (!t.send(session.encodeFrame(NodeDecoder.encodeFrame(node)))) throw IllegalStateException("connection closed")
+        // Frames are numbered as they are encrypted: each goes out before the next is made, so the
+        // server reads them in their order from any number of sending threads.
+        synchronized(session) {
+            if (!t.send(session.encodeFrame(NodeDecoder.encodeFrame(node)))) throw IllegalStateException("connection closed")
+        }
     }
 
     /** Sends an iq (given an id when it has none) and waits for the server's answer to that id. */
@@ -378,12 +387,6 @@ open class ConnectionManager @JvmOverloads constructor(
         keepAliveJob = scope.launch { keepAlive() }
         scope.launch { runCatching { onLoggedIn() }.onFailure { logger.logWarn(it) { "login tasks failed" } } }
         scope.launch { runCatching { query(iq("passive", "set", listOf(NodeFactory.node("active", emptyMap<String, String>(), null)))) } }
-        if (keys != null) {
-            scope.launch {
-                runCatching { if (fetchPreKeyCount() < MIN_PREKEY_COUNT) uploadPrekeys() }
-                    .onFailure { logger.logWarn(it) { "pre-key upload failed" } }
-            }
-        }
     }
 
     /** The keep-alive loop of a logged-in connection (the socket chain's ConnectionKeepAlive). */
@@ -398,6 +401,8 @@ open class ConnectionManager @JvmOverloads constructor(
      */
     open fun close(error: Throwable?) {
         if (error == null) return close()
+        // A cancelled step (its connection already gone) closes nothing.
+        if (error is kotlinx.coroutines.CancellationException) return
         logger.logWarn(error) { "closing" }
         when ((error as? app.sync2.ClientException)?.statusCode) {
             515 -> restartRequired = true
@@ -405,7 +410,7 @@ open class ConnectionManager @JvmOverloads constructor(
         }
         lastError = error
         keepAliveJob?.cancel()
-        socketTransport?.close(1000, error.message ?: "error") ?: return
+        socketTransport?.close(1000, error.message ?: "error")
     }
 
     @Volatile private var lastError: Throwable? = null
@@ -419,6 +424,7 @@ open class ConnectionManager @JvmOverloads constructor(
         pending.values.forEach { it.completeExceptionally(failure) }
         pending.clear()
         serverHello?.cancel()
+        handshakeJob?.cancel()
         val reason = lastError
         lastError = null
         when {

@@ -32,10 +32,15 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return x6.z_2.a;
             case 4:
+                // Cases 4 and 5 write through HistoryScreenKt.setState instead of setValue,
+                // passing true and false respectively.
+                HistoryScreenKt.setState(this.state, true);
+                return x6.z_2.a;
             case 5:
+                HistoryScreenKt.setState(this.state, false);
+                return x6.z_2.a;
             case 6:
-                // moved unchanged to ResetStateActionOtherCases
-                throw new IllegalArgumentException("ResetStateAction case " + this.index);
+                throw new IllegalStateException("case 6 (a Compose text internal) is in ResetStateActionLibraryCases");
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return x6.z_2.a;

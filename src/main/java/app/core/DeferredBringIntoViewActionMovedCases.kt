@@ -85,10 +85,13 @@ import y6.m_2
 import y6.y_2
 
 /**
+ * DeferredBringIntoViewAction's kinds that need classes the tree lacks (Compose runtime internals and
+ * other parts' missing classes), moved here unchanged; each returns when what it needs builds.
+ *
  * One callable serves many call sites. Kind selects the branch, and first, second and third are
  * cast to that branch's types, so a wrong kind or argument order fails with ClassCastException.
  */
-internal class DeferredBringIntoViewActionOtherCases(
+internal class DeferredBringIntoViewActionMovedCases(
     val first: Any?,
     val second: Any?,
     val third: Any?,
@@ -129,20 +132,6 @@ internal class DeferredBringIntoViewActionOtherCases(
                 }
                 result
             }
-            1 -> {
-                val ack = this.first as Node
-                val stanza = this.second as Node
-                val attributes = this.third as LinkedHashMap<String, Any?>
-                val eventName = stanza.tag
-                "sent ack ${ack.attributes} for $eventName ${attributes["id"]}"
-            }
-            2 -> {
-                val recipient = this.first as String
-                val countRef = this.second as Ref.IntRef
-                val from = this.third as String
-                val count = countRef.element
-                "sent retry receipt for $recipient (count $count, from $from)"
-            }
             3 -> {
                 val rawId = first as String
                 val target = second as Ref.ObjectRef<*>
@@ -150,21 +139,6 @@ internal class DeferredBringIntoViewActionOtherCases(
                 val kindStr = target.element
                 val migrated = count.value
                 "Completed bulk migration for $rawId -> $kindStr ($migrated migrated)"
-            }
-            4 -> {
-                val prefs = this.first as ThemePreferences
-                val licence = second as LicenceManager
-                val navigator = third as Navigator
-                // apply() commits in the background, so navigation does not wait on the disk
-                // write.
-                val edit = prefs.prefs.edit()
-                edit.putBoolean("permissionsDone", true)
-                edit.apply()
-                // Only a licence state that grants access leads to main; any other state leads to
-                // the licence screen.
-                val route = if ((licence.state.value as LicenceState).grantsAccess()) "main" else "licence"
-                navigator.navigate(route, NavOptionsLambda(10))
-                Unit
             }
             5 -> {
                 val node = first as ScrollContentNode
@@ -195,18 +169,6 @@ internal class DeferredBringIntoViewActionOtherCases(
                 animationState.value = ScrollContentNode.calculateScrollDelta(node, spec)
                 Unit
             }
-            6 -> {
-                val buttonType = this.first as ButtonType
-                val showDialog = this.second as MutableState<Boolean>
-                val editing = this.third as MutableState<InteractiveButton?>
-                showDialog.value = false
-                val randomUUID = UUID.randomUUID().toString()
-                // Six hex characters of a random UUID give about 16.7 million values, so
-                // collisions are unlikely but not excluded.
-                val suffix = randomUUID.substring(0, 6)
-                editing.value = InteractiveButton(buttonType, "", "", "", "", suffix)
-                Unit
-            }
             7 -> {
                 val composer = first as CampaignComposer
                 val showDialog = second as MutableState<Boolean>
@@ -229,26 +191,11 @@ internal class DeferredBringIntoViewActionOtherCases(
                 onSelect(option.value)
                 Unit
             }
-            9 -> {
-                val onSelect = first as (Any?) -> Any?
-                val selected = second
-                (third as MutableState<Boolean>).value = false
-                onSelect(selected)
-                Unit
-            }
             10 -> {
                 val onSelect = first as (Any?) -> Any?
                 val choice = second as ListChoice
                 (third as MutableState<Boolean>).value = false
                 onSelect(choice.value)
-                Unit
-            }
-            11 -> {
-                val text = first as String
-                val textState = second as MutableState<String>
-                val showDialog = third as MutableState<Boolean>
-                textState.value = text
-                showDialog.value = false
                 Unit
             }
             12 -> {
@@ -290,61 +237,6 @@ internal class DeferredBringIntoViewActionOtherCases(
                 confirmRemove.value = null
                 Unit
             }
-            0xE -> {
-                val store = this.first as TemplateStore
-                val template = this.second as Template
-                val confirmRemove = third as MutableState<Template?>
-                val id = template.id
-                // The lock on the store keeps the file deletion and the saved list in step. Every
-                // template with this id is dropped.
-                synchronized(store) {
-                    File(store.directory, id).deleteRecursively()
-                    store.save(store.templates.value.filter { it.id != id })
-                }
-                confirmRemove.value = null
-                Unit
-            }
-            0xF -> {
-                val accounts = this.first as AccountManager
-                val accountId = this.second as String
-                val context = this.third as Context
-                val accountDir = accounts.accountDir(accountId)
-                val sourceFile = File(accountDir, "saved_numbers.txt")
-                // The authority must match a FileProvider declared for packageName + ".files";
-                // otherwise getUriForFile throws IllegalArgumentException.
-                val uri = FileProvider.getUriForFile(context, context.packageName + ".files", sourceFile)
-                // Flag 1 grants the receiving app read access to the content URI.
-                context.startActivity(
-                    Intent.createChooser(
-                        Intent("android.intent.action.SEND")
-                            .setType("text/plain")
-                            .putExtra("android.intent.extra.STREAM", uri)
-                            .addFlags(1),
-                        "Saved numbers"
-                    )
-                )
-                Unit
-            }
-            0x10 -> {
-                val scope = this.first as CoroutineScope
-                val busy = this.second as MutableState<Boolean>
-                val licence = this.third as LicenceManager
-                // busy is set before launching, so a second call while it is true does nothing.
-                if (!busy.value) {
-                    busy.value = true
-                    scope.launch(block = CoroutineTask(licence, busy, null, 7))
-                }
-                Unit
-            }
-            0x11 -> {
-                val accounts = this.first as AccountManager
-                val accountId = this.second as String
-                val mutableState = this.third as MutableState<Boolean>
-                // The dialog is hidden before logout runs.
-                mutableState.value = false
-                accounts.logout(accountId)
-                Unit
-            }
             0x12 -> {
                 val context = this.first as Context
                 val release = this.second as Release
@@ -366,14 +258,6 @@ internal class DeferredBringIntoViewActionOtherCases(
                 // Bumping the counter changes observed state, so readers of it can refresh after
                 // the clear.
                 refreshCounter.intValue = refreshCounter.intValue + 1
-                Unit
-            }
-            21 -> {
-                val rule = this.first as ReplyRule
-                val launcher = this.second as ActivityResultLauncher<Array<String>>
-                val selectedRule = this.third as MutableState<Any?>
-                selectedRule.value = rule.id
-                launcher.launch(arrayOf("*/*"))
                 Unit
             }
             22 -> {

@@ -149,4 +149,37 @@ public class AccountLinkScreenTest {
             assertFalse(driver.exists("Connected"));
         }
     }
+
+    @org.junit.Ignore("the main screen's tabs join FlowUtils' graph once the screen cluster builds (HomeScreenKt, see not-built.tsv); then this replaces accountsTab()")
+    @Test
+    public void fromTheMainScreensAccountsTab() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491707777777");
+            in.co.caltario.plus.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.co.caltario.plus.MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            driver.settle();
+            driver.click("Continue");
+            driver.click("Try the free demo");
+            driver.type("Your name", "Priya Sharma");
+            driver.type("Number", "9876543210");
+            driver.click("Start free demo");
+            assertTrue(driver.dump(), showsSoon(driver, "Accounts"));
+            driver.click("Accounts");
+            driver.click("+ Add account");
+            driver.type("Account name", "Sales");
+            driver.click(exact(driver.settle(), "Add"));
+            assertTrue(driver.dump(), showsSoon(driver, "Link with phone number instead"));
+            driver.click("Link with phone number instead");
+            driver.type("Phone number with country code", "+49 170 7777777");
+            driver.click("Get pairing code");
+            assertTrue(driver.dump(), showsSoon(driver, "enter this code"));
+            phone.enterCode(textAfter(driver, "enter this code"));
+            assertTrue(driver.dump(), showsSoon(driver, "Linked to WhatsApp"));
+            driver.click("Done");
+            assertTrue(driver.dump(), showsSoon(driver, "Connected"));
+            driver.click("Sign out");
+            driver.click(exact(driver.settle(), "Confirm"));
+            assertTrue(driver.dump(), showsSoon(driver, "Logged out"));
+        }
+    }
 }

@@ -210,13 +210,13 @@ public final class ScreenLambdaOtherCases implements Function2 {
 			case 21: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				SettingsScreen.SettingsContent(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				SettingsScreen.LicenceBanner(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 22: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				SettingsScreen.SettingsContent(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				SettingsScreen.LicenceBanner(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 23: {
@@ -228,7 +228,7 @@ public final class ScreenLambdaOtherCases implements Function2 {
 					ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(122729048, new ScreenLambda(navigator, 25), composer);
 					float height = ScaffoldColors.height;
 					Dialog colors = ScaffoldColors.colors(AppTheme.primaryColor(), composer);
-					ScaffoldDefaults.topBar(SettingsScreen.title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+					ScaffoldDefaults.topBar(SettingsScreen.iconLarge, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -237,14 +237,14 @@ public final class ScreenLambdaOtherCases implements Function2 {
 			case 24: {
 				Composer composer = (Composer) object;
 				((java.lang.Integer) object2).intValue();
-				SettingsScreen.SettingsSection(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				SettingsScreen.BackTopBar(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
 			case 25: {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ScaffoldLayout.iconButton(navigator, null, false, null, SettingsScreen.backIcon, composer, 196608, 30);
+					ScaffoldLayout.iconButton(navigator, null, false, null, SettingsScreen.footerIcon, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -254,7 +254,7 @@ public final class ScreenLambdaOtherCases implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ScaffoldLayout.textButton(navigator, null, false, null, null, null, SettingsScreen.actionLabel, composer, 805306368, 510);
+					ScaffoldLayout.textButton(navigator, null, false, null, null, null, SettingsScreen.dialogBody, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

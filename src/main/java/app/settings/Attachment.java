@@ -39,7 +39,7 @@ public final class Attachment implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             };
             u0.e5_2.g(exit, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                u0.z6_2.b("Disconnect and exit", null, app.theme.AppTheme.errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                u0.z6_2.b("Exit", null, app.theme.AppTheme.errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (x0.r_2) c, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

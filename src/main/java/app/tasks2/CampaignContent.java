@@ -73,7 +73,7 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                     onDismiss.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
-                e5_2.g(update, null, false, null, null, null, new f1.e_2(-195975727, new ButtonLabel("Update"), true), composer, 0, 0);
+                e5_2.g(update, null, false, null, null, null, new f1.e_2(-195975727, new ButtonLabel("Download"), true), composer, 0, 0);
                 break;
             }
             case 18: {
@@ -89,7 +89,7 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                     refreshTick.h(refreshTick.g() + 1);
                     return kotlin.Unit.INSTANCE;
                 };
-                e5_2.g(clear, null, false, null, null, null, new f1.e_2(-1444085595, new ButtonLabel("Clear"), true), composer, 0, 0);
+                e5_2.g(clear, null, false, null, null, null, new f1.e_2(-1444085595, new ButtonLabel("Delete"), true), composer, 0, 0);
                 break;
             }
             case 9: {

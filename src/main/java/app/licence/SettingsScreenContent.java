@@ -3,11 +3,13 @@ package app.licence;
 import app.client.FlowUtils;
 import app.settings.SettingsScreen;
 import app.theme.AppTheme;
+import app.ui.compose.SelectorComponentsKt;
 import closeables.CloseablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.CollectionsHelpers;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import material.IconView;
 import material.Text;
@@ -15,6 +17,7 @@ import proxy.DslProxy;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
+import select.SelectLambda;
 import text.FontWeight;
 import ui.ModifierCompanion;
 
@@ -74,12 +77,15 @@ public final class SettingsScreenContent implements Function2 {
             case 4:
             case 5:
             case 6:
-            case 7:
             case 8:
-            case 16:
             case 25:
                 // moved unchanged to SettingsScreenContentOtherCases
                 throw new IllegalArgumentException("SettingsScreenContent case " + this.variant);
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HomeScreenKt.HowToUse(ComposeUpdater.updateChangedFlags(1), composer8);
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -137,6 +143,24 @@ public final class SettingsScreenContent implements Function2 {
                     Text.text("Restore data?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // The picker gets a one-item list, so "en" is both the current value and the
+                    // only one that can be chosen.
+                    List singletonList = CollectionsHelpers.singletonList(new Pair("en", "English"));
+                    // The selection lambda is created on first composition only, so every pass
+                    // hands the picker the same instance.
+                    Object dslBlock = composer17.rememberedValue();
+                    if (dslBlock == ComposerCompanion.Empty) {
+                        dslBlock = new SelectLambda(9);
+                        composer17.updateRememberedValue(dslBlock);
+                    }
+                    SelectorComponentsKt.AccountOptionsPicker("en", singletonList, (Function1) dslBlock, androidx.compose.foundation.layout.c_2.m(150), composer17, 3510, 0);
+                } else {
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -54,33 +54,10 @@ public final class SettingsScreenContentOtherCases implements Function2 {
                 ((Number) obj2).intValue();
                 ComposableSingletons.DetailRow(ComposeUpdater.updateChangedFlags(1), composer7);
                 return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                HomeScreenKt.HowToUse(ComposeUpdater.updateChangedFlags(1), composer8);
-                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposableSingletons.StatusRow(ComposeUpdater.updateChangedFlags(1), composer9);
-                return Unit.INSTANCE;
-            case 16:
-                Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    // The picker gets a one-item list, so "en" is both the current value and the
-                    // only one that can be chosen.
-                    List singletonList = CollectionsHelpers.singletonList(new ConnectionResult("en", "English"));
-                    // The selection lambda is created on first composition only, so every pass
-                    // hands the picker the same instance.
-                    Object dslBlock = composer17.rememberedValue();
-                    if (dslBlock == ComposerCompanion.Empty) {
-                        dslBlock = new SelectLambda(9);
-                        composer17.updateRememberedValue(dslBlock);
-                    }
-                    SelectorComponentsKt.AccountOptionsPicker("en", singletonList, (Function1) dslBlock, androidx.compose.foundation.layout.c_2.m(150), composer17, 3510, 0);
-                } else {
-                    composer17.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             case 25:
                 // Full size for right-to-left layouts, zero for left-to-right

@@ -4,6 +4,7 @@ import static testing.Waits.await;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -65,8 +66,10 @@ public class MessageSenderTest {
                 MessageSender2 socket = session.connection();
 
                 File image = new File(context.getCacheDir(), "photo.jpg");
-                byte[] bytes = new byte[3000];
-                new java.util.Random(7).nextBytes(bytes);
+                java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(picture, "jpg", jpeg);
+                byte[] bytes = jpeg.toByteArray();
                 Files.write(image.toPath(), bytes);
                 MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(),
                         Collections.singletonList(new Attachment(image.getPath(), "photo.jpg", bytes.length, "image/jpeg", "the photo")));
@@ -74,22 +77,30 @@ public class MessageSenderTest {
                 MessageBody body = run(c -> MessageSender.sendChatMessages(session.getConnection(), draft, recipient, true, c));
                 await("text and image", () -> peer.getReceived().size() == 2);
                 assertEquals(body.messageId, peer.getReceived().get(0).getId());
-                assertEquals(body.body, peer.getReceived().get(0).getMessage().getConversation());
+                assertEquals(body.body, peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
                 await("typing states", () -> peer.getChatStates().size() >= 2);
                 assertEquals(Arrays.asList("composing", "paused"), peer.getChatStates());
                 Message photo = peer.getReceived().get(1).getMessage();
                 assertEquals("the photo", photo.getImageMessage().getCaption());
                 assertArrayEquals(bytes, peer.readMedia(photo));
+                // the preview (MediaRepository) comes with the picture's size
+                assertTrue(photo.getImageMessage().getJpegThumbnail().size() > 0);
+                assertEquals(400, photo.getImageMessage().getWidth());
+                assertEquals(300, photo.getImageMessage().getHeight());
 
                 List<InteractiveButton> buttons = Collections.singletonList(new InteractiveButton(ButtonType.QUICK_REPLY, "Yes", "", "", "", "yes"));
                 MessageDraft withButtons = new MessageDraft(Collections.singletonList("Interested?"),
-                        new InteractiveSpec(true, "buttons", "Offer", "Reply below", buttons, false, "", Collections.emptyList()), Collections.emptyList());
+                        new InteractiveSpec(true, "buttons", "Offer", "Reply below", buttons, true, "Plans",
+                                Collections.singletonList(new ListOption("Gold", "the best", "gold"))), Collections.emptyList());
                 run(c -> MessageSender.sendChatMessages(session.getConnection(), withButtons, recipient, false, c));
                 await("buttons", () -> peer.getReceived().size() == 3);
                 Message.InteractiveMessage interactive = peer.getReceived().get(2).getMessage().getInteractiveMessage();
                 assertEquals("Interested?", interactive.getBody().getText());
                 assertEquals("Offer", interactive.getHeader().getTitle());
                 assertEquals("quick_reply", interactive.getNativeFlowMessage().getButtons(0).getName());
+                // the list goes as a single-select button holding its section and rows
+                assertEquals("single_select", interactive.getNativeFlowMessage().getButtons(1).getName());
+                assertTrue(interactive.getNativeFlowMessage().getButtons(1).getButtonParamsJson().contains("\"id\":\"gold\""));
                 socket.close();
             } finally {
                 ChatJobsKt.getMediaHost(server).close();

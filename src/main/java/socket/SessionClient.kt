@@ -15,6 +15,17 @@ open class SessionClient(
     browser: Array<String>,
     proxy: Proxy?,
 ) : app.connection.ConnectionEngine(auth.creds, logger, browser, proxy, auth.keys) {
+    /** The error the connection last closed with (the server's ClientException and its status code), for the session's close handling. */
+    @Volatile @JvmField var closeError: Throwable? = null
+
+    override fun close(error: Throwable?) {
+        closeError = error
+        // Without autoReconnect the session restarts after a 515 (ActionHandler kind 12), so the
+        // client ends that connection as a lost one rather than restarting it itself.
+        val restart = !autoReconnect && (error as? app.sync2.ClientException)?.statusCode == 515
+        super.close(if (restart) IllegalStateException(error?.message, error) else error)
+    }
+
     init {
         // As the client is made, its socket opens; the handshake runs on the socket's thread.
         connect()

@@ -1,0 +1,101 @@
+package app.campaign;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.accounts.sync.GrabberViewModel;
+import app.chat.ChatMessage;
+import app.chat.InboxStore;
+import app.checker.MessageActions;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.ProxyConfig;
+import app.session.WhatsAppSession;
+import in.co.caltario.plus.CaltaRioApp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+import standin.chat.StandInGroup;
+import standin.chat.StandInGroupsKt;
+
+/** Issue 9: recipients from the inbox's private chats and from the grabbed members of a group, into the app's campaign store. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipientSourcesTest {
+    private static List<String> numbers(CampaignStore store) {
+        List<String> out = new ArrayList<>();
+        for (Object r : store.recipients.getValue()) out.add(((Recipient) r).number);
+        return out;
+    }
+
+    /** Waits with the main looper running (the grabber works on the main dispatcher). */
+    private static void awaitMain(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void inboxChatsAndGroupMembersBecomeRecipients() throws Exception {
+        CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+        CampaignStore store = CaltaRioApp.getAppNetwork(app);
+        InboxStore inbox = (InboxStore) app.workLazy.getValue();
+        // A private chat, a group and a chat known only by a hidden id.
+        inbox.storeMessage("s1", "491701110001@s.whatsapp.net", "Asha", new ChatMessage("m1", false, "text", "hi", 1000L, ""), true);
+        inbox.storeMessage("s1", "120363000000000001@g.us", "Team", new ChatMessage("m2", false, "text", "hello", 2000L, "Ravi"), true);
+        inbox.storeMessage("s1", "98765432101234@lid", "Hidden", new ChatMessage("m3", false, "text", "hey", 3000L, ""), true);
+
+        // The inbox menu's "Add to recipients" (TopBarContent's MessageActions variant 1).
+        new MessageActions(app, x0.b_2.t(true), x0.b_2.t(inbox.loadChats("s1").getValue()), 1).invoke();
+        assertEquals("1 added to Recipients", ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.singletonList("491701110001"), numbers(store));
+        assertEquals("Asha", ((Recipient) store.recipients.getValue().get(0)).name);
+
+        // The group grabber on a linked account: list the joined groups, select one, add its members.
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPhone phone = server.addPhone("491705550009");
+            StandInGroup club = StandInGroupsKt.addGroup(server, "Club", "491708888888", "491705550009", "491701110001", "491702220002");
+            StandInGroupsKt.addGroup(server, "Other", "491707777777", "491705550009");
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            accounts.store.save(Collections.singletonList(new Account("s1", "Main", null, new ProxyConfig())));
+            WhatsAppSession session = accounts.getSession("s1");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+            awaitMain("QR", () -> session.getState().getValue().getQr() != null);
+            phone.scanQr(session.getState().getValue().getQr());
+            awaitMain("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
+                    && session.connection() != null && session.connection().loggedIn);
+
+            GrabberViewModel grabber = (GrabberViewModel) app.grabberLazy.getValue();
+            grabber.selectAccount("s1");
+            grabber.refresh();
+            awaitMain("the groups", () -> grabber.state.getValue().groups.size() == 2 && grabber.state.getValue().busy.isEmpty());
+            grabber.toggleSelected(club.getJid());
+            List<app.results.SendResult> results = new ArrayList<>();
+            grabber.extractMembers(list -> { results.add(CaltaRioApp.getAppNetwork(app).addAll(list)); return kotlin.Unit.INSTANCE; });
+            awaitMain("the members", () -> !results.isEmpty());
+            // Asha was already in the list; the other three members are new.
+            assertEquals(3, results.get(0).added);
+            assertEquals(1, results.get(0).existing);
+            assertEquals(4, numbers(store).size());
+            session.connection().close();
+        }
+    }
+}

@@ -3,6 +3,11 @@ package app.campaign;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import app.accounts.sync.GrabberViewModel;
 import app.chat.ChatMessage;
@@ -14,7 +19,10 @@ import app.session.AccountState;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import in.co.caltario.plus.CaltaRioApp;
+import app.ui.compose.ContactNumber;
+import app.ui.compose.LoadEntriesEffect;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -22,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +39,7 @@ import standin.chat.StandInChatServer;
 import standin.chat.StandInGroup;
 import standin.chat.StandInGroupsKt;
 
-/** Issue 9: recipients from the inbox's private chats and from the grabbed members of a group, into the app's campaign store. */
+/** Issue 9: recipients from the phone's contacts, the inbox's private chats and the grabbed members of a group, into the app's campaign store. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipientSourcesTest {
     private static List<String> numbers(CampaignStore store) {
@@ -51,6 +60,62 @@ public class RecipientSourcesTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The phone's address book as the contacts provider answers the picker's query: name and number, by name. */
+    public static final class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            rows.addRow(new Object[] {"Asha", "098765 43210"});
+            rows.addRow(new Object[] {"Asha Work", "+91 98765-43210"});
+            rows.addRow(new Object[] {"Bob", "12"});
+            rows.addRow(new Object[] {"Carl", null});
+            rows.addRow(new Object[] {"Dina", "0044 7700 900123"});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void phoneContactsArePickedAsRecipients() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
+        CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+        CampaignStore store = CaltaRioApp.getAppNetwork(app);
+        // The picker's loading effect for "Phone contacts": digits, valid only, the default country code (91), each number once.
+        x0.x0_2<Object> entries = x0.b_2.t(null);
+        LoadEntriesEffect effect = new LoadEntriesEffect(true, store, app, x0.b_2.t(null), CaltaRioApp.getAppComponent(app), entries, x0.b_2.t(null), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> effect.invoke(s, c));
+        assertEquals(Arrays.asList(new ContactNumber("919876543210", "Asha"), new ContactNumber("447700900123", "Dina")), entries.getValue());
+        // The picker's Add (ContentLambda kind 3): the chosen entries become recipients.
+        ArrayList<Recipient> picked = new ArrayList<>();
+        for (Object e : (List<?>) entries.getValue()) picked.add(new Recipient(((ContactNumber) e).number, 4, ((ContactNumber) e).name));
+        assertEquals(2, store.addRecipients(picked).added);
+        assertEquals(Arrays.asList("919876543210", "447700900123"), numbers(store));
     }
 
     @Test

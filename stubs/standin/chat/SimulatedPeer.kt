@@ -121,6 +121,16 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         return MediaCrypto.decrypt(MediaTransfer.download(url), key.toByteArray(), type)
     }
 
+    /** Whether the peer is online: what a presence subscription to it is told. */
+    @Volatile
+    var online = true
+
+    /** The peer types to the app: a chatstate (composing, recording as composing media=audio, or paused) to its devices. */
+    fun typing(state: String) {
+        val child = if (state == "recording") NodeFactory.node("composing", attrs("media" to "audio"), null) else NodeFactory.node(state, attrs(), null)
+        for (connection in server.loggedIn()) connection.send(NodeFactory.node("chatstate", attrs("from" to jid), listOf(child)))
+    }
+
     /** The peer opened the chat: a read receipt for [messageId]. */
     fun markRead(messageId: String) {
         for (connection in server.loggedIn()) connection.send(receiptNode(messageId, "read"))
@@ -154,6 +164,26 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
             "message", attrs("from" to jid, "id" to id, "t" to now(), "type" to "text", "notify" to "Peer $number"),
             listOf(NodeFactory.node("enc", attrs("v" to "2", "type" to encrypted.type), encrypted.ciphertext))
         )
+    }
+
+    /** Sends [message] to every logged-in device of the app, as [sendText] sends a text; returns the message id. */
+    fun send(message: Message): String {
+        val id = "PEER" + messageIds.getAndIncrement()
+        for (connection in server.loggedIn()) {
+            val device = connection.device?.jid ?: continue
+            val ready = runBlocking {
+                repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
+            }
+            if (!ready) continue
+            val encrypted = runBlocking { repository.encryptMessage(device, encodeMessage(message)) }
+            connection.send(
+                NodeFactory.node(
+                    "message", attrs("from" to jid, "id" to id, "t" to now(), "type" to "text"),
+                    listOf(NodeFactory.node("enc", attrs("v" to "2", "type" to encrypted.type), encrypted.ciphertext))
+                )
+            )
+        }
+        return id
     }
 
     private fun now(): String = (System.currentTimeMillis() / 1000).toString()

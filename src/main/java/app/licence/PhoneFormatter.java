@@ -1,14 +1,11 @@
 package app.licence;
 
-/** A stored number (country code and national digits) as shown in lists: "+" and the digits ("" for none). */
+/** A stored number as shown in lists: chats.PhoneFormat's "+" and digits ("" for none). */
 public final class PhoneFormatter {
     private PhoneFormatter() {
     }
 
     public static String format(String number) {
-        if (number == null || number.isEmpty()) {
-            return "";
-        }
-        return number.startsWith("+") ? number : "+" + number;
+        return chats.PhoneFormat.format(number);
     }
 }

@@ -15,6 +15,7 @@ object MediaConstants {
         "ptt" to "Audio",
         "document" to "Document",
         "history" to "History",
+        "md-msg-hist" to "History",
         "md-app-state" to "App State",
     )
 }
@@ -23,3 +24,6 @@ object MediaDefaults {
     @JvmField
     val hkdfKeyMapping: Map<String, String> = MediaConstants.mimeTypes
 }
+
+/** A web address in a text (the link a preview is fetched for). */
+val URL_REGEX = Regex("""https?://[^\s]+|www\.[^\s]+""", RegexOption.IGNORE_CASE)

@@ -8,12 +8,15 @@ open class ClientException @JvmOverloads constructor(
     message: String?,
     @JvmField val statusCode: Int? = null,
     @JvmField val data: Any? = null,
-) : Exception(message) {
+) : RuntimeException(message) {
     /** The default-argument form the Java callers use: (message, statusCode, data, mask). */
     constructor(message: String?, statusCode: Int?, data: Any?, mask: Int) : this(message, statusCode, data)
 
     /** An error about the stanza [node]. */
     constructor(message: String?, node: app.codec.Node?) : this(message, null, node)
+
+    /** The form the message builder uses: ClientException(message, code = 400). */
+    constructor(message: String?, code: Int) : this(message, code, null)
 
     val code: Int? get() = statusCode
 }

@@ -48,4 +48,13 @@ object MediaCache {
         val original = if (keepOriginal) tempFile(type, ".plain").apply { writeBytes(bytes) } else null
         return MediaCacheEntry(encrypted, original, media.mediaKey, media.fileSha256, media.fileEncSha256, media.fileLength)
     }
+
+    /** The source opened for reading; the holder's stream is its InputStream. */
+    @JvmStatic
+    fun openStream(source: MediaSource): app.client.ExecutionCache =
+        app.client.ExecutionCache(0).apply { stream = java.io.FileInputStream(source.file) }
+
+    /** A new empty file in the temporary directory whose name starts with [prefix]. */
+    @JvmStatic
+    fun cacheFile(prefix: String): File = File.createTempFile(prefix, null)
 }

@@ -5,7 +5,7 @@ package x0;
 
 public interface x0_2<T> extends n2_2<T>, MutableState<T>, runtime.MutableState<T>, state.MutableStateHolder<T>,
         app.runtime.MutableState<T>, app.ui.runtime.MutableState<T>, androidx.compose.runtime.MutableState<T>,
-        runtime.MutableStateImpl {
+        runtime.MutableStateImpl, app.state.MutableState<T> {
     @Override
     void setValue(T value);
 }

@@ -44,7 +44,6 @@ import app.session.AccountManager;
 import app.session.WaContact;
 import app.sorting.SortKeys;
 import app.state.MutableState;
-import app.text.MulticastChecker;
 import app.ui.compose.ContactNumber;
 
 /**
@@ -254,7 +253,7 @@ public final class MediaDecryptTask extends SuspendLambda implements Function2<O
                     }
                     CampaignStore campaignStore = (CampaignStore) this.first;
                     Context context = (Context) this.second;
-                    MulticastChecker checker = MessageTemplates.Companion;
+                    MessageTemplates checker = MessageTemplates.INSTANCE;
                     String countryCode = campaignStore.getCountryCode();
                     ArrayList arrayList2 = new ArrayList();
                     ContentResolver contentResolver = context.getContentResolver();

@@ -15,10 +15,44 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         this.items = items;
         this.state = state;
         this.kind = kind;
+        this.manager = null;
+        this.onLink = null;
+        this.onOpen = null;
+        this.selected = null;
     }
+
+    /** Kind 2, the account rows: each account's card, with its connect, open, select, sign-out and delete actions. */
+    public ListItemContent(List accounts, kotlin.jvm.functions.Function1 onLink, app.session.AccountManager manager,
+            kotlin.jvm.functions.Function1 onOpen, Object dialogState, Object selected) {
+        this.items = accounts;
+        this.state = dialogState;
+        this.kind = 2;
+        this.manager = manager;
+        this.onLink = onLink;
+        this.onOpen = onOpen;
+        this.selected = selected;
+    }
+
+    public final app.session.AccountManager manager;
+    public final kotlin.jvm.functions.Function1 onLink;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final Object selected;
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 2) {
+            app.session.Account account = (app.session.Account) items.get((Integer) index);
+            x0.r_2 c = (x0.r_2) composer;
+            app.session.AccountStatus status = (app.session.AccountStatus) x0.b_2.l(manager.getSession(account.id).getStateFlow(), c).getValue();
+            runtime.MutableState dialog = (runtime.MutableState) state;
+            app.licence.ComposableSingletons.AccountCard(account, status, new app.licence.AccountConnectAction(account, status, onLink, manager),
+                    new app.licence.AccountActionTask(manager, account, 0), (kotlin.jvm.functions.Function0) () -> onOpen.invoke(account.id),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        ((runtime.MutableState) selected).setValue(account);
+                        return kotlin.Unit.INSTANCE;
+                    }, new app.licence.ShowConfirmDialog(account, manager, dialog, 0), new app.licence.ShowConfirmDialog(account, manager, dialog, 1), c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         new ChatItemContent(items, state, 1).getContent().invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class RecipientInsertAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MessageEditor.insertText(this.state, this.settings, this.counter, this.name);
+        MessageEditor.insertText((x0.x0_2) this.state, this.settings, (x0.c1_2) this.counter, this.name);
         // The selection is cleared only after the insertion has run.
         this.selection.setValue(null);
         return Unit.INSTANCE;

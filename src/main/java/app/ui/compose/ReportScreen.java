@@ -83,7 +83,7 @@ public final class ReportScreen implements Function3 {
             // passed but not compared, so swapping only those objects reuses the old builder.
             if (b3 || content == ComposerCompanion.Empty) {
                 RuleListBuilder ruleListBuilder = new
-                        RuleListBuilder(ctx, l2, t3, campaignState, this.startedAt, this.finishedAt, this.elapsed, this.sendingMode, this.attachmentsState, this.outcomeState);
+                        RuleListBuilder(ctx, l2, t3, (x0.x0_2) campaignState, (x0.x0_2) this.startedAt, (x0.x0_2) this.finishedAt, (x0.x0_2) this.elapsed, (x0.x0_2) this.sendingMode, (x0.x0_2) this.attachmentsState, (x0.x0_2) this.outcomeState);
                 composer1.updateRememberedValue(ruleListBuilder);
                 rem = ruleListBuilder;
             } else {

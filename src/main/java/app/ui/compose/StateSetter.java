@@ -7,13 +7,13 @@ import app.session.StringBoundFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
-import ranges.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Setters for single store fields: [kind] picks the update that wraps the new value, which is then applied to the store. */
 public final class StateSetter implements Function1 {
     /**
      * Kind fixes the expected input type. Boolean for 0, 5, 8, 11 and 13; String for 1 to 4 and
-     * 12; Integer for 6, 9, 10, 14 and the default; ValueRange for 7. Any other input throws
+     * 12; Integer for 6, 9, 10, 14 and the default; ClosedFloatingPointRange for 7. Any other input throws
      * ClassCastException.
      */
     public final int kind;
@@ -71,7 +71,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ValueRange r = (ValueRange) obj;
+                ClosedFloatingPointRange r = (ClosedFloatingPointRange) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
                 ComposeScreens.updateSettings(this.store, new ResolvedUser(r, 0));
                 return Unit.INSTANCE;

@@ -20,6 +20,9 @@ import app.client.ClientUtils
 import app.engine.UsyncQuery
 import app.sessionsync.SessionDecryptor
 import app.store.StoreSession
+import app.sync2.AppStateKeyImporter
+import kotlin.jvm.internal.Ref
+import org.alneno.proto.Message
 
 /**
  * The socket's receive layer: incoming `<message>` stanzas are decoded and decrypted, acked and
@@ -40,6 +43,25 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     val sessionDecryptor: SessionDecryptor by lazy {
         val store = keys ?: throw IllegalStateException("no key store")
         SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
+    }
+
+    /** Downloads the history blobs the own phone announces. */
+    private val historyDownloader = app.sync2.LogEvent()
+
+    /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
+    val keyStore: StoreSession get() = sessionDecryptor.database
+
+    /** One app-state sync at a time: collection versions are read, then written. */
+    internal val appStateLock = kotlinx.coroutines.sync.Mutex()
+
+    init {
+        // server_sync: the server tells of app-state changes and the named collections are synced,
+        // as the first commit's MessageClient.handleNotification does.
+        registerNodeHandler("CB:notification,type:server_sync") { node ->
+            ackNotification(node)
+            val names = NodeHelper.children(node, "collection").mapNotNull { it.attributes["name"] }
+            if (names.isNotEmpty()) scope.launch { runCatching { resyncAppState(names) }.onFailure { logger.logWarn(it) { "app-state sync failed" } } }
+        }
     }
 
     /** Which of [jids] are registered, and their LIDs where the server tells them (LidResolver's look-up). */
@@ -99,6 +121,35 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         val receipt = linkedMapOf("id" to id, "to" to from)
         node.attributes["participant"]?.let { receipt["participant"] = it }
         sendNode(NodeFactory.node("receipt", receipt, null))
+        val protocol = decoded.info.message.protocolMessage
+        // App-state sync keys the account's own phone shares are kept (AppStateKeyImporter, in one
+        // key-store transaction); the last one becomes the account's app-state key id.
+        if (protocol.type == Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE && protocol.appStateSyncKeyShare.keysCount > 0 &&
+            app.codec.JidUtils.isSameUser(author, me?.id)
+        ) {
+            val keyId = Ref.ObjectRef<String?>()
+            keyStore.transaction(author) { AppStateKeyImporter(protocol.appStateSyncKeyShare.keysList, this, keyId, logger).run() }
+            keyId.element?.let { creds.myAppStateKeyId = it; events.emit(EventTypes.CREDS_UPDATE, creds) }
+        }
+        // The own phone's history: its blob is downloaded (LogEvent, the first commit's
+        // HistorySyncDownloader), its LID mappings kept and its chats emitted as messaging-history.set.
+        if (protocol.type == Message.ProtocolMessage.Type.HISTORY_SYNC_NOTIFICATION && app.codec.JidUtils.isSameUser(author, me?.id)) {
+            val notification = protocol.historySyncNotification
+            if (notification.syncType != Message.HistorySyncType.ON_DEMAND) {
+                val key = decoded.key
+                creds.processedHistoryMessages.add(
+                    app.store.TimestampedContact(
+                        EngineHost(key.remoteJid, key.id, key.fromMe, if (key.hasParticipant()) key.participant else null),
+                        decoded.info.messageTimestamp,
+                    ),
+                )
+                events.emit(EventTypes.CREDS_UPDATE, creds)
+            }
+            val history = historyDownloader.downloadHistory(notification, logger)
+            val mappings = history.phoneNumberToLidMappingsList.map { app.store.LidMapping(it.pnJid, it.lidJid) }
+            if (mappings.isNotEmpty()) sessionDecryptor.sessionCipher.storeMappings(mappings)
+            events.emit(EventTypes.MESSAGING_HISTORY_SET, HistorySet(history.conversationsList.map { Chat(it.id) }))
+        }
         if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
     }
 

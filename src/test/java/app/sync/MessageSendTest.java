@@ -20,8 +20,16 @@ import app.sync2.SendRequest;
 import app.sync2.SyncActionBatch;
 import java.util.Arrays;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import org.alneno.proto.Message;
 import org.alneno.proto.SyncActionValue;
+import app.media.EncryptedMedia;
+import app.media.MediaCrypto;
+import org.alneno.proto.Conversation;
+import org.alneno.proto.HistorySync;
+import org.alneno.proto.PhoneNumberToLIDMapping;
 import standin.chat.StandInAppState;
+import standin.chat.StandInMediaHost;
 import standin.chat.StandInAppStateKt;
 import java.util.Collections;
 import java.util.List;
@@ -111,22 +119,66 @@ public class MessageSendTest {
             for (int i = 0; i < 26; i++) ChatJobsKt.handOutDeviceBundle(server, me);
             await("more pre-keys", () -> server.getUploadedPreKeys().get(me) > 30);
 
-            // App-state sync: the phone names the peer in its contacts; the app takes in the patch
-            // (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
-            // The phone's key share is put in the key store here, as the app would store it.
+            // App-state sync: the phone shares its sync key (a protocol message from its own device,
+            // kept by AppStateKeyImporter), then names the peer in its contacts; the app takes in the
+            // patches (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
             IncomingNodeHandler sync = (IncomingNodeHandler) socket;
             StandInAppState appState = StandInAppStateKt.getAppState(phone);
-            run(c -> AppStateSyncKt.getKeyStore(sync).postForm(Collections.singletonMap("app-state-sync-key",
-                    Collections.singletonMap(ByteUtilsKt.encodeBase64(appState.getKeyId()), appState.getKeyData())), c));
-            for (String name : Arrays.asList("Peer", "Peer Name")) {
-                appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
-                        .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName(name)).build());
-                Map<String, Object> mutations = run(c -> AppStateSyncKt.resyncAppState(sync, Collections.singletonList("regular_high"), c));
-                assertEquals(1, mutations.size());
-                assertEquals(name, ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
+            SimulatedPeer phoneDevice = ChatJobsKt.addPeer(server, "491703333333");
+            phoneDevice.send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()
+                    .setType(Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE)
+                    .setAppStateSyncKeyShare(Message.AppStateSyncKeyShare.newBuilder().addKeys(Message.AppStateSyncKey.newBuilder()
+                            .setKeyId(Message.AppStateSyncKeyId.newBuilder().setKeyId(ByteString.copyFrom(appState.getKeyId())))
+                            .setKeyData(appState.getKeyData())))).build());
+            String keyId = ByteUtilsKt.encodeBase64(appState.getKeyId());
+            await("the shared app-state key", () -> {
+                try {
+                    return run(c -> AppStateSyncKt.getAppStateSyncKey(sync, keyId, c)) != null;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            // The second patch's mutations come as an external blob from the media host (MediaDownloader).
+            StandInMediaHost mediaHost = ChatJobsKt.startMediaHost(server);
+            appState.set("regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
+                    .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName("Peer")).build());
+            Map<String, Object> mutations = run(c -> AppStateSyncKt.resyncAppState(sync, Collections.singletonList("regular_high"), c));
+            assertEquals(1, mutations.size());
+            assertEquals("Peer", ((SyncActionBatch) mutations.values().iterator().next()).syncActionData.getValue().getContactAction().getFullName());
+            // The next change comes with the server's server_sync notification, and the app syncs by itself.
+            StandInAppStateKt.changeAppState(server, phone, "regular_high", Arrays.asList("contact", peer.getJid()), SyncActionValue.newBuilder()
+                    .setContactAction(SyncActionValue.ContactAction.newBuilder().setFullName("Peer Name")).build(), mediaHost);
+            await("the synced collection", () -> {
+                try {
+                    Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> sync.getKeyStore().fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
+                    return stored.get("regular_high") != null && ((VersionedEntries) stored.get("regular_high")).version == 2;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+
+            // History sync: the phone announces its history blob on the media host; the app downloads
+            // it (HistorySyncDownloader), keeps its LID mappings and emits its chats.
+            List<Object> histories = new CopyOnWriteArrayList<>();
+            sync.events.register(EventTypes.MESSAGING_HISTORY_SET, value -> { histories.add(value); return Unit.INSTANCE; });
+            HistorySync history = HistorySync.newBuilder().addConversations(Conversation.newBuilder().setId(peer.getJid()))
+                    .addPhoneNumberToLidMappings(PhoneNumberToLIDMapping.newBuilder()
+                            .setPnJid("491705555555@s.whatsapp.net").setLidJid("12345678901234@lid")).build();
+            java.io.ByteArrayOutputStream deflated = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(deflated)) {
+                out.write(history.toByteArray());
             }
-            Map<String, ?> stored = MessageSendTest.<Map<String, ?>>run(c -> AppStateSyncKt.getKeyStore(sync).fetchModels("app-state-sync-version", Collections.singletonList("regular_high"), c));
-            assertEquals(2, ((VersionedEntries) stored.get("regular_high")).version);
+            EncryptedMedia blob = MediaCrypto.encrypt(deflated.toByteArray(), "md-msg-hist");
+            mediaHost.getFiles().put("/d/history-1", blob.encrypted);
+            phoneDevice.send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()
+                    .setType(Message.ProtocolMessage.Type.HISTORY_SYNC_NOTIFICATION)
+                    .setHistorySyncNotification(Message.HistorySyncNotification.newBuilder()
+                            .setDirectPath("/d/history-1").setMediaKey(ByteString.copyFrom(blob.mediaKey)))).build());
+            await("the history", () -> !histories.isEmpty());
+            assertEquals(peer.getJid(), ((HistorySet) histories.get(0)).chats.get(0).id);
+            assertEquals("12345678901234:0@lid",
+                    run(c -> sync.getSessionDecryptor().getSessionCipher().findLidForPn("491705555555@s.whatsapp.net", c)));
+            mediaHost.close();
             socket.close();
         }
     }

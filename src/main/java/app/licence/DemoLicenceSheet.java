@@ -182,7 +182,7 @@ public final class DemoLicenceSheet implements kotlin.jvm.functions.Function3 {
                 codeCallback = new StateUpdateLambda(countryCodeState, 5);
                 composer.g0(codeCallback);
             }
-            SelectorComponentsKt.CountryCodePicker(codeValue, (kotlin.jvm.functions.Function1) codeCallback, null, composer, 48);
+            SelectorComponentsKt.DialCodeItem(codeValue, (kotlin.jvm.functions.Function1) codeCallback, null, composer, 48);
             float smallSpacing = 8;
             v.c_2.b(androidx.compose.foundation.layout.c_2.m(smallSpacing), composer);
             x0_2 phoneNumberState = phoneNumber;

@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 x0.r_2 composer = (x0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // This kind passes x0.b_2.A(7), while kinds 4 and 10 pass x0.b_2.A(1).
-                ComposableSingletons.Screen(this.text, composer, x0.b_2.A(7));
+                ComposableSingletons.LabeledText(this.text, composer, x0.b_2.A(7));
                 return x6.z_2.a;
             }
             case 10: {

@@ -1,12 +1,13 @@
 // Stand-in for pieces R8 merged into this class: Compose's LazyColumn (androidx.compose.foundation.lazy:
 // a(changed, defaults, state, modifier, content, ..., verticalArrangement, contentPadding, ..., composer,
-// reverseLayout)), material icons (r, q, a_3; named placeholders), and Kotlin's CollectionsKt helpers
+// reverseLayout)), material icons (r, q: named placeholders; a_3 an icon its first user builds), and Kotlin's CollectionsKt helpers
 // (A = listOf(array), z = listOf(element), p = lastIndex, T/U = throwCountOverflow/throwIndexOverflow),
 // handed on to kotlin-stdlib.
 package r0;
 
 public final class g_2 {
-    public static final vector.ImageVector a_3 = app.ui.task.Icons.named("Label");
+    /** Material's Outlined.Label icon, built by its first user (the number checker's range button) and kept here. */
+    public static w1.f_2 a_3;
 
     private g_2() {
     }

@@ -134,7 +134,7 @@ public final class InviteLambda implements kotlin.jvm.functions.Function3 {
                     // The switch item shows only when the account has a switchTarget. Each branch
                     // opens a group with its own key and the shared p(false) closes it, so the
                     // hide item after it keeps a stable position either way.
-                    if (account.switchTarget != null) {
+                    if (account.phone != null) {
                         composer.V(-570757242);
                         f1.e_2 switchText = ValueLambda.switchText;
                         boolean switchChanged = composer.f(onSwitch);

@@ -240,7 +240,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.x(materialized, i2.h_2.c, composer);
-            String apiKey = ((AiConfig) aiConfig.getValue()).getActiveApiKey();
+            String apiKey = ((AiConfig) aiConfig.getValue()).getApiKey();
             // The field's display follows showApiKey. When it is false, a new y2.q_2 is created on
             // every pass through here.
             y2.e0_2 visualTransformation = ((Boolean) showApiKey.getValue()).booleanValue() ? y2.d0_2.H : new y2.q_2();

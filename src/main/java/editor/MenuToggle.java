@@ -1,4 +1,4 @@
-package app.ui.compose;
+package editor;
 
 /** The add-button menu's open (kind 5) and close (kind 6) on its expanded state. */
 public final class MenuToggle implements kotlin.jvm.functions.Function0 {

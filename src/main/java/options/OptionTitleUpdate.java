@@ -1,8 +1,9 @@
-package app.ui.compose;
+package options;
 
 import app.campaign.CampaignStore;
 import app.campaign.InteractiveSpec;
 import app.campaign.ListOption;
+import app.ui.compose.ComposeScreens;
 
 import java.util.ArrayList;
 

@@ -48,4 +48,13 @@ object MediaCache {
         val original = if (keepOriginal) tempFile(type, ".plain").apply { writeBytes(bytes) } else null
         return MediaCacheEntry(encrypted, original, media.mediaKey, media.fileSha256, media.fileEncSha256, media.fileLength)
     }
+
+    /** Opens an upload's plaintext (MediaDecryptTask's encryption); the holder's stream is the InputStream, which the reader closes. */
+    @JvmStatic
+    fun openStream(source: MediaSource): app.client.ExecutionCache =
+        app.client.ExecutionCache(0).also { it.stream = source.file?.inputStream() ?: source.bytes!!.inputStream() }
+
+    /** A new empty file in the cache whose name starts with [prefix]. */
+    @JvmStatic
+    fun cacheFile(prefix: String): File = File.createTempFile(prefix, null)
 }

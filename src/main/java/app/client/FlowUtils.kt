@@ -84,6 +84,23 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
+            "main" to RouteContent { nav, _, composer ->
+                // routes the graph does not have yet are not opened
+                val go = { route: String -> if (nav.graph.nodes.values.any { it.route == route }) nav.navigate(route) }
+                app.licence.HomeScreenKt.HomeScreen({ go("licence") }, app.provider.RouteNavigator(nav, 0), app.provider.RouteNavigator(nav, 1),
+                    app.provider.RouteNavigator(nav, 2), { go("buttons") }, { go("preview") }, { go("templates") }, { go("scheduled") },
+                    app.provider.RouteNavigator(nav, 3), { go("about") }, composer, 0)
+            },
+            "buttons" to RouteContent { nav, _, composer -> app.ui.compose.ComposeScreens.ButtonsScreen({ nav.popBackStack() }, composer, 0) },
+            "preview" to RouteContent { nav, _, composer -> app.ui.compose.ComposeScreens.PreviewScreen({ nav.popBackStack() }, composer, 0) },
+            "pick/{source}" to RouteContent { nav, entry, composer ->
+                app.ui.compose.ComposeScreens.RecipientPickerScreen(entry.arguments.getString("source")!!, { nav.popBackStack() }, composer, 0)
+            },
+            "tool/filter" to RouteContent { nav, _, composer -> app.checker.ToolScreens.FilterNumbersScreen({ nav.popBackStack() }, composer, 0) },
+            "tool/grabber" to RouteContent { nav, _, composer -> app.checker.ToolScreens.GroupGrabberScreen({ nav.popBackStack() }, composer, 0) },
+            "tool/scraper" to RouteContent { nav, _, composer -> app.checker.ToolScreens.GroupScrapperScreen({ nav.popBackStack() }, composer, 0) },
+            "tool/warmer" to RouteContent { nav, _, composer -> app.checker.ToolScreens.AccountWarmerScreen({ nav.popBackStack() }, app.common.ActionLambdas(12), composer, 0) },
+            "tool/inbox" to RouteContent { nav, _, composer -> app.checker.ConversationScreens.ChatListScreen({ nav.popBackStack() }, composer, 0) },
             "permissions" to RouteContent { nav, _, composer ->
                 // done: permissionsDone is set and the app goes on to "main" or "licence"
                 var done = composer.rememberedValue()

@@ -1,6 +1,9 @@
 package app.compose;
 
 import app.licence.ComposableSingletons;
+import app.licence.HomeScreenKt;
+import app.licence.LabeledIcon;
+import app.licence.storage.LicenceState;
 import app.licence.PermissionsOnboarding;
 import app.licence.storage.DemoLicence;
 import app.licence.storage.InactiveLicence;
@@ -12,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content and restart lambdas of the licence part, chosen by kind: 15 the demo licence's card and
  * 16 the inactive licence's card on the licence screen, 19 restarts
- * PermissionsOnboarding.PhoneIllustration (17 and 18, the home screen's, are in
- * LambdaDispatcherHomeCases until HomeScreenKt builds).
+ * PermissionsOnboarding.PhoneIllustration, 17 restarts HomeScreenKt.LicenceStatus, 18 the home
+ * screen's bottom navigation (selects the tab in the saved index).
  */
 public final class LambdaDispatcher implements Function2, Function3 {
     private final int changed;
@@ -51,8 +54,13 @@ public final class LambdaDispatcher implements Function2, Function3 {
             case 19:
                 PermissionsOnboarding.PhoneIllustration((app.vector.ImageVector) value, (app.runtime.Composer) composer, x0.b_2.A(changed | 1));
                 break;
+            case 17:
+                HomeScreenKt.LicenceStatus((LicenceState) value, composer, x0.b_2.A(changed | 1));
+                break;
+            case 18:
+                bottomBar((x0.c1_2) value, composer, (Integer) changedArg);
+                break;
             default:
-                // kinds 17 and 18 (the home screen's) are in LambdaDispatcherHomeCases until HomeScreenKt builds
                 throw new IllegalArgumentException("LambdaDispatcher kind " + kind);
         }
         return Unit.INSTANCE;
@@ -85,5 +93,34 @@ public final class LambdaDispatcher implements Function2, Function3 {
             u0.z6_2.b(text, null, AppTheme.textSecondary(), f.a_2.G(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.p(true);
+    }
+
+    /** One button per HomeScreenKt.navItems entry (icon over label); the selected one is tinted. */
+    private static void bottomBar(x0.c1_2 selected, x0.r_2 composer, int flags) {
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            ComposableSingletons.row(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, AppTheme.surfaceColor(), q1.e0_2.a), composer);
+            java.util.List items = HomeScreenKt.navItems;
+            for (int i = 0; i < items.size(); i++) {
+                LabeledIcon item = (LabeledIcon) items.get(i);
+                int index = i;
+                long tint = selected.getIntValue() == index ? AppTheme.primaryColor() : AppTheme.textSecondary();
+                composer.V(index);
+                u0.e5_2.g((kotlin.jvm.functions.Function0) () -> {
+                    selected.setIntValue(index);
+                    return Unit.INSTANCE;
+                }, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null,
+                        (Function3) (rowScope, c, ch) -> {
+                            ComposableSingletons.column(j1.o_2.a, (x0.r_2) c);
+                            u0.h2_2.b(item.icon, item.label, null, tint, (x0.r_2) c, 48, 4);
+                            u0.z6_2.b(item.label, null, tint, f.a_2.G(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 3072, 3072, 122866);
+                            ((x0.r_2) c).p(true);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 56);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
     }
 }

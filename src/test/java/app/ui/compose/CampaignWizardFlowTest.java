@@ -1,0 +1,131 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.campaign.CampaignStore;
+import app.campaign.Recipient;
+import app.engine.EngineHost;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.ProxyConfig;
+import app.session.WhatsAppSession;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+import testing.AppRoutes;
+
+/**
+ * The campaign wizard from the main screen's Campaigns tab: with the demo licence and an account
+ * linked on the stand-in server, a recipient (added as the recipients step does), a message typed
+ * in the editor, the account chosen and Start give the results (sent, then delivered).
+ * The main screen is reached through its route (testing.AppRoutes) until the start route leads there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignWizardFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static UiNode ofType(UiNode node, String type) {
+        if (type.equals(node.type)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = ofType(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
+        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
+    }
+
+    @Test
+    public void recipientMessageSendResults() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
+            storeField.setAccessible(true);
+            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(new Account("a1", "First", null, new ProxyConfig())));
+            SimulatedPhone phone = server.addPhone("491701111111");
+            WhatsAppSession session = accounts.getSession("a1");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+            await("QR", () -> session.getState().getValue().getQr() != null);
+            phone.scanQr(session.getState().getValue().getQr());
+            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
+                    && session.connection() != null && session.connection().loggedIn);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
+                try {
+                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709000001");
+            CampaignStore store = CaltaRioApp.getAppNetwork(app);
+            store.addRecipients(new ArrayList<>(Collections.singletonList(new Recipient("491709000001", "Asha", Collections.emptyList()))));
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            AppRoutes.navigate(activity, "main");
+            ComposeDriver driver = ComposeDriver.of(activity);
+            driver.click("Campaigns");
+            driver.click(exact(driver, "Message"));
+            driver.type("Type your message\u2026", "Hello {{name}}");
+            await("draft saved", () -> store.draft.getValue().variants.get(0).equals("Hello {{name}}"));
+            driver.click(exact(driver, "Send"));
+            driver.type("10", "0");
+            driver.type("30", "0");
+            shadowOf(Looper.getMainLooper()).idle();
+            driver.toggle(ofType(driver.settle(), "Checkbox"), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            driver.click("Start campaign");
+            shadowOf(Looper.getMainLooper()).idle();
+            driver.click(exact(driver, "Start"));
+            await("the peer receives", () -> peer.getReceived().size() == 1);
+            assertEquals("Hello Asha", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            await("the run ends", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return !app.getRepository().state.getValue().running && store.lastResult.getValue() != null;
+            });
+            driver.settle();
+            assertTrue(driver.exists("Finished: 1 of 1 processed"));
+            assertTrue(driver.exists("Sent"));
+            assertTrue(driver.exists("All (1)"));
+        }
+    }
+}

@@ -6,7 +6,7 @@ package a8;
  * 13 "Save", 14 the button row's overflow icon, 15-20 the button row's menu ("Edit", "Move up"
  * and its icon, "Move down" and its icon, "Delete"), 21 the list option's placeholder, 22
  * "Cancel", 23 the button text field's label, 25 the failed recipients dialog's title and 26 its
- * confirm label. The other kinds (24, 27-29) belong to screens that reach these contents under
+ * confirm label, 30 the exact-alarm card's "Allow". The other kinds (24, 27-29) belong to screens that reach these contents under
  * their own names; they draw nothing here.
  */
 public final class v_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -80,6 +80,9 @@ public final class v_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
                 break;
             case 26:
                 text("Retry failed", composer);
+                break;
+            case 30:
+                text("Allow", composer);
                 break;
             default:
                 break;

@@ -2,7 +2,11 @@ package app.tasks2;
 
 import app.campaign.CampaignStore;
 import app.campaign.Recipient;
+import app.chat.Chat;
 import app.chat.InboxStore;
+import app.checker.ConversationScreens;
+import app.checker.ToolScreens;
+import chats.PhoneFormat;
 
 import java.util.HashSet;
 import java.util.List;
@@ -18,8 +22,7 @@ import x0.x0_2;
  * recipient source dialog's restart, 9 the remove-recipients dialog's confirm button (the selected
  * recipients, or all when none is selected, leave the store), 19 the clear-inbox dialog's confirm
  * button, 20 the chat's top bar, 21 the chat screen's restart, 22 the tool screens' top bar (back
- * arrow, title, the screen's actions). Kinds 20-22 call ToolScreens and ConversationScreens, which
- * do not build yet: their bodies wait in CampaignContentToolCases (listed) until they do.
+ * arrow, title, the screen's actions).
  */
 public final class CampaignContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -50,7 +53,9 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 21) {
-            throw new IllegalStateException("kind 21 (ConversationScreens.ChatDetailScreen's restart) waits in CampaignContentToolCases");
+            ConversationScreens.ChatDetailScreen((String) first, (String) second, (kotlin.jvm.functions.Function0) third, composer,
+                    x0.b_2.A(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) obj2;
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
@@ -128,8 +133,28 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                         new f1.e_2(-1349221357, new ButtonLabel("Clear"), true), composer, 0, 0);
                 break;
             }
-            default:
-                throw new IllegalStateException("kind " + kind + " (tool and chat top bars) waits in CampaignContentToolCases");
+            case 20: {
+                // The chat's name, and its number under it for a named private chat.
+                String title = (String) first;
+                Chat chat = (Chat) second;
+                e5_2.d(third, null, false, null, ToolScreens.backIcon, composer, 196608, 30);
+                z6_2.b(title, null, 0L, f.a_2.G(17), x2.k_2.M, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 131070);
+                if (chat != null && !chat.isGroup && !title.startsWith("+")) {
+                    z6_2.b(PhoneFormat.format(t7.n_2.Z(chat.jid, '@')), null, theme.AppTheme.mutedText(), f.a_2.G(12), null, null, 0L,
+                            null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 131070);
+                }
+                break;
+            }
+            default: {
+                kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) first;
+                e5_2.d(third, null, false, null, ToolScreens.backIcon, composer, 196608, 30);
+                z6_2.b((String) second, null, 0L, f.a_2.G(18), x2.k_2.M, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                        131070);
+                if (actions != null) {
+                    actions.invoke(v.v0_2.a, composer, 0);
+                }
+                break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.messaging.ui;
 /**
  * Dialog contents and row restarts on a few values, by kind: 8 is the paste dialog's field for the
  * numbers, one per line (text and its state); 19 restarts BotScreens.senderRow (an attachment with
- * its remove icon), whose call waits in ScreenContentLambdaBotCases (listed) until BotScreens builds.
+ * its remove icon).
  * Kind 7 is the message editor's choice prompt's confirm (the two options go to onSubmit as
  * "{first|second}"); kind 9 the running campaign's stop dialog confirm (closes it, stops the run).
  */
@@ -78,7 +78,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 break;
             }
             default:
-                throw new IllegalStateException("kind " + kind + " (BotScreens.senderRow's restart) waits in ScreenContentLambdaBotCases");
+                app.checker.BotScreens.senderRow((app.campaign.Attachment) first, (kotlin.jvm.functions.Function0) second, (x0.r_2) composer, x0.b_2.A(this.changed | 1));
+                break;
         }
         return x6.z_2.a;
     }

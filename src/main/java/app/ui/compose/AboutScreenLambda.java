@@ -102,9 +102,67 @@ public final class AboutScreenLambda implements Function3 {
         ColorScheme colorScheme = ColorUtils.DEFAULT;
 
         switch (kind) {
-            case 0:
-                // moved unchanged to AboutScreenLambdaOtherCases
-                throw new IllegalArgumentException("AboutScreenLambda variant " + kind);
+            case 0: {
+                LazyListScope item = (LazyListScope) obj;
+                Composer composer = (Composer) obj2;
+                int num = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // 17 masks the force bit (1) and bit 16. With num=16 the body is skipped unless
+                // forced; with num=17 it always runs.
+                if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    float cardSpacing = 12;
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ModifierUtils.clip(fillElement,
+                            Dimensions.roundedCorner(cardSpacing)), AppTheme.surface(), colorScheme), cardSpacing);
+                    VerticalAlignment align = Alignment.centerVertically;
+                    RowMeasurePolicy rowLayoutPolicy = LayoutFactory.rowMeasurePolicy(Arrangement2.START, align, composer, 48);
+                    // The compound key hash is narrowed to an int. It is written to the node only
+                    // when inserting or when it differs from the value remembered in the slot.
+                    int product = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier cardContainerModifier = ComposedModifierFactory.materialize(modifier2, composer);
+                    NodeFactory nodeFactory = ComposeNodes.constructor;
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update just what changed.
+                    composer.startReusableNode();
+                    if (!composer.inserting) {
+                        composer.useNode();
+                    } else {
+                        composer.createNode(nodeFactory);
+                    }
+                    // Measure policy, locals, key hash and modifier are applied in this fixed
+                    // order after the node exists and before any children are emitted.
+                    ComposeUpdater.set(rowLayoutPolicy, ComposeNodes.setMeasurePolicy, composer);
+                    ComposeUpdater.set(compositionLocalMap, ComposeNodes.setCompositionLocalMap, composer);
+                    NodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), product)) {
+                        ComposeHelpers.applyCompositeKeyHash(product, composer, product, keyHashSetter);
+                    }
+
+                    ComposeUpdater.set(cardContainerModifier, ComposeNodes.setModifier, composer);
+                    long fontSize = ConnectionKt.sp(12);
+                    // weight 1.0f lets the text take the width left over after the button in the
+                    // same row.
+                    Text.text("Allow \"Alarms & reminders\" so campaigns start exactly on time.",
+                            RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 3078, 0, 131060);
+                    // Click handler is remembered and rebuilt only when the context changes.
+                    boolean contextChanged = composer.changedInstance(ctx);
+                    // ComposerCompanion.EMPTY marks a slot that has never been written. A fresh
+                    // HelpMenuAction is stored then, or when ctx is a different instance.
+                    Object nextSlot = composer.rememberedValue();
+                    if (contextChanged || nextSlot == composerKey) {
+                        nextSlot = new HelpMenuAction(ctx, 3);
+                        composer.updateRememberedValue(nextSlot);
+                    }
+                    Dialog.button((Function0) nextSlot, null, false, null, null, null, ComposeScreens.allowButtonContent, composer, 805306368, 510);
+                    // Closes the row node opened at 114, so the button and text stay its children.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 PaddingValues it = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;

@@ -57,6 +57,8 @@ import u0.z6_2;
 public abstract class ComposeScreens {
     // Composable singletons used as fixed slot contents by the screens.
     public static final f1.e_2 lambda1;
+    /** The exact-alarm card's button label (AboutScreenLambda variant 0). */
+    public static final f1.e_2 allowButtonContent = new f1.e_2(-1490815431, new a8.v_2(30, (byte) 0), false);
     public static final f1.e_2 lambda2;
     public static final f1.e_2 lambda3;
     public static final f1.e_2 lambda4;

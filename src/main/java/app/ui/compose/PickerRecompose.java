@@ -3,8 +3,7 @@ package app.ui.compose;
 /**
  * Restarts of the recipient pickers, both kind 0, told apart by their arguments: the recipients list
  * (RecipientScreensKt.ContactPickerScreen with its two pick callbacks) and
- * ComposeScreens.RecipientPickerScreen (mode and onDone), whose call waits in
- * PickerRecomposeComposeCases (listed) until ComposeScreens builds.
+ * ComposeScreens.RecipientPickerScreen (mode and onDone).
  */
 public final class PickerRecompose implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -29,7 +28,8 @@ public final class PickerRecompose implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         if (first instanceof String) {
-            throw new IllegalStateException("ComposeScreens.RecipientPickerScreen's restart waits in PickerRecomposeComposeCases");
+            ComposeScreens.RecipientPickerScreen((String) first, second, (x0.r_2) composer, x0.b_2.A(changed | 1));
+            return x6.z_2.a;
         }
         RecipientScreensKt.ContactPickerScreen((kotlin.jvm.functions.Function0) first, second, (x0.r_2) composer, x0.b_2.A(changed | 1));
         return x6.z_2.a;

@@ -209,9 +209,35 @@ public final class TextButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
+                v.v0_2 $this$TextButton15 = (v.v0_2) $this$TextButton;
+                x0.r_2 $composer15 = (x0.r_2) $composer;
+                int $changed15 = ((Integer) $changed).intValue();
+                Intrinsics.e($this$TextButton15, "$this$TextButton");
+                if ($composer15.N($changed15 & 1, ($changed15 & 17) != 16)) {
+                    // Icon, spacer and text are emitted in this order, so the icon comes before
+                    // the label. The icon call's 3504 = 48 + 384 + 3072, one group of bits each
+                    // for the second, third and fourth arguments. Case 17 passes 0L as the fourth
+                    // and uses 432 = 48 + 384, with 8 in the last argument.
+                    u0.h2_2.b(f.a_2.A(), null, androidx.compose.foundation.layout.c_2.i(j1.o_2.a, 18), q1.q_2.c, $composer15, 3504, 0);
+                    SelectorComponentsKt.VerticalSpacer(4, 6, $composer15);
+                    z6_2.b("Add rule", null, q1.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 390, 0, 131066);
+                } else {
+                    $composer15.Q();
+                }
+                return Unit.INSTANCE;
             case 17:
-                // moved unchanged to TextButtonLambdaOtherCases
-                throw new IllegalArgumentException("TextButtonLambda case " + variant);
+                v.v0_2 $this$TextButton17 = (v.v0_2) $this$TextButton;
+                x0.r_2 $composer17 = (x0.r_2) $composer;
+                int $changed17 = ((Integer) $changed).intValue();
+                Intrinsics.e($this$TextButton17, "$this$TextButton");
+                if ($composer17.N($changed17 & 1, ($changed17 & 17) != 16)) {
+                    u0.h2_2.b(r0.a_2.g(), null, androidx.compose.foundation.layout.c_2.i(j1.o_2.a, 16), 0L, $composer17, 432, 8);
+                    SelectorComponentsKt.VerticalSpacer(4, 6, $composer17);
+                    z6_2.b("Attach", null, 0L, f.a_2.G(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 3078, 0, 131062);
+                } else {
+                    $composer17.Q();
+                }
+                return Unit.INSTANCE;
             case 16:
                 v.v0_2 $this$TextButton16 = (v.v0_2) $this$TextButton;
                 x0.r_2 $composer16 = (x0.r_2) $composer;

@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import app.ui.compose.SelectorComponentsKt;
+import app.ui.compose.ComposeScreens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.base.ConnectionKt;
@@ -500,8 +502,26 @@ public final class AccountsCompose implements Function2 {
                 }
 
                 return unit;
+            case 8:
+                String text = (String) firstArg;
+                Function1 dslBlock3 = (Function1) thirdArg;
+                Modifier modifier4 = (Modifier) secondArg;
+                Composer composer9 = (Composer) arg;
+
+                ((Integer) changed).getClass();
+                SelectorComponentsKt.DialCodeItem(text, dslBlock3, modifier4, composer9, ComposeUpdater.updateChangedFlags(flagBits | 1));
+                return unit;
+            case 9:
+                Function0 actionCallback2 = (Function0) firstArg;
+                Function0 actionCallback3 = (Function0) secondArg;
+                Function0 actionCallback4 = (Function0) thirdArg;
+                Composer composer10 = (Composer) arg;
+
+                ((Integer) changed).getClass();
+                ComposeScreens.SendStep(actionCallback2, actionCallback3, actionCallback4, composer10, ComposeUpdater.updateChangedFlags(flagBits | 1));
+                return unit;
             default:
-                // kinds 0-9, 11, 12 and the default are in AccountsComposeOtherCases
+                // kinds 0-7, 11, 12 and the default are in AccountsComposeOtherCases
                 throw new IllegalArgumentException("AccountsCompose kind " + i);
         }
     }

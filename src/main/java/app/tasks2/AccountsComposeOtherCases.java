@@ -75,7 +75,7 @@ import java.util.List;
 /**
  * The kinds of AccountsCompose that need classes the tree lacks or files that are not built, moved
  * here out of AccountsCompose, kinds and bodies unchanged (AccountsCompose keeps kind 10, the home
- * screen's accounts strip). Its constructors for those kinds came along.
+ * screen's accounts strip, and 8 and 9). Its constructors for those kinds came along.
  */
 public final class AccountsComposeOtherCases implements Function2 {
 
@@ -214,24 +214,6 @@ public final class AccountsComposeOtherCases implements Function2 {
 
                 ((Integer) changed).getClass();
                 ItemListKt.renderItem(itemList2, modifier3, composableLambda6, composer8, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 8:
-                String text = (String) firstArg;
-                Function1 dslBlock3 = (Function1) thirdArg;
-                Modifier modifier4 = (Modifier) secondArg;
-                Composer composer9 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                SelectorComponentsKt.DialCodeItem(text, dslBlock3, modifier4, composer9, ComposeUpdater.updateChangedFlags(flagBits | 1));
-                return unit;
-            case 9:
-                Function0 actionCallback2 = (Function0) firstArg;
-                Function0 actionCallback3 = (Function0) secondArg;
-                Function0 actionCallback4 = (Function0) thirdArg;
-                Composer composer10 = (Composer) arg;
-
-                ((Integer) changed).getClass();
-                ComposeScreens.SendStep(actionCallback2, actionCallback3, actionCallback4, composer10, ComposeUpdater.updateChangedFlags(flagBits | 1));
                 return unit;
             case 11:
                 // This branch does not cast the second argument. thirdArg must be an Integer or

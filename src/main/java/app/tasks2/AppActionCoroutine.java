@@ -10,7 +10,9 @@ import app.autoreply.AiConfig;
 import app.autoreply.AiProviderClient;
 import app.autoreply.ConfigLambda;
 import app.campaign.Attachment;
+import app.campaign.CampaignSettings;
 import app.campaign.CampaignStore;
+import app.ui.compose.ComposeScreens;
 import app.exception.AiProviderException;
 import okhttp3.Request.Builder;
 import okhttp3.Response;
@@ -46,7 +48,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Suspend lambdas of several screens in one class; {@code kind} selects the body that runs. Kinds 0,
- * 1, 3 and 7 are in AppActionCoroutineOtherCases.
+ * 1 and 3 are in AppActionCoroutineOtherCases.
  */
 public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -95,6 +97,9 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 6:
                 Object invokeSuspend7 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend7;
+            case 7:
+                ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -114,6 +119,8 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                 AppActionCoroutine appActionCoroutine2 = new AppActionCoroutine((List) this.first, (CampaignStore) this.second, continuation, 6);
                 appActionCoroutine2.receiver = obj;
                 return appActionCoroutine2;
+            case 7:
+                return new AppActionCoroutine((State) this.receiver, (MutableState) this.first, (CampaignStore) this.second, continuation, 7);
             default:
                 return new AppActionCoroutine((MutableState) this.receiver, (String) this.first, (Function1) this.second, continuation, 8);
         }
@@ -358,6 +365,31 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     return arrayList;
+                }
+                case 7: {
+                    // With no accounts chosen yet, every connected account is chosen.
+                    CampaignSettings campaignSettings = (CampaignSettings) ((State) this.receiver).getValue();
+                    if (campaignSettings.accountIds.isEmpty()) {
+                        Iterable accounts = (List) ((MutableState) this.first).getValue();
+                        ArrayList connectedAccounts = new ArrayList();
+                        for (Object account : accounts) {
+                            if (((AccountStatus) ((Pair) account).getSecond()).getState() == AccountState.CONNECTED) {
+                                connectedAccounts.add(account);
+                            }
+                        }
+                        // The ids follow the order of the accounts list.
+                        ArrayList accountIds = new ArrayList(y6.n_2.X(connectedAccounts, 10));
+                        int size = connectedAccounts.size();
+                        for (int index = 0; index < size; index++) {
+                            accountIds.add(((Account) ((Pair) connectedAccounts.get(index)).getFirst()).id);
+                        }
+                        // When no account is connected, nothing is saved and the settings stay
+                        // empty.
+                        if (!accountIds.isEmpty()) {
+                            ComposeScreens.updateSettings((CampaignStore) this.second, new ListAction(2, accountIds));
+                        }
+                    }
+                    return unit;
                 }
                 default: {
                     // Keeps the selected account while it is connected, otherwise selects the first connected one.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The kinds of AppActionCoroutine that need classes the tree lacks (kind 0: two launches over
  * ResolverContext and ContactSaver with the Recipient coroutine, all absent; kind 1: navigation-compose's DialogNavigator; kind 3:
- * the media cache; kind 7: ComposeScreens.saveSettings and ListAction): moved here out of
+ * the media cache): moved here out of
  * AppActionCoroutine, kinds and bodies unchanged.
  */
 public final class AppActionCoroutineOtherCases extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -80,9 +80,6 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
             case 3:
                 Object invokeSuspend4 = ((AppActionCoroutineOtherCases) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend4;
-            case 7:
-                ((AppActionCoroutineOtherCases) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("AppActionCoroutine kind " + this.kind);
         }
@@ -99,8 +96,6 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
                 return new AppActionCoroutineOtherCases((MutableState) this.receiver, (i4.n_2) this.first, (h1.s) this.second, continuation, 1);
             case 3:
                 return new AppActionCoroutineOtherCases((MediaItem) this.receiver, (EngineHost) this.first, (String) this.second, continuation, 3);
-            case 7:
-                return new AppActionCoroutineOtherCases((State) this.receiver, (MutableState) this.first, (CampaignStore) this.second, continuation, 7);
             default:
                 throw new IllegalArgumentException("AppActionCoroutine kind " + this.kind);
         }
@@ -185,31 +180,6 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
                         cacheFile.delete();
                         throw e;
                     }
-                }
-                case 7: {
-                    // With no accounts chosen yet, every connected account is chosen.
-                    CampaignSettings campaignSettings = (CampaignSettings) ((State) this.receiver).getValue();
-                    if (campaignSettings.accountIds.isEmpty()) {
-                        Iterable accounts = (List) ((MutableState) this.first).getValue();
-                        ArrayList connectedAccounts = new ArrayList();
-                        for (Object account : accounts) {
-                            if (((AccountStatus) ((Pair) account).getSecond()).state == AccountState.CONNECTED) {
-                                connectedAccounts.add(account);
-                            }
-                        }
-                        // The ids follow the order of the accounts list.
-                        ArrayList accountIds = new ArrayList(y6.n_2.X(connectedAccounts, 10));
-                        int size = connectedAccounts.size();
-                        for (int index = 0; index < size; index++) {
-                            accountIds.add(((Account) ((Pair) connectedAccounts.get(index)).getFirst()).id);
-                        }
-                        // When no account is connected, nothing is saved and the settings stay
-                        // empty.
-                        if (!accountIds.isEmpty()) {
-                            ComposeScreens.updateSettings((CampaignStore) this.second, new ListAction(2, accountIds));
-                        }
-                    }
-                    return unit;
                 }
                 default:
                     throw new IllegalArgumentException("AppActionCoroutine kind " + this.kind);

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The rows of a lazy list built from a list, chosen by kind; 1 is the inbox's chat rows (the chat
  * row of ChatItemContent, whose click opens the chat). Contents read from one state: 7 the label of
- * Settings' licence banner button (by the licence state), 8 Settings' Stop section (in
- * ListItemContentSettingsCases until SettingsScreen builds); 2 the account rows (NavHostContent's accounts list).
+ * Settings' licence banner button (by the licence state), 8 Settings' Stop section (its one
+ * row opens the disconnect-and-exit dialog); 2 the account rows (NavHostContent's accounts list).
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final List items;
@@ -53,8 +53,19 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4, ko
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (kind != 7) {
-            throw new IllegalArgumentException("ListItemContent kind " + kind + " is in ListItemContentSettingsCases until SettingsScreen builds");
+        if (kind == 8) {
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                kotlin.jvm.functions.Function0 open = () -> {
+                    ((x0.x0_2) state).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.settings.SettingsScreen.SettingsRow(common.SettingsIcons.power(), "Disconnect all and exit",
+                        "Stop campaigns, disconnect the accounts and close the app", app.theme.AppTheme.errorColor(), false, null, open,
+                        composer, 0, 32);
+            } else {
+                composer.Q();
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Object licence = ((x0.x0_2) state).getValue();

@@ -58,6 +58,12 @@ public class Button {
         r0.c_2.i(text, onClick, modifier, icon, borderColor, contentColor, iconColor, height, padding, composer, changed, defaults);
     }
 
+    /** A small coloured label (a status chip). */
+    public static void statusPill(String label, long color, long container, boolean bold, Object modifier, x0.r_2 composer, int changed,
+            int defaults) {
+        r0.c_2.k(label, color, container, bold, modifier, composer, changed, defaults);
+    }
+
     /** The app's section card (r0.c_2.a): its content in a column on the card surface. */
     public static void card(Object modifier, float spacing, Object content, x0.r_2 composer, int changed, int defaults) {
         r0.c_2.a(modifier, spacing, content, composer, changed, defaults);

@@ -115,5 +115,3 @@ private inline fun <T> remembered(composer: x0.r_2, make: () -> T): T {
     return made
 }
 
-/** The licence screen where a content lambda holds the licence's state: the same screen, which reads the state itself, with no leave action. */
-fun LicenceScreen(state: LicenceState, composer: x0.r_2, changed: Int) = LicenceScreen({ Unit }, composer, changed)

@@ -18,31 +18,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Choosing the dark theme stores it and the app turns dark at once: from MainActivity's Settings tab
- * (once the tabs build), and today in the Appearance row's theme choice inside the app's theme root.
+ * Choosing the dark theme on the Settings screen stores it and the app turns dark at once (the
+ * screen inside the app's theme root; from MainActivity's Settings tab once the main route builds).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
     @Test
-    public void themeChoiceIsStoredAndApplied() {
+    public void themeChoiceOnTheSettingsScreenIsStoredAndApplied() {
         Context context = RuntimeEnvironment.getApplication();
         ThemePreferences settings = app.util.CommonUtils.getAppSettings(context);
-        app.ui.task.AndroidComposeView view = new app.ui.task.AndroidComposeView(context);
+        boolean[] aboutOpened = new boolean[1];
+        // the screen in an activity, which is the screen's lifecycle owner
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.ui.task.AndroidComposeView view = new app.ui.task.AndroidComposeView(activity);
         view.setContent((composer, changed) -> {
             x0.r_2 c = (x0.r_2) composer;
-            x0.f1_2 mode = x0.b_2.l(settings.themeModeFlow, c);
-            f1.e_2 content = new f1.e_2(-1319147233, new lambdas.PairContentLambda(17, settings, mode), true);
-            app.theme.ThemeContainer.render((String) mode.getValue(), content, c, 48);
+            f1.e_2 content = new f1.e_2(1287507608, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                SettingsScreen.SettingsContent(() -> kotlin.Unit.INSTANCE, () -> {
+                    aboutOpened[0] = true;
+                    return kotlin.Unit.INSTANCE;
+                }, (x0.r_2) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            app.theme.ThemeContainer.render((String) x0.b_2.l(settings.themeModeFlow, c).getValue(), content, c, 48);
             return kotlin.Unit.INSTANCE;
         });
         ComposeDriver driver = new ComposeDriver(view);
-        assertTrue(driver.dump(), driver.exists("• System"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        driver.settle();
+        assertTrue(driver.dump(), driver.exists("Appearance") && driver.exists("Theme") && driver.exists("• System"));
         driver.click("Dark");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         driver.settle();
         assertEquals("dark", context.getSharedPreferences("app", 0).getString("theme", "system"));
         assertTrue(driver.dump(), driver.exists("• Dark"));
         assertTrue(AppTheme.isDark());
+        driver.click("About and help");
+        assertTrue(aboutOpened[0]);
     }
 
     @Ignore("the main screen's tabs join FlowUtils' graph once the screen cluster builds: SettingsScreen waits for app.provider.ScreenLambda, ScreenContent, CampaignContent and LambdaDispatcher (see not-built.tsv)")

@@ -79,6 +79,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "link/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.LinkScreen(entry.arguments.getString("id")!!, { nav.popBackStack() }, composer, 0)
             },
+            "about" to RouteContent { nav, _, composer -> app.settings.SettingsScreen.BackTopBar({ nav.popBackStack() }, composer, 0) },
             "account/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), { nav.popBackStack() }, composer, 0)
             },

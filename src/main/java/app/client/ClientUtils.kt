@@ -153,4 +153,13 @@ class ClientUtils(@JvmField val kind: Int) : kotlin.coroutines.CoroutineContext.
             return stream.toByteArray()
         }
     }
+
+    /** A messages.reaction entry: the reacted-to message's key and the reaction. */
+    class ReactionRecord(@JvmField val key: MessageKey, @JvmField val reaction: Reaction)
+
+    /** A group.join-request event: the group, the author, the requester's LID, the action and how it was made. */
+    class JoinRequest(@JvmField val id: String, @JvmField val author: String, @JvmField val participant: String, @JvmField val action: String, @JvmField val method: String)
+
+    /** A group-participants.update event: the group, the author, the participants and the action. */
+    class ParticipantEvent(@JvmField val id: String, @JvmField val author: String, @JvmField val participants: List<app.sync.ParticipantInfo>, @JvmField val action: String)
 }

@@ -219,4 +219,7 @@ class LidResolver {
         }
         ((store as ExecutionCache).handler as Handler).postDelayed(runnable, ttlMillis)
     }
+
+    /** Stores PN↔LID pairs (storeMappings). */
+    suspend fun storeLidPnMappings(mappings: List<PnLidPair>) = storeMappings(mappings)
 }

@@ -595,6 +595,9 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         first = value
     }
 
+    /** A message key (processed history notifications). */
+    constructor(remoteJid: String?, id: String?, fromMe: Boolean, participant: String?) : this(remoteJid as Any?, id, fromMe, participant)
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second

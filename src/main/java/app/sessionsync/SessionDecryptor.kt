@@ -159,6 +159,12 @@ class SessionDecryptor(
 
     fun getSessionCipher(): LidResolver = sessionCipher
 
+    /** The PN↔LID mappings (the LID resolver over this key store). */
+    val lidMapping: LidResolver get() = sessionCipher
+
+    /** Moves the sessions of [pnJids] to [lidJid] (migrateLidSessions). */
+    suspend fun migrateSession(lidJid: String, pnJids: List<String>): Any? = migrateLidSessions(lidJid, pnJids)
+
     /** Migrate sessions from [pnJids] to [lidJid] in a single store transaction. */
     suspend fun migrateLidSessions(lidJid: String, pnJids: List<String>): Any? {
         // The store is not touched when there is nothing to migrate or the target is not a LID.

@@ -8,4 +8,8 @@ package app.sync
 class Chat(@JvmField val id: String) {
     @JvmField
     var condition: ((LookupTables) -> Boolean?)? = null
+
+    /** Changed chat properties (a group's "description" ...). */
+    @JvmField
+    val properties: MutableMap<String, Any?> = LinkedHashMap()
 }

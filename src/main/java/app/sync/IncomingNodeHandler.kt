@@ -20,8 +20,8 @@ import app.client.ClientUtils
 import app.engine.UsyncQuery
 import app.sessionsync.SessionDecryptor
 import app.store.StoreSession
-import app.sync2.AppStateKeyImporter
-import kotlin.jvm.internal.Ref
+import app.sync2.SignalContext
+import app.sync2.handleIncomingMessage
 import org.alneno.proto.Message
 
 /**
@@ -45,8 +45,8 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
     }
 
-    /** Downloads the history blobs the own phone announces. */
-    private val historyDownloader = app.sync2.LogEvent()
+    /** What the processing of decrypted messages uses of this socket. */
+    val signalContext: SignalContext by lazy { SignalContext(this) }
 
     /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
     val keyStore: StoreSession get() = sessionDecryptor.database
@@ -121,34 +121,13 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         val receipt = linkedMapOf("id" to id, "to" to from)
         node.attributes["participant"]?.let { receipt["participant"] = it }
         sendNode(NodeFactory.node("receipt", receipt, null))
+        // The first commit's processing of decrypted messages (MessageProcessorKt): protocol
+        // messages (app-state sync keys, history, LID mappings and resends only from the account's
+        // own phone), reactions, edits, polls and group stubs become their events.
         val protocol = decoded.info.message.protocolMessage
-        // App-state sync keys the account's own phone shares are kept (AppStateKeyImporter, in one
-        // key-store transaction); the last one becomes the account's app-state key id.
-        if (protocol.type == Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE && protocol.appStateSyncKeyShare.keysCount > 0 &&
-            app.codec.JidUtils.isSameUser(author, me?.id)
-        ) {
-            val keyId = Ref.ObjectRef<String?>()
-            keyStore.transaction(author) { AppStateKeyImporter(protocol.appStateSyncKeyShare.keysList, this, keyId, logger).run() }
-            keyId.element?.let { creds.myAppStateKeyId = it; events.emit(EventTypes.CREDS_UPDATE, creds) }
-        }
-        // The own phone's history: its blob is downloaded (LogEvent, the first commit's
-        // HistorySyncDownloader), its LID mappings kept and its chats emitted as messaging-history.set.
-        if (protocol.type == Message.ProtocolMessage.Type.HISTORY_SYNC_NOTIFICATION && app.codec.JidUtils.isSameUser(author, me?.id)) {
-            val notification = protocol.historySyncNotification
-            if (notification.syncType != Message.HistorySyncType.ON_DEMAND) {
-                val key = decoded.key
-                creds.processedHistoryMessages.add(
-                    app.store.TimestampedContact(
-                        EngineHost(key.remoteJid, key.id, key.fromMe, if (key.hasParticipant()) key.participant else null),
-                        decoded.info.messageTimestamp,
-                    ),
-                )
-                events.emit(EventTypes.CREDS_UPDATE, creds)
-            }
-            val history = historyDownloader.downloadHistory(notification, logger)
-            val mappings = history.phoneNumberToLidMappingsList.map { app.store.LidMapping(it.pnJid, it.lidJid) }
-            if (mappings.isNotEmpty()) sessionDecryptor.sessionCipher.storeMappings(mappings)
-            events.emit(EventTypes.MESSAGING_HISTORY_SET, HistorySet(history.conversationsList.map { Chat(it.id) }))
+        val ownOnly = decoded.info.message.hasProtocolMessage() && protocol.type in OWN_PROTOCOL_TYPES
+        if (!ownOnly || app.codec.JidUtils.isSameUser(author, me?.id)) {
+            runCatching { handleIncomingMessage(decoded.build(), signalContext) }.onFailure { logger.logError(it) { "processing message $id failed" } }
         }
         if (decoded.info.hasMessage()) events.emit(EventTypes.MESSAGES_UPSERT, MessagesUpsert(listOf(decoded.build()), "notify"))
     }
@@ -179,6 +158,13 @@ open class IncomingNodeHandler @JvmOverloads constructor(
         val ack = linkedMapOf("class" to "notification", "id" to (node.attributes["id"] ?: ""), "to" to (node.attributes["from"] ?: ""))
         node.attributes["type"]?.let { ack["type"] = it }
         runCatching { sendNode(NodeFactory.node("ack", ack, null)) }
+    }
+
+    private companion object {
+        val OWN_PROTOCOL_TYPES = setOf(
+            Message.ProtocolMessage.Type.APP_STATE_SYNC_KEY_SHARE, Message.ProtocolMessage.Type.HISTORY_SYNC_NOTIFICATION,
+            Message.ProtocolMessage.Type.LID_MIGRATION_MAPPING_SYNC, Message.ProtocolMessage.Type.PEER_DATA_OPERATION_REQUEST_RESPONSE_MESSAGE,
+        )
     }
 
     /** A receipt: its statuses go out, and the server gets its ack. */

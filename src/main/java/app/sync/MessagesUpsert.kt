@@ -7,4 +7,7 @@ class MessagesUpsert(
     @JvmField val messages: List<WebMessageInfo>,
     @JvmField val type: String,
     @JvmField val requestId: String? = null,
-)
+) {
+    /** An upsert of [list] answering [answering] (a placeholder resend). */
+    constructor(upsertType: String, answering: String?, list: List<WebMessageInfo>) : this(list, upsertType, answering)
+}

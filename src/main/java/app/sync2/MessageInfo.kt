@@ -7,8 +7,5 @@ typealias MessageInfo = utils.DecodedMessage
 
 typealias MessageContext = utils.DecodedMessage
 
-/** The socket as AppStateKeyImporter uses it: its key store (in store transactions). */
-typealias SignalContext = app.sync.IncomingNodeHandler
-
 /** A warning with its cause and a lazy text (a Java Function0 log message class). */
 fun EngineHost.logWarnWithError(error: Throwable, message: Function0<*>) = logWarn(error) { message.invoke()?.toString() }

@@ -321,7 +321,7 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
     val logger = context.logger
 
     // creds.me must be set; without it this throws before any event is emitted.
-    val ownerId = creds.me!!.id
+    val ownerId = creds.me!!.id!!
     val ownerLid: String? = creds.me?.lid
     // This is the normalized author JID; for non-status broadcast lists it is the sender.
     val chatId = normalizeUser(getAuthorJid(info.key))
@@ -422,6 +422,8 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                             // For bytes 01 02 03 that is "AQID".
                             newAppStateSyncKeyId = Base64.getEncoder().encodeToString(syncKey.keyId.keyId.toByteArray())
                         }
+                        // The keys are kept in the key store (AppStateKeyImporter).
+                        AppStateKeyImporter(keysList, context, kotlin.jvm.internal.Ref.ObjectRef(), null).run()
                         logger?.info { "received ${keysList.size} app state sync keys" }
                     }
                     creds.myAppStateKeyId = newAppStateSyncKeyId
@@ -435,8 +437,8 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                 // revoked one. Chat, fromMe and participant therefore come from the revoking
                 // message.
                 eventBuffer.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(
-                    messageKey = info.key.toBuilder().setId(protocolMessage.key.id).build(),
-                    update = WebMessageInfo.newBuilder().setMessageStubType(WebMessageInfo.StubType.REVOKE).setKey(info.key).build()
+                    info.key.toBuilder().setId(protocolMessage.key.id).build(),
+                    WebMessageInfo.newBuilder().setMessageStubType(WebMessageInfo.StubType.REVOKE).setKey(info.key).build()
                 )))
             }
             Message.ProtocolMessage.Type.EPHEMERAL_SETTING -> {
@@ -491,8 +493,8 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                     info.messageTimestamp
                 }
                 eventBuffer.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(
-                    messageKey = info.key.toBuilder().setId(protocolMessage.key.id).build(),
-                    update = WebMessageInfo.newBuilder().setMessage(
+                    info.key.toBuilder().setId(protocolMessage.key.id).build(),
+                    WebMessageInfo.newBuilder().setMessage(
                         Message.newBuilder().setEditedMessage(
                             Message.FutureProofMessage.newBuilder().setMessage(protocolMessage.editedMessage)
                         )
@@ -513,7 +515,7 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                 // All mappings are stored before any session is migrated, one pn at a time.
                 context.signalRepository.lidMapping.storeLidPnMappings(mappings)
                 for (pair in mappings) {
-                    context.signalRepository.migrateSession(pair.pn, listOf(pair.lid))
+                    context.signalRepository.migrateSession(pair.lid, listOf(pair.pn))
                 }
             }
             Message.ProtocolMessage.Type.LIMIT_SHARING -> {
@@ -586,8 +588,8 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                             // This is keyed by the poll creation message. The vote carries the
                             // voter's message key and sender timestamp.
                             eventBuffer.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(
-                                messageKey = pollCreationKey,
-                                update = WebMessageInfo.newBuilder().addPollUpdates(
+                                pollCreationKey,
+                                WebMessageInfo.newBuilder().addPollUpdates(
                                     PollUpdate.newBuilder().setPollUpdateMessageKey(info.key).setVote(vote).setSenderTimestampMs(pm.senderTimestampMs)
                                 ).build()
                             )))
@@ -643,8 +645,8 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                                     info.messageTimestamp
                                 }
                                 eventBuffer.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(
-                                    messageKey = info.key.toBuilder().setId(protocolMessage.key.id).build(),
-                                    update = WebMessageInfo.newBuilder().setMessage(
+                                    info.key.toBuilder().setId(protocolMessage.key.id).build(),
+                                    WebMessageInfo.newBuilder().setMessage(
                                         Message.newBuilder()
                                             .setMessageContextInfo(decrypted.messageContextInfo)
                                             .setEditedMessage(
@@ -690,8 +692,8 @@ suspend fun handleIncomingMessage(info: WebMessageInfo, context: SignalContext) 
                                 responderJid = responderJid
                             )
                             eventBuffer.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(
-                                messageKey = eventCreationKey,
-                                update = WebMessageInfo.newBuilder().addEventResponses(
+                                eventCreationKey,
+                                WebMessageInfo.newBuilder().addEventResponses(
                                     EventResponse.newBuilder()
                                         .setEventResponseMessageKey(info.key)
                                         .setTimestampMs(er.timestampMs)

@@ -178,6 +178,16 @@ public class MessageSendTest {
             assertEquals(peer.getJid(), ((HistorySet) histories.get(0)).chats.get(0).id);
             assertEquals("12345678901234:0@lid",
                     run(c -> sync.getSessionDecryptor().getSessionCipher().findLidForPn("491705555555@s.whatsapp.net", c)));
+            // A reaction the peer puts on the app's text is read by the first commit's message
+            // processing (MessageProcessorKt) and comes as messages.reaction.
+            List<Object> reactions = new CopyOnWriteArrayList<>();
+            sync.events.register(EventTypes.MESSAGES_REACTION, value -> { reactions.add(value); return Unit.INSTANCE; });
+            peer.send(Message.newBuilder().setReactionMessage(Message.ReactionMessage.newBuilder()
+                    .setKey(org.alneno.proto.MessageKey.newBuilder().setRemoteJid(me).setFromMe(false).setId(id)).setText("ok")).build());
+            await("the reaction", () -> !reactions.isEmpty());
+            app.client.ClientUtils.ReactionRecord reaction = (app.client.ClientUtils.ReactionRecord) ((List<?>) reactions.get(0)).get(0);
+            assertEquals(id, reaction.key.getId());
+            assertEquals("ok", reaction.reaction.getText());
             mediaHost.close();
             socket.close();
         }

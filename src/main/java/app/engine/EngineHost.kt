@@ -687,6 +687,12 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         }
     }
 
+    /** A usync query's (kind 7) protocols and users. */
+    @Suppress("UNCHECKED_CAST")
+    val store: ArrayList<Any?> get() = first as ArrayList<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val helper: ArrayList<Any?> get() = second as ArrayList<Any?>
+
     constructor(kind: Int) {
         when (kind) {
             7 -> {

@@ -27,7 +27,7 @@ class UsyncQuery(@JvmField val kind: Int) {
     fun toNode(sid: String): Node {
         val userNodes = users.map { user ->
             NodeFactory.node(
-                "user", listOfNotNull(user.id?.let { "jid" to it }).toMap(), protocols.mapNotNull { it.userNode(user) }
+                "user", listOfNotNull(user.id?.let { "jid" to it }, user.username?.let { "username" to it }).toMap(), protocols.mapNotNull { it.userNode(user) }
             )
         }
         return NodeFactory.node(

@@ -5,17 +5,18 @@ import app.engine.EngineHost
 import app.store.LogEvent
 import app.store.PnLidPair
 import app.sync2.UsernameUtil
+import data.AuthenticationState
 import app.usync.UsyncQuery
 import app.usync.UsyncResponse
 import app.usync.UsyncResult
 import app.usync.UsyncUserRequest
 import java.util.concurrent.ConcurrentHashMap
 
-internal abstract class AbstractUsernameResolver(
+abstract class AbstractUsernameResolver(
     config: ConnectionConfig,
-) : ConnectionManager(config) {
+) : IncomingNodeHandler((config.socketFactory as AuthenticationState).creds, config.endpoint, config.browser, config.proxy, (config.socketFactory as AuthenticationState).keys) {
 
-    private val cache = ConcurrentHashMap<String, TimedAddress?>()
+    private val usernameCache = ConcurrentHashMap<String, TimedAddress?>()
 
     suspend fun resolveUsername(username: String): NameParts? {
         val inputUsername = UsernameUtil.normalizeUsername(username)
@@ -27,25 +28,25 @@ internal abstract class AbstractUsernameResolver(
         if (normalizedUsername.length > 30) {
             throw UsernameException(inputUsername, "Username cannot exceed 30 characters")
         }
-        if (UsernameUtil.numericPattern.c(normalizedUsername)) {
+        if (UsernameUtil.numericPattern.matches(normalizedUsername)) {
             throw UsernameException(inputUsername, "Username cannot be purely numeric")
         }
         if (normalizedUsername.contains("..")) {
             throw UsernameException(inputUsername, "Username cannot contain consecutive dots")
         }
-        if (!UsernameUtil.usernamePattern.c(normalizedUsername)) {
+        if (!UsernameUtil.usernamePattern.matches(normalizedUsername)) {
             throw UsernameException(inputUsername, "Username must start and end with letters or numbers and contain only letters, numbers, dots, and underscores")
         }
 
         val cacheKey = "user:$normalizedUsername"
-        val cached = cache[cacheKey]
+        val cached = usernameCache[cacheKey]
         // A cached miss stores a null address, so a recent unknown username returns null here
         // without a query.
         if (cached != null) {
             // timestamp holds an expiry time, not a creation time; once it has passed the entry is
             // dropped and the username is queried again.
             if (cached.timestamp < System.currentTimeMillis()) {
-                cache.remove(cacheKey)
+                usernameCache.remove(cacheKey)
             } else {
                 return cached.address
             }
@@ -65,7 +66,7 @@ internal abstract class AbstractUsernameResolver(
             // for 300 000 ms.
             if (userResult == null || userResult.error != null || (userResult.jid == null && userResult.lid == null && userResult.pn == null)) {
                 // Unknown usernames are remembered for five minutes
-                cache[cacheKey] = TimedAddress(address = null, timestamp = System.currentTimeMillis() + 300 * 1000L)
+                usernameCache[cacheKey] = TimedAddress(null, System.currentTimeMillis() + 300 * 1000L)
                 return null
             }
 
@@ -92,7 +93,7 @@ internal abstract class AbstractUsernameResolver(
             }
 
             // Resolved usernames are remembered for a day
-            cache[cacheKey] = TimedAddress(address = resolvedUser, timestamp = System.currentTimeMillis() + 86400 * 1000L)
+            usernameCache[cacheKey] = TimedAddress(resolvedUser, System.currentTimeMillis() + 86400 * 1000L)
             resolvedUser
         } catch (e: UsernameException) {
             throw e
@@ -118,10 +119,10 @@ internal abstract class AbstractUsernameResolver(
             ?: lid
             ?: result?.jid
         return NameParts(
-            verifiedName = username,
-            jid = bareJid,
-            lid = lid,
-            pn = pn?.let { JidUtils.toPn(it) },
+            username,
+            bareJid,
+            lid,
+            pn?.let { JidUtils.toPn(it) },
         )
     }
 

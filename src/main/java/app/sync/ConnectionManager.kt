@@ -306,6 +306,16 @@ open class ConnectionManager @JvmOverloads constructor(
     /** Sends [q] as a usync iq and reads its answer. */
     open suspend fun executeUsyncQuery(q: app.engine.UsyncQuery) = q.parse(query(q.toNode(generateMessageTag())))
 
+    /** A usync query made as EngineHost(7) (its protocols in store, users in helper, context, mode), sent and read. */
+    suspend fun fetchUsync(q: EngineHost): app.usync.UsyncResponse? = executeUsyncQuery(
+        app.engine.UsyncQuery(7).also {
+            it.protocols.addAll(q.store.filterIsInstance<app.usync.UsyncProtocol>())
+            it.users.addAll(q.helper.filterIsInstance<app.usync.UsyncUser>())
+            it.context = q.third as String
+            it.mode = q.fourth as String
+        }
+    )
+
     open suspend fun fetchBusinessProfile(jid: String): BusinessProfile? {
         val response = query(
             NodeFactory.node(

@@ -4,19 +4,19 @@ import collections.Intrinsics;
 
 public final class NameParts {
 
-    public final String pushName;
+    public final String jid;
 
-    public final String verifiedName;
+    public final String lid;
 
-    public final String businessName;
+    public final String pn;
 
     /**
      * username is checked for null but not stored; the other three may be null.
      */
     public NameParts(String username, String str, String str2, String str3) {
         Intrinsics.checkNotNullParameter(username, "username");
-        this.pushName = str;
-        this.verifiedName = str2;
-        this.businessName = str3;
+        this.jid = str;
+        this.lid = str2;
+        this.pn = str3;
     }
 }

@@ -38,6 +38,17 @@ open class SocketClient @JvmOverloads constructor(
     fun startPreKeySync() = emitCredsUpdate()
 
     companion object {
+        /** The contact and LID results of [jids] (a usync query). */
+        @JvmStatic
+        suspend fun queryUsers(socket: SocketClient, jids: List<String>): List<app.usync.UsyncResult> =
+            socket.executeUsyncQuery(
+                app.engine.UsyncQuery(7).also { q ->
+                    q.protocols.add(app.usync.UsyncProtocol(0))
+                    q.protocols.add(app.usync.UsyncProtocol(2))
+                    jids.forEach { jid -> q.users.add(app.usync.UsyncUser(0).also { it.id = jid }) }
+                }
+            )?.list.orEmpty()
+
         /**
          * The Noise handshake of a new connection: ClientHello with a fresh ephemeral key, the
          * server's hello (its static key under its certificate chain), then ClientFinish with the

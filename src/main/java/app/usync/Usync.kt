@@ -48,7 +48,15 @@ class UsyncUser(@JvmField val kind: Int) {
 
     @JvmField
     var lid: String? = null
+
+    /** A username to look up (a username query). */
+    @JvmField
+    var username: String? = null
 }
+
+/** The first commit's names of a query's protocol and user. */
+typealias UsyncQuery = UsyncProtocol
+typealias UsyncUserRequest = UsyncUser
 
 class UsyncDevice(@JvmField val id: Int, @JvmField val keyIndex: Int?)
 
@@ -60,6 +68,7 @@ class UsyncResult(@JvmField val id: String?, @JvmField val results: Map<String, 
     val lid: String? get() = results["lid"] as String?
     val pn: String? get() = id?.takeIf { JidUtils.isPn(it) }
     val error: String? get() = null
+    val pushName: String? get() = results["name"] as String?
 }
 
 class UsyncResponse(@JvmField val list: List<UsyncResult>) {

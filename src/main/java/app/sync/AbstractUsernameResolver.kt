@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 abstract class AbstractUsernameResolver(
     config: ConnectionConfig,
-) : IncomingNodeHandler((config.socketFactory as AuthenticationState).creds, config.endpoint, config.browser, config.proxy, (config.socketFactory as AuthenticationState).keys) {
+): PresenceSocket((config.socketFactory as AuthenticationState).creds, config.endpoint, config.browser, config.proxy, (config.socketFactory as AuthenticationState).keys) {
 
     private val usernameCache = ConcurrentHashMap<String, TimedAddress?>()
 

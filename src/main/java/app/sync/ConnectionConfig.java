@@ -41,6 +41,8 @@ public final class ConnectionConfig {
    public String[] browser;
    /** Whether a JID is blocked (the socket sets it to its blocklist): presence from it is dropped. */
    public volatile kotlin.jvm.functions.Function1<String, Boolean> blocked = jid -> false;
+   /** Whether messages this client sends are emitted as upserts too. */
+   public boolean emitOwnEvents = true;
 
    /**
     * Only socketFactory, endpoint, subprotocols and proxy come from the caller, and only bit

@@ -35,21 +35,9 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : MessageSender2(creds, logger, browser, proxy, keys), RemoteApi {
-    /**
-     * Incoming messages are decrypted by the first commit's decryptor: SessionDecryptor over this
-     * account's key store, its reads and writes in StoreSession transactions.
-     */
-    val sessionDecryptor: SessionDecryptor by lazy {
-        val store = keys ?: throw IllegalStateException("no key store")
-        SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
-    }
-
+) : MessageSender2(creds, logger, browser, proxy, keys) {
     /** Downloads the history blobs the own phone announces. */
     private val historyDownloader = app.sync2.LogEvent()
-
-    /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
-    val keyStore: StoreSession get() = sessionDecryptor.database
 
     /** One app-state sync at a time: collection versions are read, then written. */
     internal val appStateLock = kotlinx.coroutines.sync.Mutex()
@@ -62,12 +50,6 @@ open class IncomingNodeHandler @JvmOverloads constructor(
             val names = NodeHelper.children(node, "collection").mapNotNull { it.attributes["name"] }
             if (names.isNotEmpty()) scope.launch { runCatching { resyncAppState(names) }.onFailure { logger.logWarn(it) { "app-state sync failed" } } }
         }
-    }
-
-    /** Which of [jids] are registered, and their LIDs where the server tells them (LidResolver's look-up). */
-    override suspend fun fetchJidInfo(jids: List<String>): List<JidInfo>? {
-        val numbers = jids.mapNotNull { app.codec.JidUtils.parse(it)?.user }
-        return executeUsyncQuery(UsyncQuery.onWhatsApp(numbers))?.list?.map { JidInfo(it.id ?: "", it.results["contact"] == true, it.lid) }
     }
 
     private val receiptBuffer = MutableSharedFlow<Pair<String, WebMessageInfo.Status>>(extraBufferCapacity = 500)

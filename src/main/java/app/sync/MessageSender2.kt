@@ -44,11 +44,7 @@ open class MessageSender2 @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : PresenceSocket(creds, logger, browser, proxy, keys) {
-    /** Serialises the Signal session work of sends and receives. */
-    @JvmField
-    val signalLock = Mutex()
-
+) : SessionClient(ServiceContext(data.AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
     /** Makes the previews, lengths and waveforms of media messages. */
     @JvmField
     var mediaLoader: MediaProcessor = DefaultMediaProcessor
@@ -114,99 +110,17 @@ open class MessageSender2 @JvmOverloads constructor(
         )
     }
 
-    private val mediaConnLock = Mutex()
-    @Volatile private var mediaConn: UploadAuth? = null
-
-    /** The media connection (upload hosts and auth), kept until its ttl runs out; [forceGet] asks the server again. */
-    suspend fun getMediaConn(forceGet: Boolean): UploadAuth = mediaConnLock.withLock {
-        val current = mediaConn
-        if (!forceGet && current != null && System.currentTimeMillis() < current.timestamp + current.ttl * 1000) return current
-        MediaTransfer.parseMediaConn(query(MediaTransfer.mediaConnQuery())).also {
-            mediaConn = it
-            logger.logDebug { StaticLogMessage(8).invoke() as String? }
-        }
-    }
-
-    /** Device lists by user, with when they were fetched (ms). */
-    private val deviceCache = java.util.concurrent.ConcurrentHashMap<String, Pair<List<String>, Long>>()
-
-    /**
-     * The device JIDs of the users of [jids] (every device of each, this one left out), from the
-     * cache when [useCache] and the entry is under 5 minutes old, else from a usync devices query.
-     */
-    suspend fun getDeviceJids(jids: List<String>?, useCache: Boolean): List<String> {
-        val me = creds.me?.id
-        val now = System.currentTimeMillis()
-        val out = ArrayList<String>()
-        for (jid in jids.orEmpty()) {
-            val user = JidUtils.normalizedUser(jid) ?: jid
-            val cached = deviceCache[user]?.takeIf { useCache && now - it.second < DEVICE_CACHE_TTL_MS }?.first
-            val devices = cached ?: getDevices(user).also { deviceCache[user] = it to now }
-            devices.filterTo(out) { me == null || it != me }
-        }
-        return out
-    }
-
     /** Forgets the cached device list of [jid]'s user (its devices changed). */
     fun invalidateDevices(jid: String) {
-        deviceCache.remove(JidUtils.normalizedUser(jid) ?: jid)
+        deviceListCache.remove(JidUtils.normalizedUser(jid) ?: jid)
     }
 
-    /** The device JIDs of [jid]'s user, from a usync devices query (device 0 alone when it lists none). */
-    suspend fun getDevices(jid: String): List<String> {
-        val user = JidUtils.normalizedUser(jid) ?: jid
-        val usync = UsyncQuery(1).apply {
-            context = "message"
-            protocols.add(UsyncProtocol(1))
-            users.add(UsyncUser(0).also { it.id = user })
-        }
-        val response = usync.parse(query(usync.toNode(generateMessageTag())))
-        val parsed = JidUtils.decodeJid(user)
-        val ids = response?.list.orEmpty().flatMap { (it.results["devices"] as? UsyncDeviceList)?.devices.orEmpty() }.map { it.id }
-        return ids.ifEmpty { listOf(0) }.distinct().map { JidUtils.encode(parsed?.user, parsed?.server ?: JidUtils.USER_SERVER, it) }
-    }
-
-    /** Opens a session, from the key bundle the server hands out, with each device of [jids] that has none. */
-    suspend fun assertSessions(jids: List<String>) {
-        val missing = jids.filter { !signalRepository.hasSession(it) }
-        if (missing.isEmpty()) return
-        val result = query(
-            NodeFactory.node(
-                "iq", mapOf("xmlns" to "encrypt", "type" to "get", "to" to JidUtils.USER_SERVER),
-                listOf(NodeFactory.node("key", mapOf(), missing.map { NodeFactory.node("user", mapOf("jid" to it), null) })),
-            ),
-        )
-        ProtocolUtils.injectE2ESessions(result, signalRepository)
-    }
-
-    /** Encrypts [message] for every device of [jid] (not this one) and sends the `<message>` stanza under [id] (with [attributes]). */
+    /** Sends [message] to [jid] under [id] (with [attributes]): the session client's relay. */
     suspend fun relayMessage(jid: String, message: Message, id: String, attributes: Map<String, String> = emptyMap()) {
-        val devices = getDeviceJids(listOf(jid), true)
-        val payload = encodeMessage(message)
-        val participants = ArrayList<Node>()
-        var preKeyMessage = false
-        signalLock.withLock {
-            assertSessions(devices)
-            for (device in devices) {
-                if (!signalRepository.hasSession(device)) continue
-                val encrypted = signalRepository.encryptMessage(device, payload)
-                if (encrypted.type == "pkmsg") preKeyMessage = true
-                participants.add(
-                    NodeFactory.node("to", mapOf("jid" to device), listOf(NodeFactory.node("enc", mapOf("v" to "2", "type" to encrypted.type), encrypted.ciphertext))),
-                )
-            }
-        }
-        if (participants.isEmpty()) throw IllegalStateException("no device of $jid to send to")
-        val content = ArrayList<Node>()
-        content.add(NodeFactory.node("participants", mapOf(), participants))
-        if (preKeyMessage) creds.account?.let { content.add(NodeFactory.node("device-identity", mapOf(), it.toByteArray())) }
-        val type = if (message.hasConversation() || message.hasExtendedTextMessage()) "text" else "media"
-        sendNode(NodeFactory.node("message", mapOf("id" to id, "to" to jid, "type" to type) + attributes, content))
+        relayMessage(jid, message, RelayOptions(id, attributes))
     }
 
     companion object {
-        const val DEVICE_CACHE_TTL_MS = 5 * 60_000L
-
         /** Sends [request] to [jid] through [socket]; the message as sent, its key holding the id. */
         @JvmStatic
         suspend fun sendMessage(socket: MessageSender2, jid: String, request: SendRequest): WebMessageInfo? = socket.sendMessage(jid, request)

@@ -12,7 +12,7 @@ open class MessagesSocket @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : AbstractUsernameResolver(ServiceContext(data.AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
+) : IncomingNodeHandler(creds, logger, browser, proxy, keys) {
     companion object {
         /** Relays [message] to [jid]'s devices under a new id; returns the id. */
         @JvmStatic

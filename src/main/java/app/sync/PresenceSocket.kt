@@ -5,6 +5,9 @@ import app.engine.EngineHost
 import app.sessionsync.EcKeyPair
 import app.sessionsync.SignalRepository
 import app.store.AccountState
+import app.client.ClientUtils
+import app.sessionsync.SessionDecryptor
+import app.store.StoreSession
 import data.AuthenticationState
 import java.net.Proxy
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +26,7 @@ open class PresenceSocket @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : WhatsAppSessionBase(ServiceContext(AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
+) : WhatsAppSessionBase(ServiceContext(AuthenticationState(0, creds, keys), logger, browser, proxy, 0)), RemoteApi {
     /** The end-to-end layer over this account's identity, signed pre-key and key store. */
     val signalRepository: SignalRepository by lazy {
         val store = keys ?: throw IllegalStateException("no key store")
@@ -32,6 +35,28 @@ open class PresenceSocket @JvmOverloads constructor(
             creds.signedPreKey.keyId, EcKeyPair(creds.signedPreKey.keyPair.publicKey, creds.signedPreKey.keyPair.privateKey),
         )
     }
+
+    /**
+     * Incoming messages are decrypted by the first commit's decryptor: SessionDecryptor over this
+     * account's key store, its reads and writes in StoreSession transactions.
+     */
+    val sessionDecryptor: SessionDecryptor by lazy {
+        val store = keys ?: throw IllegalStateException("no key store")
+        SessionDecryptor(creds, StoreSession(store as? EngineHost ?: EngineHost(store, logger), logger, ClientUtils(0)), this, logger)
+    }
+
+    /** Which of [jids] are registered, and their LIDs where the server tells them (LidResolver's look-up). */
+    override suspend fun fetchJidInfo(jids: List<String>): List<JidInfo>? {
+        val numbers = jids.mapNotNull { app.codec.JidUtils.parse(it)?.user }
+        return executeUsyncQuery(app.engine.UsyncQuery.onWhatsApp(numbers))?.list?.map { JidInfo(it.id ?: "", it.results["contact"] == true, it.lid) }
+    }
+
+    /** Serialises the Signal session work of sends and receives. */
+    @JvmField
+    val signalLock = kotlinx.coroutines.sync.Mutex()
+
+    /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
+    val keyStore: StoreSession get() = sessionDecryptor.database
 
     init {
         // The server's stream ends, failures, offline notice and edge routing (OfflineHandler),

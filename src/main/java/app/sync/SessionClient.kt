@@ -46,7 +46,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
     @Volatile
     var uploadAuth: UploadAuth? = null
 
-    val cache = ConcurrentHashMap<String, CacheEntry>()
+    val deviceListCache = ConcurrentHashMap<String, CacheEntry>()
     /**
      * Five minutes, 300,000 ms.
      */
@@ -151,7 +151,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         val jidsRequiringFetch = ArrayList<String>()
         val normalized = normalizeJids(jids)
         val addresses = normalized.map { signalRepository.jidToAddress(it).toString() }
-        val sessions = keys.get("session", addresses)
+        val sessions = keyStore.get("session", addresses)
         // In this branch only jids without a stored session are fetched, and no LID migration
         // happens.
         if (useCache) {
@@ -235,7 +235,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
     ): ParticipantNodes {
         val patched = buildRecipientMessages(message, jids)
         val shouldIncludeDeviceIdentity = Ref.BooleanRef()
-        val meId = authState.me!!.id
+        val meId = authState.me!!.id!!
         val meLid = authState.me?.lid
         val meLidUser = if (meLid != null) JidUtils.decode(meLid)?.user else null
         // Recipients are grouped by user, keeping first-seen order, so each user's devices are
@@ -319,7 +319,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         val auth = authState
         val messageRef = Ref.ObjectRef<Message>()
         messageRef.element = message
-        val meId = auth.me!!.id
+        val meId = auth.me!!.id!!
         val meLid = auth.me?.lid
         val shouldIncludeDeviceIdentity = Ref.BooleanRef()
         val relayFlag = Ref.BooleanRef()
@@ -376,7 +376,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
                 (!participantJid.contains('@') && !participantJid.all { it.isDigit() })
             if (isUsername) {
                 val resolved = try {
-                    resolveUsername(participantJid)
+                    resolvePushName(participantJid)
                 } catch (e: i_2) {
                     null
                 }
@@ -397,7 +397,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         }
         // All device lookup, encryption and sending for this message run inside one key-store
         // transaction keyed by our own id.
-        keys.transaction(
+        keyStore.transaction(
             meId,
             RelayTransaction(
                 this, innerMessage, message, recipientFlags, isGroup, isStatus, participantRef, jid, isLid,
@@ -420,7 +420,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         // A lone "@" is not treated as a username.
         if (targetJid.startsWith("@") && targetJid.length > 1) {
             val resolved = try {
-                resolveUsername(targetJid)
+                resolvePushName(targetJid)
             } catch (e: i_2) {
                 null
             }
@@ -429,7 +429,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
             }
             targetJid = resolved
         }
-        val meId = authState.me!!.id
+        val meId = authState.me!!.id!!
         val additionalAttributes = LinkedHashMap<String, String>()
         // For groups the caller's options object is filled in with the group's expiration. A
         // failed lookup stores 0.
@@ -445,7 +445,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         val messageId = CommonUtils.generateMessageId(meId)
         val baseOptions = MessageGenerationOptions(
             logger,
-            authState.me!!.id,
+            authState.me!!.id!!,
             targetJid,
             uploadToServer,
             { text -> fetchUrlInfo(text) },
@@ -542,7 +542,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
             // Cached devices are used only before their expiry, which is the fetch time plus
             // cacheTtlMillis (300,000 ms). With useCache false every user is fetched again, but
             // the result still overwrites the cache.
-            val cached = if (useCache) cache[user]?.takeIf { it.expiry > now } else null
+            val cached = if (useCache) deviceListCache[user]?.takeIf { it.expiry > now } else null
             if (cached != null) {
                 val isLid = JidUtils.isLidUser(jid)
                 // The cache is keyed by bare user, so the server is taken from the requesting jid.
@@ -574,7 +574,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         }
         val result = executeUsyncQuery(usyncQuery)
         if (result != null) {
-            val meId = authState.me!!.id
+            val meId = authState.me!!.id!!
             val me = JidUtils.decode(meId) ?: throw ClientException("invalid my jid $meId")
             val meUser = me.user
             val meDevice = me.device ?: 0
@@ -608,7 +608,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
                 }
                 // This overwrites any earlier entry for the user. A user with no usable devices in
                 // the result gets no entry and is fetched again next time.
-                cache[user] = CacheEntry(userDevices, System.currentTimeMillis() + cacheTtlMillis)
+                deviceListCache[user] = CacheEntry(userDevices, System.currentTimeMillis() + cacheTtlMillis)
             }
         }
         return devices
@@ -677,7 +677,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         }
         for (username in usernames.distinct()) {
             val jid = try {
-                resolveUsername(username)
+                resolvePushName(username)
             } catch (e: i_2) {
                 null
             }

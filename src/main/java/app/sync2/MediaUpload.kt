@@ -29,7 +29,7 @@ data class UploadRequest(
 )
 
 /** Where an upload landed: its URL and the direct path a message carries. */
-class UploadHandle(@JvmField val url: String, @JvmField val directPath: String)
+class UploadHandle(@JvmField val url: String, @JvmField val directPath: String, @JvmField val handle: String? = null)
 
 /** HTTP upload and download of media files against the media hosts of the media connection. */
 object MediaTransfer {
@@ -67,7 +67,7 @@ object MediaTransfer {
                 ).execute().use { response ->
                     if (!response.isSuccessful) throw ClientException("upload failed with ${response.code}")
                     val json = Json.parseToJsonElement(response.body!!.string()).jsonObject
-                    return UploadHandle(json["url"]!!.jsonPrimitive.content, json["direct_path"]!!.jsonPrimitive.content)
+                    return UploadHandle(json["url"]!!.jsonPrimitive.content, json["direct_path"]!!.jsonPrimitive.content, json["handle"]?.jsonPrimitive?.content)
                 }
             } catch (e: Exception) {
                 last = e

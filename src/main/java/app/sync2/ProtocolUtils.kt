@@ -74,4 +74,23 @@ object ProtocolUtils {
     private fun uint(bytes: ByteArray): Int = bytes.fold(0) { acc, b -> (acc shl 8) or (b.toInt() and 0xFF) }
 
     private fun bytes(value: Int, size: Int): ByteArray = ByteArray(size) { i -> (value ushr (8 * (size - 1 - i))).toByte() }
+
+    /** [value] with map keys as strings, lists and maps walked (the shape JSON takes). */
+    @JvmStatic
+    fun toJsonValue(value: Any?): Any? = when (value) {
+        is Map<*, *> -> value.entries.associate { it.key.toString() to toJsonValue(it.value) }
+        is Iterable<*> -> value.map { toJsonValue(it) }
+        else -> value
+    }
+
+    /** [value] as a JSON element. */
+    @JvmStatic
+    fun toJsonElement(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {
+        null -> kotlinx.serialization.json.JsonNull
+        is Map<*, *> -> kotlinx.serialization.json.JsonObject(value.entries.associate { it.key.toString() to toJsonElement(it.value) })
+        is Iterable<*> -> kotlinx.serialization.json.JsonArray(value.map { toJsonElement(it) })
+        is Boolean -> kotlinx.serialization.json.JsonPrimitive(value)
+        is Number -> kotlinx.serialization.json.JsonPrimitive(value)
+        else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
+    }
 }

@@ -21,7 +21,11 @@ class SendRequest @JvmOverloads constructor(
     @JvmField val mimetype: String? = null,
     @JvmField val fileName: String? = null,
     @JvmField val caption: String? = null,
-)
+) {
+    /** The chat's disappearing-message time (s); a group send fills it in. */
+    @JvmField
+    var ephemeralExpiration: Int? = null
+}
 
 /** The send request under the name the auto-reply and campaign senders use. */
 typealias SendOptions = SendRequest

@@ -1,0 +1,34 @@
+package app.sync
+
+import app.codec.Node
+import app.sync2.DeviceRef
+
+/** One device a message goes to: its user, device number and JID. */
+class DeviceEntry(@JvmField val user: String, @JvmField val device: Int, @JvmField val jid: String)
+
+/** A user's device list in the send cache, kept until [expiry] (ms). */
+class CacheEntry(@JvmField val items: List<DeviceRef>, @JvmField val expiry: Long)
+
+/** The one participant a message is relayed to (a resend to a single device), and its retry count. */
+class RelayParticipant(@JvmField val jid: String, @JvmField val count: Int)
+
+/** How a message is relayed: its id, extra stanza attributes, a single participant, and whether cached device lists and group metadata may be used (null: yes). */
+class RelayOptions @JvmOverloads constructor(
+    @JvmField val messageId: String? = null,
+    @JvmField val additionalAttributes: Map<String, String>? = null,
+    @JvmField val participant: RelayParticipant? = null,
+    @JvmField val useUserDevicesCache: Boolean? = null,
+    @JvmField val useCachedGroupMetadata: Boolean? = null,
+)
+
+/** The `<to>` nodes of a message's devices, and whether one of them got a pre-key message (the device identity goes along). */
+class ParticipantNodes(@JvmField val nodes: List<Node>, @JvmField val shouldIncludeDeviceIdentity: Boolean)
+
+/** A group participant as given: an id, and its LID and phone number where known. */
+class ParticipantRef(@JvmField val id: String, @JvmField val lid: String? = null, @JvmField val phoneNumber: String? = null)
+
+/** A message as the client patches it before sending to a list of devices. */
+class PatchedMessage(@JvmField val message: org.alneno.proto.Message)
+
+/** Paces the socket's sends. */
+class Throttle(@JvmField val kind: Int)

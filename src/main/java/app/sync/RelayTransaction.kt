@@ -3,7 +3,6 @@ package app.sync
 import app.codec.JidUtils
 import app.codec.Node
 import app.codec.NodeFactory
-import app.message.encodeMessage
 import app.sync2.ClientException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +40,7 @@ fun RelayTransaction(
         socket.getUserDevices(deviceJids, true)
         val reachable = deviceJids.filter { socket.signalRepository.hasSession(it) }
         if (reachable.isEmpty()) throw IllegalStateException("no device of $jid to send to")
-        val result = socket.collectRecipients(reachable, messageRef.element, extraAttrs, meMessage)
+        val result = socket.collectRecipients(reachable, messageRef.element, emptyMap(), meMessage)
         participantNodes.addAll(result.nodes)
         if (result.shouldIncludeDeviceIdentity) shouldIncludeDeviceIdentity.element = true
     } finally {
@@ -58,23 +57,16 @@ fun RelayTransaction(
 }
 
 /**
- * Encrypts each recipient's message for its device, user by user in parallel: the account's own
- * devices get [deviceSentMessage]. Sets [shouldIncludeDeviceIdentity] after a pre-key message.
+ * Encrypts each recipient's message for its device, user by user in parallel (each user's devices
+ * in a RecipientEncryptionCoroutine: the account's other devices get [deviceSentMessage]). Sets
+ * [shouldIncludeDeviceIdentity] after a pre-key message.
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
+@Suppress("FunctionName")
 fun EncryptPerUserTask(
     byUser: LinkedHashMap<String, MutableList<Pair<String, Message>>>, socket: SessionClient, deviceSentMessage: Message,
     meId: String, meLidUser: String?, meLid: String?, shouldIncludeDeviceIdentity: Ref.BooleanRef, extraAttrs: Map<String, String>,
 ): suspend CoroutineScope.() -> List<Node> = {
-    val meUser = JidUtils.decode(meId)?.user
-    byUser.map { (user, recipients) ->
-        async {
-            val own = user == meUser || (meLidUser != null && user == meLidUser)
-            recipients.map { (recipientJid, recipientMessage) ->
-                val encrypted = socket.signalRepository.encryptMessage(recipientJid, encodeMessage(if (own) deviceSentMessage else recipientMessage))
-                if (encrypted.type == "pkmsg") shouldIncludeDeviceIdentity.element = true
-                NodeFactory.node("to", mapOf("jid" to recipientJid), listOf(NodeFactory.node("enc", mapOf("v" to "2", "type" to encrypted.type), encrypted.ciphertext)))
-            }
-        }
-    }.awaitAll().flatten()
+    byUser.values.map { recipients ->
+        async { RecipientEncryptionCoroutine(recipients, deviceSentMessage, meId, meLidUser, meLid, socket, shouldIncludeDeviceIdentity, extraAttrs).invoke() }
+    }.awaitAll().flatten().map { it as Node }
 }

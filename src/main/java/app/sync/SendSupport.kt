@@ -30,3 +30,6 @@ fun ConnectionManager.fetchUrlInfo(text: String): String? = Regex("https?://\\S+
 /** The send socket's media upload: the file's bytes to the media host of [socket]'s media connection. */
 fun createUploadFunction(config: ConnectionConfig, socket: SessionClient): suspend (java.io.File, app.sync2.UploadRequest) -> app.sync2.UploadHandle =
     { file, request -> app.sync2.MediaTransfer.upload(socket.getMediaConn(false), file.readBytes(), request) }
+
+/** The JID a device's session is kept under: its LID one once the user's mapping is known (SessionClient.resolveLid). */
+suspend fun SessionClient.resolveEncryptionJid(jid: String): String = resolveLid(jid)

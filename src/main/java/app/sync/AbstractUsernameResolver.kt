@@ -129,7 +129,7 @@ abstract class AbstractUsernameResolver(
     suspend fun resolvePushName(username: String): String? = resolveUsername(username)?.jid
 
     // Looks up the phone number for a LID: local mapping first, then a user query, then a usync query
-    private suspend fun findPrimaryHandle(lid: String?): String? {
+    suspend fun findPrimaryHandle(lid: String?): String? {
         val send = sessionDecryptor.sessionCipher
         // Input that is not a LID returns null without any lookup.
         if (lid == null || !JidUtils.isLid(lid)) return null

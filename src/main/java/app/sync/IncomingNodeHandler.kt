@@ -16,10 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.WebMessageInfo
 import utils.MessageDecoder
-import app.client.ClientUtils
-import app.engine.UsyncQuery
-import app.sessionsync.SessionDecryptor
-import app.store.StoreSession
 import app.sync2.AppStateKeyImporter
 import kotlin.jvm.internal.Ref
 import org.alneno.proto.Message

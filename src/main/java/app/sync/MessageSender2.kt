@@ -2,11 +2,7 @@ package app.sync
 
 import app.campaign.ButtonType
 import app.codec.JidUtils
-import app.codec.Node
-import app.codec.NodeFactory
 import app.engine.EngineHost
-import app.engine.UsyncQuery
-import app.message.encodeMessage
 import app.store.AccountState
 import app.sync2.DefaultMediaProcessor
 import app.sync2.IconRefs
@@ -19,24 +15,17 @@ import app.sync2.TemplateButton
 import app.sync2.TitledList
 import app.sync2.UploadHandle
 import app.sync2.buildWebMessage
-import app.sync2.ProtocolUtils
 import app.sync2.SendRequest
-import app.sync2.UploadAuth
 import app.sync2.UploadRequest
-import app.usync.UsyncDeviceList
-import app.usync.UsyncProtocol
-import app.usync.UsyncUser
 import java.io.File
 import java.net.Proxy
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.Message
 import org.alneno.proto.WebMessageInfo
 
 /**
- * The socket's send layer: has the message builder make a message of a [SendRequest] (text, uploaded
- * media, buttons and lists), finds the recipient's devices, opens sessions from their key bundles, encrypts the
- * message for each device and relays it as one `<message>` stanza.
+ * The callers' face of the send layer: has the message builder make a message of a [SendRequest]
+ * (text, uploaded media, buttons and lists) and relays it through SessionClient (the recipient's
+ * devices, sessions from their key bundles, per-device encryption, one `<message>` stanza).
  */
 open class MessageSender2 @JvmOverloads constructor(
     creds: AccountState,

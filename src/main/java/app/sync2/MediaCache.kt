@@ -48,4 +48,12 @@ object MediaCache {
         val original = if (keepOriginal) tempFile(type, ".plain").apply { writeBytes(bytes) } else null
         return MediaCacheEntry(encrypted, original, media.mediaKey, media.fileSha256, media.fileEncSha256, media.fileLength)
     }
+
+    /** [source] opened for reading; the holder's stream is its InputStream (MediaDecryptTask's streamed encryption). */
+    @JvmStatic
+    fun openStream(source: MediaSource): app.client.ExecutionCache = app.client.ExecutionCache(0).apply { stream = source.file.inputStream() }
+
+    /** A new empty temporary file whose name starts with [prefix]. */
+    @JvmStatic
+    fun cacheFile(prefix: String): File = File.createTempFile(prefix, null)
 }

@@ -84,7 +84,7 @@ public class AiAutoReplyTest {
                 return false;
             });
             await("the AI reply reaches the peer", () -> peer.getReceived().size() == 1);
-            assertEquals(AiStandInServer.reply("Do you ship abroad", "gpt-5"), peer.getReceived().get(0).getMessage().getConversation());
+            assertEquals(AiStandInServer.reply("Do you ship abroad", "gpt-5"), peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             // The configured system prompt went to the provider with the peer's text.
             assertTrue(ai.getRequests().get(0).toString().contains("Answer briefly."));
             session.connection().close();

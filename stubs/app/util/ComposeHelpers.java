@@ -114,8 +114,16 @@ public final class ComposeHelpers {
         appendAll(sb, a, b, c, d);
     }
 
+    public static String concatStrings(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return concatStrings(a, b, c, d);
     }
 
     public static String joinWith(String a, String b) {

@@ -198,19 +198,6 @@ internal class DeferredBringIntoViewActionMovedCases(
                 onSelect(choice.value)
                 Unit
             }
-            12 -> {
-                val context = first as Context
-                val onGranted = second as () -> Any?
-                val launcher = third as ActivityResultLauncher<String>
-                // 0 is PackageManager.PERMISSION_GRANTED. When the permission is missing, the
-                // launcher asks for it and onGranted is not called here.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
-                    onGranted()
-                } else {
-                    launcher.launch("android.permission.READ_CONTACTS")
-                }
-                Unit
-            }
             0xD -> {
                 val manager = first as ScheduleStore
                 val scheduled = this.second as ScheduledCampaign
@@ -235,17 +222,6 @@ internal class DeferredBringIntoViewActionMovedCases(
                 // The store is updated only after the alarm is cancelled.
                 manager.update(scheduledCampaignId, StoreUpdater(13))
                 confirmRemove.value = null
-                Unit
-            }
-            0x12 -> {
-                val context = this.first as Context
-                val release = this.second as Release
-                val dismiss = this.third as () -> Any?
-                openUrl(context, release.url)
-                // A mandatory release keeps its prompt open after the link is opened.
-                if (!release.mandatory) {
-                    dismiss()
-                }
                 Unit
             }
             0x14 -> {

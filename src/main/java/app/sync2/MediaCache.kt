@@ -49,11 +49,12 @@ object MediaCache {
         return MediaCacheEntry(encrypted, original, media.mediaKey, media.fileSha256, media.fileEncSha256, media.fileLength)
     }
 
-    /** [source] opened for reading; the holder's stream is its InputStream (MediaDecryptTask's streamed encryption). */
+    /** The source opened for reading; the holder's stream is its InputStream. */
     @JvmStatic
-    fun openStream(source: MediaSource): app.client.ExecutionCache = app.client.ExecutionCache(0).apply { stream = source.file.inputStream() }
+    fun openStream(source: MediaSource): app.client.ExecutionCache =
+        app.client.ExecutionCache(0).apply { stream = java.io.FileInputStream(source.file) }
 
-    /** A new empty temporary file whose name starts with [prefix]. */
+    /** A new empty file in the temporary directory whose name starts with [prefix]. */
     @JvmStatic
     fun cacheFile(prefix: String): File = File.createTempFile(prefix, null)
 }

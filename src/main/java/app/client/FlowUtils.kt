@@ -89,6 +89,18 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
+            "licence" to RouteContent { nav, _, composer ->
+                // back to the screen it was opened from; opened at the start, on to "main" with access
+                val manager = app.util.CommonUtils.getPreferences(composer.context)
+                app.licence.LicenceScreen({
+                    val opened = nav.controller.backStack.count { it.destination !is NavDestinationBase } > 1
+                    if (opened) {
+                        nav.popBackStack()
+                    } else if (manager.state.value.grantsAccess()) {
+                        nav.navigate("main") { builder: androidx.navigation.NavOptionsBuilder -> builder.popUpTo("licence") { inclusive = true } }
+                    }
+                }, composer, 0)
+            },
             "main" to RouteContent { nav, _, composer ->
                 // routes the graph does not have yet are not opened
                 val go = { route: String -> if (nav.graph.nodes.values.any { it.route == route }) nav.navigate(route) }

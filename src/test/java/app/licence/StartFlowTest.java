@@ -52,7 +52,7 @@ public class StartFlowTest {
         assertTrue(driver.dump(), driver.exists("Contacts") && driver.exists("Pick contacts as recipients"));
     }
 
-    @Ignore("the licence and main routes join FlowUtils' graph once LicenceScreen.kt (DemoLicenceSheet: SelectorComponentsKt.CountryCodePicker) and HomeScreenKt (its tab screens) build (see not-built.tsv)")
+    @Ignore("runs through the onboarding to the licence screen (\"Not activated\") and the filled demo sheet; \"Start free demo\" closes the sheet without the demo being started (demoStarted stays false), to look into")
     @Test
     public void onboardingThenDemoLicenceLeadsToTheMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -34,7 +34,7 @@ fun LicenceScreen(onDone: () -> Any?, composer: x0.r_2, changed: Int) {
         val starting = remembered(composer) { x0.b_2.t(false) }
         val showKey = remembered(composer) { x0.b_2.t(false) }
         val openedWithAccess = remembered(composer) { booleanArrayOf((state.value as LicenceState).grantsAccess()) }
-        val scope = x0.b_2.m(composer)
+        val scope = remembered(composer) { x0.b_2.m(composer) }
         val check: suspend CoroutineScope.() -> Unit = { manager.verify() }
         x0.b_2.g(manager, check as (Any?, Any?) -> Any?, composer)
         val allowed = (state.value as LicenceState).grantsAccess()

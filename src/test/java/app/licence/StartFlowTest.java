@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -13,7 +12,6 @@ import android.os.Looper;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.MainActivity;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,16 +50,33 @@ public class StartFlowTest {
         assertTrue(driver.dump(), driver.exists("Contacts") && driver.exists("Pick contacts as recipients"));
     }
 
-    @Ignore("runs through the onboarding to the licence screen (\"Not activated\") and the filled demo sheet; \"Start free demo\" closes the sheet without the demo being started (demoStarted stays false), to look into")
     @Test
     public void onboardingThenDemoLicenceLeadsToTheMainScreen() {
+        ComposeDriver driver = toMainScreen();
+        assertTrue(new app.provider.ThemePreferences(RuntimeEnvironment.getApplication()).prefs.getBoolean("permissionsDone", false));
+        for (String tab : new String[]{"Home", "Accounts", "Campaigns", "Tools", "Settings"}) {
+            assertTrue(driver.dump(), driver.exists(tab));
+        }
+    }
+
+    /** Through the onboarding (each permission granted), the refused licence and the free demo to the main screen. */
+    public static ComposeDriver toMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeDriver driver = ComposeDriver.of(activity);
         settle(driver);
-        driver.click("Continue");
+        driver.click("Allow");
+        ShadowActivity.PermissionsRequest notifications = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(notifications.requestCode, notifications.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
         settle(driver);
-        Context context = RuntimeEnvironment.getApplication();
-        assertTrue(new app.provider.ThemePreferences(context).prefs.getBoolean("permissionsDone", false));
+        driver.click("Allow");
+        ShadowActivity.IntentForResult battery = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(battery.intent, Activity.RESULT_OK, new Intent());
+        settle(driver);
+        // the notifications request, answered above straight to the activity, is still open to
+        // Android, which so answers the contacts request at once with an empty (cancelled) result
+        driver.click("Allow");
+        settle(driver);
         assertTrue(driver.dump(), driver.exists("Not activated"));
         driver.click("Try the free demo");
         settle(driver);
@@ -71,9 +86,7 @@ public class StartFlowTest {
         for (int i = 0; i < 50 && !driver.exists("Campaigns"); i++) {
             settle(driver);
         }
-        for (String tab : new String[]{"Home", "Accounts", "Campaigns", "Tools", "Settings"}) {
-            assertTrue(driver.dump(), driver.exists(tab));
-        }
+        return driver;
     }
 
     private static void settle(ComposeDriver driver) {

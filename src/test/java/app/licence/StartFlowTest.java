@@ -59,7 +59,7 @@ public class StartFlowTest {
         }
     }
 
-    /** Through the onboarding (each permission granted), the refused licence and the free demo to the main screen. */
+    /** Through the onboarding (notifications and background allowed, contacts skipped), the refused licence and the free demo to the main screen. */
     public static ComposeDriver toMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeDriver driver = ComposeDriver.of(activity);
@@ -89,7 +89,7 @@ public class StartFlowTest {
         return driver;
     }
 
-    private static void settle(ComposeDriver driver) {
+    public static void settle(ComposeDriver driver) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         driver.settle();
     }

@@ -10,7 +10,6 @@ import app.theme.AppTheme;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.MainActivity;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,26 +56,14 @@ public class SettingsThemeTest {
         assertTrue(aboutOpened[0]);
     }
 
-    @Ignore("the main screen's tabs join FlowUtils' graph once the screen cluster builds: SettingsScreen waits for app.provider.ScreenLambda, ScreenContent, CampaignContent and LambdaDispatcher (see not-built.tsv)")
     @Test
     public void darkThemeIsStoredAndApplied() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeDriver driver = ComposeDriver.of(activity);
-        driver.settle();
-        // onboarding, then the app's own free demo to the main screen (as StartFlowTest)
-        driver.click("Continue");
-        driver.click("Try the free demo");
-        driver.type("Your name", "Priya Sharma");
-        driver.type("Number", "9876543210");
-        driver.click("Start free demo");
-        for (int i = 0; i < 50 && !driver.exists("Settings"); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            driver.settle();
-        }
+        ComposeDriver driver = app.licence.StartFlowTest.toMainScreen();
         driver.click("Settings");
         assertTrue(driver.dump(), driver.exists("Appearance"));
         assertTrue(driver.exists("Theme"));
         driver.click("Dark");
+        app.licence.StartFlowTest.settle(driver);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("dark", new ThemePreferences(context).prefs.getString("theme", "system"));
         assertTrue(driver.dump(), driver.exists("• Dark"));

@@ -150,19 +150,11 @@ public class AccountLinkScreenTest {
         }
     }
 
-    @org.junit.Ignore("the main screen's tabs join FlowUtils' graph once the screen cluster builds (HomeScreenKt, see not-built.tsv); then this replaces accountsTab()")
     @Test
     public void fromTheMainScreensAccountsTab() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
             SimulatedPhone phone = server.addPhone("491707777777");
-            in.co.caltario.plus.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.co.caltario.plus.MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
-            driver.settle();
-            driver.click("Continue");
-            driver.click("Try the free demo");
-            driver.type("Your name", "Priya Sharma");
-            driver.type("Number", "9876543210");
-            driver.click("Start free demo");
+            ComposeDriver driver = app.licence.StartFlowTest.toMainScreen();
             assertTrue(driver.dump(), showsSoon(driver, "Accounts"));
             driver.click("Accounts");
             driver.click("+ Add account");
@@ -176,7 +168,11 @@ public class AccountLinkScreenTest {
             phone.enterCode(textAfter(driver, "enter this code"));
             assertTrue(driver.dump(), showsSoon(driver, "Linked to WhatsApp"));
             driver.click("Done");
-            assertTrue(driver.dump(), showsSoon(driver, "Connected"));
+            // back on the main screen, which opens on Home (rememberSaveable's stand-in keeps no
+            // state for a route that was left)
+            assertTrue(showsSoon(driver, "Accounts"));
+            driver.click("Accounts");
+            assertTrue(showsSoon(driver, "Connected"));
             driver.click("Sign out");
             driver.click(exact(driver.settle(), "Confirm"));
             assertTrue(driver.dump(), showsSoon(driver, "Logged out"));

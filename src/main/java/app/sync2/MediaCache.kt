@@ -49,12 +49,12 @@ object MediaCache {
         return MediaCacheEntry(encrypted, original, media.mediaKey, media.fileSha256, media.fileEncSha256, media.fileLength)
     }
 
-    /** Opens an upload's plaintext (MediaDecryptTask's encryption); the holder's stream is the InputStream, which the reader closes. */
+    /** The source opened for reading; the holder's stream is its InputStream. */
     @JvmStatic
     fun openStream(source: MediaSource): app.client.ExecutionCache =
-        app.client.ExecutionCache(0).also { it.stream = source.file?.inputStream() ?: source.bytes!!.inputStream() }
+        app.client.ExecutionCache(0).apply { stream = java.io.FileInputStream(source.file) }
 
-    /** A new empty file in the cache whose name starts with [prefix]. */
+    /** A new empty file in the temporary directory whose name starts with [prefix]. */
     @JvmStatic
     fun cacheFile(prefix: String): File = File.createTempFile(prefix, null)
 }

@@ -89,13 +89,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
-            "main" to RouteContent { nav, _, composer ->
-                // routes the graph does not have yet are not opened
-                val go = { route: String -> if (nav.graph.nodes.values.any { it.route == route }) nav.navigate(route) }
-                app.licence.HomeScreenKt.HomeScreen({ go("licence") }, app.provider.RouteNavigator(nav, 0), app.provider.RouteNavigator(nav, 1),
-                    app.provider.RouteNavigator(nav, 2), { go("buttons") }, { go("preview") }, { go("templates") }, { go("scheduled") },
-                    app.provider.RouteNavigator(nav, 3), { go("about") }, composer, 0)
-            },
+            "about" to RouteContent { nav, _, composer -> app.settings.SettingsScreen.BackTopBar({ nav.popBackStack() }, composer, 0) },
             "buttons" to RouteContent { nav, _, composer -> app.ui.compose.ComposeScreens.ButtonsScreen({ nav.popBackStack() }, composer, 0) },
             "preview" to RouteContent { nav, _, composer -> app.ui.compose.ComposeScreens.PreviewScreen({ nav.popBackStack() }, composer, 0) },
             "pick/{source}" to RouteContent { nav, entry, composer ->
@@ -120,7 +114,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
                 val onDone = { if (listOf("main", "licence").all { r -> nav.graph.nodes.values.any { it.route == r } }) action.invoke() }
                 app.licence.PermissionsOnboarding.OnboardingScreen(onDone, composer as app.runtime.Composer, 0)
             },
-        )
+        ) + startRoutes()
     }
 }
 

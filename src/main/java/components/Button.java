@@ -58,7 +58,7 @@ public class Button {
         r0.c_2.i(text, onClick, modifier, icon, borderColor, contentColor, iconColor, height, padding, composer, changed, defaults);
     }
 
-    /** A status pill (r0.c_2.k), as the campaign-run row calls it. */
+    /** A small coloured label (a status chip). */
     public static void statusPill(String label, long color, long container, boolean bold, Object modifier, x0.r_2 composer, int changed,
             int defaults) {
         r0.c_2.k(label, color, container, bold, modifier, composer, changed, defaults);

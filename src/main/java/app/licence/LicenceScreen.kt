@@ -114,3 +114,4 @@ private inline fun <T> remembered(composer: x0.r_2, make: () -> T): T {
     composer.updateRememberedValue(made)
     return made
 }
+

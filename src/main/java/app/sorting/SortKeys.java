@@ -1,11 +1,11 @@
 package app.sorting;
 
-import app.session.WaContact;
-
 import java.util.Comparator;
 
-/** Sort orders chosen by kind; 2: an account's contacts by name, case-insensitively, then by number. */
-public final class SortKeys implements Comparator<Object> {
+import app.session.WaContact;
+
+/** Sort orders of lists; kind 2 puts an account's contacts in name order (case ignored), then number order. */
+public final class SortKeys implements Comparator {
     public final int kind;
 
     public SortKeys(int kind) {
@@ -13,10 +13,10 @@ public final class SortKeys implements Comparator<Object> {
     }
 
     @Override
-    public int compare(Object a, Object b) {
+    public final int compare(Object a, Object b) {
         WaContact first = (WaContact) a;
         WaContact second = (WaContact) b;
-        int byName = String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name);
+        int byName = String.CASE_INSENSITIVE_ORDER.compare(first.name == null ? "" : first.name, second.name == null ? "" : second.name);
         return byName != 0 ? byName : first.number.compareTo(second.number);
     }
 }

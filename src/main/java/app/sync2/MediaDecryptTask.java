@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.session.AccountManager;
 import app.session.WaContact;
 import app.sorting.SortKeys;
-import state.MutableState;
+import app.state.MutableState;
 import app.ui.compose.ContactNumber;
 
 /**

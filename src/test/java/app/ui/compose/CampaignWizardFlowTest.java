@@ -35,13 +35,12 @@ import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
-import testing.AppRoutes;
 
 /**
  * The campaign wizard from the main screen's Campaigns tab: with the demo licence and an account
  * linked on the stand-in server, a recipient (added as the recipients step does), a message typed
  * in the editor, the account chosen and Start give the results (sent, then delivered).
- * The main screen is reached through its route (testing.AppRoutes) until the start route leads there.
+ * The start route leads to the main screen, the demo licence being active.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignWizardFlowTest {
@@ -99,10 +98,15 @@ public class CampaignWizardFlowTest {
             CampaignStore store = CaltaRioApp.getAppNetwork(app);
             store.addRecipients(new ArrayList<>(Collections.singletonList(new Recipient("491709000001", "Asha", Collections.emptyList()))));
 
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            AppRoutes.navigate(activity, "main");
             ComposeDriver driver = ComposeDriver.of(activity);
+            // the start route checks the licence (the demo runs) and goes on to the main screen
+            await("the main screen", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return driver.settle() != null && driver.exists("Campaigns");
+            });
             driver.click("Campaigns");
             driver.click(exact(driver, "Message"));
             driver.type("Type your message\u2026", "Hello {{name}}");

@@ -3,6 +3,14 @@ package app.ui.screens
 import app.provider.ThemePreferences as ThemeController
 import app.settings.SettingsScreen as SettingRows
 import android.content.Context
+import corners.RoundedCorners
+import geometry.Clipping
+import graphics.Shapes
+import material.IconButtons
+import sections.Sections
+import tools.ToolViewModel
+import ui.Modifiers
+import widgets.PairActionLambda
 import common.IconCache
 import common.SettingsIcons
 import common.StatusIcons
@@ -164,6 +172,34 @@ class ComposeLambda(
                         }
                         composer.end(false)
                     }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            9 -> {
+                val viewModel = first as ToolViewModel
+                val value = second as String
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    // `or` again keeps both changed calls running on every pass.
+                    val inputsChanged = composer.changedInstance(viewModel) or composer.changed(value)
+                    var onClick = composer.rememberedValue()
+                    if (inputsChanged || onClick === empty) {
+                        onClick = PairActionLambda(12, viewModel, value)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    IconButtons.iconButton(
+                        onClick as () -> Unit,
+                        androidx.compose.foundation.a_2.b(
+                            Clipping.clip(
+                                androidx.compose.foundation.layout.b_2.m(Modifiers.Empty, 0.0f, 0.0f, 8f, 0.0f, 11),
+                                RoundedCorners.shape(10f)
+                            ),
+                            Palette.primary(), Shapes.Rectangle
+                        ),
+                        false, null, null, null, Sections.actionIcon, composer, 805306368, 508
+                    )
                 } else {
                     composer.skipToGroupEnd()
                 }

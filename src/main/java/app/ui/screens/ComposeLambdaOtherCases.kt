@@ -79,8 +79,8 @@ import widgets.WidgetLambdas
 
 /**
  * The kinds of ComposeLambda that need classes the tree lacks, moved here out of ComposeLambda, kinds
- * and bodies unchanged (ComposeLambda keeps kinds 5-8: the licence key text and the settings rows):
- * 0 and 1 are Compose text and pointer internals, 2-4, 9, 10 and else belong to other screens.
+ * and bodies unchanged (ComposeLambda keeps kinds 5-9: the licence key text, the settings rows and the
+ * keyword rules' Add rule): 0 and 1 are Compose text and pointer internals, 2-4, 10 and else belong to other screens.
  */
 class ComposeLambdaOtherCases(
     private val kind: Int,
@@ -278,34 +278,6 @@ class ComposeLambdaOtherCases(
                     }
                     composer.end(false)
                     composer.end(true)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-            9 -> {
-                val viewModel = first as ToolViewModel
-                val value = second as String
-                val composer = arg2 as ComposerImpl
-                val changed = arg3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    // `or` again keeps both changed calls running on every pass.
-                    val inputsChanged = composer.changedInstance(viewModel) or composer.changed(value)
-                    var onClick = composer.rememberedValue()
-                    if (inputsChanged || onClick === empty) {
-                        onClick = PairActionLambda(12, viewModel, value)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    IconButtons.iconButton(
-                        onClick as () -> Unit,
-                        androidx.compose.foundation.a_2.b(
-                            Clipping.clip(
-                                androidx.compose.foundation.layout.b_2.m(Modifiers.Empty, 0.0f, 0.0f, 8f, 0.0f, 11),
-                                RoundedCorners.shape(10f)
-                            ),
-                            Palette.primary(), Shapes.Rectangle
-                        ),
-                        false, null, null, null, Sections.actionIcon, composer, 805306368, 508
-                    )
                 } else {
                     composer.skipToGroupEnd()
                 }

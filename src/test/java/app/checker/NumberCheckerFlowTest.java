@@ -1,0 +1,114 @@
+package app.checker;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.engine.EngineHost;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.ProxyConfig;
+import app.session.WhatsAppSession;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+
+/**
+ * The number checker from the main screen's Tools tab: with the demo licence and an account linked
+ * on the stand-in server, two pasted numbers are checked: the one on the network is registered,
+ * the other is not.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NumberCheckerFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        await(text, () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return driver.settle() != null && driver.exists(text);
+        });
+    }
+
+    private static UiNode exact(UiNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = exact(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void pastedNumbersAreChecked() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            ChatJobsKt.addPeer(server, "491709999999");
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
+            storeField.setAccessible(true);
+            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(new Account("c1", "First", null, new ProxyConfig())));
+            SimulatedPhone phone = server.addPhone("491705555555");
+            WhatsAppSession session = accounts.getSession("c1");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+            await("QR", () -> session.getState().getValue().getQr() != null);
+            phone.scanQr(session.getState().getValue().getQr());
+            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
+                    && session.connection() != null && session.connection().loggedIn);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
+                try {
+                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Tools");
+            driver.click("Tools");
+            soon(driver, "Filter numbers");
+            driver.click("Filter numbers");
+            soon(driver, "Paste numbers");
+            driver.click("Paste numbers");
+            driver.type("Numbers", "491709999999\n4915550001");
+            driver.click(exact(driver.root(), "Add"));
+            soon(driver, "[x] First");
+            soon(driver, "Check numbers");
+            driver.click("Check numbers");
+            soon(driver, "+491709999999  Registered");
+            soon(driver, "+4915550001  Not found");
+            assertTrue(driver.exists("+4915550001  Not found"));
+        }
+    }
+}

@@ -79,6 +79,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "link/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.LinkScreen(entry.arguments.getString("id")!!, { nav.popBackStack() }, composer, 0)
             },
+            "about" to RouteContent { nav, _, composer -> app.settings.SettingsScreen.BackTopBar({ nav.popBackStack() }, composer, 0) },
             "account/{id}" to RouteContent { nav, entry, composer ->
                 app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), { nav.popBackStack() }, composer, 0)
             },
@@ -89,7 +90,25 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },
-            "about" to RouteContent { nav, _, composer -> app.settings.SettingsScreen.BackTopBar({ nav.popBackStack() }, composer, 0) },
+            "licence" to RouteContent { nav, _, composer ->
+                // back to the screen it was opened from; opened at the start, on to "main" with access
+                val manager = app.util.CommonUtils.getPreferences(composer.context)
+                app.licence.LicenceScreen({
+                    val opened = nav.controller.backStack.count { it.destination !is NavDestinationBase } > 1
+                    if (opened) {
+                        nav.popBackStack()
+                    } else if (manager.state.value.grantsAccess()) {
+                        nav.navigate("main") { builder: androidx.navigation.NavOptionsBuilder -> builder.popUpTo("licence") { inclusive = true } }
+                    }
+                }, composer, 0)
+            },
+            "main" to RouteContent { nav, _, composer ->
+                // routes the graph does not have yet are not opened
+                val go = { route: String -> if (nav.graph.nodes.values.any { it.route == route }) nav.navigate(route) }
+                app.licence.HomeScreenKt.HomeScreen({ go("licence") }, app.provider.RouteNavigator(nav, 0), app.provider.RouteNavigator(nav, 1),
+                    app.provider.RouteNavigator(nav, 2), { go("buttons") }, { go("preview") }, { go("templates") }, { go("scheduled") },
+                    app.provider.RouteNavigator(nav, 3), { go("about") }, composer, 0)
+            },
             "buttons" to RouteContent { nav, _, composer -> app.ui.compose.ComposeScreens.ButtonsScreen({ nav.popBackStack() }, composer, 0) },
             "preview" to RouteContent { nav, _, composer -> app.ui.compose.ComposeScreens.PreviewScreen({ nav.popBackStack() }, composer, 0) },
             "pick/{source}" to RouteContent { nav, entry, composer ->
@@ -114,7 +133,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
                 val onDone = { if (listOf("main", "licence").all { r -> nav.graph.nodes.values.any { it.route == r } }) action.invoke() }
                 app.licence.PermissionsOnboarding.OnboardingScreen(onDone, composer as app.runtime.Composer, 0)
             },
-        ) + startRoutes()
+        )
     }
 }
 

@@ -595,6 +595,9 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         first = value
     }
 
+    /** A message key (processed history notifications). */
+    constructor(remoteJid: String?, id: String?, fromMe: Boolean, participant: String?) : this(remoteJid as Any?, id, fromMe, participant)
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second
@@ -689,6 +692,12 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
             rootNode.a(metadata, 0, endLength - 1)
         }
     }
+
+    /** A usync query's (kind 7) protocols and users. */
+    @Suppress("UNCHECKED_CAST")
+    val store: ArrayList<Any?> get() = first as ArrayList<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val helper: ArrayList<Any?> get() = second as ArrayList<Any?>
 
     constructor(kind: Int) {
         when (kind) {

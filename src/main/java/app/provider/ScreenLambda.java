@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 content = ComposeScreens.lambda89;
+					f1.e_2 content = ComposeScreens.lambda2;
 					ScaffoldLayout.textButton(navigator, null, false, null, null, null, content, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 content = ComposeScreens.lambda39;
+					f1.e_2 content = ComposeScreens.lambda47;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function2 {
 				Composer composer = (Composer) object;
 				int changed = (java.lang.Integer) object2;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					f1.e_2 content = ComposeScreens.lambda47;
+					f1.e_2 content = ComposeScreens.lambda6;
 					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
 				} else {
 					composer.skipToGroupEnd();
@@ -334,10 +334,23 @@ public final class ScreenLambda implements Function2 {
 				BotScreens.aiAssistantSetup(navigator, composer, ComposeUpdater.updateChangedFlags(1));
 				return unit;
 			}
-			// Kind 28 (BotScreens.BotScreen) and the default (ConversationScreens.actionIcon) are in
-			// ScreenLambdaOtherCases: the tree has neither member.
-			default:
-				throw new IllegalArgumentException("ScreenLambda kind " + n);
+			case 28: {
+				Composer composer = (Composer) object;
+				((java.lang.Integer) object2).intValue();
+				ConversationScreens.ChatListScreen(navigator, composer, ComposeUpdater.updateChangedFlags(1));
+				return unit;
+			}
+			default: {
+				Composer composer = (Composer) object;
+				int changed = (java.lang.Integer) object2;
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					f1.e_2 content = ComposeScreens.lambda6;
+					ScaffoldLayout.iconButton(navigator, null, false, null, content, composer, 196608, 30);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
 		}
 	}
 }

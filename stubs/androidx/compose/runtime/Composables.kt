@@ -69,7 +69,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = x0.b_2.t(value)
 @Suppress("UNCHECKED_CAST")
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = x0.b_2.l(this, currentComposer) as State<T>
 
-fun rememberCoroutineScope(): CoroutineScope = x0.b_2.m(currentComposer)
+fun rememberCoroutineScope(): CoroutineScope = remember { x0.b_2.m(currentComposer) }
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {

@@ -83,6 +83,10 @@ class WhatsAppSession(
     /** Loads the account, opens the socket with its saved auth state and
      *  registers the event handlers. */
     suspend fun connect() {
+        // One connect at a time: a second call (the link screen's and startPairing's both see
+        // running still false) while one is opening a client would open a second client.
+        if (!connecting.compareAndSet(false, true)) return
+        try {
         // With no stored credentials nothing is opened, and running stays false so startPairing
         // will launch connect again.
         val account = store.getAccountCredentials(accountId)
@@ -153,7 +157,10 @@ class WhatsAppSession(
         client.events.register(EventTypes.messageReceiptUpdate) { value ->
             (value as List<*>).forEach { @Suppress("UNCHECKED_CAST") receipts.tryEmit(it as Pair<String, WebMessageInfo.Status>) }
         }
+        } finally { connecting.set(false) }
     }
+
+    private val connecting = java.util.concurrent.atomic.AtomicBoolean()
 
     /** Requests a phone-linking pairing code for [pendingPhone] and shows it;
      *  the user enters the code in WhatsApp → Linked devices → Link with

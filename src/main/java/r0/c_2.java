@@ -95,22 +95,7 @@ public final class c_2 {
     /** Opens the card's inner column, as the screens' inlined Column code does. */
     static final class UiColumn {
         static void open(Object modifier, float spacing, x0.r_2 composer) {
-            Object policy = v.r_2.a(v.i_2.g(spacing), j1.c_2.T, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            x0.k1_2 locals = composer.l();
-            j1.r_2 materialized = j1.a_2.c((j1.r_2) modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(i2.h_2.b);
-            } else {
-                composer.j0();
-            }
-            x0.b_2.x(policy, i2.h_2.e, composer);
-            x0.b_2.x(locals, i2.h_2.d, composer);
-            if (composer.S || !l7.k_2.a(composer.K(), hash)) {
-                a2.a_2.v(hash, composer, hash, i2.h_2.f);
-            }
-            x0.b_2.x(materialized, i2.h_2.c, composer);
+            app.licence.ComposableSingletons.node(v.r_2.a(v.i_2.g(spacing), j1.c_2.T, composer, 6), modifier, composer);
         }
     }
 }

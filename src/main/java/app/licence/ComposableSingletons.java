@@ -293,10 +293,11 @@ public final class ComposableSingletons {
         node(v.t0_2.a(v.i_2.a, j1.c_2.R, composer, 48), modifier, composer);
     }
 
-    private static void node(Object policy, Object modifier, x0.r_2 composer) {
+    /** Opens a layout node with this measure policy, holding what follows until composer.p(true). */
+    public static void node(Object policy, Object modifier, x0.r_2 composer) {
         int hash = Long.hashCode(composer.T);
         x0.k1_2 locals = composer.l();
-        j1.r_2 materialized = j1.a_2.c((j1.r_2) modifier, composer);
+        j1.r_2 materialized = j1.a_2.c(modifier == null ? j1.o_2.a : (j1.r_2) modifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(i2.h_2.b);

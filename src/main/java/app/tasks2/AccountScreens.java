@@ -371,29 +371,11 @@ public final class AccountScreens {
 
     /** Opens a Column node holding what follows until composer.p(true). */
     static void column(Object modifier, x0.r_2 composer) {
-        node(v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0), modifier, composer);
+        ComposableSingletons.node(v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0), modifier, composer);
     }
 
     /** Opens a Row node (centred vertically) holding what follows until composer.p(true). */
     static void row(Object modifier, x0.r_2 composer) {
-        node(v.t0_2.a(v.i_2.a, j1.c_2.R, composer, 48), modifier, composer);
-    }
-
-    private static void node(Object policy, Object modifier, x0.r_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        x0.k1_2 locals = composer.l();
-        j1.r_2 materialized = j1.a_2.c((j1.r_2) modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.h_2.b);
-        } else {
-            composer.j0();
-        }
-        x0.b_2.x(policy, i2.h_2.e, composer);
-        x0.b_2.x(locals, i2.h_2.d, composer);
-        if (composer.S || !l7.k_2.a(composer.K(), hash)) {
-            a2.a_2.v(hash, composer, hash, i2.h_2.f);
-        }
-        x0.b_2.x(materialized, i2.h_2.c, composer);
+        ComposableSingletons.node(v.t0_2.a(v.i_2.a, j1.c_2.R, composer, 48), modifier, composer);
     }
 }

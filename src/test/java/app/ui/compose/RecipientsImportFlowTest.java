@@ -11,19 +11,17 @@ import app.campaign.Recipient;
 import app.ui.task.ComposeDriver;
 import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import testing.AppRoutes;
+import app.licence.StartFlowTest;
 
 /** Recipients list: numbers pasted into the import dialog are added and counted (duplicates and invalid lines too). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +31,11 @@ public class RecipientsImportFlowTest {
         CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
         CampaignStore store = CaltaRioApp.getAppNetwork(app);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppRoutes.navigate(activity, "recipients");
-        ComposeDriver driver = ComposeDriver.of(activity);
+        ComposeDriver driver = StartFlowTest.toMainScreen();
+        driver.click("Campaigns");
+        StartFlowTest.settle(driver);
+        driver.click("Recipients");
+        StartFlowTest.settle(driver);
         assertTrue(driver.exists("No recipients yet"));
         assertTrue(driver.exists("0 recipients"));
 

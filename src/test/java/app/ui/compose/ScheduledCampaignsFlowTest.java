@@ -17,18 +17,16 @@ import app.campaign.ScheduledCampaign;
 import app.ui.task.ComposeDriver;
 import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 
 import kotlin.collections.CollectionsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import testing.AppRoutes;
+import app.licence.StartFlowTest;
 
 /** Scheduled campaigns screen: a scheduled campaign shows in the list and is cancelled, then deleted, from its card. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +43,11 @@ public class ScheduledCampaignsFlowTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppRoutes.navigate(activity, "scheduled");
-        ComposeDriver driver = ComposeDriver.of(activity);
+        ComposeDriver driver = StartFlowTest.toMainScreen();
+        driver.click("Campaigns");
+        StartFlowTest.settle(driver);
+        driver.click("Scheduled campaigns");
+        StartFlowTest.settle(driver);
         assertTrue(driver.exists("Diwali offer"));
         assertTrue(driver.exists("Scheduled (1)"));
         assertTrue(driver.exists("1 recipients"));

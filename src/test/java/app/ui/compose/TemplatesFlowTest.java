@@ -14,18 +14,16 @@ import app.campaign.TemplateStore;
 import app.ui.task.ComposeDriver;
 import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import testing.AppRoutes;
+import app.licence.StartFlowTest;
 
 /** Templates screen: the current message is saved as a template, loaded back into the composer, renamed, then deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +35,13 @@ public class TemplatesFlowTest {
         TemplateStore templates = app.getTemplateStore();
         campaign.updateDraft(d -> MessageDraft.copy$default((MessageDraft) d, new ArrayList<>(Arrays.asList("Hello {name}")), null, null, 6));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppRoutes.navigate(activity, "templates");
-        ComposeDriver driver = ComposeDriver.of(activity);
+        ComposeDriver driver = StartFlowTest.toMainScreen();
+        driver.click("Campaigns");
+        StartFlowTest.settle(driver);
+        driver.click("Message");
+        StartFlowTest.settle(driver);
+        driver.click("Templates");
+        StartFlowTest.settle(driver);
         assertTrue(driver.exists("No saved templates"));
 
         driver.click("Save current message");
@@ -61,7 +62,8 @@ public class TemplatesFlowTest {
         assertEquals(Arrays.asList("Hello {name}"), campaign.draft.getValue().variants);
         assertTrue(templates.templates.getValue().get(0).lastUsed > 0);
 
-        AppRoutes.navigate(activity, "templates");
+        driver.click("Templates");
+        StartFlowTest.settle(driver);
         driver.click("Filled.MoreVert");
         driver.click(exact(driver, "Rename"));
         driver.type("Welcome", "Welcome back");

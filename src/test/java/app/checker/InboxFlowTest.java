@@ -1,0 +1,116 @@
+package app.checker;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.engine.EngineHost;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.ProxyConfig;
+import app.session.WhatsAppSession;
+import app.ui.task.ComposeDriver;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.SimulatedPhone;
+import standin.chat.StandInChatServer;
+
+/**
+ * The inbox from the main screen's Tools tab: with the demo licence and an account linked on the
+ * stand-in server, a peer's message shows in the chat list; the chat opens and a typed reply reaches
+ * the peer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboxFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        await(text, () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return driver.settle() != null && driver.exists(text);
+        });
+    }
+
+    @Test
+    public void peerMessageAndReply() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
+            storeField.setAccessible(true);
+            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(new Account("c1", "First", null, new ProxyConfig())));
+            SimulatedPhone phone = server.addPhone("491705555555");
+            WhatsAppSession session = accounts.getSession("c1");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+            await("QR", () -> session.getState().getValue().getQr() != null);
+            phone.scanQr(session.getState().getValue().getQr());
+            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
+                    && session.connection() != null && session.connection().loggedIn);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
+                try {
+                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Tools");
+            driver.click("Tools");
+            soon(driver, "Inbox");
+            driver.click("Inbox");
+            // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
+            long[] next = {0};
+            await("the peer's message shows", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (driver.settle() != null && driver.exists("Hello from the peer")) return true;
+                if (System.currentTimeMillis() > next[0]) {
+                    peer.sendText("Hello from the peer");
+                    next[0] = System.currentTimeMillis() + 5000;
+                }
+                return false;
+            });
+            driver.click("Hello from the peer");
+            soon(driver, "Send");
+            driver.type("Message", "a reply from the chat");
+            driver.click("Send");
+            await("the peer gets the reply", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return peer.getReceived().size() == 1;
+            });
+            assertEquals("a reply from the chat", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            soon(driver, "a reply from the chat");
+        }
+    }
+}

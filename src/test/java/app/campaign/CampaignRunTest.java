@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import app.engine.EngineHost;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.AccountState;
@@ -20,10 +18,9 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
-import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
 
 /** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get their statuses and a report. */
@@ -64,21 +60,10 @@ public class CampaignRunTest {
             CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
             // Two accounts in the app's account list, as the add-account screen saves them.
-            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
-            storeField.setAccessible(true);
-            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(
-                    new Account("a1", "First", null, new ProxyConfig()), new Account("a2", "Second", null, new ProxyConfig())));
-            String[] phones = {"491701111111", "491702222222"};
+            LinkedAccounts.save(accounts, new Account("a1", "First", null, new ProxyConfig()), new Account("a2", "Second", null, new ProxyConfig()));
             String[] ids = {"a1", "a2"};
-            for (int i = 0; i < 2; i++) {
-                SimulatedPhone phone = server.addPhone(phones[i]);
-                WhatsAppSession session = accounts.getSession(ids[i]);
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-                await("QR", () -> session.getState().getValue().getQr() != null);
-                phone.scanQr(session.getState().getValue().getQr());
-                await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                        && session.connection() != null && session.connection().loggedIn);
-            }
+            LinkedAccounts.linkByQr(server, accounts, ids[0], "491701111111");
+            LinkedAccounts.linkByQr(server, accounts, ids[1], "491702222222");
             String[] numbers = {"491709000001", "491709000002", "491709000003"};
             SimulatedPeer[] peers = new SimulatedPeer[3];
             for (int i = 0; i < 3; i++) peers[i] = ChatJobsKt.addPeer(server, numbers[i]);
@@ -92,13 +77,7 @@ public class CampaignRunTest {
             assertEquals("Your licence is not active.", manager.launchCampaign("Sale", recipients, draft, settings, null));
 
             // (b) the demo licence, then the run.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-                try {
-                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
-                }
-            });
+            LinkedAccounts.startDemo(app);
             for (String id : ids) {
                 WhatsAppSession session = accounts.getSession(id);
                 await("still connected", () -> manager.getAccountStatus(id) == AccountState.CONNECTED

@@ -5,20 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
 
 import android.os.Looper;
-import app.engine.EngineHost;
 import app.session.Account;
 import app.session.AccountManager;
-import app.session.AccountState;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
-import java.util.Arrays;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
-import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
 
 /**
@@ -64,23 +59,9 @@ public class InboxFlowTest {
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
             CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
-            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
-            storeField.setAccessible(true);
-            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(new Account("c1", "First", null, new ProxyConfig())));
-            SimulatedPhone phone = server.addPhone("491705555555");
-            WhatsAppSession session = accounts.getSession("c1");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-            await("QR", () -> session.getState().getValue().getQr() != null);
-            phone.scanQr(session.getState().getValue().getQr());
-            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                    && session.connection() != null && session.connection().loggedIn);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-                try {
-                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
-                }
-            });
+            LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()));
+            WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
+            LinkedAccounts.startDemo(app);
             // the permission onboarding was done before (StartFlowTest goes through it)
             new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
 

@@ -8,10 +8,8 @@ import static testing.Waits.await;
 import android.os.Looper;
 import app.campaign.CampaignStore;
 import app.campaign.Recipient;
-import app.engine.EngineHost;
 import app.session.Account;
 import app.session.AccountManager;
-import app.session.AccountState;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import app.ui.task.ComposeDriver;
@@ -19,12 +17,10 @@ import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
-import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
 
 /**
@@ -77,23 +72,9 @@ public class CampaignWizardFlowTest {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
             CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
-            java.lang.reflect.Field storeField = AccountManager.class.getDeclaredField("store");
-            storeField.setAccessible(true);
-            ((EngineHost) storeField.get(accounts)).save(Arrays.asList(new Account("a1", "First", null, new ProxyConfig())));
-            SimulatedPhone phone = server.addPhone("491701111111");
-            WhatsAppSession session = accounts.getSession("a1");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-            await("QR", () -> session.getState().getValue().getQr() != null);
-            phone.scanQr(session.getState().getValue().getQr());
-            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                    && session.connection() != null && session.connection().loggedIn);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-                try {
-                    return CaltaRioApp.getLicenceManager(app).startDemo("Tester", "9999999999", c);
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
-                }
-            });
+            LinkedAccounts.save(accounts, new Account("a1", "First", null, new ProxyConfig()));
+            WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "a1", "491701111111");
+            LinkedAccounts.startDemo(app);
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709000001");
             CampaignStore store = CaltaRioApp.getAppNetwork(app);
             store.addRecipients(new ArrayList<>(Collections.singletonList(new Recipient("491709000001", "Asha", Collections.emptyList()))));

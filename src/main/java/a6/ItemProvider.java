@@ -6,7 +6,7 @@ import java.util.List;
  * The key of a lazy list row from its index (LazyListScope.items over a list with a key): the key
  * of the element at that index. Kind 13 is the inbox's chat list.
  */
-public final class ItemProvider implements kotlin.jvm.functions.Function1 {
+public class ItemProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

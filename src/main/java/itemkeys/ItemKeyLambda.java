@@ -4,21 +4,11 @@ import java.util.List;
 
 /**
  * The key of a lazy list row built from a list (LazyListScope.items over a list with a key): the
- * row's element handed to the list's key function; kind 11 is the accounts list.
+ * row's element handed to the list's key function; kind 11 is the accounts list. The same lambda
+ * as a6.ItemProvider under another name.
  */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 key;
-    public final List items;
-
+public final class ItemKeyLambda extends a6.ItemProvider {
     public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, List items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }

@@ -81,8 +81,11 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             },
             "about" to RouteContent { nav, _, composer -> app.settings.SettingsScreen.BackTopBar({ nav.popBackStack() }, composer, 0) },
             "account/{id}" to RouteContent { nav, entry, composer ->
-                app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), { nav.popBackStack() }, composer, 0)
+                app.tasks2.AccountScreens.AccountDetails(entry.arguments.getString("id")!!, app.provider.RouteNavigator(nav, 0), app.provider.RouteNavigator(nav, 3), { nav.popBackStack() }, composer, 0)
             },
+            // the account's auto-reply setup, opened from its details
+            "bot/rules/{id}" to RouteContent { nav, entry, composer -> app.checker.BotScreens.keywordRules(entry.arguments.getString("id")!!, { nav.popBackStack() }, composer, 0) },
+            "bot/ai" to RouteContent { nav, _, composer -> app.checker.BotScreens.aiAssistantSetup({ nav.popBackStack() }, composer, 0) },
             "recipients" to RouteContent { nav, _, composer ->
                 // the contact pickers (pick/{source}) open once the graph has that route
                 val pick = { source: String -> if (nav.graph.nodes.values.any { it.route == "pick/{source}" }) nav.navigate("pick/$source") }

@@ -262,8 +262,8 @@ public final class AccountScreens {
         manager.store.updateAccount(accountId, (Function1) new app.navigation.NavLambdas(20));
     }
 
-    /** The account details (route account/{id}): name, status, phone, and its actions. */
-    public static void AccountDetails(String accountId, Function1 onLink, Function0 onBack, x0.r_2 composer, int changed) {
+    /** The account details (route account/{id}): name, status, phone, its actions, and its auto reply (onOpen(route) opens the setup screens). */
+    public static void AccountDetails(String accountId, Function1 onLink, Function1 onOpen, Function0 onBack, x0.r_2 composer, int changed) {
         composer.X(-402554513);
         if (composer.N(changed & 1, (changed & 0x13) != 0x12)) {
             AccountManager manager = CaltaRioApp.getAppComponent(composer.getContext());
@@ -284,6 +284,7 @@ public final class AccountScreens {
                     ComposableSingletons.LabeledText("WhatsApp name", account.pushName, composer, 0);
                 }
                 actionButtons(account, status, manager, onLink, dialogState, composer);
+                autoReply(accountId, onOpen, composer);
             }
             composer.p(true);
             ConfirmDialog(dialogState, composer);
@@ -293,7 +294,7 @@ public final class AccountScreens {
         x0.p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                AccountDetails(accountId, onLink, onBack, (x0.r_2) c, x0.b_2.A(changed | 1));
+                AccountDetails(accountId, onLink, onOpen, onBack, (x0.r_2) c, x0.b_2.A(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -313,6 +314,30 @@ public final class AccountScreens {
                 composer, 0, 0);
         u0.e5_2.g(new ShowConfirmDialog(account, manager, dialogState, 1), null, true, null, null, null, label("Delete"),
                 composer, 0, 0);
+        composer.p(true);
+    }
+
+    /**
+     * The account's auto reply: on or off and how it replies (keyword rules or the AI assistant), saved together as
+     * FieldUpdateLambda kind 0 does, and the buttons opening the keyword rules and the AI assistant setup.
+     */
+    static void autoReply(String accountId, Function1 onOpen, x0.r_2 composer) {
+        app.autoreply.AutoReplyManager manager = (app.autoreply.AutoReplyManager) app.util.CommonUtils.getCaltaRioApp(composer.getContext()).autoReplyManager.getValue();
+        app.autoreply.AutoReplyConfig config = (app.autoreply.AutoReplyConfig) x0.b_2.l(manager.loadConfig(accountId), composer).getValue();
+        kotlin.jvm.functions.Function2<Boolean, String, Function0> save = (enabled, mode) -> () -> {
+            manager.updateConfig(accountId, new app.licence.FieldUpdateLambda(0, (app.ui.runtime.MutableState) x0.b_2.t(enabled),
+                    (app.ui.runtime.MutableState) x0.b_2.t(mode)));
+            return Unit.INSTANCE;
+        };
+        boolean ai = "ai".equals(config.mode);
+        row(j1.o_2.a, composer);
+        u0.e5_2.g(save.invoke(!config.enabled, config.mode), null, true, null, null, null, label("Auto reply: " + (config.enabled ? "On" : "Off")), composer, 0, 0);
+        u0.e5_2.g(save.invoke(config.enabled, "keyword"), null, true, null, null, null, label((ai ? "[ ] " : "[x] ") + "Keyword rules"), composer, 0, 0);
+        u0.e5_2.g(save.invoke(config.enabled, "ai"), null, true, null, null, null, label((ai ? "[x] " : "[ ] ") + "AI assistant"), composer, 0, 0);
+        composer.p(true);
+        row(j1.o_2.a, composer);
+        u0.e5_2.g((Function0) () -> onOpen.invoke("bot/rules/" + accountId), null, true, null, null, null, label("Edit keyword rules"), composer, 0, 0);
+        u0.e5_2.g((Function0) () -> onOpen.invoke("bot/ai"), null, true, null, null, null, label("Set up AI assistant"), composer, 0, 0);
         composer.p(true);
     }
 

@@ -1,0 +1,103 @@
+package app.checker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.Waits.await;
+
+import app.autoreply.AiProviderClient;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.ProxyConfig;
+import app.ui.task.ComposeDriver;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.AiStandInServer;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
+
+/**
+ * AI auto reply from the main screen: Accounts -> Details turns the account's auto reply on in AI
+ * mode and opens the AI assistant setup, where the provider (OpenAI, on the local AI stand-in), its
+ * key, the model and the system prompt are chosen and saved; a peer's message gets the AI's reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiAssistantFlowTest {
+    private LicenceServer licence;
+    private AiStandInServer ai;
+
+    @Before
+    public void standIns() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+        ai = new AiStandInServer("k-ai", Collections.singletonList("gpt-5"));
+        System.setProperty(AiProviderClient.BASE_URL_PROPERTY, ai.getBaseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(AiProviderClient.BASE_URL_PROPERTY);
+        ai.close();
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    @Test
+    public void aiModeSetUpInTheUiAnswersThePeer() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709990001");
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("b1", "Shop", null, new ProxyConfig()));
+            LinkedAccounts.linkByQr(server, accounts, "b1", "491705550001");
+            LinkedAccounts.startDemo(app);
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            KeywordRulesFlowTest.soon(driver, "Accounts");
+            driver.click("Accounts");
+            KeywordRulesFlowTest.soon(driver, "Details");
+            driver.click("Details");
+            KeywordRulesFlowTest.soon(driver, "Auto reply: Off");
+            driver.click("Auto reply: Off");
+            KeywordRulesFlowTest.soon(driver, "Auto reply: On");
+            driver.click("[ ] AI assistant");
+            KeywordRulesFlowTest.soon(driver, "[x] AI assistant");
+            driver.click("Set up AI assistant");
+            KeywordRulesFlowTest.soon(driver, "AI assistant setup");
+            driver.click("OpenAI");
+            KeywordRulesFlowTest.soon(driver, "OpenAI API key");
+            driver.type("OpenAI API key", "k-ai");
+            driver.type("Model", "gpt-5");
+            driver.type("System prompt", "Answer briefly.");
+            driver.click("Save");
+            KeywordRulesFlowTest.soon(driver, "Saved");
+
+            // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
+            long[] next = {0};
+            await("the AI reply reaches the peer", () -> {
+                if (!peer.getReceived().isEmpty()) return true;
+                if (System.currentTimeMillis() > next[0]) {
+                    peer.sendText("Do you ship abroad");
+                    next[0] = System.currentTimeMillis() + 5000;
+                }
+                return false;
+            });
+            assertEquals(AiStandInServer.reply("Do you ship abroad", "gpt-5"), peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            // the system prompt typed in the setup went to the provider with the peer's text
+            assertTrue(ai.getRequests().get(0).toString().contains("Answer briefly."));
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.checker;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.autoreply.AutoReplyConfig;
+import app.autoreply.AutoReplyManager;
+import app.autoreply.ReplyRule;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.ProxyConfig;
+import app.ui.task.ComposeDriver;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
+
+/**
+ * Keyword rules from the main screen: Accounts -> Details turns the account's auto reply on and opens
+ * its keyword rules, where Add rule and the typed keyword and reply make a rule; a peer's message with
+ * the keyword gets the rule's reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeywordRulesFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        await(text, () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return driver.settle() != null && driver.exists(text);
+        });
+    }
+
+    @Test
+    public void addedRuleAnswersThePeer() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()));
+            LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
+            LinkedAccounts.startDemo(app);
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Accounts");
+            driver.click("Accounts");
+            soon(driver, "Details");
+            driver.click("Details");
+            soon(driver, "Auto reply: Off");
+            driver.click("Auto reply: Off");
+            soon(driver, "Auto reply: On");
+            driver.click("Edit keyword rules");
+            soon(driver, "No rules yet");
+            driver.click("Filled.Add");
+            soon(driver, "Rule 1");
+            driver.type("Keyword", "price");
+            driver.type("Reply", "It is 10 EUR");
+
+            AutoReplyManager autoReply = (AutoReplyManager) app.autoReplyManager.getValue();
+            AutoReplyConfig config = autoReply.loadConfig("c1").getValue();
+            ReplyRule rule = (ReplyRule) config.rules.get(0);
+            assertEquals("price", rule.pattern);
+            assertEquals("It is 10 EUR", rule.reply);
+            // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
+            long[] next = {0};
+            await("the rule's reply", () -> {
+                if (!peer.getReceived().isEmpty()) return true;
+                if (System.currentTimeMillis() > next[0]) {
+                    peer.sendText("What is the PRICE?");
+                    next[0] = System.currentTimeMillis() + 5000;
+                }
+                return false;
+            });
+            assertEquals("It is 10 EUR", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.campaign.CampaignStore;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.ProxyConfig;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
+
+/**
+ * The campaign message's buttons from the main screen: Campaigns -> Message, the text typed, Buttons
+ * & list turns buttons on and adds a quick reply; the preview shows the rendered text with the button,
+ * and its test send, through the linked account, reaches the peer with the button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ButtonsPreviewFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        await(text, () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return driver.settle() != null && driver.exists(text);
+        });
+    }
+
+    private static UiNode ofType(UiNode node, String type) {
+        if (type.equals(node.type)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = ofType(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
+        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
+    }
+
+    @Test
+    public void buttonShowsInThePreviewAndReachesThePeer() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("a1", "First", null, new ProxyConfig()));
+            LinkedAccounts.linkByQr(server, accounts, "a1", "491701111111");
+            LinkedAccounts.startDemo(app);
+            SimulatedPeer peer = ChatJobsKt.addPeer(server, "919800000001");
+            CampaignStore store = CaltaRioApp.getAppNetwork(app);
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Campaigns");
+            driver.click("Campaigns");
+            driver.click(exact(driver, "Message"));
+            driver.type("Type your message\u2026", "Hello {{name}}");
+            await("draft saved", () -> store.draft.getValue().variants.get(0).equals("Hello {{name}}"));
+            driver.click("Buttons & list");
+            soon(driver, "Interactive message");
+            driver.toggle(ofType(driver.settle(), "Switch"), true);
+            driver.click("Add button");
+            driver.click("Quick reply");
+            driver.type("Button text", "Yes please");
+            driver.click(exact(driver, "Save"));
+            soon(driver, "Buttons (1)");
+            assertEquals("Yes please", ((app.campaign.InteractiveButton) store.draft.getValue().interactive.buttons.get(0)).text);
+
+            driver.click("Back");
+            // back on the main screen, which opens on its first tab again (its tab is kept with
+            // rememberSaveable, which the Compose stand-in does not yet restore)
+            soon(driver, "Campaigns");
+            if (!driver.exists("Buttons & list")) {
+                driver.click("Campaigns");
+                driver.click(exact(driver, "Message"));
+            }
+            driver.click(exact(driver, "Preview"));
+            soon(driver, "Preview and send test");
+            assertTrue(driver.exists("Hello Asha Verma"));
+            assertTrue(driver.exists("Yes please"));
+
+            // the test send through the linked account, to the peer's number
+            driver.type("Your number", "+91 98000 00001");
+            driver.click(exact(driver, "Send test"));
+            await("the peer receives", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return !peer.getReceived().isEmpty();
+            });
+            org.alneno.proto.Message.InteractiveMessage received = peer.getReceived().get(0).getMessage().getInteractiveMessage();
+            assertEquals("Hello Asha Verma", received.getBody().getText());
+            assertEquals(1, received.getNativeFlowMessage().getButtonsCount());
+            assertEquals("quick_reply", received.getNativeFlowMessage().getButtons(0).getName());
+            assertTrue(received.getNativeFlowMessage().getButtons(0).getButtonParamsJson().contains("\"display_text\":\"Yes please\""));
+            soon(driver, "Test message sent to +919800000001.");
+        }
+    }
+}

@@ -101,12 +101,12 @@ public final class DispatchLambdaLibraryCases implements kotlin.jvm.functions.Fu
                 return new l2(11, insetsHolder, view);
             case 16:
                 x0.x_2 readObserver = (x0.x_2) firstCapture;
-                k.l0_2 extraObserver = (k.l0_2) secondCapture;
+                androidx.collection.MutableScatterSet extraObserver = (androidx.collection.MutableScatterSet) secondCapture;
                 // The read observer always runs first; the extra observer is optional and runs
                 // second.
                 readObserver.A(obj);
                 if (extraObserver != null) {
-                    extraObserver.a(obj);
+                    extraObserver.add(obj);
                 }
                 return x6.z_2.a;
             case 17:

@@ -56,10 +56,10 @@ public final class LambdaDispatchLibraryCases implements Function2 {
                     // map is entries.H itself, so the loop updates it in place and that same map
                     // is returned.
                     Map map = entries.H;
-                    k.k0_2 table = entries.I;
-                    Object[] keys = table.b;
-                    Object[] values = table.c;
-                    long[] metadata = table.a;
+                    androidx.collection.ScatterMap table = entries.I;
+                    Object[] keys = table.keys;
+                    Object[] values = table.values;
+                    long[] metadata = table.metadata;
                     // last is two below the length, so fewer than two metadata words means no scan
                     // at all and map is returned untouched.
                     int last = metadata.length - 2;
@@ -125,7 +125,7 @@ public final class LambdaDispatchLibraryCases implements Function2 {
                     // The result bundle is created lazily; when none of the blocks below has data,
                     // it stays null and null is returned.
                     LinkedHashMap backStackStates = navState.m;
-                    y6.k_2 backStack = navState.f;
+                    kotlin.collections.ArrayDeque backStack = navState.f;
                     LinkedHashMap backStackIds = navState.l;
                     ArrayList list = new ArrayList();
                     Bundle bundle1 = v8.l_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
@@ -208,7 +208,7 @@ public final class LambdaDispatchLibraryCases implements Function2 {
                         ArrayList list1 = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList value = (y6.k_2) entry.getValue();
+                            AbstractList value = (kotlin.collections.ArrayDeque) entry.getValue();
                             list1.add(key);
                             ArrayList list2 = new ArrayList();
                             for (h4.e_2 record : (AbstractList<h4.e_2>) value) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 import app.campaign.CampaignSummary;
 import navigation.NavBackStackEntry;
-import primitives.FloatKeyMap;
+import androidx.collection.MutableObjectFloatMap;
 import app.ui.compose.ListIndexLambda;
 import app.ui.compose.ListItemContent;
 import app.ui.compose.ResultFilterContent;
@@ -51,7 +51,7 @@ public final class NavHostContent implements Function1 {
     /**
      * Sets id 0, the NavHost transition spec. floatKeyMap keeps a z-index per back-stack entry id.
      */
-    public NavHostContent(FloatKeyMap floatKeyMap, ComposableNavigator composableNavigator, Function1 dslBlock, Function1 dslBlock2, Function1 dslBlock3, ReadOnlyState readOnlyState, MutableState mutableState) {
+    public NavHostContent(MutableObjectFloatMap floatKeyMap, ComposableNavigator composableNavigator, Function1 dslBlock, Function1 dslBlock2, Function1 dslBlock3, ReadOnlyState readOnlyState, MutableState mutableState) {
         this.id = 0;
         this.state = floatKeyMap;
         this.scope = composableNavigator;
@@ -96,7 +96,7 @@ public final class NavHostContent implements Function1 {
         float f = 0.0f;
         switch (id) {
             case 0: {
-                FloatKeyMap floatKeyMap = (FloatKeyMap) this.state;
+                MutableObjectFloatMap floatKeyMap = (MutableObjectFloatMap) this.state;
                 ComposableNavigator composableNavigator = (ComposableNavigator) this.scope;
                 Function1 dslBlock = (Function1) this.item;
                 Function1 dslBlock2 = (Function1) this.context;
@@ -111,7 +111,7 @@ public final class NavHostContent implements Function1 {
                     String str = ((NavBackStackEntry) animatedStateChange.getTargetState()).id;
                     // The z-index starts from the target id's saved value; an unknown id is
                     // recorded as 0.
-                    int iIndexOf = floatKeyMap.indexOf(str);
+                    int iIndexOf = floatKeyMap.findKeyIndex(str);
                     if (iIndexOf >= 0) {
                         f = floatKeyMap.values[iIndexOf];
                     } else {

@@ -56,15 +56,15 @@ public final class ContactMapSupplier implements kotlin.jvm.functions.Function0 
                     // A key's first entry is stored bare. A second one turns it into a group
                     // holding both in arrival order, and later entries are appended to that group.
                     if (existing != null) {
-                        if (existing instanceof k.g0_2) {
-                            k.g0_2 group = (k.g0_2) existing;
-                            group.a(value);
+                        if (existing instanceof androidx.collection.MutableObjectList) {
+                            androidx.collection.MutableObjectList group = (androidx.collection.MutableObjectList) existing;
+                            group.add(value);
                             value = group;
                         } else {
                             Object[] sharedArray = k.q0.a;
-                            k.g0_2 group = new k.g0_2(2);
-                            group.a(existing);
-                            group.a(value);
+                            androidx.collection.MutableObjectList group = new androidx.collection.MutableObjectList(2);
+                            group.add(existing);
+                            group.add(value);
                             value = group;
                         }
                     }

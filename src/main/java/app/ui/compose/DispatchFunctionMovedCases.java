@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * The tags of DispatchFunction that need classes the tree lacks, moved here out of DispatchFunction,
  * tags and bodies unchanged: library internals with no stand-in (3, 19, 20 activity-result and
  * selector launchers c.*, z.*; 4, 8 lazy-layout providers c1.k_2, x.j_2; 9, 15 lazy-list scroll
- * deltas; 10, 12, default snapshot observers x0.x_2, k.l0_2, g1.g_2; 11 the recomposer's shutdown
+ * deltas; 10, 12, default snapshot observers x0.x_2, g1.g_2 and androidx.collection's MutableScatterSet; 11 the recomposer's shutdown
  * x0.s1_2; 13 font loading x2.*; 16 text-field edit commands y2.*, m0.j_2; 17, 18 Kotlin's
  * collection toString) and tag 14 (Compose's font resource loader, app.compat.ResourceLoader).
  */
@@ -138,13 +138,13 @@ public final class DispatchFunctionMovedCases implements kotlin.jvm.functions.Fu
                 return x6.z_2.a;
             }
             case 12: {
-                k.l0_2 handler = (k.l0_2) state;
+                androidx.collection.MutableScatterSet handler = (androidx.collection.MutableScatterSet) state;
                 // Only h1.a0_2 values get f(4) before the handler runs. All other values go to the
                 // handler unchanged.
                 if (value instanceof h1.a0_2) {
                     ((h1.a0_2) value).f(4);
                 }
-                handler.a(value);
+                handler.add(value);
                 return x6.z_2.a;
             }
             case 13: {

@@ -1,5 +1,9 @@
 package testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.ui.task.ComposeDriver;
 import java.util.function.BooleanSupplier;
 
 /** Waiting in tests for what the stand-in servers answer on their own threads. */
@@ -14,5 +18,13 @@ public final class Waits {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             Thread.sleep(20);
         }
+    }
+
+    /** Waits, running the main looper, until the screen shows the text. */
+    public static void shows(ComposeDriver driver, String text) throws InterruptedException {
+        await(text, () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return driver.settle() != null && driver.exists(text);
+        });
     }
 }

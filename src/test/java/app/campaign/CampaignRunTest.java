@@ -18,14 +18,13 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
+import testing.LicenceStandIn;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
@@ -33,19 +32,8 @@ import standin.chat.StandInChatServer;
 /** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get their statuses and a report. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignRunTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     private static String statusOf(CampaignManager manager, String number) {
         synchronized (manager) {

@@ -3,6 +3,7 @@ package app.checker;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
 import android.os.Looper;
 import app.session.Account;
@@ -12,15 +13,14 @@ import app.session.WhatsAppSession;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
+import testing.LicenceStandIn;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
@@ -32,26 +32,8 @@ import standin.chat.StandInChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        await(text, () -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return driver.settle() != null && driver.exists(text);
-        });
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     @Test
     public void peerMessageAndReply() throws Exception {
@@ -67,9 +49,9 @@ public class InboxFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Tools");
+            shows(driver, "Tools");
             driver.click("Tools");
-            soon(driver, "Inbox");
+            shows(driver, "Inbox");
             driver.click("Inbox");
             // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
             long[] next = {0};
@@ -83,7 +65,7 @@ public class InboxFlowTest {
                 return false;
             });
             driver.click("Hello from the peer");
-            soon(driver, "Send");
+            shows(driver, "Send");
             driver.type("Message", "a reply from the chat");
             driver.click("Send");
             await("the peer gets the reply", () -> {
@@ -91,7 +73,7 @@ public class InboxFlowTest {
                 return peer.getReceived().size() == 1;
             });
             assertEquals("a reply from the chat", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
-            soon(driver, "a reply from the chat");
+            shows(driver, "a reply from the chat");
         }
     }
 }

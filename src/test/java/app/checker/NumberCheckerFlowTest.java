@@ -1,10 +1,9 @@
 package app.checker;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
-import android.os.Looper;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
@@ -13,15 +12,14 @@ import app.ui.task.ComposeDriver;
 import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
+import testing.LicenceStandIn;
 import standin.chat.ChatJobsKt;
 import standin.chat.StandInChatServer;
 
@@ -32,26 +30,8 @@ import standin.chat.StandInChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NumberCheckerFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        await(text, () -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return driver.settle() != null && driver.exists(text);
-        });
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     private static UiNode exact(UiNode node, String text) {
         if (text.equals(node.text)) return node;
@@ -76,19 +56,19 @@ public class NumberCheckerFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Tools");
+            shows(driver, "Tools");
             driver.click("Tools");
-            soon(driver, "Filter numbers");
+            shows(driver, "Filter numbers");
             driver.click("Filter numbers");
-            soon(driver, "Paste numbers");
+            shows(driver, "Paste numbers");
             driver.click("Paste numbers");
             driver.type("Numbers", "491709999999\n4915550001");
             driver.click(exact(driver.root(), "Add"));
-            soon(driver, "[x] First");
-            soon(driver, "Check numbers");
+            shows(driver, "[x] First");
+            shows(driver, "Check numbers");
             driver.click("Check numbers");
-            soon(driver, "+491709999999  Registered");
-            soon(driver, "+4915550001  Not found");
+            shows(driver, "+491709999999  Registered");
+            shows(driver, "+4915550001  Not found");
             assertTrue(driver.exists("+4915550001  Not found"));
         }
     }

@@ -18,15 +18,14 @@ import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import testing.LinkedAccounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
+import testing.LicenceStandIn;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
@@ -39,19 +38,8 @@ import standin.chat.StandInChatServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignWizardFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     private static UiNode ofType(UiNode node, String type) {
         if (type.equals(node.type)) return node;

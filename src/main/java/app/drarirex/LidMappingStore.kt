@@ -1,11 +1,16 @@
 package app.drarirex
 
 import app.codec.JidUtils
+import app.sessionsync.batchStoreMappings
 import app.store.LidMapping
 import app.store.SignalKeyStore
 import java.util.concurrent.ConcurrentHashMap
 
-/** PN↔LID mappings: stored under "lid-mapping" in the key store ("<pn>" → lid, "<lid>_reverse" → pn), cached in memory. */
+/**
+ * PN↔LID mappings in the key store's "lid-mapping" section, in the format LidResolver (the
+ * decryptor's) reads and writes: "<pn user>" → lid user, "<lid user>_reverse" → pn user; cached in
+ * memory. Lookups take and give JIDs, the device carried over.
+ */
 class LidMappingStore(@JvmField val keys: SignalKeyStore) {
     private val cache = ConcurrentHashMap<String, String>()
 
@@ -13,29 +18,30 @@ class LidMappingStore(@JvmField val keys: SignalKeyStore) {
         cache[key] = value
     }
 
-    suspend fun getLidForPn(pn: String): String? =
-        cache["pn:$pn"] ?: (keys.get("lid-mapping", listOf(pn))[pn] as? String)?.also { cacheMapping("pn:$pn", it) }
+    private suspend fun lookUp(cacheKey: String, key: String): String? =
+        cache[cacheKey] ?: (keys.get("lid-mapping", listOf(key))[key] as? String)?.also { cacheMapping(cacheKey, it) }
 
-    suspend fun getPnForLid(lid: String): String? =
-        cache["lid:$lid"] ?: (keys.get("lid-mapping", listOf(lid + "_reverse"))[lid + "_reverse"] as? String)
-            ?.also { cacheMapping("lid:$lid", it) }
+    suspend fun getLidForPn(pn: String): String? {
+        val jid = JidUtils.parse(pn)?.takeIf { JidUtils.isPn(pn) } ?: return null
+        return lookUp("pn:" + jid.user, jid.user)?.let { JidUtils.encode(it, JidUtils.LID_SERVER, jid.device) }
+    }
+
+    suspend fun getPnForLid(lid: String): String? {
+        val jid = JidUtils.parse(lid)?.takeIf { JidUtils.isLid(lid) } ?: return null
+        return lookUp("lid:" + jid.user, jid.user + "_reverse")?.let { JidUtils.encode(it, JidUtils.USER_SERVER, jid.device) }
+    }
 
     /** The phone-number JID of a LID JID (device part dropped), as the auto-reply resolves senders. */
     suspend fun findPnForLid(lid: String): String? = JidUtils.normalizedUser(lid)?.let { getPnForLid(it) }
 
-    /** Stores each pair both ways, by user (device parts dropped). */
+    /** Stores each pair both ways, by user (device parts dropped), as the first commit's batchStoreMappings writes them. */
     suspend fun storeMappings(mappings: List<LidMapping>) {
-        val writes = LinkedHashMap<String, String?>()
+        val users = LinkedHashMap<String, String>()
         for (m in mappings) {
-            val pn = JidUtils.normalizedUser(m.pn) ?: continue
-            val lid = JidUtils.normalizedUser(m.lid) ?: continue
-            if (!JidUtils.isPnUser(pn) || !JidUtils.isLidUser(lid)) continue
-            writes[pn] = lid
-            writes[lid + "_reverse"] = pn
-            cacheMapping("pn:$pn", lid)
-            cacheMapping("lid:$lid", pn)
+            if (!JidUtils.isPnUser(m.pn) || !JidUtils.isLidUser(m.lid)) continue
+            users[JidUtils.parse(m.pn)!!.user] = JidUtils.parse(m.lid)!!.user
         }
-        if (writes.isNotEmpty()) keys.set(mapOf("lid-mapping" to writes))
+        batchStoreMappings(users, this)
     }
 
     suspend fun storeLidPnMappings(mappings: List<LidMapping>) = storeMappings(mappings)

@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import listeners.PairingHandler
 import app.sync.SocketClient
 import org.alneno.proto.WebMessageInfo
 import app.sync.EventTypes
@@ -134,7 +133,6 @@ class WhatsAppSession(
         val client: SessionClient
         try {
             client = SessionClient(authentication, socketLogger, browser, proxy)
-            client.registerNodeHandler("CB:ib,,dirty", PairingHandler(client, null, 8))
         } catch (e: Throwable) {
             // A failed client build leaves connection unchanged.
             state.update {it.copy(state = WhatsAppConnectionState.ERROR, error = e.message) }

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
+import app.codec.Node;
+import app.codec.NodeFactory;
 import app.engine.EngineHost;
 import java.io.File;
 import java.util.Collections;
+import java.util.Map;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -72,6 +75,13 @@ public class WhatsAppSessionTest {
             assertTrue(preKey.isFile());
             for (int i = 0; i < 250 && server.getUploadedPreKeys().isEmpty(); i++) Thread.sleep(20);
             assertEquals(Integer.valueOf(30), server.getUploadedPreKeys().get(session.getConnection().getAuthState().me.id));
+            // A dirty notification is handled once: the groups are fetched again and their dirty bits cleaned with one query.
+            standin.chat.ServerConnection connection = server.loggedIn().get(0);
+            connection.send(NodeFactory.node("ib", Collections.emptyMap(), Collections.singletonList(NodeFactory.node("dirty", Map.of("type", "groups"), null))));
+            Predicate<Node> clean = n -> "urn:xmpp:whatsapp:dirty".equals(n.getAttributes().get("xmlns"));
+            for (int i = 0; i < 250 && connection.getReceived().stream().noneMatch(clean); i++) Thread.sleep(20);
+            Thread.sleep(500);
+            assertEquals(1, connection.getReceived().stream().filter(clean).count());
 
             server.dropConnections();
             await(session, s -> s.getState() == AccountState.RECONNECTING);

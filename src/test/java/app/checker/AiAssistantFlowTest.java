@@ -3,6 +3,7 @@ package app.checker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
 import app.autoreply.AiProviderClient;
 import app.session.Account;
@@ -14,16 +15,17 @@ import in.co.caltario.plus.MainActivity;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.AiStandInServer;
-import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 
 /**
@@ -33,13 +35,12 @@ import testing.LinkedAccounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiAssistantFlowTest {
-    private LicenceServer licence;
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
     private AiStandInServer ai;
 
     @Before
-    public void standIns() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
+    public void aiStandIn() {
         ai = new AiStandInServer("k-ai", Collections.singletonList("gpt-5"));
         System.setProperty(AiProviderClient.BASE_URL_PROPERTY, ai.getBaseUrl());
     }
@@ -48,8 +49,6 @@ public class AiAssistantFlowTest {
     public void stop() {
         System.clearProperty(AiProviderClient.BASE_URL_PROPERTY);
         ai.close();
-        System.clearProperty("caltario.licence.url");
-        licence.close();
     }
 
     @Test
@@ -66,24 +65,24 @@ public class AiAssistantFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            KeywordRulesFlowTest.soon(driver, "Accounts");
+            shows(driver, "Accounts");
             driver.click("Accounts");
-            KeywordRulesFlowTest.soon(driver, "Details");
+            shows(driver, "Details");
             driver.click("Details");
-            KeywordRulesFlowTest.soon(driver, "Auto reply: Off");
+            shows(driver, "Auto reply: Off");
             driver.click("Auto reply: Off");
-            KeywordRulesFlowTest.soon(driver, "Auto reply: On");
+            shows(driver, "Auto reply: On");
             driver.click("[ ] AI assistant");
-            KeywordRulesFlowTest.soon(driver, "[x] AI assistant");
+            shows(driver, "[x] AI assistant");
             driver.click("Set up AI assistant");
-            KeywordRulesFlowTest.soon(driver, "AI assistant setup");
+            shows(driver, "AI assistant setup");
             driver.click("OpenAI");
-            KeywordRulesFlowTest.soon(driver, "OpenAI API key");
+            shows(driver, "OpenAI API key");
             driver.type("OpenAI API key", "k-ai");
             driver.type("Model", "gpt-5");
             driver.type("System prompt", "Answer briefly.");
             driver.click("Save");
-            KeywordRulesFlowTest.soon(driver, "Saved");
+            shows(driver, "Saved");
 
             // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
             long[] next = {0};

@@ -1,10 +1,9 @@
 package app.checker;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
-import android.os.Looper;
 import app.autoreply.AutoReplyConfig;
 import app.autoreply.AutoReplyManager;
 import app.autoreply.ReplyRule;
@@ -14,17 +13,16 @@ import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 
 /**
@@ -34,26 +32,8 @@ import testing.LinkedAccounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeywordRulesFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        await(text, () -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return driver.settle() != null && driver.exists(text);
-        });
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     @Test
     public void addedRuleAnswersThePeer() throws Exception {
@@ -69,17 +49,17 @@ public class KeywordRulesFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Accounts");
+            shows(driver, "Accounts");
             driver.click("Accounts");
-            soon(driver, "Details");
+            shows(driver, "Details");
             driver.click("Details");
-            soon(driver, "Auto reply: Off");
+            shows(driver, "Auto reply: Off");
             driver.click("Auto reply: Off");
-            soon(driver, "Auto reply: On");
+            shows(driver, "Auto reply: On");
             driver.click("Edit keyword rules");
-            soon(driver, "No rules yet");
+            shows(driver, "No rules yet");
             driver.click("Filled.Add");
-            soon(driver, "Rule 1");
+            shows(driver, "Rule 1");
             driver.type("Keyword", "price");
             driver.type("Reply", "It is 10 EUR");
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
 import android.os.Looper;
 import app.campaign.CampaignStore;
@@ -14,17 +15,16 @@ import app.ui.task.ComposeDriver;
 import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 
 /**
@@ -34,26 +34,8 @@ import testing.LinkedAccounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsPreviewFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        await(text, () -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return driver.settle() != null && driver.exists(text);
-        });
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     private static UiNode ofType(UiNode node, String type) {
         if (type.equals(node.type)) return node;
@@ -84,31 +66,31 @@ public class ButtonsPreviewFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Campaigns");
+            shows(driver, "Campaigns");
             driver.click("Campaigns");
             driver.click(exact(driver, "Message"));
             driver.type("Type your message\u2026", "Hello {{name}}");
             await("draft saved", () -> store.draft.getValue().variants.get(0).equals("Hello {{name}}"));
             driver.click("Buttons & list");
-            soon(driver, "Interactive message");
+            shows(driver, "Interactive message");
             driver.toggle(ofType(driver.settle(), "Switch"), true);
             driver.click("Add button");
             driver.click("Quick reply");
             driver.type("Button text", "Yes please");
             driver.click(exact(driver, "Save"));
-            soon(driver, "Buttons (1)");
+            shows(driver, "Buttons (1)");
             assertEquals("Yes please", ((app.campaign.InteractiveButton) store.draft.getValue().interactive.buttons.get(0)).text);
 
             driver.click("Back");
             // back on the main screen, which opens on its first tab again (its tab is kept with
             // rememberSaveable, which the Compose stand-in does not yet restore)
-            soon(driver, "Campaigns");
+            shows(driver, "Campaigns");
             if (!driver.exists("Buttons & list")) {
                 driver.click("Campaigns");
                 driver.click(exact(driver, "Message"));
             }
             driver.click(exact(driver, "Preview"));
-            soon(driver, "Preview and send test");
+            shows(driver, "Preview and send test");
             assertTrue(driver.exists("Hello Asha Verma"));
             assertTrue(driver.exists("Yes please"));
 
@@ -124,7 +106,7 @@ public class ButtonsPreviewFlowTest {
             assertEquals(1, received.getNativeFlowMessage().getButtonsCount());
             assertEquals("quick_reply", received.getNativeFlowMessage().getButtons(0).getName());
             assertTrue(received.getNativeFlowMessage().getButtons(0).getButtonParamsJson().contains("\"display_text\":\"Yes please\""));
-            soon(driver, "Test message sent to +919800000001.");
+            shows(driver, "Test message sent to +919800000001.");
         }
     }
 }

@@ -2,7 +2,9 @@
 // rememberNavController (navigation is not served on Maven Central), on the Compose stand-in's
 // composer: the host sets the controller's lifecycle owner, view-model store and graph, shows the
 // top "composable" entry (each entry in its own group, so its remembered state lives as
-// long as it is shown), the "dialog" entries above it, and handles back (a BackHandler and the
+// long as it is shown, with the entry as view-model, lifecycle and saved-state owner and a
+// SaveableStateHolder keeping its rememberSaveable values while it is on the back stack: the app's
+// CommonUtils.ViewModelHost), the "dialog" entries above it, and handles back (a BackHandler and the
 // activity's back dispatcher) by popping while more than one entry is on the stack. Transitions
 // complete at once (no animation).
 @file:JvmName("NavHostKt")
@@ -123,9 +125,12 @@ fun NavHost(navController: NavControllerState, graph: NavDestinationBase, compos
     // The shown entry is the composable navigator's top entry; entries being popped are done
     // with once it is shown.
     val top = backStack.lastOrNull() as NavBackStackEntry?
+    val saveableStateHolder = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
     if (top != null) {
         composer.startReplaceGroup(top.id.hashCode())
-        (top.destination as ComposableDestination).content.invoke(null, top, composer, 0)
+        app.util.CommonUtils.ViewModelHost(top, saveableStateHolder) {
+            (top.destination as ComposableDestination).content.invoke(null, top, composer, 0)
+        }
         composer.endReplaceGroup()
     }
     // Entries pushed or popped with a transition settle once the new top is shown.

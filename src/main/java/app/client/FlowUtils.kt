@@ -36,10 +36,12 @@ fun interface RouteContent {
 class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
     val navController = h4.t_2(context)
     private val contents = HashMap<String, RouteContent>()
+    private val composable = ComposableNavigator()
+    /** Keeps each entry's rememberSaveable values while the entry is on the back stack (as NavHost does). */
+    private val saveableStateHolder = androidx.compose.runtime.saveable.SaveableStateHolderImpl()
 
     init {
         val provider = navController.navigatorProvider
-        val composable = ComposableNavigator()
         provider.addNavigator(composable)
         val graph = NavDestinationBase(provider.getNavigator("navigation") as navigation.NavigatorBase)
         for ((route, content) in routes) {
@@ -57,8 +59,12 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
         if (entry == null) return
         val route = entry.destination.route ?: return
         composer.startReplaceGroup(System.identityHashCode(entry))
-        contents[route]?.content(navController, entry, composer)
+        app.util.CommonUtils.ViewModelHost(entry, saveableStateHolder) { contents[route]?.content(navController, entry, composer) }
         composer.endReplaceGroup()
+        // entries popped on the way here are done with: destroyed, their view models and saved state dropped
+        for (popped in composable.state.transitionsInProgress.value) {
+            if (popped !in navController.controller.backStack) composable.state.onTransitionComplete(popped)
+        }
         navController.controller.onTransitionComplete(entry)
     }
 

@@ -28,8 +28,12 @@ public final class LinkedAccounts {
 
     /** Links the saved account by QR with a new phone of the server and waits until it is logged in. */
     public static WhatsAppSession linkByQr(StandInChatServer server, AccountManager accounts, String id, String number) throws Exception {
+        return linkByQr(server, accounts.getSession(id), number);
+    }
+
+    /** Links the session by QR with the server's phone of that number (added when new) and waits until it is logged in. */
+    public static WhatsAppSession linkByQr(StandInChatServer server, WhatsAppSession session, String number) throws Exception {
         SimulatedPhone phone = server.addPhone(number);
-        WhatsAppSession session = accounts.getSession(id);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
         await("QR", () -> session.getState().getValue().getQr() != null);
         phone.scanQr(session.getState().getValue().getQr());

@@ -11,13 +11,10 @@ import app.chat.InboxStore;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
-import app.session.AccountState;
 import app.session.WhatsAppSession;
 import app.sync2.ActionTask;
 import in.co.caltario.plus.CaltaRioApp;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.AiStandInServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
-import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
 
 /** Issue 10: an account's auto-reply in AI mode answers the peer with the AI provider's reply; Test connection without a key says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,23 +50,17 @@ public class AiAutoReplyTest {
     @Test
     public void aiModeRepliesWithTheProvidersAnswer() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
-            SimulatedPhone phone = server.addPhone("491705550001");
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709990001");
             CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
-            accounts.store.save(Collections.singletonList(new Account("b1", "Shop", null, new ProxyConfig())));
+            LinkedAccounts.save(accounts, new Account("b1", "Shop", null, new ProxyConfig()));
             // The services as CaltaRioApp.onCreate started them (their collectors already run).
             AutoReplyManager autoReply = (AutoReplyManager) app.mediaLazy.getValue();
             // As the AI assistant screen saves it, then the account's bot set to AI mode.
             autoReply.configState.setValue(new AiConfig("openai", Collections.singletonMap("openai", "k-ai"), Collections.emptyMap(), "Answer briefly."));
             autoReply.updateConfig("b1", c -> new AutoReplyConfig(true, "ai", false, "", Collections.emptyList(), Collections.emptyList()));
 
-            WhatsAppSession session = accounts.getSession("b1");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-            await("QR", () -> session.getState().getValue().getQr() != null);
-            phone.scanQr(session.getState().getValue().getQr());
-            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                    && session.connection() != null && session.connection().loggedIn);
+            WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "b1", "491705550001");
 
             // The peer reaches the app once its pre-keys are on the server; until the inbox has
             // the message, the peer tries again every few seconds.

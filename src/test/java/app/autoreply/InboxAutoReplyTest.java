@@ -9,8 +9,9 @@ import android.app.Application;
 import android.content.Context;
 import app.chat.Chat;
 import app.chat.InboxStore;
+import app.session.Account;
 import app.session.AccountManager;
-import app.session.AccountState;
+import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import app.task.ServiceJob;
 import java.util.Collections;
@@ -27,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
-import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
 
 /** Through AccountManager: a chat text sent from the inbox reaches the peer; the peer's message lands in the inbox and gets the keyword rule's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +38,10 @@ public class InboxAutoReplyTest {
     @Test
     public void inboxSendsAndKeywordRuleReplies() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
-            SimulatedPhone phone = server.addPhone("491705555555");
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("accounts", Context.MODE_PRIVATE).edit().putString("list", "[{\"id\":\"c1\",\"name\":\"c1\"}]").commit();
             AccountManager accounts = new AccountManager(context);
+            LinkedAccounts.save(accounts, new Account("c1", "c1", null, new ProxyConfig()));
             InboxStore inbox = new InboxStore(context, accounts);
             AutoReplyManager autoReply = new AutoReplyManager(context, accounts, inbox);
             autoReply.updateConfig("c1", c -> new AutoReplyConfig(true, "rules", false, "", Collections.emptyList(),
@@ -53,12 +53,7 @@ public class InboxAutoReplyTest {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> body.invoke(s, c));
             }
 
-            WhatsAppSession session = accounts.getSession("c1");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-            await("QR", () -> session.getState().getValue().getQr() != null);
-            phone.scanQr(session.getState().getValue().getQr());
-            await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                    && session.connection() != null && session.connection().loggedIn);
+            WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
 
             assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> inbox.sendText("c1", peer.getJid(), "hi from the inbox", c)));
             await("the peer reads the inbox text", () -> peer.getReceived().size() == 1);

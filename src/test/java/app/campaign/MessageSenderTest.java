@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import app.engine.EngineHost;
 import app.session.Account;
-import app.session.AccountState;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import app.sync.MessageSender2;
@@ -34,6 +33,7 @@ import org.robolectric.annotation.Config;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
 
 /** A campaign draft (text with typing, an image uploaded to the media host, then buttons) reaches the simulated peer, which reads each part. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,6 @@ public class MessageSenderTest {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
             ChatJobsKt.startMediaHost(server);
             try {
-                standin.chat.SimulatedPhone phone = server.addPhone("491704444444");
                 SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
                 Context context = RuntimeEnvironment.getApplication();
                 EngineHost store = new EngineHost();
@@ -58,11 +57,7 @@ public class MessageSenderTest {
                 store.setAccounts(store.getAccountsFlow());
                 WhatsAppSession session = new WhatsAppSession(context, "camp", store, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                         (a, m) -> { }, (a, level, text) -> { }, () -> { }, (a, c) -> { });
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-                await("QR", () -> session.getState().getValue().getQr() != null);
-                phone.scanQr(session.getState().getValue().getQr());
-                await("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                        && session.connection() != null && session.connection().loggedIn);
+                LinkedAccounts.linkByQr(server, session, "491704444444");
                 MessageSender2 socket = session.connection();
 
                 File image = new File(context.getCacheDir(), "photo.jpg");

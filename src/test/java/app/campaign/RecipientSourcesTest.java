@@ -15,7 +15,6 @@ import app.chat.InboxStore;
 import app.checker.MessageActions;
 import app.session.Account;
 import app.session.AccountManager;
-import app.session.AccountState;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import in.co.caltario.plus.CaltaRioApp;
@@ -34,10 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInGroup;
 import standin.chat.StandInGroupsKt;
+import testing.LinkedAccounts;
 
 /** Issue 9: recipients from the phone's contacts, the inbox's private chats and the grabbed members of a group, into the app's campaign store. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,17 +135,11 @@ public class RecipientSourcesTest {
 
         // The group grabber on a linked account: list the joined groups, select one, add its members.
         try (StandInChatServer server = new StandInChatServer().start().install()) {
-            SimulatedPhone phone = server.addPhone("491705550009");
             StandInGroup club = StandInGroupsKt.addGroup(server, "Club", "491708888888", "491705550009", "491701110001", "491702220002");
             StandInGroupsKt.addGroup(server, "Other", "491707777777", "491705550009");
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
-            accounts.store.save(Collections.singletonList(new Account("s1", "Main", null, new ProxyConfig())));
-            WhatsAppSession session = accounts.getSession("s1");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-            awaitMain("QR", () -> session.getState().getValue().getQr() != null);
-            phone.scanQr(session.getState().getValue().getQr());
-            awaitMain("logged in", () -> session.getState().getValue().getState() == AccountState.CONNECTED
-                    && session.connection() != null && session.connection().loggedIn);
+            LinkedAccounts.save(accounts, new Account("s1", "Main", null, new ProxyConfig()));
+            WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "s1", "491705550009");
 
             GrabberViewModel grabber = (GrabberViewModel) app.grabberLazy.getValue();
             grabber.selectAccount("s1");

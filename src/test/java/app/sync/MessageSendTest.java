@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import app.engine.EngineHost;
 import app.session.Account;
-import app.session.AccountState;
 import app.session.AccountStatus;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
@@ -54,6 +53,7 @@ import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.SimulatedPhone;
 import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
 
 /** A linked account sends a text to a simulated peer, which reads it; its receipts and its reply come back on the session's flows. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,6 @@ public class MessageSendTest {
     @Test
     public void textReachesPeerWithReceiptsAndReply() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
-            SimulatedPhone phone = server.addPhone("491703333333");
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
             Context context = RuntimeEnvironment.getApplication();
             EngineHost store = new EngineHost();
@@ -81,12 +80,7 @@ public class MessageSendTest {
             FlowKt.launchIn(FlowKt.onEach(session.getReceipts(), (r, c) -> { receipts.add(r); return Unit.INSTANCE; }),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
-            await("QR", () -> session.getState().getValue().getQr() != null);
-            phone.scanQr(session.getState().getValue().getQr());
-            await("connected", () -> session.getState().getValue().getState() == AccountState.CONNECTED);
-
-            await("logged in", () -> session.connection() != null && session.connection().loggedIn);
+            LinkedAccounts.linkByQr(server, session, "491703333333");
             MessageSender2 socket = session.connection();
             run(c -> socket.sendChatStateWithDefaultDelay("composing", peer.getJid(), c));
             WebMessageInfo sent = run(c -> MessageSender2.sendMessage(socket, peer.getJid(), new SendRequest("hello peer"), c));
@@ -123,6 +117,7 @@ public class MessageSendTest {
             // kept by AppStateKeyImporter), then names the peer in its contacts; the app takes in the
             // patches (MACs and LTHash checked by AppStateSyncCodec) and stores the collection's version.
             IncomingNodeHandler sync = (IncomingNodeHandler) socket;
+            SimulatedPhone phone = server.addPhone("491703333333"); // the phone linked above
             StandInAppState appState = StandInAppStateKt.getAppState(phone);
             SimulatedPeer phoneDevice = ChatJobsKt.addPeer(server, "491703333333");
             phoneDevice.send(Message.newBuilder().setProtocolMessage(Message.ProtocolMessage.newBuilder()

@@ -122,9 +122,9 @@ fun NavHost(navController: NavControllerState, graph: NavDestinationBase, compos
         app.ui.task.DisposableEffectResult { popCallback.remove() }
     }, composer)
 
-    // The shown entry is the composable navigator's top entry; entries being popped are done
-    // with once it is shown.
-    val top = backStack.lastOrNull() as NavBackStackEntry?
+    // The shown entry is the composable navigator's top entry (read live: the collected value can
+    // lag a pop, whose entry may be destroyed); entries being popped are done with once it is shown.
+    val top = composeNavigator.state.backStack.value.lastOrNull() as NavBackStackEntry?
     val saveableStateHolder = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
     if (top != null) {
         composer.startReplaceGroup(top.id.hashCode())

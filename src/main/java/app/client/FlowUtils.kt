@@ -174,7 +174,10 @@ fun register(onExit: () -> Any?, composer: x0.r_2, changed: Int) {
         }
         val navigation = holder
         val entry = x0.b_2.l(navigation.navController.controller.currentBackStackEntryFlow, composer)
-        val current = entry.value as NavBackStackEntry?
+        // read so that a change recomposes; the entry shown is the back stack's top (the flow's
+        // value can lag a pop by a frame, and a popped entry may be destroyed)
+        entry.value
+        val current = navigation.navController.currentBackStackEntry
         a.a_2.a(true, {
             val atRoot = navigation.navController.controller.backStack.count { it.destination !is NavDestinationBase } <= 1
             if (atRoot || !navigation.navController.popBackStack()) onExit.invoke()

@@ -168,10 +168,7 @@ public class AccountLinkScreenTest {
             phone.enterCode(textAfter(driver, "enter this code"));
             assertTrue(driver.dump(), showsSoon(driver, "Linked to WhatsApp"));
             driver.click("Done");
-            // back on the main screen, which opens on Home (rememberSaveable's stand-in keeps no
-            // state for a route that was left)
-            assertTrue(showsSoon(driver, "Accounts"));
-            driver.click("Accounts");
+            // back on the main screen, still on its Accounts tab
             assertTrue(showsSoon(driver, "Connected"));
             driver.click("Sign out");
             driver.click(exact(driver.settle(), "Confirm"));

@@ -1,0 +1,107 @@
+package app.checker;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.campaign.CampaignStore;
+import app.campaign.Recipient;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.ProxyConfig;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import standin.LicenceServer;
+import standin.chat.StandInChatServer;
+import standin.chat.StandInGroupsKt;
+import testing.LinkedAccounts;
+
+/**
+ * The group grabber from the main screen's Tools tab: with the demo licence and an account linked
+ * on the stand-in server, the account's groups load, one is picked and its members become the
+ * campaign's recipients.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupGrabberFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        try {
+            await(text, () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return driver.settle() != null && driver.exists(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in\n" + driver.dump());
+        }
+    }
+
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
+        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
+    }
+
+    @Test
+    public void membersOfAPickedGroupBecomeRecipients() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            StandInGroupsKt.addGroup(server, "Family", "491709999999", "491705555555", "491705550001");
+            StandInGroupsKt.addGroup(server, "Club", "491708888888", "491705555555", "491705550002");
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("g1", "First", null, new ProxyConfig()));
+            LinkedAccounts.linkByQr(server, accounts, "g1", "491705555555");
+            LinkedAccounts.startDemo(app);
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Tools");
+            driver.click("Tools");
+            soon(driver, "Group grabber");
+            driver.click("Group grabber");
+            soon(driver, "[x] First");
+            driver.click("Load groups");
+            driver.click(exact(driver, "Load"));
+            soon(driver, "[ ] Family (3 members)");
+            driver.click("[ ] Family (3 members)");
+            soon(driver, "1 of 2 groups selected");
+            driver.click("Extract members");
+            CampaignStore store = CaltaRioApp.getAppNetwork(app);
+            await("recipients added", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return store.recipients.getValue().size() == 3;
+            });
+            List<String> numbers = new ArrayList<>();
+            for (Recipient r : store.recipients.getValue()) numbers.add(r.number);
+            numbers.sort(null);
+            assertEquals(java.util.Arrays.asList("491705550001", "491705555555", "491709999999"), numbers);
+            assertEquals("3 added to Recipients", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}

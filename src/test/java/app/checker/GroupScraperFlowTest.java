@@ -1,0 +1,111 @@
+package app.checker;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.ProxyConfig;
+import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
+import com.sun.net.httpserver.HttpServer;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.StandInChatServer;
+import standin.chat.StandInGroup;
+import standin.chat.StandInGroupsKt;
+import testing.LinkedAccounts;
+
+/**
+ * The group scraper from the main screen's Tools tab: with the demo licence and an account linked
+ * on the stand-in server, a web page's invite links are fetched and listed, and the picked one is
+ * joined (the account becomes a member of that group on the server, not of the other).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupScraperFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        try {
+            await(text, () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return driver.settle() != null && driver.exists(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in\n" + driver.dump());
+        }
+    }
+
+    private static UiNode exact(ComposeDriver driver, String text) {
+        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
+        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
+    }
+
+    @Test
+    public void aPagesLinkIsJoined() throws Exception {
+        HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            StandInGroup club = StandInGroupsKt.addGroup(server, "Club", "491708888888");
+            StandInGroup market = StandInGroupsKt.addGroup(server, "Market", "491706666666");
+            byte[] page = ("<html><body><a href=\"" + club.getInviteLink() + "\">Club</a> <a href=\"" + market.getInviteLink()
+                    + "\">Market</a></body></html>").getBytes(StandardCharsets.UTF_8);
+            web.createContext("/groups", exchange -> {
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
+                exchange.close();
+            });
+            web.start();
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("s1", "First", null, new ProxyConfig()));
+            LinkedAccounts.linkByQr(server, accounts, "s1", "491705555555");
+            LinkedAccounts.startDemo(app);
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Tools");
+            driver.click("Tools");
+            soon(driver, "Group scrapper");
+            driver.click("Group scrapper");
+            soon(driver, "[x] First");
+            driver.type("Page URL", "http://127.0.0.1:" + web.getAddress().getPort() + "/groups");
+            driver.click(exact(driver, "Add"));
+            soon(driver, "0 of 2 links selected");
+            driver.click(club.getInviteLink());
+            soon(driver, "1 of 2 links selected");
+            driver.click("Join selected");
+            soon(driver, club.getInviteLink() + " - joined");
+            assertTrue(club.getMembers().contains("491705555555"));
+            assertFalse(market.getMembers().contains("491705555555"));
+        } finally {
+            web.stop(0);
+        }
+    }
+}

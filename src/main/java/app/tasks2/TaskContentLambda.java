@@ -62,10 +62,8 @@ public final class TaskContentLambda implements kotlin.jvm.functions.Function1 {
         }
         for (GroupItem group : state.groups) {
             ToolRows.item(listScope, group.id.hashCode(), composer -> ToolRows.clickableText(composer,
-                    (state.selected.contains(group.id) ? "[x] " : "[ ] ") + group.name + " (" + group.size + " members)", () -> {
-                        viewModel.toggleSelected(group.id);
-                        return kotlin.Unit.INSTANCE;
-                    }));
+                    (state.selected.contains(group.id) ? "[x] " : "[ ] ") + group.name + " (" + group.size + " members)",
+                    () -> new app.animation.DispatchLambda(15, viewModel, group).invoke(!state.selected.contains(group.id))));
         }
         if (!state.groups.isEmpty()) {
             ToolRows.item(listScope, 3, composer -> ToolRows.button(composer, "Extract members", idle && !state.selected.isEmpty(), () -> {

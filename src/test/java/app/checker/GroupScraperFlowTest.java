@@ -1,5 +1,6 @@
 package app.checker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import standin.LicenceServer;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInGroup;
@@ -98,6 +100,7 @@ public class GroupScraperFlowTest {
             driver.type("Page URL", "http://127.0.0.1:" + web.getAddress().getPort() + "/groups");
             driver.click(exact(driver, "Add"));
             soon(driver, "0 of 2 links selected");
+            assertEquals("2 group links added", ShadowToast.getTextOfLatestToast());
             driver.click(club.getInviteLink());
             soon(driver, "1 of 2 links selected");
             driver.click("Join selected");

@@ -1,0 +1,96 @@
+package app.checker;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
+
+import android.os.Looper;
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.ProxyConfig;
+import app.ui.task.ComposeDriver;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.LicenceServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
+import standin.chat.StandInChatServer;
+import testing.LinkedAccounts;
+
+/**
+ * The account warmer from the main screen's Tools tab: with the demo licence and two accounts linked
+ * on the stand-in server, both picked and a message line typed, Start sends the line from one
+ * account to the other (each number also stands on the server as a peer that reads what it gets).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountWarmerFlowTest {
+    private static LicenceServer licence;
+
+    @BeforeClass
+    public static void licenceStandIn() throws Exception {
+        licence = new LicenceServer();
+        System.setProperty("caltario.licence.url", licence.url());
+    }
+
+    @AfterClass
+    public static void stopLicence() {
+        System.clearProperty("caltario.licence.url");
+        licence.close();
+    }
+
+    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
+        try {
+            await(text, () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return driver.settle() != null && driver.exists(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in\n" + driver.dump());
+        }
+    }
+
+    @Test
+    public void aLineReachesTheOtherAccount() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("w1", "First", null, new ProxyConfig()), new Account("w2", "Second", null, new ProxyConfig()));
+            LinkedAccounts.linkByQr(server, accounts, "w1", "491705555551");
+            LinkedAccounts.linkByQr(server, accounts, "w2", "491705555552");
+            SimulatedPeer first = ChatJobsKt.addPeer(server, "491705555551");
+            SimulatedPeer second = ChatJobsKt.addPeer(server, "491705555552");
+            LinkedAccounts.startDemo(app);
+            // the permission onboarding was done before (StartFlowTest goes through it)
+            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeDriver driver = ComposeDriver.of(activity);
+            soon(driver, "Tools");
+            driver.click("Tools");
+            soon(driver, "Account warmer");
+            driver.click("Account warmer");
+            soon(driver, "[ ] First");
+            driver.click("[ ] First");
+            driver.click("[ ] Second");
+            driver.type("Messages (one per line)", "Good morning");
+            soon(driver, "[x] Second");
+            driver.click("Start");
+            soon(driver, "Sent: 1");
+            driver.click("Stop");
+            await("the other account's peer reads it", () -> first.getReceived().size() + second.getReceived().size() > 0);
+            List<SimulatedPeer.Received> got = new ArrayList<>(first.getReceived());
+            got.addAll(second.getReceived());
+            assertEquals(1, got.size());
+            assertEquals("Good morning", got.get(0).getMessage().getExtendedTextMessage().getText());
+        }
+    }
+}

@@ -104,7 +104,9 @@ public class GroupScraperFlowTest {
             driver.click(club.getInviteLink());
             soon(driver, "1 of 2 links selected");
             driver.click("Join selected");
-            soon(driver, club.getInviteLink() + " - joined");
+            soon(driver, "[x] " + club.getInviteLink() + " - joined");
+            assertEquals("[x] " + club.getInviteLink() + " - joined", driver.find(club.getInviteLink()).text);
+            assertEquals("[ ] " + market.getInviteLink() + " - new", driver.find(market.getInviteLink()).text);
             assertTrue(club.getMembers().contains("491705555555"));
             assertFalse(market.getMembers().contains("491705555555"));
         } finally {

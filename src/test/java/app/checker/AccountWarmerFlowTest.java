@@ -1,10 +1,9 @@
 package app.checker;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
-import android.os.Looper;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
@@ -13,17 +12,16 @@ import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.LicenceServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 
 /**
@@ -33,30 +31,8 @@ import testing.LinkedAccounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWarmerFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        try {
-            await(text, () -> {
-                shadowOf(Looper.getMainLooper()).idle();
-                return driver.settle() != null && driver.exists(text);
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " in\n" + driver.dump());
-        }
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     @Test
     public void aLineReachesTheOtherAccount() throws Exception {
@@ -74,17 +50,17 @@ public class AccountWarmerFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Tools");
+            shows(driver, "Tools");
             driver.click("Tools");
-            soon(driver, "Account warmer");
+            shows(driver, "Account warmer");
             driver.click("Account warmer");
-            soon(driver, "[ ] First");
+            shows(driver, "[ ] First");
             driver.click("[ ] First");
             driver.click("[ ] Second");
             driver.type("Messages (one per line)", "Good morning");
-            soon(driver, "[x] Second");
+            shows(driver, "[x] Second");
             driver.click("Start");
-            soon(driver, "Sent: 1");
+            shows(driver, "Sent: 1");
             driver.click("Stop");
             await("the other account's peer reads it", () -> first.getReceived().size() + second.getReceived().size() > 0);
             List<SimulatedPeer.Received> got = new ArrayList<>(first.getReceived());

@@ -3,6 +3,7 @@ package app.checker;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
 import android.os.Looper;
 import app.campaign.CampaignStore;
@@ -16,17 +17,16 @@ import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import standin.LicenceServer;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInGroupsKt;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 
 /**
@@ -36,30 +36,8 @@ import testing.LinkedAccounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupGrabberFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        try {
-            await(text, () -> {
-                shadowOf(Looper.getMainLooper()).idle();
-                return driver.settle() != null && driver.exists(text);
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " in\n" + driver.dump());
-        }
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     private static UiNode exact(ComposeDriver driver, String text) {
         for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
@@ -81,16 +59,16 @@ public class GroupGrabberFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Tools");
+            shows(driver, "Tools");
             driver.click("Tools");
-            soon(driver, "Group grabber");
+            shows(driver, "Group grabber");
             driver.click("Group grabber");
-            soon(driver, "[x] First");
+            shows(driver, "[x] First");
             driver.click("Load groups");
             driver.click(exact(driver, "Load"));
-            soon(driver, "[ ] Family (3 members)");
+            shows(driver, "[ ] Family (3 members)");
             driver.click("[ ] Family (3 members)");
-            soon(driver, "1 of 2 groups selected");
+            shows(driver, "1 of 2 groups selected");
             driver.click("Extract members");
             CampaignStore store = CaltaRioApp.getAppNetwork(app);
             await("recipients added", () -> {

@@ -3,10 +3,9 @@ package app.checker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
+import static testing.Waits.shows;
 
-import android.os.Looper;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
@@ -17,18 +16,17 @@ import in.co.caltario.plus.CaltaRioApp;
 import in.co.caltario.plus.MainActivity;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import standin.LicenceServer;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInGroup;
 import standin.chat.StandInGroupsKt;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 
 /**
@@ -38,30 +36,8 @@ import testing.LinkedAccounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupScraperFlowTest {
-    private static LicenceServer licence;
-
-    @BeforeClass
-    public static void licenceStandIn() throws Exception {
-        licence = new LicenceServer();
-        System.setProperty("caltario.licence.url", licence.url());
-    }
-
-    @AfterClass
-    public static void stopLicence() {
-        System.clearProperty("caltario.licence.url");
-        licence.close();
-    }
-
-    private static void soon(ComposeDriver driver, String text) throws InterruptedException {
-        try {
-            await(text, () -> {
-                shadowOf(Looper.getMainLooper()).idle();
-                return driver.settle() != null && driver.exists(text);
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " in\n" + driver.dump());
-        }
-    }
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     private static UiNode exact(ComposeDriver driver, String text) {
         for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
@@ -92,19 +68,19 @@ public class GroupScraperFlowTest {
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeDriver driver = ComposeDriver.of(activity);
-            soon(driver, "Tools");
+            shows(driver, "Tools");
             driver.click("Tools");
-            soon(driver, "Group scrapper");
+            shows(driver, "Group scrapper");
             driver.click("Group scrapper");
-            soon(driver, "[x] First");
+            shows(driver, "[x] First");
             driver.type("Page URL", "http://127.0.0.1:" + web.getAddress().getPort() + "/groups");
             driver.click(exact(driver, "Add"));
-            soon(driver, "0 of 2 links selected");
+            shows(driver, "0 of 2 links selected");
             assertEquals("2 group links added", ShadowToast.getTextOfLatestToast());
             driver.click(club.getInviteLink());
-            soon(driver, "1 of 2 links selected");
+            shows(driver, "1 of 2 links selected");
             driver.click("Join selected");
-            soon(driver, "[x] " + club.getInviteLink() + " - joined");
+            shows(driver, "[x] " + club.getInviteLink() + " - joined");
             assertEquals("[x] " + club.getInviteLink() + " - joined", driver.find(club.getInviteLink()).text);
             assertEquals("[ ] " + market.getInviteLink() + " - new", driver.find(market.getInviteLink()).text);
             assertTrue(club.getMembers().contains("491705555555"));

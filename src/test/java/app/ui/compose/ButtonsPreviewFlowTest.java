@@ -82,13 +82,8 @@ public class ButtonsPreviewFlowTest {
             assertEquals("Yes please", ((app.campaign.InteractiveButton) store.draft.getValue().interactive.buttons.get(0)).text);
 
             driver.click("Back");
-            // back on the main screen, which opens on its first tab again (its tab is kept with
-            // rememberSaveable, which the Compose stand-in does not yet restore)
-            shows(driver, "Campaigns");
-            if (!driver.exists("Buttons & list")) {
-                driver.click("Campaigns");
-                driver.click(exact(driver, "Message"));
-            }
+            // back on the main screen's Campaigns tab, at the message step
+            shows(driver, "Buttons & list");
             driver.click(exact(driver, "Preview"));
             shows(driver, "Preview and send test");
             assertTrue(driver.exists("Hello Asha Verma"));

@@ -68,7 +68,7 @@ fun StandInChatServer.handOutDeviceBundle(jid: String): app.sessionsync.PreKeyBu
     if (left < LOW_PREKEY_COUNT) {
         val count = NodeFactory.node("count", attrs("value" to left.toString()), null)
         loggedIn().filter { it.device?.jid == jid }.forEach {
-            it.send(NodeFactory.node("notification", attrs("from" to JidUtils.USER_SERVER, "type" to "encrypt", "id" to newId()), listOf(count)))
+            it.send(NodeFactory.node("notification", attrs("from" to "@" + JidUtils.USER_SERVER, "type" to "encrypt", "id" to newId()), listOf(count)))
         }
     }
     return bundle

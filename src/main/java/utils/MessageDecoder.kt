@@ -4,6 +4,8 @@ import app.codec.Node
 import app.core2.TaggedValue
 import app.logging.Logger
 import app.sessionsync.SessionDecryptor
+import app.sessionsync.SignalRepository
+import kotlinx.coroutines.sync.withLock
 import app.sync2.DecryptMessagesJob
 import app.sync2.buildMessageInfo
 import org.alneno.proto.MessageKey
@@ -48,5 +50,12 @@ object MessageDecoder {
     @JvmStatic
     suspend fun decrypt(node: Node, message: DecodedMessage, logger: Any?, sender: String, author: String, repository: SessionDecryptor) {
         DecryptMessagesJob(node, message, logger as? Logger ?: repository.logger, sender, author, repository).run()
+    }
+
+    /** As above, through [repository]'s decryptor (the socket's), under the lock its session work shares with sends. */
+    @JvmStatic
+    suspend fun decrypt(node: Node, message: DecodedMessage, logger: Any?, sender: String, author: String, repository: SignalRepository) {
+        val decryptor = repository.decryptor ?: throw IllegalStateException("no decryptor")
+        repository.sessionLock.withLock { decrypt(node, message, logger, sender, author, decryptor) }
     }
 }

@@ -23,13 +23,13 @@ public final class Node {
         return this.attributes;
     }
 
-    public final List getChildren() {
+    public final List<Node> getChildren() {
         Object obj = this.content;
         List list = null;
         if (obj instanceof List) {
             list = (List) obj;
         }
-        List list2 = list;
+        List<Node> list2 = list;
         // Content that is not a List, including null, falls back to y6.t_2.H.
         return list2 == null ? kotlin.collections.CollectionsKt.emptyList() : list2;
     }

@@ -33,6 +33,14 @@ class SignalRepository(
     @JvmField
     val lidMapping = LidMappingStore(keys)
 
+    /** The decryptor of incoming messages over the same key store (the socket sets it): the receive layer decrypts through the repository. */
+    @JvmField
+    var decryptor: SessionDecryptor? = null
+
+    /** Serialises the Signal session work of sends and receives. */
+    @JvmField
+    val sessionLock = kotlinx.coroutines.sync.Mutex()
+
     /** user[:device]@server → the address "user.device" (LID users get the "_1" domain suffix). */
     fun jidToAddress(jid: String): ProtocolAddress = AddressParser.parseAddress(jid)
 

@@ -83,6 +83,13 @@ open class ConnectionManager @JvmOverloads constructor(
         nodeHandlers.computeIfAbsent(name) { java.util.concurrent.CopyOnWriteArrayList() }.add(handler)
     }
 
+    /** The web socket's node events, as the receive layer names them: `ws.on(name)` and `register(name)` register a handler. */
+    val ws: ConnectionManager get() = this
+
+    fun on(name: String, handler: (Node) -> Unit) = registerNodeHandler(name, handler)
+
+    fun register(name: String, handler: (Node) -> Unit) = registerNodeHandler(name, handler)
+
     private fun dispatchNode(node: Node, first: Node?): Boolean {
         val keys = ArrayList<String>()
         keys.add("CB:" + node.tag)
@@ -109,6 +116,9 @@ open class ConnectionManager @JvmOverloads constructor(
 
     /** Logs an unexpected failure of the step [what]. */
     fun logError(what: String, error: Throwable) = logger.logError(error) { "unexpected error in '$what'" }
+
+    /** The receive layer's name for [logError]. */
+    fun onUnexpectedError(what: String, error: Throwable) = logError(what, error)
 
     /** The socket's settings: query timeout, keep-alive interval, browser tuple, proxy. */
     @JvmField

@@ -71,7 +71,7 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
         }
         // A single consumer runs the queued tasks in arrival order across all four node types, so
         // a slow handler delays every node queued after it.
-        scope.launch { for (task in nodeChannel) task() }
+        scope.launch { for (task in nodeChannel) runCatching { task() }.onFailure { onUnexpectedError("processing node", it) } }
         register("CB:relay") { node: Node -> logger.debug { "relay node: ${node.attributes["id"]}" } }
         register("CB:ack,class:message") { node: Node -> logger.debug { "message ack: ${node.attributes["id"]}" } }
         ev.on(EventTypes.CALL) { calls: Any? -> logger.debug { "call update: $calls" } }
@@ -1157,6 +1157,7 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
                 decryptable.decrypt()
                 acked = true
                 sendAck(node)
+                onMessageDecrypted(node, fullMessage, author)
             }
         } catch (e: Throwable) {
             logger.error(e) { "failed to process message ${attrs["id"]}" }

@@ -33,7 +33,7 @@ open class MessageSender2 @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : SessionClient(ServiceContext(data.AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
+) : MessageClient(ServiceContext(data.AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
     /** Makes the previews, lengths and waveforms of media messages. */
     @JvmField
     var mediaLoader: MediaProcessor = DefaultMediaProcessor

@@ -33,7 +33,7 @@ open class PresenceSocket @JvmOverloads constructor(
         SignalRepository(
             store, EcKeyPair(creds.signedIdentityKey.publicKey, creds.signedIdentityKey.privateKey), creds.registrationId,
             creds.signedPreKey.keyId, EcKeyPair(creds.signedPreKey.keyPair.publicKey, creds.signedPreKey.keyPair.privateKey),
-        )
+        ).also { it.decryptor = sessionDecryptor }
     }
 
     /**
@@ -51,9 +51,21 @@ open class PresenceSocket @JvmOverloads constructor(
         return executeUsyncQuery(app.engine.UsyncQuery.onWhatsApp(numbers))?.list?.map { JidInfo(it.id ?: "", it.results["contact"] == true, it.lid) }
     }
 
-    /** Serialises the Signal session work of sends and receives. */
-    @JvmField
-    val signalLock = kotlinx.coroutines.sync.Mutex()
+    /** Serialises the Signal session work of sends and receives (the repository's lock). */
+    val signalLock: kotlinx.coroutines.sync.Mutex get() = signalRepository.sessionLock
+
+    /** Incoming messages, receipts and notifications are processed one at a time (the receive layer's mutex). */
+    val processingMutex = app.client.ExecutionCache(18)
+
+    /** One app-state sync at a time: collection versions are read, then written. */
+    internal val appStateLock = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * A `<message>` was decrypted and acked (the receive layer, MessageClient.handleMessageNode):
+     * what follows (the delivery receipt, the processing of the message, messages.upsert) is the
+     * socket's above it.
+     */
+    protected open fun onMessageDecrypted(node: Node, message: utils.DecodedMessage, author: String) = Unit
 
     /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
     val keyStore: StoreSession get() = sessionDecryptor.database

@@ -16,8 +16,8 @@ class RelayParticipant(@JvmField val jid: String, @JvmField val count: Int)
 class RelayOptions @JvmOverloads constructor(
     @JvmField val messageId: String? = null,
     @JvmField val additionalAttributes: Map<String, String>? = null,
-    @JvmField val participant: RelayParticipant? = null,
-    @JvmField val useUserDevicesCache: Boolean? = null,
+    @JvmField var participant: RelayParticipant? = null,
+    @JvmField var useUserDevicesCache: Boolean? = null,
     @JvmField val useCachedGroupMetadata: Boolean? = null,
 )
 

@@ -77,6 +77,23 @@ object SessionCrypto {
         val spec = PBEKeySpec(pairingCode.toCharArray(), salt, 2 shl 16, 256)
         return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
     }
+
+    /** A mex notification's group events: a participant's role changed, limit sharing was turned on or off. */
+    @JvmField val GROUP_PARTICIPANT_ROLE_UPDATE = app.sync.EventName("group.participant-role-update")
+    @JvmField val GROUP_LIMIT_SHARING_UPDATE = app.sync.EventName("group.limit-sharing-update")
+
+    /**
+     * An encrypt notification from a contact: with an `<identity>` child its identity key changed,
+     * so its stored sessions go and fresh ones are fetched ("identity_changed"); without one there
+     * is nothing to do ("no_identity_node").
+     */
+    suspend fun handleEncryptNotification(node: app.codec.Node, context: utils.EncryptNotificationContext): utils.EncryptNotificationResult {
+        val from = node.attributes["from"] ?: return utils.EncryptNotificationResult("no_identity_node")
+        if (app.codec.NodeHelper.child(node, "identity") == null) return utils.EncryptNotificationResult("no_identity_node")
+        context.logger.logInfo { "identity of $from changed, fetching its sessions again" }
+        context.assertSessions(listOf(from))
+        return utils.EncryptNotificationResult("identity_changed")
+    }
 }
 
 /**

@@ -1,0 +1,13 @@
+package app.sync
+
+import org.alneno.proto.Message
+import org.alneno.proto.WebMessageInfo
+
+/** What a notification makes of a group change: the stub type and parameters, who did it, or a protocol message. */
+class NotificationResult {
+    var stubType: WebMessageInfo.StubType? = null
+    var stubParameters: List<String>? = null
+    var participant: String? = null
+    var author: String? = null
+    var message: Message? = null
+}

@@ -1,0 +1,69 @@
+package app.sync
+
+import app.codec.Node
+import app.store.AccountState
+import app.store.SignalKeyStore
+import app.store.StoreSession
+import app.sync2.FlingHeaderReader
+import java.util.concurrent.ConcurrentHashMap
+import org.alneno.proto.Message
+import org.alneno.proto.MessageKey
+
+// The names the first commit's receive layer (MessageClient) uses for what the socket chain has under others.
+
+/** The one participant a resend goes to, and its retry count. */
+typealias RetryParticipant = RelayParticipant
+
+/** The event bus. */
+val ConnectionManager.ev: EventBufferDispatcher get() = events
+
+/** Runs [block] with events buffered; they go out together when it ends. */
+suspend fun <T> EventBufferDispatcher.buffer(block: suspend () -> T): T = withBuffering(block)
+
+/** A cache entry of [key] (null when absent or expired). */
+fun FlingHeaderReader.get(key: String): Any? = getCached(key)
+
+/** Keeps [value] under [key] for the cache's time to live. */
+fun FlingHeaderReader.set(value: Any?, key: String) = putCached(value, key)
+
+/** The cache's entries by key (removing one forgets it). */
+@Suppress("UNCHECKED_CAST")
+val FlingHeaderReader.entries: ConcurrentHashMap<String, Any?> get() = storage as ConcurrentHashMap<String, Any?>
+
+/** How many retry receipts a message gets, and resends a message, at most: the settings' retry count. */
+val ConnectionConfig.maxMsgRetryCount: Int get() = retries
+
+/** Whether stanzas from [jid] are ignored (acked, not processed): the settings' inbound filter. */
+fun ConnectionConfig.shouldIgnoreJid(jid: String): Boolean = inbound.invoke(jid) == true
+
+/** A sent message to resend on a retry receipt: the client keeps none, so none is resent. */
+@Suppress("UNUSED_PARAMETER")
+fun ConnectionConfig.getMessage(key: MessageKey): Message? = null
+
+/** Runs [block] in a key-store transaction named [key] (the store's own when it keeps transactions). */
+suspend fun <T> SignalKeyStore?.transaction(key: String, block: suspend () -> T): T =
+    if (this is StoreSession) transaction(key, block) else block()
+
+/** Writes [data] (type → id → value; null deletes) to the key store, when there is one. */
+suspend fun SignalKeyStore?.set(data: Map<String, Map<String, Any?>>) {
+    this?.set(data)
+}
+
+/** A node's content as text, or as bytes. */
+val Node.contentString: String? get() = stringContent
+val Node.contentBytes: ByteArray? get() = binaryContent
+
+/** The ephemeral key pair of a pairing by code. */
+val AccountState.pairingEphemeralKeyPair get() = pairingEphemeralKey
+
+/** A chat update's changed properties. */
+val Chat.fields: MutableMap<String, Any?> get() = properties
+
+/**
+ * Opens Signal sessions with the devices [jids] that have none; with [force], their stored
+ * sessions go first, so fresh ones are fetched (SessionClient.getUserDevices fetches the bundles).
+ */
+suspend fun SessionClient.assertSessions(jids: List<String>, force: Boolean): Boolean {
+    if (force) signalRepository.deleteSessions(jids)
+    return getUserDevices(jids, true)
+}

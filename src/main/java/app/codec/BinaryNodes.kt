@@ -33,6 +33,6 @@ fun isBroadcastJid(jid: String?): Boolean = JidUtils.isBroadcast(jid)
 
 fun isNewsletterJid(jid: String?): Boolean = JidUtils.isNewsletter(jid)
 
-fun isSameUser(a: String?, b: String?): Boolean = JidUtils.isSameUser(a, b)
+fun isSameUser(lhs: String?, rhs: String?): Boolean = JidUtils.isSameUser(lhs, rhs)
 
 fun String?.normalizeJid(): String? = this?.let { JidUtils.normalizeJid(it) }

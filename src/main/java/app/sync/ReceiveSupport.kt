@@ -14,6 +14,9 @@ import org.alneno.proto.MessageKey
 /** The one participant a resend goes to, and its retry count. */
 typealias RetryParticipant = RelayParticipant
 
+/** What a notification makes of a group change (stub type and parameters, participant, author, message): the stub message holder. */
+typealias NotificationResult = StubMessage
+
 /** Appends a message a notification stands for (a group change as a stub message): emitted as an upsert of [type]. */
 suspend fun WhatsAppSessionBase.postStubMessage(message: org.alneno.proto.WebMessageInfo, type: String) = processWebMessage(message, type)
 

@@ -18,5 +18,10 @@ public final class StubMessage {
 
     public WebMessageInfo.StubType stubType;
 
-    public List stubParameters;
+    public List<String> stubParameters;
+
+    /** Who made the change, and the participant of the message it is appended as. */
+    public String author;
+
+    public String messageParticipant;
 }

@@ -203,7 +203,8 @@ object ChatJobs {
         val to = node.attributes["to"] as String? ?: return false
         val peer = server.peers[JidUtils.decodeJid(to)?.user ?: ""] ?: return false
         val id = node.attributes["id"] as String?
-        val type = node.attributes["type"] as String? ?: "delivery"
+        // A receipt without a type, or an inactive client's ("inactive"), is a delivery.
+        val type = (node.attributes["type"] as String?)?.takeUnless { it == "inactive" } ?: "delivery"
         if (id != null) peer.receipts.add(id to type)
         NodeHelper.child(node, "list")?.let { list ->
             for (item in NodeHelper.children(list, "item")) (item.attributes["id"] as String?)?.let { peer.receipts.add(it to type) }

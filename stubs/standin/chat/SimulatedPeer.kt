@@ -49,7 +49,7 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     /** Typing states the app showed the peer, in order ("composing", "recording", "paused"). */
     val chatStates = CopyOnWriteArrayList<String>()
 
-    /** Receipts the app sent for the peer's messages: (message id, type; "delivery" when the node has none). */
+    /** Receipts the app sent for the peer's messages: (message id, type; "delivery" when the node has none or is "inactive"). */
     val receipts = CopyOnWriteArrayList<Pair<String, String>>()
 
     /** A bundle with a fresh one-time pre-key, as the server hands it out. */

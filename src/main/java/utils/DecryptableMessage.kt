@@ -1,12 +1,13 @@
 package utils
 
 import app.engine.EngineHost
-import org.alneno.proto.WebMessageInfo
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * An incoming message as the receive layer holds it before decrypting: the decoded [message], its
  * [category] and [author], and the step that decrypts it. A message that could not be decrypted
- * (left as a CIPHERTEXT stub) fails [decrypt], so the stanza is acked with an error.
+ * is left as a CIPHERTEXT stub, which the processing after decryption answers with a retry
+ * receipt (MessageClient.processIncomingMessageCoroutine); its processing state (app.engine.ProcessingState).
  */
 class DecryptableMessage(
     @JvmField val message: DecodedMessage,
@@ -14,12 +15,15 @@ class DecryptableMessage(
     @JvmField val author: String,
     private val decryptStep: suspend () -> Unit,
 ) {
+    /** Completes when [decrypt] has run. */
+    val decryptJob = CompletableDeferred<Unit>()
+
+    /** Who an own message in a chat with a user is attributed to: the sending device. */
+    val participantFallback: String get() = author
+
     suspend fun decrypt() {
         decryptStep()
-        val info = message.info
-        if (info.messageStubType == WebMessageInfo.StubType.CIPHERTEXT) {
-            throw IllegalStateException(info.messageStubParametersList.firstOrNull() ?: "could not decrypt")
-        }
+        decryptJob.complete(Unit)
     }
 }
 

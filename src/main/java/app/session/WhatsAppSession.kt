@@ -152,9 +152,6 @@ class WhatsAppSession(
         client.events.register(EventTypes.CONTACTS_UPSERT, MessageHandler(this@WhatsAppSession, 2))
         client.events.register(EventTypes.CONTACTS_UPDATE, MessageHandler(this@WhatsAppSession, 3))
         client.events.register(EventTypes.CHATS_UPSERT, MessageHandler(this@WhatsAppSession, 4))
-        client.events.register(EventTypes.messageReceiptUpdate) { value ->
-            (value as List<*>).forEach { @Suppress("UNCHECKED_CAST") receipts.tryEmit(it as Pair<String, WebMessageInfo.Status>) }
-        }
         } finally { connecting.set(false) }
     }
 

@@ -110,7 +110,17 @@ class LidLogMessage(private val first: String, private val kind: Int, private va
     }
 }
 
-/** LidResolver's log line of the PN→LID mappings about to be stored. */
+/**
+ * Log lines over a map: kind 0 the PN→LID mappings LidResolver is about to store; over a stanza's
+ * attributes, 1 a message ack carrying an error, 2 a retry receipt taken up, 3 a retry receipt
+ * for a message this account did not send, 4 a retry receipt past the retry limit.
+ */
 class MappingLogMessage(private val mappings: Map<String, String>, private val kind: Int) : () -> String? {
-    override fun invoke(): String = "storing ${mappings.size} LID mappings: $mappings"
+    override fun invoke(): String = when (kind) {
+        1 -> "received error in ack: $mappings"
+        2 -> "received retry request: $mappings"
+        3 -> "retry request for a message not sent by this account: $mappings"
+        4 -> "will not send message again, as sent too many times: $mappings"
+        else -> "storing ${mappings.size} LID mappings: $mappings"
+    }
 }

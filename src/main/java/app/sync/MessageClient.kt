@@ -11,6 +11,7 @@ import java.util.Locale
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -1149,23 +1150,21 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
             }
         }
 
-        // The ack is sent inside the mutex right after decryption. acked is set before sendAck, so
-        // a failing ack is not followed by an error ack.
-        var acked = false
+        // The node is acked inside the mutex after decryption (processIncomingMessageCoroutine).
+        // acked is set before sendAck, so a failing ack is not followed by an error ack.
+        val acked = Ref.BooleanRef()
         try {
             processingMutex.execute {
                 decryptable.decrypt()
-                acked = true
-                sendAck(node)
-                onMessageDecrypted(node, fullMessage, author)
+                processIncomingMessageCoroutine(decryptable, fullMessage, acked, node)
             }
         } catch (e: Throwable) {
             logger.error(e) { "failed to process message ${attrs["id"]}" }
             // A decryption failure is acked with error 500. A failure while sending that ack is
             // swallowed, so nothing propagates from this method.
-            if (acked) return
+            if (acked.element) return
             try {
-                acked = true
+                acked.element = true
                 sendAck(node, 500)
             } catch (e: Throwable) {
                 return
@@ -1197,6 +1196,7 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
         try {
             processingMutex.execute {
                 logger.debug { "receipt ${attrs["type"]} from $from for $allIds (fromMe=$isFromMe, incoming=$isNotFromMe)" }
+                ReceiptHandler(attrs, from, isNotFromMe, isFromMe, this, ArrayList(allIds), node)()
             }
         } catch (e: Throwable) {
             sendAck(node)

@@ -60,13 +60,6 @@ open class PresenceSocket @JvmOverloads constructor(
     /** One app-state sync at a time: collection versions are read, then written. */
     internal val appStateLock = kotlinx.coroutines.sync.Mutex()
 
-    /**
-     * A `<message>` was decrypted and acked (the receive layer, MessageClient.handleMessageNode):
-     * what follows (the delivery receipt, the processing of the message, messages.upsert) is the
-     * socket's above it.
-     */
-    protected open fun onMessageDecrypted(node: Node, message: utils.DecodedMessage, author: String) = Unit
-
     /** The key store in store transactions (the decryptor's), where app-state sync keys and collection versions are kept. */
     val keyStore: StoreSession get() = sessionDecryptor.database
 

@@ -71,8 +71,8 @@ class ReceiptHandler(
             .setMessageTimestamp(timestamp)
             .build()
           MessageRecord(
-            key = key,
-            update = info
+            key,
+            info
           )
         }
         client.events.dispatchEvents(EventTypes.MESSAGES_UPDATE, updates)

@@ -6,6 +6,10 @@ import app.store.SignalKeyStore
 import app.store.StoreSession
 import app.sync2.FlingHeaderReader
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
+import transport.SocketTransport
+import utils.DecodedMessage
+import utils.MessageAddressing
 import org.alneno.proto.Message
 import org.alneno.proto.MessageKey
 
@@ -73,3 +77,40 @@ suspend fun SessionClient.assertSessions(jids: List<String>, force: Boolean): Bo
     if (force) signalRepository.deleteSessions(jids)
     return getUserDevices(jids, true)
 }
+
+/** Acks [node] with [error] (null: no error) unless it is acked already, and marks it acked. */
+fun MessageClient.finishAckWithError(acked: Ref.BooleanRef, node: Node, error: Int?) {
+    if (acked.element) return
+    acked.element = true
+    sendAck(node, error)
+}
+
+/** The account's JID and LID (empty when none is known), as properties. */
+val MessageClient.authenticatedJid: String get() = getAuthenticatedJid()
+val MessageClient.authenticatedLid: String get() = getAuthenticatedLid()
+
+/** An incoming message's info being built, its category ("peer" from the own devices), its addressing. */
+val DecodedMessage.builder get() = info
+val DecodedMessage.peerTag: String? get() = category
+val DecodedMessage.meta: MessageAddressing get() = addressing
+
+/** The chat's alternate JID (its LID for a phone number, or the reverse). */
+val MessageAddressing.ownJid: String? get() = remoteJidAlt
+
+/** The web socket the connection runs on (its state: connecting, open, closing, closed). */
+val ConnectionManager.socket: SocketTransport get() = transport
+
+/** Before a retry after a pre-key failure: [count] fresh one-time pre-keys go to the server. */
+suspend fun ConnectionManager.prepareForPreKeyRetry(count: Int) = uploadPrekeys(count)
+
+/** The socket's settings. */
+val ConnectionManager.settings: ConnectionConfig get() = config
+
+/** The pause after a retry receipt (ms): the settings' retry delay. */
+val ConnectionConfig.retryRequestDelayMs: Long get() = pingInterval
+
+/** Emits [data] as the event [name] (buffered while the bus buffers). */
+fun EventBufferDispatcher.dispatchEvents(name: EventName, data: Any) = emit(name, data)
+
+/** Resends the messages [ids] of [key] to the device that asked for a retry ([retryNode]: its retry count). */
+suspend fun MessageClient.decryptMessages(key: MessageKey, ids: ArrayList<String>, retryNode: Node?) = sendMessagesAgain(key, ids, retryNode)

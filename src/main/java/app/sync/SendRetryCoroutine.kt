@@ -2,6 +2,7 @@ package app.sync
 
 import app.codec.Node
 import app.codec.NodeHelper
+import app.sync.ConnectionState2 as ConnectionState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 

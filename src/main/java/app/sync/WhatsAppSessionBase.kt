@@ -409,12 +409,12 @@ abstract class WhatsAppSessionBase(serviceContext: ServiceContext) : ClientSocke
     }
 
     /** Emits a received message as an upsert, inside the event buffer. */
-    suspend fun processWebMessage(info: WebMessageInfo, type: String) {
+    open suspend fun processWebMessage(info: WebMessageInfo, type: String) {
         // Emitting inside withBuffering lets the upsert be batched with other buffered events.
         eventBuffer.withBuffering {
             eventBuffer.emit(
                 EventName.messagesUpsert,
-                mapOf("messages" to listOf(info), "type" to type)
+                MessagesUpsert(listOf(info), type)
             )
         }
     }

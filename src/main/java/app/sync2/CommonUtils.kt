@@ -9,3 +9,6 @@ object CommonUtils {
     @JvmStatic
     fun unixTimestampSeconds(): Long = System.currentTimeMillis() / 1000
 }
+
+/** The time now in Unix seconds. */
+fun unixTimestampSeconds(): Long = CommonUtils.unixTimestampSeconds()

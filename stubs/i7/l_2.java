@@ -29,6 +29,9 @@ public final class l_2 {
     /** writeText */
     public static void x0(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
 
+    /** writeText(charset) */
+    public static void x0(File file, String text, Charset charset) { FilesKt.writeText(file, text, charset); }
+
     /** writeText */
     public static void y0(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
 }

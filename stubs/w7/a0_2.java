@@ -43,6 +43,11 @@ public final class a0_2 {
     /** JobKt.getJob */
     public static Job p(CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    public static kotlinx.coroutines.DisposableHandle s(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** BuildersKt.launch(scope, context, start, block); bit 1 of the mask: default context, bit 2: default start */
     public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -10,7 +10,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType
@@ -156,31 +155,4 @@ object AiProviderClient {
     @Throws(AiProviderException::class, IOException::class)
     fun generateReply(config: AiConfig, system: String?, userMessage: String): String =
         AppActionCoroutine(config, system, userMessage, null, 4).invokeSuspend(Unit) as String
-
-    /** The chat models the key can use at [provider], in the provider's order. */
-    @JvmStatic
-    @Throws(AiProviderException::class, IOException::class)
-    fun listModels(apiKey: String, provider: String): List<String> {
-        if (apiKey.isBlank()) throw AiProviderException("Add an API key first.", 0)
-        fun ids(response: JsonObject) = (response["data"]?.jsonArray ?: emptyList()).mapNotNull { it.jsonObject["id"]?.jsonPrimitive?.contentOrNull }
-        return when (provider) {
-            "openai" -> ids(getJson("https://api.openai.com/v1/models", mapOf("Authorization" to "Bearer $apiKey")))
-                .filter { Regex("^(gpt|o[0-9])", RegexOption.IGNORE_CASE).containsMatchIn(it) }
-            "gemini" -> (getJson("https://generativelanguage.googleapis.com/v1beta/models?key=$apiKey&pageSize=200", emptyMap())["models"]?.jsonArray ?: emptyList())
-                .filter { model -> model.jsonObject["supportedGenerationMethods"]?.jsonArray.orEmpty().any { it.jsonPrimitive.contentOrNull == "generateContent" } }
-                .mapNotNull { it.jsonObject["name"]?.jsonPrimitive?.contentOrNull?.removePrefix("models/") }
-            "claude" -> {
-                val all = ArrayList<String>()
-                var afterId: String? = null
-                do {
-                    val page = getJson("https://api.anthropic.com/v1/models?limit=100" + (afterId?.let { "&after_id=$it" } ?: ""),
-                        mapOf("x-api-key" to apiKey, "anthropic-version" to "2023-06-01"))
-                    all += ids(page)
-                    afterId = page["last_id"]?.jsonPrimitive?.contentOrNull
-                } while (page["has_more"]?.jsonPrimitive?.contentOrNull == "true" && afterId != null)
-                all
-            }
-            else -> ids(getJson("https://api.deepseek.com/models", mapOf("Authorization" to "Bearer $apiKey")))
-        }
-    }
 }

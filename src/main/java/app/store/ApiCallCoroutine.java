@@ -3,9 +3,9 @@ package app.store;
 import android.content.Context;
 import android.net.Uri;
 import app.autoreply.AiProviderClient;
-import app.core.SuspendTask;
+import app.tasks2.SuspendTask;
 import app.core2.JobHolder;
-import app.error.MissingApiKeyException;
+import app.exception.AiProviderException;
 import app.licence.storage.LicenceApi;
 import app.licence.storage.LicenceApiError;
 import app.session.AccountManager;
@@ -20,7 +20,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
-import app.sync2.n0_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import w7.v1_2;
@@ -81,7 +80,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         // Variants 0, 4 and 5 return unit whatever n returns; the others return the result of n.
         switch (this.variant) {
             case 0:
-                ApiCallCoroutine writer = (ApiCallCoroutine) this.l(continuation, scope);
+                ApiCallCoroutine writer = (ApiCallCoroutine) create(scope, continuation);
                 kotlin.Unit writeUnit = x6.z_2.a;
                 writer.invokeSuspend(writeUnit);
                 return writeUnit;
@@ -92,12 +91,12 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             case 3:
                 return ((ApiCallCoroutine) create(scope, continuation)).invokeSuspend(x6.z_2.a);
             case 4:
-                ApiCallCoroutine logout = (ApiCallCoroutine) this.l(continuation, scope);
+                ApiCallCoroutine logout = (ApiCallCoroutine) create(scope, continuation);
                 kotlin.Unit logoutUnit = x6.z_2.a;
                 logout.invokeSuspend(logoutUnit);
                 return logoutUnit;
             case 5:
-                ApiCallCoroutine backup = (ApiCallCoroutine) this.l(continuation, scope);
+                ApiCallCoroutine backup = (ApiCallCoroutine) create(scope, continuation);
                 kotlin.Unit backupUnit = x6.z_2.a;
                 backup.invokeSuspend(backupUnit);
                 return backupUnit;
@@ -132,7 +131,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                     String apiKey = (String) this.firstArg;
                     // This check runs before any request is made.
                     if (t7.n_2.K(apiKey)) {
-                        throw new MissingApiKeyException("Add an API key first.", 0);
+                        throw new AiProviderException("Add an API key first.", 0);
                     }
                     String provider = (String) this.secondArg;
                     Collection empty = y6.t_2.H;
@@ -291,9 +290,9 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         builder.url(System.getProperty("caltario.licence.url", "https://licence.example/api/activation/").concat(path));
                         builder.header("Accept", "application/json");
                         builder.header("User-Agent", "LicenceClient/1.0.5");
-                        builder.o("POST", v8.d_2.s(((kotlinx.serialization.json.JsonObject) this.secondArg).toString(), LicenceApi.jsonMediaType));
-                        n0_2 request = builder.build();
-                        okhttp3.Response response = LicenceApi.client.b(request).f();
+                        builder.method("POST", okhttp3.RequestBody.Companion.create(((kotlinx.serialization.json.JsonObject) this.secondArg).toString(), LicenceApi.jsonMediaType));
+                        okhttp3.Request request = builder.build();
+                        okhttp3.Response response = LicenceApi.client.newCall(request).execute();
                         LicenceApiError licence;
                         try {
                             int code = response.code();
@@ -405,7 +404,7 @@ public final class ApiCallCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                                 continue;
                             }
                             try {
-                                return task.run();
+                                return task.invoke();
                             } finally {
                                 // Runs after the task however it ends, including when it throws.
                                 interruptible.m();

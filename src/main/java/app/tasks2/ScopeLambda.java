@@ -4,15 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.settings.SettingsScreen;
-import app.support.BackupManager;
-
-import java.io.OutputStream;
+import app.store.ApiCallCoroutine;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Results of the screens' document pickers; kind 7: Settings' backup file. The backup is written
- * into the document the user created, the outcome shown under the page title, and the page's
+ * into the document the user created (ApiCallCoroutine kind 5), the outcome shown under the page title, and the page's
  * figures reloaded.
  */
 public final class ScopeLambda implements kotlin.jvm.functions.Function1 {
@@ -36,8 +34,9 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function1 {
         // A cancelled picker gives no document and nothing is written.
         if (uri != null) {
             SettingsScreen.launchTask(context, scope, (kotlin.jvm.functions.Function1) ctx -> {
-                try (OutputStream out = ((Context) ctx).getContentResolver().openOutputStream(uri)) {
-                    BackupManager.writeBackup((Context) ctx, out);
+                try {
+                    // the first commit's backup job: opens the document, writes the backup zip, closes it
+                    new ApiCallCoroutine(ctx, uri, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
                     message.setValue("Backup saved.");
                 } catch (Exception e) {
                     message.setValue("Backup failed: " + e.getMessage());

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.licence.storage.InactiveLicence
 import app.licence.storage.LicenceManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,7 +13,8 @@ import kotlin.coroutines.Continuation
  * the second (the screen's onActivated) runs, otherwise the refusal goes into the error holder
  * (fifth). The busy flag (fourth) is cleared either way. CHAT_OPENED (the inbox's chat: store, account,
  * jid, chat, list state) brings the newest message into view; SEND_TEXT (store, account, jid, text,
- * busy flag) sends the chat's reply.
+ * busy flag) sends the chat's reply. TAKE_OVER (the previous job, the JobHolder; ApiCallCoroutine kind 2) waits for
+ * the previous job to end by cancelling it.
  */
 class SuspendTask(
     private val first: Any?,
@@ -27,6 +29,9 @@ class SuspendTask(
     /** The activation launched by the licence screen's Activate button. */
     constructor(manager: LicenceManager, onActivated: () -> Unit, key: MutableState<String?>, busy: MutableState<Boolean>,
         error: MutableState<Any?>, completion: Continuation<*>?) : this(manager, onActivated, key, busy, error, completion, ACTIVATE)
+
+    /** The job ApiCallCoroutine kind 2 launches in place of [previous]. */
+    constructor(previous: Any?, holder: Any?, completion: Continuation<*>?, kind: Int) : this(previous, holder, null, null, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -47,6 +52,7 @@ class SuspendTask(
                 if (error == null) (fourth as MutableState<String>).value = ""
                 (fifth as MutableState<Boolean>).value = false
             }
+            TAKE_OVER -> (first as kotlinx.coroutines.Job?)?.cancelAndJoin()
             else -> error("SuspendTask kind $kind")
         }
     }
@@ -55,5 +61,6 @@ class SuspendTask(
         const val ACTIVATE = 0
         const val CHAT_OPENED = 14
         const val SEND_TEXT = 15
+        const val TAKE_OVER = 20
     }
 }

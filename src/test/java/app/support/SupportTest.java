@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
 import app.settings.SettingsEffect;
+import app.store.ApiCallCoroutine;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import standin.UpdateServer;
@@ -72,8 +75,11 @@ public class SupportTest {
         new File(context.getFilesDir(), "inbox/chats").mkdirs();
         Files.write(new File(context.getFilesDir(), "inbox/chats/a.json").toPath(), "[]".getBytes(StandardCharsets.UTF_8));
         context.getSharedPreferences("app", 0).edit().putString("theme", "dark").commit();
+        // the Settings page's backup job (ApiCallCoroutine kind 5) into the document picked
+        Uri document = Uri.parse("content://documents/backup.zip");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        BackupManager.writeBackup(context, out);
+        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(document, out);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ApiCallCoroutine(context, document, null, 5));
         List<String> names = new ArrayList<>();
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(out.toByteArray()))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.autoreply.ConfigLambda
+import app.store.ApiCallCoroutine
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -41,15 +42,10 @@ class ScheduleStore(val context: Context) {
 
     fun scheduleFile(id: String): File = File(dir, "$id.json")
 
-    /** Writes the list (.tmp, then rename) and publishes it. */
+    /** Writes the list (.tmp, then rename: the first commit's ApiCallCoroutine kind 0) and publishes it. */
     @Synchronized
     fun setSchedules(list: List<ScheduledCampaign>) {
-        val tmp = File(dir, "schedules.json.tmp")
-        tmp.writeText(json.encodeToString(listSerializer, list))
-        if (!tmp.renameTo(listFile)) {
-            listFile.delete()
-            tmp.renameTo(listFile)
-        }
+        ApiCallCoroutine(listFile, json.encodeToJsonElement(listSerializer, list), null, 0).invokeSuspend(Unit)
         state.value = list
     }
 

@@ -358,8 +358,8 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
                 // Only fields still null are filled, so values carried by this node win over the
                 // cached offer.
                 if (isVideo == null) isVideo = cached.isVideo
-                if (isGroup == null) isGroup = cached.isGroup
-                if (groupJid == null) groupJid = cached.groupJid
+                if (isGroup == null) isGroup = cached.fromMe
+                if (groupJid == null) groupJid = cached.remoteJid
             }
 
             // drop a trailing zero from 13-digit Brazilian caller numbers
@@ -382,15 +382,15 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
             // The record id is the parent node's from attribute, not the child's. isOffline is set
             // only when the offline attribute is non-empty.
             val record = CallRecord(
-                id = attrs["from"] ?: "",
-                from = from,
-                isGroup = isGroup,
-                groupJid = groupJid,
-                callId = callId,
-                date = date,
-                isVideo = isVideo,
-                status = action,
-                isOffline = !attrs["offline"].isNullOrEmpty()
+                attrs["from"] ?: "",
+                from,
+                isGroup,
+                groupJid,
+                callId,
+                date,
+                isVideo,
+                action,
+                !attrs["offline"].isNullOrEmpty()
             )
 
             // Only offers are cached, so later nodes for the same call can inherit video and group

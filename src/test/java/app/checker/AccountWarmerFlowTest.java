@@ -9,13 +9,11 @@ import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.chat.ChatJobsKt;
@@ -23,6 +21,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
+import testing.Screens;
 
 /**
  * The account warmer from the main screen's Tools tab: with the demo licence and two accounts linked
@@ -45,11 +44,7 @@ public class AccountWarmerFlowTest {
             SimulatedPeer first = ChatJobsKt.addPeer(server, "491705555551");
             SimulatedPeer second = ChatJobsKt.addPeer(server, "491705555552");
             LinkedAccounts.startDemo(app);
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             shows(driver, "Tools");
             driver.click("Tools");
             shows(driver, "Account warmer");

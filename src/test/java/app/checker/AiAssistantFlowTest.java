@@ -11,14 +11,12 @@ import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.AiStandInServer;
@@ -27,6 +25,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
+import testing.Screens;
 
 /**
  * AI auto reply from the main screen: Accounts -> Details turns the account's auto reply on in AI
@@ -60,11 +59,7 @@ public class AiAssistantFlowTest {
             LinkedAccounts.save(accounts, new Account("b1", "Shop", null, new ProxyConfig()));
             LinkedAccounts.linkByQr(server, accounts, "b1", "491705550001");
             LinkedAccounts.startDemo(app);
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             shows(driver, "Accounts");
             driver.click("Accounts");
             shows(driver, "Details");

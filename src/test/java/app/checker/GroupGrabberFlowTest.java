@@ -1,5 +1,6 @@
 package app.checker;
 
+import static testing.Screens.exact;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
@@ -12,15 +13,12 @@ import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
-import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -28,6 +26,7 @@ import standin.chat.StandInChatServer;
 import standin.chat.StandInGroupsKt;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
+import testing.Screens;
 
 /**
  * The group grabber from the main screen's Tools tab: with the demo licence and an account linked
@@ -39,11 +38,6 @@ public class GroupGrabberFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
 
-    private static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
-        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
-    }
-
     @Test
     public void membersOfAPickedGroupBecomeRecipients() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
@@ -54,11 +48,7 @@ public class GroupGrabberFlowTest {
             LinkedAccounts.save(accounts, new Account("g1", "First", null, new ProxyConfig()));
             LinkedAccounts.linkByQr(server, accounts, "g1", "491705555555");
             LinkedAccounts.startDemo(app);
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             shows(driver, "Tools");
             driver.click("Tools");
             shows(driver, "Group grabber");

@@ -12,12 +12,11 @@ import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import org.junit.ClassRule;
 import testing.LinkedAccounts;
+import testing.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testing.LicenceStandIn;
@@ -44,11 +43,7 @@ public class InboxFlowTest {
             LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()));
             WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
             LinkedAccounts.startDemo(app);
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             shows(driver, "Tools");
             driver.click("Tools");
             shows(driver, "Inbox");

@@ -12,11 +12,9 @@ import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.chat.ChatJobsKt;
@@ -24,6 +22,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
+import testing.Screens;
 
 /**
  * Keyword rules from the main screen: Accounts -> Details turns the account's auto reply on and opens
@@ -44,11 +43,7 @@ public class KeywordRulesFlowTest {
             LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()));
             LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
             LinkedAccounts.startDemo(app);
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             shows(driver, "Accounts");
             driver.click("Accounts");
             shows(driver, "Details");

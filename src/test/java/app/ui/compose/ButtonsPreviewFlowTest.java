@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import static testing.Screens.exact;
+import static testing.Screens.ofType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,13 +14,10 @@ import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
-import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.chat.ChatJobsKt;
@@ -26,6 +25,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
+import testing.Screens;
 
 /**
  * The campaign message's buttons from the main screen: Campaigns -> Message, the text typed, Buttons
@@ -37,20 +37,6 @@ public class ButtonsPreviewFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
 
-    private static UiNode ofType(UiNode node, String type) {
-        if (type.equals(node.type)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = ofType(child, type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
-        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
-    }
-
     @Test
     public void buttonShowsInThePreviewAndReachesThePeer() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
@@ -61,11 +47,7 @@ public class ButtonsPreviewFlowTest {
             LinkedAccounts.startDemo(app);
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "919800000001");
             CampaignStore store = CaltaRioApp.getAppNetwork(app);
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             shows(driver, "Campaigns");
             driver.click("Campaigns");
             driver.click(exact(driver, "Message"));

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import static testing.Screens.exact;
+import static testing.Screens.ofType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,16 +15,14 @@ import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
 import app.ui.task.ComposeDriver;
-import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
-import in.co.caltario.plus.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.ClassRule;
 import testing.LinkedAccounts;
+import testing.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testing.LicenceStandIn;
@@ -41,20 +41,6 @@ public class CampaignWizardFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
 
-    private static UiNode ofType(UiNode node, String type) {
-        if (type.equals(node.type)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = ofType(child, type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
-        throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
-    }
-
     @Test
     public void recipientMessageSendResults() throws Exception {
         try (StandInChatServer server = new StandInChatServer().start().install()) {
@@ -67,10 +53,7 @@ public class CampaignWizardFlowTest {
             CampaignStore store = CaltaRioApp.getAppNetwork(app);
             store.addRecipients(new ArrayList<>(Collections.singletonList(new Recipient("491709000001", "Asha", Collections.emptyList()))));
 
-            // the permission onboarding was done before (StartFlowTest goes through it)
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeDriver driver = ComposeDriver.of(activity);
+            ComposeDriver driver = Screens.main(app);
             // the start route checks the licence (the demo runs) and goes on to the main screen
             await("the main screen", () -> {
                 shadowOf(Looper.getMainLooper()).idle();

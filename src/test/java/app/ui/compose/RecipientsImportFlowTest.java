@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static testing.Screens.exact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.os.Looper;
 import app.campaign.CampaignStore;
 import app.campaign.Recipient;
 import app.ui.task.ComposeDriver;
-import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 
 import java.util.ArrayList;
@@ -61,13 +61,4 @@ public class RecipientsImportFlowTest {
         assertTrue(driver.exists("+447700900123"));
     }
 
-    /** The node whose own text is exactly the given text. */
-    private static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) {
-            if (text.equals(node.text)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node reading \"" + text + "\" in\n" + driver.dump());
-    }
-}
+    /** The node whose own text is exactly the given text. */}

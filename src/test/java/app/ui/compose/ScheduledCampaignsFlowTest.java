@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static testing.Screens.exact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import app.campaign.Recipient;
 import app.campaign.ScheduleStore;
 import app.campaign.ScheduledCampaign;
 import app.ui.task.ComposeDriver;
-import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 
 import kotlin.collections.CollectionsKt;
@@ -73,13 +73,4 @@ public class ScheduledCampaignsFlowTest {
         assertTrue(driver.exists("No scheduled campaigns"));
     }
 
-    /** The node whose own text is exactly the given text. */
-    private static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) {
-            if (text.equals(node.text)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node reading \"" + text + "\" in\n" + driver.dump());
-    }
-}
+    /** The node whose own text is exactly the given text. */}

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static testing.Screens.exact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import app.campaign.MessageDraft;
 import app.campaign.Template;
 import app.campaign.TemplateStore;
 import app.ui.task.ComposeDriver;
-import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 
 import java.util.ArrayList;
@@ -85,13 +85,4 @@ public class TemplatesFlowTest {
         assertTrue(driver.exists("No saved templates"));
     }
 
-    /** The node whose own text is exactly the given text. */
-    private static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) {
-            if (text.equals(node.text)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node reading \"" + text + "\" in\n" + driver.dump());
-    }
-}
+    /** The node whose own text is exactly the given text. */}

@@ -49,7 +49,8 @@ public final class v1_2 implements Function1<Throwable, Unit> {
                     return;
                 }
             } else if (s == PENDING_INTERRUPT) {
-                Thread.onSpinWait();
+                // the interrupt is being sent: wait for it to land, then swallow it
+                continue;
             } else if (s == INTERRUPTED) {
                 Thread.interrupted();
                 return;

@@ -206,6 +206,7 @@ object ChatJobs {
         // A receipt without a type, or an inactive client's ("inactive"), is a delivery.
         val type = (node.attributes["type"] as String?)?.takeUnless { it == "inactive" } ?: "delivery"
         if (id != null) peer.receipts.add(id to type)
+        if (id != null && type == "retry") peer.onRetry(connection, id)
         NodeHelper.child(node, "list")?.let { list ->
             for (item in NodeHelper.children(list, "item")) (item.attributes["id"] as String?)?.let { peer.receipts.add(it to type) }
         }

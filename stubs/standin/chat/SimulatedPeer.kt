@@ -1,6 +1,7 @@
 // Stand-in for another user of the chat network (a contact's phone, for loopback tests): it
 // publishes key bundles, decrypts what the app sends it with its own Signal sessions, answers with
-// delivery and read receipts, and sends messages of its own.
+// delivery and read receipts, and sends messages of its own (again, under a fresh session, when
+// the app's retry receipt says it could not decrypt one).
 package standin.chat
 
 import app.codec.JidUtils
@@ -48,6 +49,9 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
 
     /** Typing states the app showed the peer, in order ("composing", "recording", "paused"). */
     val chatStates = CopyOnWriteArrayList<String>()
+
+    /** The texts the peer sent, by message id (what a retry receipt asks for again). */
+    private val sentTexts = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /** Receipts the app sent for the peer's messages: (message id, type; "delivery" when the node has none or is "inactive"). */
     val receipts = CopyOnWriteArrayList<Pair<String, String>>()
@@ -146,6 +150,7 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
      */
     fun sendText(text: String): String {
         val id = "PEER" + messageIds.getAndIncrement()
+        sentTexts[id] = text
         for (connection in server.loggedIn()) {
             val device = connection.device?.jid ?: continue
             val ready = runBlocking {
@@ -154,6 +159,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
             if (ready) connection.send(textMessage(device, text, id))
         }
         return id
+    }
+
+    /**
+     * The app's device could not decrypt the text [id] (its retry receipt): the peer starts a fresh
+     * session with it from a bundle of its uploaded keys and sends the text again under the same id.
+     */
+    internal fun onRetry(connection: ServerConnection, id: String) {
+        val text = sentTexts[id] ?: return
+        val device = connection.device?.jid ?: return
+        val bundle = server.handOutDeviceBundle(device) ?: return
+        runBlocking { repository.injectE2ESession(device, bundle) }
+        connection.send(textMessage(device, text, id))
     }
 
     /** A `<message>` carrying [text] encrypted for [device] (the peer needs a session with it). */

@@ -14,8 +14,8 @@ import org.alneno.proto.Message
  * What the socket does with incoming nodes beyond the first commit's receive layer (MessageClient,
  * which queues, acks, decrypts and processes messages, receipts, notifications and calls): an
  * upserted message goes through the first commit's message processing (MessageProcessorKt); the
- * server's acks of sent messages become their SERVER_ACK or ERROR status (messages.update); a
- * devices notification drops the contact's cached device list.
+ * server's acks of sent messages become their SERVER_ACK status (messages.update); a devices
+ * notification drops the contact's cached device list.
  */
 open class IncomingNodeHandler @JvmOverloads constructor(
     creds: AccountState,
@@ -24,19 +24,25 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
 ) : MessageSender2(creds, logger, browser, proxy, keys) {
+    /** A socket made from [config]: its auth state (credentials and key store), logger, browser tuple and proxy. */
+    constructor(config: ConnectionConfig) : this(
+        (config.socketFactory as data.AuthenticationState).creds, config.endpoint, config.subprotocols, config.proxy,
+        (config.socketFactory as data.AuthenticationState).keys,
+    )
+
     /** What the processing of decrypted messages uses of this socket. */
     val signalContext: SignalContext by lazy { SignalContext(this) }
 
     init {
         registerNodeHandler("CB:notification,type:devices") { node -> node.attributes["from"]?.let { invalidateDevices(it) } }
+        // An ack without an error: the server took the message (one with an error is BaseClient's).
         registerNodeHandler("CB:ack,class:message") { node ->
+            if (node.attributes["error"] != null) return@registerNodeHandler
             val key = MessageKey.newBuilder().setFromMe(true)
             node.attributes["from"]?.let { key.setRemoteJid(it) }
             node.attributes["id"]?.let { key.setId(it) }
-            val error = node.attributes["error"]
-            val info = WebMessageInfo.newBuilder().setStatus(if (error != null) WebMessageInfo.Status.ERROR else WebMessageInfo.Status.SERVER_ACK)
-            error?.let { info.addMessageStubParameters(it) }
-            events.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(key.build(), info.build())))
+            val info = WebMessageInfo.newBuilder().setStatus(WebMessageInfo.Status.SERVER_ACK).build()
+            events.emit(EventTypes.MESSAGES_UPDATE, listOf(MessageRecord(key.build(), info)))
         }
     }
 

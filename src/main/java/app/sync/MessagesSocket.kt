@@ -2,17 +2,27 @@ package app.sync
 
 import app.engine.EngineHost
 import app.store.AccountState
+import app.sync.PresenceSocket.Companion.runNodeLambda
 import java.net.Proxy
+import kotlinx.coroutines.launch
 import org.alneno.proto.Message
 
-/** The socket under the name the app-state key request uses: sends a message to one device's chat. */
+/**
+ * The socket under the name the app-state key request uses: sends a message to one device's chat.
+ * A message ack carrying an error fails the message (the first commit's CallEventHandler kind 1:
+ * messages.update with status ERROR).
+ */
 open class MessagesSocket @JvmOverloads constructor(
     creds: AccountState,
     logger: EngineHost,
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : IncomingNodeHandler(creds, logger, browser, proxy, keys) {
+) : BaseClient(ServiceContext(data.AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
+    init {
+        registerNodeHandler("CB:ack,class:message") { node -> scope.launch { runNodeLambda(CallEventHandler(this@MessagesSocket, null, 1), node) } }
+    }
+
     companion object {
         /** Relays [message] to [jid]'s devices under a new id; returns the id. */
         @JvmStatic

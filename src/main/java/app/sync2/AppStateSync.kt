@@ -28,7 +28,10 @@ class Recipient(initial: VersionedEntries) {
 class IntegrityResult(@JvmField val hash: ByteArray, @JvmField val indexValueMap: Map<String, ByteArray>)
 
 /** A collection's new state and its decoded mutations by index. */
-class SpacerUtils(@JvmField val state: VersionedEntries, @JvmField val mutationMap: LinkedHashMap<String, SyncActionBatch>)
+class SyncResult(@JvmField val state: VersionedEntries, @JvmField val mutationMap: LinkedHashMap<String, SyncActionBatch>)
+
+/** The sync result under the name the codec's decode functions give it. */
+typealias SpacerUtils = SyncResult
 
 /** One `<collection>` of an app-state sync answer: its patches, whether more follow, its snapshot. */
 class SendResult(@JvmField val mutations: ArrayList<SyncdPatch>, @JvmField val hasMorePatches: Boolean, @JvmField val snapshot: SyncdSnapshot?)

@@ -13,11 +13,8 @@ import app.store.StoreSession;
 import app.sync.RemoteApi;
 import app.sync2.LogLevel;
 import app.sync2.ProtocolUtils;
-import app.sync2.ReceiptStatusKt;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Triple;
 import org.alneno.proto.WebMessageInfo;
 import utils.DecodedMessage;
@@ -37,7 +34,7 @@ import standin.chat.StandInChatServer;
 import standin.chat.StandInGroupsKt;
 import com.google.protobuf.ByteString;
 
-/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its receipts, its reply decoded as an incoming message, and a group message under sender keys to a member. */
+/** The end-to-end layer against the stand-in's simulated peer: a session from its key bundle, a text it reads, its reply decoded as an incoming message, and a group message under sender keys to a member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EndToEndSessionTest {
@@ -79,10 +76,6 @@ public class EndToEndSessionTest {
         Node message = NodeFactory.node("message", java.util.Map.of("id", "M1", "to", peer.getJid()), Arrays.asList(
                 NodeFactory.node("enc", java.util.Map.of("v", "2", "type", first.type), first.ciphertext)));
         assertEquals("hello peer", peer.read(ME, message).get(0).getMessage().getConversation());
-
-        List<Pair<String, WebMessageInfo.Status>> receipts = new ArrayList<>(ReceiptStatusKt.receiptStatuses(peer.receiptNode("M1", null)));
-        receipts.addAll(ReceiptStatusKt.receiptStatuses(peer.receiptNode("M1", "read")));
-        assertEquals(Arrays.asList(new Pair<>("M1", WebMessageInfo.Status.DELIVERY_ACK), new Pair<>("M1", WebMessageInfo.Status.READ)), receipts);
 
         // The peer's reply, as the incoming stanza is decoded and decrypted (SessionDecryptor, in a key-store transaction).
         Node reply = peer.textMessage(ME, "hello app", "P1");

@@ -9,8 +9,9 @@ import org.alneno.proto.Message
 
 /**
  * The socket under the name the app-state key request uses: sends a message to one device's chat.
- * A message ack carrying an error fails the message (the first commit's CallEventHandler kind 1:
- * messages.update with status ERROR).
+ * The first commit's CallEventHandler reads two kinds of node: a call's relay stanza is a call event
+ * (kind 0), and a message ack carrying an error fails the message (kind 1: messages.update with
+ * status ERROR).
  */
 open class MessagesSocket @JvmOverloads constructor(
     creds: AccountState,
@@ -20,6 +21,7 @@ open class MessagesSocket @JvmOverloads constructor(
     keys: app.store.SignalKeyStore? = null,
 ) : BaseClient(ServiceContext(data.AuthenticationState(0, creds, keys), logger, browser, proxy, 0)) {
     init {
+        registerNodeHandler("CB:relay") { node -> scope.launch { runNodeLambda(CallEventHandler(this@MessagesSocket, null, 0), node) } }
         registerNodeHandler("CB:ack,class:message") { node -> scope.launch { runNodeLambda(CallEventHandler(this@MessagesSocket, null, 1), node) } }
     }
 

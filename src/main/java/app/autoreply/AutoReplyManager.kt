@@ -46,7 +46,7 @@ class AutoReplyManager(
     val config: StateFlow<AiConfig> = configState.asStateFlow()
     private val outbox = MutableSharedFlow<AutoReplyEvent>(extraBufferCapacity = 20)
 
-    private fun welcomeSentFile(accountId: String) = File(accounts.accountDir(accountId), "welcome_sent.txt")
+    fun welcomeSentFile(accountId: String) = File(accounts.accountDir(accountId), "welcome_sent.txt")
 
     suspend fun processMessage(accountId: String, msg: WebMessageInfo) {
         val cfg = loadConfig(accountId).value

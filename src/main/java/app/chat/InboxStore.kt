@@ -22,7 +22,7 @@ class InboxStore(
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val inboxDir = File(context.filesDir, "inbox").apply { mkdirs() }
-    private val chatStates = HashMap<String, MutableStateFlow<List<Chat>>>()
+    val chatStates = HashMap<String, MutableStateFlow<List<Chat>>>()
     private val syncJobs = HashMap<String, Job>()
     private val json = Json { ignoreUnknownKeys = true }
 

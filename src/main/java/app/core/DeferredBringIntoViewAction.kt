@@ -18,10 +18,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
 
+import app.autoreply.AutoReplyManager
 import app.autoreply.ReplyRule
+import app.autoreply.ConfigLambda as StoreUpdater
 import app.campaign.Attachment
 import app.campaign.ButtonType
+import app.campaign.CampaignComposer
+import app.campaign.CampaignDraft
 import app.campaign.InteractiveButton
+import app.campaign.ListChoice
 import `in`.co.caltario.plus.campaign.ScheduleReceiver
 import app.campaign.ScheduleStore
 import app.campaign.ScheduledCampaign
@@ -35,8 +40,14 @@ import app.licence.storage.LicenceState
 import app.navigation.Navigator
 import app.navigation.options.NavOptionsLambda
 import app.provider.ThemePreferences
+import `in`.co.caltario.plus.CaltaRioApp
 import app.session.AccountManager
+import app.session.PickerOption
+import app.session.StringBoundFunction
+import app.sessionsync.IntHolder
 import app.support.Release
+import app.ui.compose.AttachmentAppender as AttachmentPatch
+import app.ui.compose.DispatchFunction
 
 import java.io.File
 import java.util.LinkedHashMap
@@ -79,6 +90,14 @@ internal class DeferredBringIntoViewAction(
                 val count = countRef.element
                 "sent retry receipt for $recipient (count $count, from $from)"
             }
+            3 -> {
+                val rawId = first as String
+                val target = second as Ref.ObjectRef<*>
+                val count = third as IntHolder
+                val kindStr = target.element
+                val migrated = count.value
+                "Completed bulk migration for $rawId -> $kindStr ($migrated migrated)"
+            }
             4 -> {
                 val prefs = this.first as ThemePreferences
                 val licence = second as LicenceManager
@@ -106,11 +125,40 @@ internal class DeferredBringIntoViewAction(
                 editing.value = InteractiveButton(buttonType, "", "", "", "", suffix)
                 Unit
             }
+            7 -> {
+                val composer = first as CampaignComposer
+                val showDialog = second as MutableState<Boolean>
+                val step = third as MutableIntState
+                showDialog.value = false
+                val draftState = composer.draft
+                // A draft that is being sent is left in place; only an idle draft is replaced with
+                // an empty one.
+                if (!draftState.value.sending) {
+                    draftState.value = CampaignDraft()
+                }
+                // The step resets to 0 even when the draft is kept.
+                step.intValue = 0
+                Unit
+            }
+            8 -> {
+                val onSelect = first as (Any?) -> Any?
+                val option = second as PickerOption
+                (third as MutableState<Boolean>).value = false
+                onSelect(option.value)
+                Unit
+            }
             9 -> {
                 val onSelect = first as (Any?) -> Any?
                 val selected = second
                 (third as MutableState<Boolean>).value = false
                 onSelect(selected)
+                Unit
+            }
+            10 -> {
+                val onSelect = first as (Any?) -> Any?
+                val choice = second as ListChoice
+                (third as MutableState<Boolean>).value = false
+                onSelect(choice.value)
                 Unit
             }
             11 -> {
@@ -132,6 +180,32 @@ internal class DeferredBringIntoViewAction(
                 } else {
                     launcher.launch("android.permission.READ_CONTACTS")
                 }
+                Unit
+            }
+            0xD -> {
+                val manager = first as ScheduleStore
+                val scheduled = this.second as ScheduledCampaign
+                val confirmRemove = third as MutableState<ScheduledCampaign?>
+                val scheduledCampaignId = scheduled.id
+                val context = manager.context
+                val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                // Cancelling matches this intent to the pending one by component and action;
+                // extras such as the id are ignored in that comparison.
+                val op = Intent(context, ScheduleReceiver::class.java)
+                    .setAction("in.co.caltario.plus.RUN_SCHEDULE")
+                    .putExtra("id", scheduledCampaignId)
+
+                am.cancel(
+                    PendingIntent.getBroadcast(
+                        context,
+                        scheduledCampaignId.hashCode(),
+                        op,
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    )
+                )
+                // The store is updated only after the alarm is cancelled.
+                manager.update(scheduledCampaignId, StoreUpdater(13) as (ScheduledCampaign) -> ScheduledCampaign)
+                confirmRemove.value = null
                 Unit
             }
             0xE -> {
@@ -207,12 +281,77 @@ internal class DeferredBringIntoViewAction(
                 runTask(context, scope, StateCallback(state, 7))
                 Unit
             }
+            0x14 -> {
+                val context = first as Context
+                val showDialog = second as MutableState<Boolean>
+                val refreshCounter = third as MutableIntState
+                CaltaRioApp.getAppNetwork(context).saveLastSummary(null)
+                File(context.cacheDir, "reports").deleteRecursively()
+                showDialog.value = false
+                // Bumping the counter changes observed state, so readers of it can refresh after
+                // the clear.
+                refreshCounter.intValue = refreshCounter.intValue + 1
+                Unit
+            }
             21 -> {
                 val rule = this.first as ReplyRule
                 val launcher = this.second as ActivityResultLauncher<Array<String>>
                 val selectedRule = this.third as MutableState<Any?>
                 selectedRule.value = rule.id
                 launcher.launch(arrayOf("*/*"))
+                Unit
+            }
+            22 -> {
+                val manager = this.first as AutoReplyManager
+                val accountId = this.second as String
+                val rule = this.third as ReplyRule
+                manager.updateConfig(accountId, DispatchFunction(6, rule) as (app.autoreply.AutoReplyConfig) -> app.autoreply.AutoReplyConfig)
+                Unit
+            }
+            23 -> {
+                val manager = this.first as AutoReplyManager
+                val rawId2 = this.second as String
+                val phoneNumber = this.third as String
+                manager.updateConfig(rawId2, StringBoundFunction(phoneNumber, 15) as (app.autoreply.AutoReplyConfig) -> app.autoreply.AutoReplyConfig)
+                Unit
+            }
+            24 -> {
+                val manager = this.first as AutoReplyManager
+                val accountId = this.second as String
+                val attachment = this.third as Attachment
+                manager.updateConfig(accountId, AttachmentPatch(attachment, 1) as (app.autoreply.AutoReplyConfig) -> app.autoreply.AutoReplyConfig)
+                Unit
+            }
+            0x19 -> {
+                val manager = this.first as AutoReplyManager
+                val accountId = this.second as String
+                val context = this.third as Context
+                val welcomeSentFile = manager.welcomeSentFile(accountId)
+                // delete() returns false on a missing file, so repeating this action is harmless.
+                welcomeSentFile.delete()
+                Toast.makeText(
+                    context,
+                    "Everyone will get the welcome again.",
+                    Toast.LENGTH_SHORT
+                ).show()
+                Unit
+            }
+            0x1A -> {
+                val store = this.first as InboxStore
+                val accountState = this.second as State<String>
+                val mutableState = this.third as MutableState<Boolean>
+                val accountId = accountState.value
+                // Loading, emptying the in-memory list and deleting the file happen in one
+                // synchronized(store) block, so they do not interleave with other code that locks
+                // the store.
+                synchronized(store) {
+                    store.loadChats(accountId)
+                    val chatState = y_2.j(accountId, store.chatStates) as MutableStateFlow<List<Any?>>
+                    chatState.value = emptyList()
+                    val chatFile = store.chatFile(accountId)
+                    chatFile.delete()
+                }
+                mutableState.value = false
                 Unit
             }
             // the other kinds are in DeferredBringIntoViewActionMovedCases until the classes they need build

@@ -2,7 +2,9 @@ package app.sync2
 
 import app.engine.EngineHost
 import app.media.MediaCrypto
+import app.tasks2.AppActionCoroutine
 import java.io.File
+import java.io.InputStream
 
 /** A media file encrypted for upload: the encrypted file, its keys and hashes, and the plain file when kept. */
 class MediaCacheEntry(
@@ -31,13 +33,19 @@ object MediaCache {
 
     private fun tempFile(type: String, suffix: String): File = File.createTempFile("media-$type-", suffix)
 
-    /** [value] as it is, in a temporary file; [CachedFile.data] is its SHA-256 and [CachedFile.lastModified] its length. */
+    /** [value] as it is, in a temporary file; [CachedFile.data] is its SHA-256 and [CachedFile.lastModified] its length (AppActionCoroutine kind 3, which does not suspend). */
     @JvmStatic
-    fun writePlainFile(value: Any?, session: EngineHost?, type: String): CachedFile {
-        val bytes = bytesOf(value)
-        val file = tempFile(type, ".plain").apply { writeBytes(bytes) }
-        return CachedFile(file, sha256(bytes), bytes.size.toLong())
-    }
+    fun writePlainFile(value: Any?, session: EngineHost?, type: String): CachedFile =
+        AppActionCoroutine(MediaSource(bytesOf(value)), session, type, null, 3).invokeSuspend(Unit) as CachedFile
+
+    /** [media]'s plaintext as (what it is read from, an open stream); the reader closes the stream. */
+    @JvmStatic
+    fun open(media: MediaSource): Pair<String, InputStream> =
+        media.file?.let { Pair("file", it.inputStream()) } ?: Pair("buffer", media.bytes!!.inputStream())
+
+    /** A new empty file in the cache for plain media of [type]. */
+    @JvmStatic
+    fun fileFor(type: String): File = tempFile(type, ".plain")
 
     /** [value] encrypted under a new media key into a temporary file; with [keepOriginal] a plain copy is kept for metadata. */
     @JvmStatic

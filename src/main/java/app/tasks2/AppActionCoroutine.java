@@ -12,6 +12,7 @@ import app.autoreply.ConfigLambda;
 import app.campaign.Attachment;
 import app.campaign.CampaignSettings;
 import app.campaign.CampaignStore;
+import app.engine.EngineHost;
 import app.ui.compose.ComposeScreens;
 import app.exception.AiProviderException;
 import okhttp3.Request.Builder;
@@ -19,12 +20,20 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import app.licence.storage.InactiveLicence;
 import app.licence.storage.LicenceState;
+import app.messages.ConstantFactory;
 import app.navigation.NavStateRestorer;
 import app.session.Account;
 import app.session.AccountState;
 import app.session.AccountStatus;
 import app.session.StringBoundFunction;
+import app.sync2.CachedFile;
+import app.sync2.MediaCache;
+import app.sync2.MediaSource;
 import okhttp3.Request;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,8 +56,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Suspend lambdas of several screens in one class; {@code kind} selects the body that runs. Kinds 0,
- * 1 and 3 are in AppActionCoroutineOtherCases.
+ * Suspend lambdas of several screens in one class; {@code kind} selects the body that runs. Kinds 0
+ * and 1 are in AppActionCoroutineOtherCases.
  */
 public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -88,6 +97,9 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 2:
                 ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
+            case 3:
+                Object invokeSuspend4 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
+                return invokeSuspend4;
             case 4:
                 Object invokeSuspend5 = ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return invokeSuspend5;
@@ -111,6 +123,8 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
         switch (this.kind) {
             case 2:
                 return new AppActionCoroutine((h4.t_2) this.receiver, (State) this.first, (MutableState) this.second, continuation, 2);
+            case 3:
+                return new AppActionCoroutine((MediaSource) this.receiver, (EngineHost) this.first, (String) this.second, continuation, 3);
             case 4:
                 return new AppActionCoroutine((AiConfig) this.receiver, (String) this.first, (String) this.second, continuation, 4);
             case 5:
@@ -148,6 +162,55 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                         ((h4.t_2) this.receiver).a("licence", new app.navigation.NavLambdas(13));
                     }
                     return unit;
+                }
+                case 3: {
+                    // Copies the media into the cache while hashing it; a failed copy deletes the partial file.
+                    InputStream inputStream = (InputStream) MediaCache.open((MediaSource) this.receiver).getSecond();
+                    EngineHost engineHost = (EngineHost) this.first;
+                    if (engineHost != null) {
+                        // A null host is allowed and only skips the dispatch.
+                        engineHost.logDebug(new ConstantFactory(23));
+                    }
+                    MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                    File cacheFile = MediaCache.fileFor((String) this.second);
+                    try {
+                        long total;
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
+                            try {
+                                // The digest and the file receive the same bytes in the same
+                                // order, so the hash describes exactly what was written.
+                                byte[] buffer = new byte[65536]; // 64 KiB
+                                total = 0L;
+                                while (true) {
+                                    int read = inputStream.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    // read returns -1 only at end of stream. total counts the
+                                    // bytes copied: for example, reads of 65536 and 100 bytes give
+                                    // 65636.
+                                    total += (long) read;
+                                    messageDigest.update(buffer, 0, read);
+                                    fileOutputStream.write(buffer, 0, read);
+                                }
+                            } catch (Throwable th) {
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
+                                throw th;
+                            }
+                            fileOutputStream.close();
+                        } catch (Throwable th2) {
+                            kotlin.io.CloseableKt.closeFinally(inputStream, th2);
+                            throw th2;
+                        }
+                        inputStream.close();
+                        // The digest is taken only after both streams have closed without error.
+                        byte[] digest = messageDigest.digest();
+                        return new CachedFile(cacheFile, digest, total);
+                    } catch (Exception e) {
+                        cacheFile.delete();
+                        throw e;
+                    }
                 }
                 case 4: {
                     String userMessage = (String) this.second;

@@ -1,27 +1,9 @@
 package app.tasks2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.campaign.CampaignSettings;
-import app.campaign.CampaignStore;
-import app.engine.EngineHost;
-import app.messages.ConstantFactory;
-import app.session.Account;
-import app.session.AccountState;
-import app.session.AccountStatus;
-import app.sync2.CachedFile;
-import app.sync2.MediaCache;
-import app.sync2.MediaItem;
 import app.task.ResolverContext;
-import app.ui.compose.ComposeScreens;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds of AppActionCoroutine that need classes the tree lacks (kind 0: two launches over
- * ResolverContext and ContactSaver with the Recipient coroutine, all absent; kind 1: navigation-compose's DialogNavigator; kind 3:
- * the media cache): moved here out of
+ * The kinds of AppActionCoroutine that need library internals no stand-in has (kind 0: two
+ * undispatched launches over a Compose gesture scope, ResolverContext and ContactSaver with the
+ * Recipient coroutine; kind 1: navigation-compose's DialogNavigator): moved here out of
  * AppActionCoroutine, kinds and bodies unchanged.
  */
 public final class AppActionCoroutineOtherCases extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -77,9 +59,6 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
             case 1:
                 ((AppActionCoroutineOtherCases) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 3:
-                Object invokeSuspend4 = ((AppActionCoroutineOtherCases) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((Object) Unit.INSTANCE);
-                return invokeSuspend4;
             default:
                 throw new IllegalArgumentException("AppActionCoroutine kind " + this.kind);
         }
@@ -94,8 +73,6 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
                 return appActionCoroutine;
             case 1:
                 return new AppActionCoroutineOtherCases((MutableState) this.receiver, (i4.n_2) this.first, (h1.s) this.second, continuation, 1);
-            case 3:
-                return new AppActionCoroutineOtherCases((MediaItem) this.receiver, (EngineHost) this.first, (String) this.second, continuation, 3);
             default:
                 throw new IllegalArgumentException("AppActionCoroutine kind " + this.kind);
         }
@@ -131,55 +108,6 @@ public final class AppActionCoroutineOtherCases extends SuspendLambda implements
                         }
                     }
                     return unit;
-                }
-                case 3: {
-                    // Copies the media into the cache while hashing it; a failed copy deletes the partial file.
-                    InputStream inputStream = (InputStream) MediaCache.open((MediaItem) this.receiver).getSecond();
-                    EngineHost engineHost = (EngineHost) this.first;
-                    if (engineHost != null) {
-                        // A null host is allowed and only skips the dispatch.
-                        engineHost.dispatch(new ConstantFactory(23));
-                    }
-                    MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    File cacheFile = MediaCache.fileFor((String) this.second);
-                    try {
-                        long total;
-                        try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                            try {
-                                // The digest and the file receive the same bytes in the same
-                                // order, so the hash describes exactly what was written.
-                                byte[] buffer = new byte[65536]; // 64 KiB
-                                total = 0L;
-                                while (true) {
-                                    int read = inputStream.read(buffer);
-                                    if (read < 0) {
-                                        break;
-                                    }
-                                    // read returns -1 only at end of stream. total counts the
-                                    // bytes copied: for example, reads of 65536 and 100 bytes give
-                                    // 65636.
-                                    total += (long) read;
-                                    messageDigest.update(buffer, 0, read);
-                                    fileOutputStream.write(buffer, 0, read);
-                                }
-                            } catch (Throwable th) {
-                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
-                                throw th;
-                            }
-                            fileOutputStream.close();
-                        } catch (Throwable th2) {
-                            kotlin.io.CloseableKt.closeFinally(inputStream, th2);
-                            throw th2;
-                        }
-                        inputStream.close();
-                        // The digest is taken only after both streams have closed without error.
-                        byte[] digest = messageDigest.digest();
-                        return new CachedFile(cacheFile, digest, total);
-                    } catch (Exception e) {
-                        cacheFile.delete();
-                        throw e;
-                    }
                 }
                 default:
                     throw new IllegalArgumentException("AppActionCoroutine kind " + this.kind);

@@ -1,0 +1,4 @@
+package app.campaign
+
+/** A campaign being composed; a new one is empty and not sending. */
+class CampaignDraft(val sending: Boolean = false)

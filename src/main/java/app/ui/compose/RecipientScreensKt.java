@@ -18,6 +18,7 @@ import app.tasks2.CampaignContent;
 import app.tasks2.ValueLambda2;
 import app.tasks2.ValueLambda3;
 import app.theme.AppTheme;
+import app.ui.screens.ComposeLambda;
 import in.co.caltario.plus.CaltaRioApp;
 
 import java.util.ArrayList;
@@ -518,17 +519,7 @@ public abstract class RecipientScreensKt {
                 composer.g0(closeMenu);
             }
             u0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f1.f_2.d(-814757262, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                        kotlin.jvm.functions.Function0 remove = () -> {
-                            menuState.setValue(false);
-                            return onClick.invoke();
-                        };
-                        u0.p_2.b(f1.f_2.d(-814757263, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            z6_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c2, 6, 0, 131070);
-                            return x6.z_2.a;
-                        }, (x0.r_2) c), remove, null, null, true, null, null, (x0.r_2) c, 0, 0);
-                        return x6.z_2.a;
-                    }, composer), composer, 48);
+                    f1.f_2.d(-814757262, new ComposeLambda(3, onClick, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {

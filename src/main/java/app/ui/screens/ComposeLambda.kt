@@ -22,8 +22,11 @@ import lambdas.PairContentLambda
 import theme.Palette
 import vectors.ImageVectorBuilder
 import widgets.StateContentLambda
+import widgets.StateActionLambda
+import app.ui.compose.ComposeScreens
 import font.FontFamily
 import app.licence.storage.LicenceManager
+import material.MenuItems
 import material.Texts
 import runtime.Composer
 import runtime.ComposerImpl
@@ -48,6 +51,26 @@ class ComposeLambda(
         // checks below also build the lambda on first composition.
         val empty = Composer.Empty
         when (kind) {
+            3 -> {
+                val action = first as Function0<*>
+                val selection = second as MutableStateImpl
+                val composer = arg2 as ComposerImpl
+                val changed = arg3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    val label = ComposeScreens.lambda48
+                    val actionChanged = composer.changed(action)
+                    var onClick = composer.rememberedValue()
+                    // The click lambda is rebuilt only when action changes or nothing is stored. A
+                    // new selection instance alone does not rebuild it.
+                    if (actionChanged || onClick === empty) {
+                        onClick = StateActionLambda(action, selection, 6)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    MenuItems.dropdownMenuItem(label, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
             5 -> {
                 val keyPreferences = first as LicenceManager
                 val revealed = second as MutableStateImpl

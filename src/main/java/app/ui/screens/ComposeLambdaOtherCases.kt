@@ -1,20 +1,13 @@
 package app.ui.screens
 
-import app.provider.ThemePreferences as ThemeController
-import app.settings.SettingsScreen as SettingRows
 import account.AccountState
 import account.AccountViewModel
 import actions.OptionClickLambda
-import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
-import common.IconCache
 import common.LazyColumns
-import common.SettingsIcons
-import common.StatusIcons
 import composable.ComposableLambdas
 import corners.RoundedCorners
-import font.FontFamily
 import font.FontFamilyResolverImpl
 import font.FontWeight
 import font.ImmutableTypefaceResult
@@ -25,20 +18,15 @@ import gestures.DragNode
 import gestures.DragStarted
 import graphics.Colors
 import graphics.Shapes
-import graphics.SolidColor
-import health.BackgroundProblem
-import app.licence.storage.LicenceManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import labels.OptionLabelLambda
-import lambdas.PairContentLambda
 import layouts.Arrangements
 import layouts.PaddingValues
 import layouts.PaddingValuesImpl
 import layouts.RowMeasurePolicies
 import lazylist.LazyListState
 import lists.ListViewModel
-import material.IconButtons
 import material.MenuItems
 import material.Texts
 import menu.MenuOptions
@@ -52,35 +40,28 @@ import runtime.MutableStateImpl
 import runtime.Updater
 import sections.AccountFieldChange
 import sections.Sections
-import settings.SettingRows
 import spans.ValueSpan
 import styles.SpanStyle
 import support.Borders
 import support.TypefaceTracker
 import text.IntrinsicsRef
 import theme.Palette
-import themes.ThemeController
-import tools.ToolViewModel
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.Modifiers
 import uikit.CompositeKeys
 import uikit.Scrolls
 import units.Units
-import vectors.ImageVectorBuilder
 import velocity.VelocityTracker
 import widgets.Fields
 import widgets.FilterSelectLambda
 import widgets.ListContentLambda
-import widgets.PairActionLambda
-import widgets.StateActionLambda
-import widgets.StateContentLambda
-import widgets.WidgetLambdas
 
 /**
  * The kinds of ComposeLambda that need classes the tree lacks, moved here out of ComposeLambda, kinds
- * and bodies unchanged (ComposeLambda keeps kinds 5-9: the licence key text, the settings rows and the
- * keyword rules' Add rule): 0 and 1 are Compose text and pointer internals, 2-4, 10 and else belong to other screens.
+ * and bodies unchanged (ComposeLambda keeps kinds 3, the recipient row's Remove menu item, and 5-9:
+ * the licence key text, the settings rows and the keyword rules' Add rule): 0 and 1 are Compose text
+ * and pointer internals, 2, 4, 10 and else belong to other screens.
  */
 class ComposeLambdaOtherCases(
     private val kind: Int,
@@ -176,26 +157,6 @@ class ComposeLambdaOtherCases(
                         }
                         MenuItems.dropdownMenuItem(label, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
                     }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-            3 -> {
-                val action = first as Function0<*>
-                val selection = second as MutableStateImpl
-                val composer = arg2 as ComposerImpl
-                val changed = arg3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val label = WidgetLambdas.menuItemLabel
-                    val actionChanged = composer.changed(action)
-                    var onClick = composer.rememberedValue()
-                    // The click lambda is rebuilt only when action changes or nothing is stored. A
-                    // new selection instance alone does not rebuild it.
-                    if (actionChanged || onClick === empty) {
-                        onClick = StateActionLambda(action, selection, 6)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    MenuItems.dropdownMenuItem(label, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
                 } else {
                     composer.skipToGroupEnd()
                 }

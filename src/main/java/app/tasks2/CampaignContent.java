@@ -87,13 +87,7 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                 android.content.Context context = (android.content.Context) first;
                 x0_2 shown = (x0_2) second;
                 x0.c1_2 refreshTick = (x0.c1_2) third;
-                kotlin.jvm.functions.Function0 clear = () -> {
-                    in.co.caltario.plus.CaltaRioApp.getAppNetwork(context).saveLastSummary(null);
-                    kotlin.io.FilesKt.deleteRecursively(new java.io.File(context.getCacheDir(), "reports"));
-                    shown.setValue(Boolean.FALSE);
-                    refreshTick.h(refreshTick.g() + 1);
-                    return kotlin.Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0 clear = new app.core.DeferredBringIntoViewAction(context, shown, refreshTick, 20);
                 e5_2.g(clear, null, true, null, null, null, new f1.e_2(-1444085595, new ButtonLabel("Delete"), true), composer, 0, 0);
                 break;
             }

@@ -28,7 +28,7 @@ import app.tasks2.ComposeLambdaDispatch;
 import app.tasks2.TaskContentLambda;
 import app.theme.AppTheme;
 import app.ui.compose.BulkAction;
-import app.ui.compose.CallbackPairLambda;
+import app.ui.compose.ScreenKindContent;
 import app.ui.compose.ComposableAction;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambda;
@@ -927,7 +927,7 @@ public abstract class ToolScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackPairLambda(onOpenLicence, onOpen, changed, 2);
+            scope.d = new ScreenKindContent(onOpenLicence, onOpen, changed, 2);
         }
     }
 

@@ -171,7 +171,7 @@ public final class ComposableSingletons {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingletonRestart(c -> Screen(onDismiss, onSubmit, c, x0.b_2.A(changed | 1)));
+            scope.d = new app.ui.compose.ScreenKindContent(onDismiss, onSubmit, changed, 1);
         }
     }
 

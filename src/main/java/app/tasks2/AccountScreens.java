@@ -57,11 +57,8 @@ public final class AccountScreens {
                 ComposableSingletons.AccountCard(account, status,
                         new AccountConnectAction(account, status, onLink, manager),
                         new AccountActionTask(manager, account, 0),
-                        (Function0) () -> onAccountSettings.invoke(account.id),
-                        (Function0) () -> {
-                            selectedState.setValue(account);
-                            return Unit.INSTANCE;
-                        },
+                        new app.ui.compose.BackgroundAction(1, onAccountSettings, account),
+                        new app.ui.compose.BackgroundAction(2, account, selectedState),
                         new ShowConfirmDialog(account, manager, dialogState, 0),
                         new ShowConfirmDialog(account, manager, dialogState, 1), composer, 0);
                 composer.endReplaceGroup();

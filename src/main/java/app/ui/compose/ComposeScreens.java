@@ -1633,7 +1633,7 @@ public abstract class ComposeScreens {
                     composer.g0(dismiss);
                 }
                 e5_2.a((kotlin.jvm.functions.Function0) dismiss,
-                        f1.f_2.d(827102195, new StartDialogContent(scheduleStore, recipients, store, settings, context,
+                        f1.f_2.d(827102195, new MainScreenContent(scheduleStore, recipients, store, settings, context,
                                 onScheduled, manager, onStarted, showConfirm, scheduleLater, campaignName, scheduleAt,
                                 error), composer), null, f1.f_2.d(1502262321, new DialogSlot(showConfirm, 10), composer),
                         null, f1.f_2.d(-2117544849, new DialogSlot(scheduleLater, 9), composer),

@@ -648,7 +648,7 @@ public abstract class MessageEditor {
             composer.p(true);
             // The emoji sheet shows only while sheetState holds exactly "emoji". sheetState starts
             // as null, and the dismiss action is remembered once.
-            if (l7.k_2.a((String) sheetState.getValue(), "emoji")) {
+            if (l7.k_2.a(sheetState.getValue(), "emoji")) {
                 composer.V(1358572926);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
@@ -657,7 +657,7 @@ public abstract class MessageEditor {
                 }
                 kotlin.jvm.functions.Function0 dismissSheet = (kotlin.jvm.functions.Function0) cachedDismiss;
                 long sheetColor = theme.AppTheme.surface();
-                f1.e_2 sheetContent = f1.f_2.d(2126513061, new EmojiSheetContent(textState, campaignStore, selectedIndex, sheetState), composer);
+                f1.e_2 sheetContent = f1.f_2.d(2126513061, new SheetContent(textState, campaignStore, selectedIndex, sheetState), composer);
                 u0.k3_2.a(dismissSheet, null, null, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 4062);
             } else {
                 composer.V(-847717172);
@@ -811,7 +811,7 @@ public abstract class MessageEditor {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPromptRestart(onDismiss, onSubmit, changed, 0);
+            scope.d = new ScreenKindContent(onDismiss, onSubmit, changed, 0);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.campaign.CampaignStore;
 import app.campaign.MessageTemplates;
-import app.sync2.ActionTask;
 import java.util.List;
 
 public final class SheetContent implements kotlin.jvm.functions.Function3 {
@@ -64,7 +63,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                     // counterState and secondState play no part in that check, so the stored node
                     // keeps the instances it was built with.
                     if (anyChanged || objRememberedValue == x0.n_2.a) {
-                        DeviceListNode deviceListNode = new DeviceListNode(mutableState, campaignStore, this.counterState, this.secondState, 1);
+                        GridContentFunction deviceListNode = new GridContentFunction(mutableState, campaignStore, this.counterState, this.secondState, 1);
                         composer.g0(deviceListNode);
                         objRememberedValue = deviceListNode;
                     }
@@ -91,7 +90,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                         boolean anyChanged2 = changed2 | composer2.h(campaignStore2) | composer2.f(str);
                         Object objRememberedValue2 = composer2.K();
                         if (anyChanged2 || objRememberedValue2 == x0.n_2.a) {
-                            objRememberedValue2 = new ActionTask(str, campaignStore2, this.secondState, mutableState2, this.counterState);
+                            objRememberedValue2 = new RecipientInsertAction(str, campaignStore2, this.secondState, mutableState2, this.counterState);
                             composer2.g0(objRememberedValue2);
                         }
                         u0.p_2.b(composableLambdaImplF, (kotlin.jvm.functions.Function0) objRememberedValue2, null, null, false, null, null, composer2, 6, 508);

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The items of SelectorComponentsKt's dropdowns, by kind: 0 the account selector's accounts
  * ("name (number)", picking hands on the account id), 1 the options picker's (key, label) pairs
- * (picking hands on the key). Each pick closes the menu.
+ * (picking hands on the key). Each pick closes the menu. Kind 5 is the template list's first row
+ * (RuleListBuilder): the "Save current message" button, which opens the save dialog (its state).
  */
 public final class CampaignItems implements kotlin.jvm.functions.Function3 {
     public final List items;
@@ -23,9 +24,22 @@ public final class CampaignItems implements kotlin.jvm.functions.Function3 {
         this.kind = kind;
     }
 
+    public CampaignItems(android.content.Context context, x0.x0_2 templates, x0.x0_2 showSave, int kind) {
+        this((List) null, null, showSave, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         x0.r_2 composer = (x0.r_2) composerValue;
+        if (kind == 5) {
+            kotlin.jvm.functions.Function0 openSave = () -> {
+                expanded.setValue(true);
+                return x6.z_2.a;
+            };
+            u0.e5_2.b(openSave, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null,
+                    new DialogSlot.ButtonLabel("Save current message"), composer, 0, 0);
+            return x6.z_2.a;
+        }
         for (Object item : items) {
             kotlin.Pair pair = (kotlin.Pair) item;
             String label;

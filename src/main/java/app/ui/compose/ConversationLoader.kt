@@ -22,7 +22,7 @@ class ConversationLoader(
         // Load on the IO dispatcher, off the main thread
         val loaded = withContext(Dispatchers.IO) {
                 // The task is a coroutine body (scope, continuation) written in Java: it runs on this scope.
-                suspendCoroutineUninterceptedOrReturn<List<Any?>> { c -> MediaDecryptTask(enabled, repository, context, pageState, accountManager, null).invoke(this, c) }
+                suspendCoroutineUninterceptedOrReturn<List<Any?>> { c -> MediaDecryptTask(enabled, repository, context, pageState as app.state.MutableState<*>, accountManager, null).invoke(this, c) }
             }
 
         // Both writes run after withContext returns, so they happen back on the caller's

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The rows of a lazy list built from a list, chosen by kind; 1 is the inbox's chat rows (the chat
  * row of ChatItemContent, whose click opens the chat). Contents read from one state: 3 the start
- * dialog's confirm label (by its schedule-later flag), 7 the label of Settings' licence banner
+ * dialog's confirm label (by its schedule-later flag), 5 the template list's empty row (by the
+ * templates), 7 the label of Settings' licence banner
  * button (by the licence state), 8 Settings' Stop section (its one
  * row opens the disconnect-and-exit dialog); 2 the account rows (NavHostContent's accounts list).
  */
@@ -70,6 +71,12 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4, ko
         }
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Object value = ((x0.x0_2) state).getValue();
+            if (kind == 5) {
+                // the template list's row when nothing is listed: no templates at all, or none the search matches
+                u0.z6_2.b(((java.util.List) value).isEmpty() ? "No saved templates" : "No matching templates", null,
+                        app.theme.AppTheme.muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
             String label = kind == 3 ? (Boolean.TRUE.equals(value) ? "Schedule" : "Start") : value instanceof app.licence.storage.DemoLicence ? "Activate"
                     : value instanceof app.licence.storage.ActiveLicence ? "Renew" : "Open";
             u0.z6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

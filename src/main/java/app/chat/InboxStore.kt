@@ -67,14 +67,6 @@ class InboxStore(
 
     fun chatFile(accountId: String) = File(inboxDir, "$accountId.json")
 
-    /** Removes every chat of the account (the inbox's "Clear inbox"). */
-    @Synchronized
-    fun clearChats(accountId: String) {
-        loadChats(accountId)
-        chatStates.getValue(accountId).value = emptyList()
-        restartSync(accountId)
-    }
-
     fun storeText(accountId: String, jid: String, id: String, kind: String, text: String) {
         // A blank name keeps the chat's existing name.
         storeMessage(accountId, jid, "", ChatMessage(id, true, kind, text, System.currentTimeMillis(), ""), incUnread = false)

@@ -123,7 +123,7 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
                 InboxStore store = (InboxStore) first;
                 x0_2 account = (x0_2) second;
                 x0_2 shown = (x0_2) third;
-                e5_2.g(new ClearInbox(store, (String) account.getValue(), shown), null, true, null, null, null,
+                e5_2.g(new app.core.DeferredBringIntoViewAction(store, account, shown, 26), null, true, null, null, null,
                         new f1.e_2(-1349221357, new ButtonLabel("Clear"), true), composer, 0, 0);
                 break;
             }
@@ -164,28 +164,6 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             z6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Removes the account's chats from the inbox and hides the dialog. */
-    static final class ClearInbox implements kotlin.jvm.functions.Function0 {
-        final InboxStore store;
-        final String accountId;
-        final x0_2 shown;
-
-        ClearInbox(InboxStore store, String accountId, x0_2 shown) {
-            this.store = store;
-            this.accountId = accountId;
-            this.shown = shown;
-        }
-
-        @Override
-        public Object invoke() {
-            if (accountId != null && accountId.length() > 0) {
-                store.clearChats(accountId);
-            }
-            shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,11 +1,14 @@
 package app.checker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static testing.Screens.exact;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
 import static testing.Waits.shows;
 
 import android.os.Looper;
+import app.chat.InboxStore;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
@@ -69,6 +72,15 @@ public class InboxFlowTest {
             });
             assertEquals("a reply from the chat", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             shows(driver, "a reply from the chat");
+            driver.click("Back");
+            shows(driver, "Peer 491709999999");
+            // the menu's Clear inbox empties the account's chats and deletes its file
+            driver.click("Menu");
+            shows(driver, "Clear inbox");
+            driver.click("Clear inbox");
+            driver.click(exact(driver, "Clear"));
+            shows(driver, "All (0)");
+            assertFalse(((InboxStore) app.workLazy.getValue()).chatFile("c1").exists());
         }
     }
 }

@@ -28,7 +28,8 @@ typealias ScheduleEntry = ScheduledCampaign
  */
 class ScheduleStore(val context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    @Suppress("UNCHECKED_CAST")
+    private val json = Json(Json.Default, ConfigLambda(10) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
     private val dir = File(context.filesDir, "schedules").apply { mkdirs() }
     private val listFile = File(dir, "schedules.json")
     private val listSerializer = ListSerializer(ScheduledCampaignSerializer.INSTANCE as kotlinx.serialization.KSerializer<ScheduledCampaign>)

@@ -82,7 +82,7 @@ public final class NodeHelper {
         for (Object e : node.attributes.entrySet()) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
             if (entry.getValue() != null) {
-                sb.append(' ').append(entry.getKey()).append("=\"").append(entry.getValue()).append('"');
+                sb.append(' ').append(new app.autoreply.ConfigLambda(4).invoke(entry));
             }
         }
         Object content = node.content;
@@ -93,11 +93,7 @@ public final class NodeHelper {
         if (content instanceof List) {
             for (Object o : (List<?>) content) {
                 if (o instanceof Node) {
-                    sb.append('\n');
-                    for (int i = 0; i <= indent; i++) {
-                        sb.append('\t');
-                    }
-                    sb.append(format(indent + 1, (Node) o));
+                    sb.append('\n').append(new ActionFunction(indent, 0).invoke(o));
                 }
             }
             sb.append('\n');

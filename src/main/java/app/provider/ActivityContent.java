@@ -79,7 +79,7 @@ implements Function2 {
             // The back action (TaskRunner kind 2: finishAffinity) is remembered per activity instance, so registration is not recreated on
             // every recomposition.
             if (bl4 || object5 == empty) {
-                object5 = (Function0) () -> { activity.finishAffinity(); return Unit.INSTANCE; };
+                object5 = new app.sync.TaskRunner(2, activity);
                 composer.updateRememberedValue(object5);
             }
             FlowUtils.register((Function0)object5, composer, 0);

@@ -18,8 +18,8 @@ class SessionLogout(private val manager: AccountManager, private val accountId: 
     }
 }
 
-/** ActionHandler kind 12's connect step on [client], as a block to launch: kind 1 loads the own JID, kind 0 requests a pairing code. */
+/** ActionHandler kind 12's connect step on [client], as a block to launch: the first commit's [connectJob]. */
 class ConnectJob(private val session: WhatsAppSession, private val client: SocketClient, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) session.loadSelfJid(client) else session.requestPairingCode(client)
+    override suspend fun invoke(scope: CoroutineScope) = connectJob(kind, session, client, scope)
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class NodeBatch {
    public final boolean enabled;
-   public final List nodes;
+   public final List<app.codec.Node> nodes;
 
-   public NodeBatch(List nodes, boolean enabled) {
+   public NodeBatch(List<app.codec.Node> nodes, boolean enabled) {
       super();
       l7.k_2.e(nodes, "nodes");
       // Keeps the caller's list itself, so later changes to that list show through here.

@@ -3,8 +3,9 @@ package app.sync
 import app.codec.Node
 import app.sync2.DeviceRef
 
-/** One device a message goes to: its user, device number and JID. */
-class DeviceEntry(@JvmField val user: String, @JvmField val device: Int, @JvmField val jid: String)
+/** One device a message goes to: its user, device number and JID (the first commit's DeviceIdentity). */
+typealias DeviceEntry = DeviceIdentity
+val DeviceIdentity.jid: String get() = wireJid
 
 /** A user's device list in the send cache, kept until [expiry] (ms). */
 class CacheEntry(@JvmField val items: List<DeviceRef>, @JvmField val expiry: Long)
@@ -21,14 +22,15 @@ class RelayOptions @JvmOverloads constructor(
     @JvmField val useCachedGroupMetadata: Boolean? = null,
 )
 
-/** The `<to>` nodes of a message's devices, and whether one of them got a pre-key message (the device identity goes along). */
-class ParticipantNodes(@JvmField val nodes: List<Node>, @JvmField val shouldIncludeDeviceIdentity: Boolean)
+/** The `<to>` nodes of a message's devices, and whether one of them got a pre-key message (the device identity goes along): the first commit's NodeBatch. */
+typealias ParticipantNodes = NodeBatch
+val NodeBatch.shouldIncludeDeviceIdentity: Boolean get() = enabled
 
 /** A group participant as given: an id, and its LID and phone number where known. */
 class ParticipantRef(@JvmField val id: String, @JvmField val lid: String? = null, @JvmField val phoneNumber: String? = null)
 
-/** A message as the client patches it before sending to a list of devices. */
-class PatchedMessage(@JvmField val message: org.alneno.proto.Message)
+/** A message as the client patches it before sending to a list of devices (the first commit's MessageHolder). */
+typealias PatchedMessage = MessageHolder
 
 /** Paces the socket's sends. */
 class Throttle(@JvmField val kind: Int)

@@ -33,8 +33,8 @@ class SyncResult(@JvmField val state: VersionedEntries, @JvmField val mutationMa
 /** The sync result under the name the codec's decode functions give it. */
 typealias SpacerUtils = SyncResult
 
-/** One `<collection>` of an app-state sync answer: its patches, whether more follow, its snapshot. */
-class SendResult(@JvmField val mutations: ArrayList<SyncdPatch>, @JvmField val hasMorePatches: Boolean, @JvmField val snapshot: SyncdSnapshot?)
+/** One `<collection>` of an app-state sync answer: its patches, whether more follow, its snapshot (the first commit's SyncPatchResult). */
+typealias SendResult = SyncPatchResult
 
 /** The codec's functions under the names AppStateSyncFetcher calls. */
 object AppStateSyncCodec {

@@ -2,19 +2,20 @@ package app.sync2;
 
 import java.util.ArrayList;
 
+import org.alneno.proto.SyncdPatch;
 import org.alneno.proto.SyncdSnapshot;
 
 /**
  * Mutations, a more-pages flag and a snapshot, stored as passed in.
  */
 public final class SyncPatchResult {
-    public final ArrayList mutations;
-    public final boolean hasMore;
+    public final ArrayList<SyncdPatch> mutations;
+    public final boolean hasMorePatches;
     public final SyncdSnapshot snapshot;
 
-    public SyncPatchResult(ArrayList arrayList, boolean z, SyncdSnapshot syncdSnapshot) {
+    public SyncPatchResult(ArrayList<SyncdPatch> arrayList, boolean z, SyncdSnapshot syncdSnapshot) {
         this.mutations = arrayList;
-        this.hasMore = z;
+        this.hasMorePatches = z;
         this.snapshot = syncdSnapshot;
     }
 }

@@ -74,6 +74,8 @@ public class KeywordRulesFlowTest {
                 return false;
             });
             assertEquals("It is 10 EUR", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            driver.click("[ ] Exact match");
+            assertEquals("exact", ((ReplyRule) autoReply.loadConfig("c1").getValue().rules.get(0)).matchType);
         }
     }
 }

@@ -70,7 +70,7 @@ suspend fun MutableStateFlow<ScraperState>.runSelected(busy: String, step: suspe
 suspend fun joinLink(link: InviteLink, query: suspend (Node) -> Node?): InviteLink {
     val answer = query(GroupQueries.acceptInvite(link.code)) ?: throw IllegalStateException("No answer.")
     val groupId = GroupQueries.parseAcceptInvite(answer) ?: throw IllegalStateException("The link was not accepted.")
-    return InviteLink.`copy$default`(link, "joined", null, 0, null, groupId, "", 29)
+    return app.session.StringBoundFunction(groupId, 6).invoke(link) as InviteLink
 }
 
 /** Leaves the group a joined link led to; the link becomes "left". */

@@ -116,14 +116,14 @@ fun RuleEditorSection(rule: Rule, manager: AutoReplyManager, countdown: String, 
         AutoReplyConfig.copy(c, false, null, false, null, null, ArrayList(c.rules.map { if (it.id == rule.id) edit(it) else it }), 31)
     }
     ToolRows.text(composer, "Rule ${index + 1}", false)
-    ToolRows.field(composer, rule.pattern, "Keyword") { v -> change { ReplyRule(it.id, v.toString(), it.matchType, it.reply, it.attachments) } }
+    ToolRows.field(composer, rule.pattern, "Keyword") { v -> change { app.session.StringBoundFunction(v.toString(), 16).invoke(it) as Rule } }
     for (type in app.checker.BotScreens.matchTypes) {
         val (id, label) = type as Pair<*, *>
         ToolRows.clickableText(composer, (if (rule.matchType == id) "[x] " else "[ ] ") + label) {
-            change { ReplyRule(it.id, it.pattern, id as String, it.reply, it.attachments) }
+            change { app.session.StringBoundFunction(id as String, 12).invoke(it) as Rule }
         }
     }
-    ToolRows.field(composer, rule.reply, "Reply") { v -> change { ReplyRule(it.id, it.pattern, it.matchType, v.toString(), it.attachments) } }
+    ToolRows.field(composer, rule.reply, "Reply") { v -> change { app.session.StringBoundFunction(v.toString(), 13).invoke(it) as Rule } }
     for (attachment in rule.attachments) {
         app.checker.BotScreens.senderRow(attachment, {
             change { ReplyRule(it.id, it.pattern, it.matchType, it.reply, it.attachments.filter { a -> a !== attachment }) }

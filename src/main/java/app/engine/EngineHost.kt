@@ -294,6 +294,10 @@ class EngineHost : SignalKeyStore, k1.f_2, n.a2_2 {
         return f3.q_2(velocity)
     }
 
+    /** For the log-text classes (Function0 of Any). */
+    @JvmName("logErrorText")
+    fun logError(e: Throwable, message: Function0<Any?>) = logError(e) { message()?.toString() }
+
     fun logError(e: Throwable, message: () -> String?) {
         if (isLoggable(LogLevel.ERROR)) {
             logInternal(LogLevel.ERROR, message, e)

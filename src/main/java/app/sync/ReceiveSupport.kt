@@ -18,6 +18,9 @@ import org.alneno.proto.MessageKey
 /** The one participant a resend goes to, and its retry count. */
 typealias RetryParticipant = RelayParticipant
 
+/** The socket's fixed log texts (handshake failure 21, ping failures 27, ping on a closed socket 28): the first commit's StaticLogMessage. */
+typealias SocketLogMessage = StaticLogMessage
+
 /** What a notification makes of a group change (stub type and parameters, participant, author, message): the stub message holder. */
 typealias NotificationResult = StubMessage
 

@@ -42,9 +42,15 @@ public final class ComposeDriver {
         return null;
     }
 
-    /** Presses back: runs the innermost enabled BackHandler; false when there is none. */
+    /** Presses back: an open dialog, sheet or menu takes it (its dismiss, as its window would), else the innermost enabled BackHandler; false when there is none. */
     public boolean back() {
         List<UiNode> handlers = new ArrayList<>();
+        collectDismiss(settle(), handlers);
+        if (!handlers.isEmpty()) {
+            handlers.get(handlers.size() - 1).onDismiss.invoke();
+            settle();
+            return true;
+        }
         collectType(settle(), "BackHandler", handlers);
         if (handlers.isEmpty()) {
             return false;
@@ -52,6 +58,15 @@ public final class ComposeDriver {
         handlers.get(handlers.size() - 1).onClick.invoke();
         settle();
         return true;
+    }
+
+    private static void collectDismiss(UiNode node, List<UiNode> found) {
+        if (node.onDismiss != null) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectDismiss(child, found);
+        }
     }
 
     private static void collectType(UiNode node, String type, List<UiNode> found) {

@@ -43,5 +43,12 @@ public class AboutScreenTest {
         }
         assertTrue("no share started", shared != null);
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        // the Settings tab's Share logs row too (its state is the page's status line, a text)
+        navigation.getNavController().navigate("main");
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.click("Settings");
+        driver.click("Share logs");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(driver.dump(), driver.exists("Appearance"));
     }
 }

@@ -51,6 +51,9 @@ public class SettingsThemeTest {
         driver.settle();
         assertEquals("dark", context.getSharedPreferences("app", 0).getString("theme", "system"));
         assertTrue(driver.dump(), driver.exists("• Dark"));
+        // the palette flag is set by whichever composition rendered last (earlier tests' activities
+        // still recompose on this looper): read it right after this view's own pass
+        view.recomposeNow();
         assertTrue(AppTheme.isDark());
         driver.click("About and help");
         assertTrue(aboutOpened[0]);

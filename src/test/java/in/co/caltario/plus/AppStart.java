@@ -29,7 +29,7 @@ import standin.chat.StandInChatServer;
 /**
  * The start command (README): starts the stand-in servers on loopback and points the app at
  * them, starts the app as Android does (CaltaRioApp from the manifest, then MainActivity), prints
- * what the screen shows, then runs the steps of -Dsteps ("click:TEXT;type:FIELD=TEXT;back;wait:MS;
+ * what the screen shows, then runs the steps of -Dsteps ("click:TEXT;click:=EXACT TEXT;type:FIELD=TEXT;back;wait:MS;
  * expect:TEXT;dump", or "@file" with one step a line).
  *
  *     mvn -q test -Dtest=AppStart -Dsteps="click:Campaigns;dump"
@@ -114,7 +114,7 @@ public class AppStart {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         System.out.println("=== " + step);
         switch (command) {
-            case "click": driver.click(arg); break;
+            case "click": driver.click(arg.startsWith("=") ? exact(driver, arg.substring(1)) : driver.find(arg)); break;
             case "type": driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "back": driver.back(); break;
             case "expect": driver.find(arg); break;
@@ -123,6 +123,11 @@ public class AppStart {
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
         idle(driver);
+    }
+
+    /** The first node whose text is exactly the given text ("click:=TEXT"). */
+    private static app.ui.task.UiNode exact(ComposeDriver driver, String text) {
+        return driver.findAll(text).stream().filter(n -> text.equals(n.text)).findFirst().orElseThrow(() -> new AssertionError("no node with text =" + text));
     }
 
     /** Runs what the main looper has due (effects, collected flows) and recomposes. */

@@ -23,16 +23,17 @@ class ActionTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val testing = testing as MutableState<Boolean>
-        val result = result as MutableState<String?>
+        // the screen's result card reads a Pair: (connected, the line it shows)
+        val result = result as MutableState<Pair<Boolean, String>?>
         if (testing.value) return
         val edited = (config as MutableState<AiConfig>).value
         testing.value = true
         result.value = null
         scope.launch {
             result.value = try {
-                "Connected: " + AiProviderClient.testConnection(edited)
+                Pair(true, "Connected: " + AiProviderClient.testConnection(edited))
             } catch (e: Exception) {
-                "Failed: " + (e.message ?: e.toString())
+                Pair(false, "Failed: " + (e.message ?: e.toString()))
             } finally {
                 testing.value = false
             }

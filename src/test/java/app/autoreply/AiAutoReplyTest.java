@@ -38,12 +38,12 @@ public class AiAutoReplyTest {
     @Test
     public void testConnectionWithoutKeyShowsTheError() throws Exception {
         MutableState<Boolean> testing = ComposablesKt.mutableStateOf(false);
-        MutableState<String> result = ComposablesKt.mutableStateOf(null);
+        MutableState<kotlin.Pair<Boolean, String>> result = ComposablesKt.mutableStateOf(null);
         MutableState<AiConfig> edited = ComposablesKt.mutableStateOf(new AiConfig("claude", Collections.emptyMap(), Collections.emptyMap(), ""));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         new ActionTask(scope, testing, result, edited, null, 9).invoke();
         await("the result line", () -> result.getValue() != null && !testing.getValue());
-        assertEquals("Failed: Add an API key first.", result.getValue());
+        assertEquals(new kotlin.Pair<>(false, "Failed: Add an API key first."), result.getValue());
         assertEquals(0, ai.getRequests().size());
         CoroutineScopeKt.cancel(scope, null);
     }

@@ -81,6 +81,8 @@ public class AiAssistantFlowTest {
             driver.type("OpenAI API key", "k-ai");
             driver.type("Model", "gpt-5");
             driver.type("System prompt", "Answer briefly.");
+            driver.click("Test connection");
+            shows(driver, "Connected: ");
             driver.click("Save");
             shows(driver, "Saved");
 
@@ -96,7 +98,7 @@ public class AiAssistantFlowTest {
             });
             assertEquals(AiStandInServer.reply("Do you ship abroad", "gpt-5"), peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             // the system prompt typed in the setup went to the provider with the peer's text
-            assertTrue(ai.getRequests().get(0).toString().contains("Answer briefly."));
+            assertTrue(ai.getRequests().get(ai.getRequests().size() - 1).toString().contains("Answer briefly."));
         }
     }
 }

@@ -32,8 +32,10 @@ public final class ImportConfirmButton implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         x0.r_2 c0 = (x0.r_2) composer;
+        // the key's slot comes first, then the remembered task's (as remember(pending) keeps them)
+        boolean pendingChanged = c0.h(pending);
         Object importPasted = c0.K();
-        if (c0.h(pending) || importPasted == x0.n_2.a) {
+        if (pendingChanged || importPasted == x0.n_2.a) {
             importPasted = new ContactImportTask(context, store, pending, onDismiss, enabledState, defaultState, pendingState);
             c0.g0(importPasted);
         }

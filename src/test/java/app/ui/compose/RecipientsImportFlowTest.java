@@ -45,6 +45,8 @@ public class RecipientsImportFlowTest {
         assertTrue(driver.exists("Paste numbers"));
         // national numbers get the default country code (91); a repeat is a duplicate, "12" is invalid
         driver.type("Numbers, one per line", "Asha, 98765 43210\n9876543210\n12\n+44 7700 900123");
+        // the dialog recomposes with the same text before Import is tapped (its button keeps its task)
+        StartFlowTest.settle(driver);
         driver.click(exact(driver, "Import"));
         shadowOf(Looper.getMainLooper()).idle();
         driver.settle();

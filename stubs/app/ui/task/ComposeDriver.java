@@ -95,6 +95,11 @@ public final class ComposeDriver {
         return view.getRoot();
     }
 
+    /** Recomposes the view now, pending or not; returns the new tree. */
+    public UiNode recompose() {
+        return view.recomposeNow();
+    }
+
     public String dump() {
         return settle().toString();
     }

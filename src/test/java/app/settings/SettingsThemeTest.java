@@ -70,6 +70,7 @@ public class SettingsThemeTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("dark", new ThemePreferences(context).prefs.getString("theme", "system"));
         assertTrue(driver.dump(), driver.exists("• Dark"));
+        driver.recompose();
         assertTrue(AppTheme.isDark());
     }
 }

@@ -11,6 +11,7 @@ import java.util.Locale
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -358,8 +359,8 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
                 // Only fields still null are filled, so values carried by this node win over the
                 // cached offer.
                 if (isVideo == null) isVideo = cached.isVideo
-                if (isGroup == null) isGroup = cached.isGroup
-                if (groupJid == null) groupJid = cached.groupJid
+                if (isGroup == null) isGroup = cached.fromMe
+                if (groupJid == null) groupJid = cached.remoteJid
             }
 
             // drop a trailing zero from 13-digit Brazilian caller numbers
@@ -382,15 +383,15 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
             // The record id is the parent node's from attribute, not the child's. isOffline is set
             // only when the offline attribute is non-empty.
             val record = CallRecord(
-                id = attrs["from"] ?: "",
-                from = from,
-                isGroup = isGroup,
-                groupJid = groupJid,
-                callId = callId,
-                date = date,
-                isVideo = isVideo,
-                status = action,
-                isOffline = !attrs["offline"].isNullOrEmpty()
+                attrs["from"] ?: "",
+                from,
+                isGroup,
+                groupJid,
+                callId,
+                date,
+                isVideo,
+                action,
+                !attrs["offline"].isNullOrEmpty()
             )
 
             // Only offers are cached, so later nodes for the same call can inherit video and group
@@ -1149,23 +1150,21 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
             }
         }
 
-        // The ack is sent inside the mutex right after decryption. acked is set before sendAck, so
-        // a failing ack is not followed by an error ack.
-        var acked = false
+        // The node is acked inside the mutex after decryption (processIncomingMessageCoroutine).
+        // acked is set before sendAck, so a failing ack is not followed by an error ack.
+        val acked = Ref.BooleanRef()
         try {
             processingMutex.execute {
                 decryptable.decrypt()
-                acked = true
-                sendAck(node)
-                onMessageDecrypted(node, fullMessage, author)
+                processIncomingMessageCoroutine(decryptable, fullMessage, acked, node)
             }
         } catch (e: Throwable) {
             logger.error(e) { "failed to process message ${attrs["id"]}" }
             // A decryption failure is acked with error 500. A failure while sending that ack is
             // swallowed, so nothing propagates from this method.
-            if (acked) return
+            if (acked.element) return
             try {
-                acked = true
+                acked.element = true
                 sendAck(node, 500)
             } catch (e: Throwable) {
                 return
@@ -1197,6 +1196,7 @@ abstract class MessageClient(context: ServiceContext) : SessionClient(context) {
         try {
             processingMutex.execute {
                 logger.debug { "receipt ${attrs["type"]} from $from for $allIds (fromMe=$isFromMe, incoming=$isNotFromMe)" }
+                ReceiptHandler(attrs, from, isNotFromMe, isFromMe, this, ArrayList(allIds), node)()
             }
         } catch (e: Throwable) {
             sendAck(node)

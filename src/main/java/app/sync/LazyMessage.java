@@ -20,7 +20,7 @@ import state.CounterState;
  * Deferred action or log text chosen by kind. subject and extra are cast to the types that kind
  * expects, so a mismatch fails only inside invoke.
  */
-public final class LazyMessage implements Function0 {
+public class LazyMessage implements Function0 {
 
     // selects which value is produced in invoke()
     public final int kind;

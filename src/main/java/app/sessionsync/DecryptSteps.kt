@@ -4,9 +4,6 @@ import app.codec.JidUtils
 import app.drarirex.LidResolver
 import app.senderkey.SenderKeyName
 import app.store.StoreSession
-import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /** The decryptor's "incompatible version" failure is a Signal key failure. */
 typealias CampaignRepository = SignalKeyException
@@ -41,12 +38,12 @@ class AddressPair(@JvmField val pn: ProtocolAddress, @JvmField val lid: Protocol
 /** A count a store transaction hands back. */
 class IntHolder(@JvmField val value: Int)
 
-/** One lock per address text: ciphertexts of one address are decrypted one after the other. */
+/** One lock per address text: ciphertexts of one address are decrypted one after the other (the first commit's keyed lock, EventDispatcher). */
 object AddressLocks {
-    private val locks = ConcurrentHashMap<String, Mutex>()
+    private val locks = app.sync.EventDispatcher(0)
 
     @JvmStatic
-    suspend fun <T> runLocked(key: String, block: suspend () -> T): T = locks.computeIfAbsent(key) { Mutex() }.withLock { block() }
+    suspend fun <T> runLocked(key: String, block: suspend () -> T): T = locks.withKeyedLock(key, block)
 }
 
 /** A `pkmsg` decrypted with [cipher]: the session it opens is stored, its one-time pre-key removed. */

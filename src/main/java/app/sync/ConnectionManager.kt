@@ -73,14 +73,15 @@ open class ConnectionManager @JvmOverloads constructor(
     /** The credentials, under the name the session layer reads. */
     val authState: AccountState get() = creds
 
-    private val nodeHandlers = ConcurrentHashMap<String, java.util.concurrent.CopyOnWriteArrayList<(Node) -> Unit>>()
+    /** The node handlers by event name (the first commit's EventDispatcher: listeners by key). */
+    private val nodeHandlers = EventDispatcher(2)
 
     /**
      * Registers [handler] for incoming nodes matched by [name]: "CB:tag", "CB:tag,attr:value" or
      * "CB:tag,,child" (an empty attribute part, then the first child's tag).
      */
     fun registerNodeHandler(name: String, handler: (Node) -> Unit) {
-        nodeHandlers.computeIfAbsent(name) { java.util.concurrent.CopyOnWriteArrayList() }.add(handler)
+        nodeHandlers.addListener(name) { node -> runCatching { handler(node as Node) }.onFailure { logger.logError(it) { "handler $name failed" } } }
     }
 
     /** The web socket's node events, as the receive layer names them: `ws.on(name)` and `register(name)` register a handler. */
@@ -96,10 +97,7 @@ open class ConnectionManager @JvmOverloads constructor(
         for ((k, v) in node.attributes) keys.add("CB:${node.tag},$k:$v")
         if (first != null) keys.add("CB:${node.tag},,${first.tag}")
         var handled = false
-        for (key in keys) nodeHandlers[key]?.forEach { handler ->
-            handled = true
-            runCatching { handler(node) }.onFailure { logger.logError(it) { "handler $key failed" } }
-        }
+        for (key in keys) if (nodeHandlers.notifyListeners(node, key)) handled = true
         return handled
     }
 

@@ -63,6 +63,9 @@ public class KeywordRulesFlowTest {
             ReplyRule rule = (ReplyRule) config.rules.get(0);
             assertEquals("price", rule.pattern);
             assertEquals("It is 10 EUR", rule.reply);
+            driver.click("Exact match");
+            assertEquals("exact", ((ReplyRule) autoReply.loadConfig("c1").getValue().rules.get(0)).matchType);
+            driver.click("Message contains");
             // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
             long[] next = {0};
             await("the rule's reply", () -> {
@@ -74,8 +77,6 @@ public class KeywordRulesFlowTest {
                 return false;
             });
             assertEquals("It is 10 EUR", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
-            driver.click("[ ] Exact match");
-            assertEquals("exact", ((ReplyRule) autoReply.loadConfig("c1").getValue().rules.get(0)).matchType);
         }
     }
 }

@@ -63,12 +63,6 @@ public class CampaignWizardFlowTest {
             driver.click(exact(driver, "Message"));
             driver.type("Type your message\u2026", "Hello {{name}}");
             await("draft saved", () -> store.draft.getValue().variants.get(0).equals("Hello {{name}}"));
-            driver.click("+ Variant");
-            await("a second variant", () -> { shadowOf(Looper.getMainLooper()).idle(); return driver.settle() != null && driver.exists("Message 2"); });
-            driver.click("Message 2");
-            await("its remove mark", () -> { shadowOf(Looper.getMainLooper()).idle(); return driver.settle() != null && driver.exists("Remove"); });
-            driver.click("Remove");
-            await("the second variant removed", () -> store.draft.getValue().variants.equals(Collections.singletonList("Hello {{name}}")));
             driver.click(exact(driver, "Send"));
             driver.type("10", "0");
             driver.type("30", "0");

@@ -21,6 +21,9 @@ typealias RetryParticipant = RelayParticipant
 /** The socket's fixed log texts (handshake failure 21, ping failures 27, ping on a closed socket 28): the first commit's StaticLogMessage. */
 typealias SocketLogMessage = StaticLogMessage
 
+/** The keep-alive's log text of a silent server (kind 2, its ms): the first commit's RetryDelayLog. */
+typealias ElapsedLogMessage = RetryDelayLog
+
 /** What a notification makes of a group change (stub type and parameters, participant, author, message): the stub message holder. */
 typealias NotificationResult = StubMessage
 

@@ -95,7 +95,7 @@ class AppNavigation(context: Context, routes: Map<String, RouteContent>) {
             "recipients" to RouteContent { nav, _, composer ->
                 // the contact pickers (pick/{source}) open once the graph has that route
                 val pick = { source: String -> if (nav.graph.nodes.values.any { it.route == "pick/{source}" }) nav.navigate("pick/$source") }
-                app.ui.compose.RecipientScreensKt.ContactPickerScreen({ pick("whatsapp") }, { pick("phone") }, composer, 0)
+                app.ui.compose.RecipientScreensKt.ContactPickerScreen(app.ui.compose.SourceSelector(pick, 0), app.ui.compose.SourceSelector(pick, 1), composer, 0)
             },
             "scheduled" to RouteContent { nav, _, composer -> app.ui.compose.CampaignScreensKt.CampaignListScreen({ nav.popBackStack() }, composer, 0) },
             "templates" to RouteContent { nav, _, _ -> app.ui.compose.HistoryScreen({ nav.popBackStack() }, { nav.popBackStack() }) },

@@ -122,7 +122,7 @@ public final class AccountScreens {
                     onLink.invoke(id);
                 }
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, label("Add"), (x0.r_2) c, 0, 0);
+            }, null, true, null, null, null, new app.checker.ItemContent(1), (x0.r_2) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 cancel = (c, ch) -> {

@@ -8,7 +8,6 @@ import app.accounts.sync.WarmerViewModel;
 import java.util.ArrayList;
 
 import u0.e5_2;
-import u0.z6_2;
 
 import x0.x0_2;
 
@@ -16,7 +15,7 @@ import x0.x0_2;
  * Dialog buttons chosen by kind; 6 is the number checker's paste dialog "Add": the pasted numbers
  * (one per line, or separated by commas, spaces or semicolons) go to the list to check.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,16 +35,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2, kotl
         x0.r_2 composer = (x0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e5_2.g(new Add(this), null, true, null, null, null, new f1.e_2(335077801, this, true), composer, 0, 0);
+            e5_2.g(new Add(this), null, true, null, null, null, new f1.e_2(335077801, new app.checker.ItemContent(1), true), composer, 0, 0);
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        z6_2.b("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

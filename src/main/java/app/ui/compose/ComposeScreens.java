@@ -636,7 +636,7 @@ public abstract class ComposeScreens {
                 boolean stepChanged = composer.f(step);
                 Object selectStep = composer.K();
                 if (stepChanged || selectStep == empty) {
-                    selectStep = new TabSelectAction(step, 0);
+                    selectStep = new PhoneNumberChangeHandler(step, 0);
                     composer.g0(selectStep);
                 }
                 SelectorComponentsKt.WizardSteps(selectedStep, (kotlin.jvm.functions.Function1) selectStep, composer, 0);
@@ -713,7 +713,7 @@ public abstract class ComposeScreens {
                         boolean nextChanged = composer.f(step);
                         Object next = composer.K();
                         if (nextChanged || next == empty) {
-                            next = new NextStepAction(step, 0);
+                            next = new StepActionHandler(step, 2);
                             composer.g0(next);
                         }
                         // Shifting right by 6 lands onButtons in bits 1-3 and onPreview in bits
@@ -732,14 +732,14 @@ public abstract class ComposeScreens {
                     boolean pickChanged = pickBits == 32;
                     Object pickFirst = composer.K();
                     if (pickChanged || pickFirst == empty) {
-                        pickFirst = new PickContactsAction(onPickContacts, 0);
+                        pickFirst = new SourceSelector(onPickContacts, 0);
                         composer.g0(pickFirst);
                     }
                     kotlin.jvm.functions.Function0 onPickFirst = (kotlin.jvm.functions.Function0) pickFirst;
                     boolean pickSecondChanged = pickBits == 32;
                     Object pickSecond = composer.K();
                     if (pickSecondChanged || pickSecond == empty) {
-                        pickSecond = new PickContactsAction(onPickContacts, 1);
+                        pickSecond = new SourceSelector(onPickContacts, 1);
                         composer.g0(pickSecond);
                     }
                     RecipientScreensKt.ContactPickerScreen(onPickFirst, (kotlin.jvm.functions.Function0) pickSecond, composer, 0);

@@ -125,7 +125,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
                 ((kotlin.jvm.functions.Function0) c[2]).invoke();
                 return x6.z_2.a;
             };
-            u0.e5_2.g(add, null, false, null, null, null, new DialogSlot.ButtonLabel("Add"), composer, 805306368, 510);
+            u0.e5_2.g(add, null, false, null, null, null, new app.checker.ItemContent(1), composer, 805306368, 510);
         } else {
             scheduleCard(composer, c);
         }

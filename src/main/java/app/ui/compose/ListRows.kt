@@ -78,7 +78,7 @@ fun CampaignSummary(runState: State<RunState>, campaignManager: CampaignManager,
     val s = runState.value
     val composer = currentComposer
     if (!s.running) return
-    ToolRows.button(composer, if (s.paused) "Resume" else "Pause", true) { if (s.paused) campaignManager.resume() else campaignManager.pause() }
+    ToolRows.button(composer, if (s.paused) "Resume" else "Pause", true, PauseToggleAction(campaignManager, runState as x0.n2_2<*>, 0))
     @Suppress("UNCHECKED_CAST")
     ToolRows.button(composer, "Stop", true) { (summaryState as MutableState<Boolean>).value = true }
 }

@@ -72,18 +72,12 @@ public final class PreviewBody implements kotlin.jvm.functions.Function3 {
         // Which recipient the preview is for.
         WizardLayouts.row(androidx.compose.foundation.layout.c_2.a, composer);
         WizardLayouts.text(count == 0 ? "Sample recipient" : "Recipient " + (index + 1) + " of " + count, composer);
-        kotlin.jvm.functions.Function0 previous = () -> {
-            recipientIndex.h(Math.max(0, recipientIndex.g() - 1));
-            return x6.z_2.a;
-        };
+        kotlin.jvm.functions.Function0 previous = new StepActionHandler(recipientIndex, 1);
         kotlin.jvm.functions.Function0 next = () -> {
             recipientIndex.h(Math.min(Math.max(0, ((List) recipients.getValue()).size() - 1), recipientIndex.g() + 1));
             return x6.z_2.a;
         };
-        kotlin.jvm.functions.Function0 reroll = () -> {
-            rerolls.h(rerolls.g() + 1);
-            return x6.z_2.a;
-        };
+        kotlin.jvm.functions.Function0 reroll = new StepActionHandler(rerolls, 2);
         u0.e5_2.g(previous, null, false, null, null, null, new DialogSlot.ButtonLabel("Previous"), composer, 805306368, 510);
         u0.e5_2.g(next, null, false, null, null, null, new DialogSlot.ButtonLabel("Next"), composer, 805306368, 510);
         u0.e5_2.g(reroll, null, false, null, null, null, new DialogSlot.ButtonLabel("Shuffle"), composer, 805306368, 510);

@@ -84,6 +84,15 @@ public class ButtonsPreviewFlowTest {
             assertEquals("quick_reply", received.getNativeFlowMessage().getButtons(0).getName());
             assertTrue(received.getNativeFlowMessage().getButtons(0).getButtonParamsJson().contains("\"display_text\":\"Yes please\""));
             shows(driver, "Test message sent to +919800000001.");
+
+            // the preview steps through the recipients: Next, then Previous back to the first
+            store.addRecipients(new java.util.ArrayList<>(java.util.List.of(new app.campaign.Recipient("919800000002", "Ravi", java.util.Collections.emptyList()),
+                    new app.campaign.Recipient("919800000003", "Mina", java.util.Collections.emptyList()))));
+            shows(driver, "Recipient 1 of 2");
+            driver.click(exact(driver, "Next"));
+            shows(driver, "Recipient 2 of 2");
+            driver.click(exact(driver, "Previous"));
+            shows(driver, "Recipient 1 of 2");
         }
     }
 }

@@ -2,7 +2,7 @@ package app.checker;
 
 import android.content.Context;
 
-import common.StatePairAction;
+import app.ui.compose.FlagSetter;
 
 import g2.q0;
 
@@ -125,7 +125,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
                     // This depends only on the two state holders, so it is built once with no
                     // change checks.
                     if (lastClick == composerVar) {
-                        lastClick = new StatePairAction(1, expandedState, this.$searchState);
+                        lastClick = new FlagSetter(1, expandedState, this.$searchState);
                         composer.g0(lastClick);
                     }
                     // Only the third item's function is built with searchState. The first two

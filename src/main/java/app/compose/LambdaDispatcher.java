@@ -105,10 +105,7 @@ public final class LambdaDispatcher implements Function2, Function3 {
                 int index = i;
                 long tint = selected.getIntValue() == index ? AppTheme.primaryColor() : AppTheme.textSecondary();
                 composer.V(index);
-                u0.e5_2.g((kotlin.jvm.functions.Function0) () -> {
-                    selected.setIntValue(index);
-                    return Unit.INSTANCE;
-                }, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null,
+                u0.e5_2.g(new app.ui.compose.CounterSetter(index, selected, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null,
                         (Function3) (rowScope, c, ch) -> {
                             ComposableSingletons.column(j1.o_2.a, (x0.r_2) c);
                             u0.h2_2.b(item.icon, item.label, null, tint, (x0.r_2) c, 48, 4);

@@ -51,10 +51,7 @@ public final class LinkScreenContent implements Function3 {
             int tab = selected.getIntValue();
             ComposableSingletons.column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), composer);
             composer.V(tab);
-            Function0 toAccounts = () -> {
-                selected.setIntValue(1);
-                return Unit.INSTANCE;
-            };
+            Function0 toAccounts = new app.ui.compose.StepActionHandler(selected, 3);
             switch (tab) {
                 case 0:
                     home(composer);
@@ -84,10 +81,7 @@ public final class LinkScreenContent implements Function3 {
     private void home(x0.r_2 composer) {
         HomeScreenKt.LicenceCard(onOpenLicence, composer, 0);
         ComposableSingletons.column(androidx.compose.foundation.layout.b_2.i(j1.o_2.a, 16), composer);
-        components.Button.PrimaryButton("New campaign", () -> {
-            selected.setIntValue(2);
-            return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, null, false, false, 0L, composer, 0, 80);
+        components.Button.PrimaryButton("New campaign", new app.ui.compose.StepActionHandler(selected, 0), androidx.compose.foundation.layout.c_2.a, null, false, false, 0L, composer, 0, 80);
         v.c_2.b(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 10), composer);
         components.Button.SecondaryButton("Templates", onTemplates, androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0x1F0);

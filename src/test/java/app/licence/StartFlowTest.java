@@ -57,6 +57,10 @@ public class StartFlowTest {
         for (String tab : new String[]{"Home", "Accounts", "Campaigns", "Tools", "Settings"}) {
             assertTrue(driver.dump(), driver.exists(tab));
         }
+        // Home's New campaign selects the Campaigns tab
+        driver.click("New campaign");
+        settle(driver);
+        assertTrue(driver.dump(), !driver.exists("New campaign") && driver.exists("Recipients"));
     }
 
     /** Through the onboarding (notifications and background allowed, contacts skipped), the refused licence and the free demo to the main screen. */

@@ -59,7 +59,7 @@ fun CampaignItems(runState: State<RunState>, accountManager: AccountManager, lis
 fun ListItemContent(logFilterState: MutableState<String>) {
     val composer = currentComposer
     for ((key, label) in listOf("all" to "All", "sent" to "Sent", "failed" to "Failed", "receipts" to "Receipts")) {
-        ToolRows.clickableText(composer, if (logFilterState.value == key) "[$label]" else label) { logFilterState.value = key }
+        ToolRows.clickableText(composer, if (logFilterState.value == key) "[$label]" else label, StringValueSetter(key, logFilterState as runtime.MutableState<*>, 0))
     }
 }
 

@@ -45,10 +45,7 @@ public final class LogEvent implements kotlin.jvm.functions.Function3 {
         u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 2), null, false, null, ComposeScreens.lambda20, composer, 196608, 30);
         u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 3), null, false, null, ComposeScreens.lambda21, composer, 196608, 30);
         u0.e5_2.d(new MarkdownWrapAction(textState, store, selectedIndex, 4), null, false, null, ComposeScreens.lambda22, composer, 196608, 30);
-        kotlin.jvm.functions.Function0 openEmoji = () -> {
-            sheetState.setValue("emoji");
-            return x6.z_2.a;
-        };
+        kotlin.jvm.functions.Function0 openEmoji = new StringValueSetter("emoji", sheetState, 0);
         u0.e5_2.d(openEmoji, null, false, null, ComposeScreens.lambda23, composer, 196608, 30);
         kotlin.jvm.functions.Function0 openPrompt = () -> {
             promptVisible.setValue(Boolean.TRUE);

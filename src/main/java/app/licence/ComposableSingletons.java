@@ -258,16 +258,11 @@ public final class ComposableSingletons {
         }
     }
 
-    /** An account's round avatar: its initial on a circle, green while connected. */
+    /** An account's round avatar (HeaderText: its initial on a tint of the colour), green while connected. */
     public static void accountAvatar(app.session.Account account, app.session.AccountStatus status, int size, x0.r_2 composer, int changed) {
         boolean connected = status.getState() == app.session.AccountState.CONNECTED;
         long color = connected ? app.theme.AppTheme.success() : app.theme.AppTheme.inactive();
-        node(v.r_2.a(v.i_2.c, j1.c_2.T, composer, 0), androidx.compose.foundation.a_2.b(v8.d_2.m(androidx.compose.foundation.layout.c_2.i(j1.o_2.a, size),
-                c0.e_2.a), color, q1.e0_2.a), composer);
-        String name = formatName(account.name);
-        u0.z6_2.b(name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(), null, app.theme.AppTheme.avatarText(),
-                f.a_2.G(size / 2), x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        composer.p(true);
+        new HeaderText(size, color, account).invoke(composer, 0);
     }
 
     /** An account's name as the lists show it: trimmed, "Account" when empty. */

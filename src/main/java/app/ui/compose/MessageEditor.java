@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.RemoveVariantAction;
+import app.sync.LazyMessage;
 
 import in.co.caltario.plus.CaltaRioApp;
 
@@ -538,7 +538,7 @@ public abstract class MessageEditor {
                     boolean removeChanged = composer.h(campaignStore) | composer.d(position);
                     Object cachedRemove = composer.K();
                     if (removeChanged || cachedRemove == empty) {
-                        cachedRemove = new RemoveVariantAction(campaignStore, position, selectedIndex, 2);
+                        cachedRemove = new LazyMessage(campaignStore, position, selectedIndex, 2);
                         composer.g0(cachedRemove);
                     }
                     u0.h2_2.b(closeIcon, "Remove", androidx.compose.foundation.a_2.d(closeSize, false, null, (kotlin.jvm.functions.Function0) cachedRemove, 15), closeTint,

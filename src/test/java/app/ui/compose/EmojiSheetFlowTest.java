@@ -44,5 +44,10 @@ public class EmojiSheetFlowTest {
         await("emoji inserted", () -> ((String) store.draft.getValue().variants.get(0)).contains("\ud83e\udd29"));
         driver.settle();
         assertFalse(driver.dump(), driver.exists("\ud83d\ude80"));
+        // a second variant, then the selected chip's remove mark: one variant again
+        driver.click("+ Variant");
+        shows(driver, "Message 2");
+        driver.click("Remove");
+        await("variant removed", () -> store.draft.getValue().variants.size() == 1);
     }
 }

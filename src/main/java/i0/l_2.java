@@ -37,9 +37,10 @@ public final class l_2 implements kotlin.jvm.functions.Function3 {
                 s.mode.equals("simultaneous"), j1.o_2.a, () -> setMode("simultaneous"), composer, 0);
         u0.z6_2.b("Delay between messages (seconds)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131070);
-        ComposeScreens.NumberField(s.delayMin, j1.o_2.a, min -> update((Integer) min, -1, null), composer, 0);
-        ComposeScreens.NumberField(s.delayMax, j1.o_2.a, max -> update(-1, (Integer) max, null), composer, 0);
-        kotlin.jvm.functions.Function1 onTyping = on -> update(-1, -1, (Boolean) on);
+        ComposeScreens.NumberField(s.delayMin, j1.o_2.a, min -> update((Integer) min, -1), composer, 0);
+        ComposeScreens.NumberField(s.delayMax, j1.o_2.a, max -> update(-1, (Integer) max), composer, 0);
+        // the first commit's typing switch setter
+        kotlin.jvm.functions.Function1 onTyping = new app.ui.compose.StateSetter(store, 8);
         app.ui.task.UiNode row = composer.startContainer(-1851466341, "Row");
         row.modifier = null;
         u0.z6_2.b("Show typing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -54,14 +55,13 @@ public final class l_2 implements kotlin.jvm.functions.Function3 {
         return x6.z_2.a;
     }
 
-    /** A delay bound (seconds, the other bound following so min stays at or under max) or the typing flag. */
-    private Object update(int min, int max, Boolean typing) {
+    /** A delay bound (seconds, the other bound following so min stays at or under max). */
+    private Object update(int min, int max) {
         ComposeScreens.updateSettings(store, current -> {
             CampaignSettings c = (CampaignSettings) current;
             int low = min >= 0 ? min : max >= 0 ? Math.min(c.delayMin, max) : c.delayMin;
             int high = max >= 0 ? max : min >= 0 ? Math.max(c.delayMax, min) : c.delayMax;
-            boolean typed = typing != null ? typing : c.typing;
-            return CampaignSettings.copy$default(c, null, null, 0, low, high, typed, 0, 0, false, null, false, 0, 0, 0x1fc7);
+            return CampaignSettings.copy$default(c, null, null, 0, low, high, false, 0, 0, false, null, false, 0, 0, 0x1fe7);
         });
         return x6.z_2.a;
     }

@@ -66,6 +66,9 @@ public class CampaignWizardFlowTest {
             driver.click(exact(driver, "Send"));
             driver.type("10", "0");
             driver.type("30", "0");
+            // Show typing off
+            driver.toggle(ofType(driver.settle(), "Switch"), false);
+            assertEquals(false, ((app.campaign.CampaignSettings) store.settings.getValue()).typing);
             shadowOf(Looper.getMainLooper()).idle();
             driver.toggle(ofType(driver.settle(), "Checkbox"), true);
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,10 +2,11 @@ package updates
 
 import app.session.Account
 
-/** An edit of a saved account. Kind 22: the account was logged out, so its linked phone is cleared. */
+/**
+ * An edit of a saved account, under the name the session's log-out calls: the first commit's
+ * NavLambdas of the same kind (22: logged out, so the linked phone and push name are cleared and
+ * the account is no longer switched on to connect).
+ */
 class AccountUpdate(private val kind: Int) : (Account) -> Account {
-    override fun invoke(account: Account): Account = when (kind) {
-        22 -> account.copy(phone = null)
-        else -> account
-    }
+    override fun invoke(account: Account): Account = app.navigation.NavLambdas(kind).invoke(account) as Account
 }

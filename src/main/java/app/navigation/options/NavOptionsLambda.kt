@@ -3,11 +3,12 @@ package app.navigation.options
 import androidx.navigation.NavOptionsBuilder
 
 /**
- * Navigation options of the app's route changes, by kind: 10 leaves the permission onboarding for
- * good (it is popped, so back does not return to it).
+ * Navigation options of the app's route changes, under the name the onboarding's end calls: the
+ * first commit's NavLambdas of the same kind (10: the back stack is popped to the graph, so back
+ * does not return to the onboarding).
  */
 class NavOptionsLambda(private val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
-        builder.popUpTo("permissions") { inclusive = true }
+        app.navigation.NavLambdas(kind).invoke(builder)
     }
 }

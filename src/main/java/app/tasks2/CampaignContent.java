@@ -64,20 +64,11 @@ public final class CampaignContent implements kotlin.jvm.functions.Function2 {
         }
         switch (kind) {
             case 17: {
-                // The update dialog's confirm: opens the release's download page and closes the dialog.
+                // The update dialog's confirm: opens the release's download page and closes the dialog (kept open for a mandatory release).
                 android.content.Context context = (android.content.Context) first;
                 app.support.Release release = (app.support.Release) second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
-                kotlin.jvm.functions.Function0 update = () -> {
-                    try {
-                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(release.url))
-                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    } catch (android.content.ActivityNotFoundException e) {
-                        android.widget.Toast.makeText(context, "No browser to open " + release.url, android.widget.Toast.LENGTH_LONG).show();
-                    }
-                    onDismiss.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0 update = new app.core.DeferredBringIntoViewAction(context, release, onDismiss, 18);
                 e5_2.g(update, null, true, null, null, null, new f1.e_2(-195975727, new ButtonLabel("Download"), true), composer, 0, 0);
                 break;
             }

@@ -2,6 +2,7 @@ package app.checker;
 
 import static org.junit.Assert.assertEquals;
 import static testing.Waits.await;
+import static testing.Screens.exact;
 import static testing.Waits.shows;
 
 import app.autoreply.AutoReplyConfig;
@@ -74,6 +75,10 @@ public class KeywordRulesFlowTest {
                 return false;
             });
             assertEquals("It is 10 EUR", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            // the rule's Delete drops it again
+            driver.settle();
+            driver.click(exact(driver, "Delete"));
+            await("rule deleted", () -> autoReply.loadConfig("c1").getValue().rules.isEmpty());
         }
     }
 }

@@ -134,9 +134,7 @@ fun RuleEditorSection(rule: Rule, manager: AutoReplyManager, countdown: String, 
         (editorState as MutableState<String>).value = rule.id
         handler.launch("*/*")
     }
-    ToolRows.button(composer, "Delete", true) {
-        manager.updateConfig(countdown) { c -> AutoReplyConfig.copy(c, false, null, false, null, null, ArrayList(c.rules.filter { it.id != rule.id }), 31) }
-    }
+    ToolRows.button(composer, "Delete", true, app.core.DeferredBringIntoViewAction(manager, countdown, rule, 22))
 }
 
 /** How the rules are used. */

@@ -53,11 +53,7 @@ public final class CampaignItems implements kotlin.jvm.functions.Function3 {
                 label = String.valueOf(pair.getSecond());
                 value = pair.getFirst();
             }
-            kotlin.jvm.functions.Function0 pick = () -> {
-                expanded.setValue(false);
-                onSelect.invoke(value);
-                return x6.z_2.a;
-            };
+            kotlin.jvm.functions.Function0 pick = new app.core.DeferredBringIntoViewAction(onSelect, value, expanded, 9);
             u0.p_2.b(new f1.e_2(label.hashCode(), (kotlin.jvm.functions.Function2) (c, ch) -> {
                 u0.z6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 0, 0, 131070);
                 return x6.z_2.a;

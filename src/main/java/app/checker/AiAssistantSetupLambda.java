@@ -54,10 +54,8 @@ public final class AiAssistantSetupLambda implements kotlin.jvm.functions.Functi
         for (Object entry : AiProviderClient.providers) {
             Provider each = (Provider) entry;
             ToolRows.item(listScope, each.id.hashCode(), composer -> ToolRows.clickableText(composer,
-                    (each.id.equals(edited.provider) ? "[x] " : "[ ] ") + each.name + (each.company.isEmpty() ? "" : " (" + each.company + ")"), () -> {
-                        config.setValue(AiConfig.copy((AiConfig) config.getValue(), each.id, null, null, null, 14));
-                        return kotlin.Unit.INSTANCE;
-                    }));
+                    (each.id.equals(edited.provider) ? "[x] " : "[ ] ") + each.name + (each.company.isEmpty() ? "" : " (" + each.company + ")"),
+                    new app.work.tracking.ForegroundActionTask(each, config, models, result, 8)));
         }
         ToolRows.item(listScope, 2, composer -> {
             ToolRows.field(composer, edited.getApiKey(), provider.name + " API key", new StateUpdateLambda(config, 11));

@@ -1520,7 +1520,7 @@ public abstract class ComposeScreens {
             if (syncChanged || syncAccounts == empty) {
                 // Syncs settings against the account list. It reruns when the list changes and is
                 // rebuilt when settings, accounts or store change.
-                syncAccounts = new d0.t1_2(settings, accounts, store, null, 7);
+                syncAccounts = new app.tasks2.AppActionCoroutine(settings, accounts, store, null, 7);
                 composer.g0(syncAccounts);
             }
             x0.b_2.g(accountList, (kotlin.jvm.functions.Function2) syncAccounts, composer);

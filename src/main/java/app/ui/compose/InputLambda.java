@@ -52,20 +52,7 @@ public final class InputLambda implements kotlin.jvm.functions.Function2, kotlin
         if (kind == 3) {
             Attachment attachment = (Attachment) first;
             x0.x0_2 caption = (x0.x0_2) second;
-            kotlin.jvm.functions.Function0 save = () -> {
-                String typed = ((String) caption.getValue()).trim();
-                store.updateDraft(current -> {
-                    MessageDraft draft = (MessageDraft) current;
-                    ArrayList attachments = new ArrayList();
-                    for (Object a : draft.attachments) {
-                        attachments.add(((Attachment) a).path.equals(attachment.path)
-                                ? Attachment.copy$default((Attachment) a, null, typed, 1) : a);
-                    }
-                    return MessageDraft.copy$default(draft, null, null, attachments, 3);
-                });
-                editingAttachment.setValue(null);
-                return x6.z_2.a;
-            };
+            kotlin.jvm.functions.Function0 save = new app.work.tracking.ForegroundActionTask(store, attachment, caption, editingAttachment, 3);
             u0.e5_2.g(save, null, false, null, null, null, new DialogSlot.ButtonLabel("Save"), composer, 805306368, 510);
             return x6.z_2.a;
         }

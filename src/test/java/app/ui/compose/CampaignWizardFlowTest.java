@@ -64,6 +64,11 @@ public class CampaignWizardFlowTest {
             driver.type("Type your message\u2026", "Hello {{name}}");
             await("draft saved", () -> store.draft.getValue().variants.get(0).equals("Hello {{name}}"));
             driver.click(exact(driver, "Send"));
+            // with no account chosen yet, the send step chooses the connected one
+            await("the connected account chosen", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return ((app.campaign.CampaignSettings) store.settings.getValue()).accountIds.contains("a1");
+            });
             driver.type("10", "0");
             driver.type("30", "0");
             // Show typing off

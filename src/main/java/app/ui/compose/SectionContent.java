@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.campaign.ButtonType;
 import app.campaign.CampaignSettings;
 import app.campaign.CampaignStore;
 import app.campaign.InteractiveButton;
@@ -62,15 +61,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2, kot
             case 0: {
                 InteractiveButton button = (InteractiveButton) second;
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) first;
-                kotlin.jvm.functions.Function0 save = () -> {
-                    String entered = (String) value.getValue();
-                    ButtonType type = button.type;
-                    onSave.invoke(new InteractiveButton(63, type, ((String) text.getValue()).trim(),
-                            type == ButtonType.URL ? entered.trim() : button.url,
-                            type == ButtonType.CALL ? entered.trim() : button.phone,
-                            type == ButtonType.COPY ? entered.trim() : button.code, button.id));
-                    return x6.z_2.a;
-                };
+                kotlin.jvm.functions.Function0 save = new app.work.tracking.ForegroundActionTask(onSave, button, text, value, 2);
                 u0.e5_2.g(save, null, false, null, null, null, ComposeScreens.lambda1, composer, 805306368, 510);
                 break;
             }

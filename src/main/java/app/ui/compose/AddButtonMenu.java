@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.campaign.ButtonType;
-import app.campaign.InteractiveButton;
 
 /**
  * The add-button menu (kind 0): one item per button type; choosing one closes the menu and opens
@@ -27,11 +26,7 @@ public final class AddButtonMenu implements kotlin.jvm.functions.Function3 {
             return x6.z_2.a;
         }
         for (ButtonType type : ButtonType.values()) {
-            kotlin.jvm.functions.Function0 choose = () -> {
-                expanded.setValue(Boolean.FALSE);
-                editing.setValue(new InteractiveButton(1, type, null, null, null, null, null));
-                return x6.z_2.a;
-            };
+            kotlin.jvm.functions.Function0 choose = new app.core.DeferredBringIntoViewAction(type, expanded, editing, 6);
             u0.p_2.b(new DialogSlot.ButtonLabel(type.label), choose, null, null, false, null, null, composer, 6, 508);
         }
         return x6.z_2.a;

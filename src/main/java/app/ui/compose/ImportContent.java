@@ -180,16 +180,8 @@ public final class ImportContent implements Function3 {
                     boolean contactsChanged = contextChanged | composer.changedInstance(onContacts) | composer.changed(onGroups);
                     Object contactsAction = composer.rememberedValue();
                     if (contactsChanged || contactsAction == empty) {
-                        contactsAction = (Function0) () -> {
-                            // 0 is PackageManager.PERMISSION_GRANTED. When the permission is missing, the
-                            // launcher asks for it and onContacts is not called here.
-                            if (context.checkSelfPermission("android.permission.READ_CONTACTS") == 0) {
-                                onContacts.invoke();
-                            } else {
-                                onGroups.launch("android.permission.READ_CONTACTS");
-                            }
-                            return Unit.INSTANCE;
-                        };
+                        // the contacts permission first (DeferredBringIntoViewAction kind 12)
+                        contactsAction = new app.core.DeferredBringIntoViewAction(context, onContacts, onGroups, 12);
                         composer.updateRememberedValue(contactsAction);
                     }
                     RecipientScreensKt.MessageCard(contactsIcon, contactsColor, "From phone contacts", "Import from your device contacts", (Function0) contactsAction, composer, 3504);

@@ -59,6 +59,13 @@ public class RecipientsImportFlowTest {
         assertTrue(driver.exists("+919876543210"));
         assertTrue(driver.exists("Asha"));
         assertTrue(driver.exists("+447700900123"));
+
+        // with the contacts permission, From phone contacts opens the phone's contacts picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        driver.click(exact(driver, "Add"));
+        driver.click("From phone contacts");
+        StartFlowTest.settle(driver);
+        assertTrue(driver.dump(), driver.exists("Phone contacts"));
     }
 
     /** The node whose own text is exactly the given text. */}

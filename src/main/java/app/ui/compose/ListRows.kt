@@ -59,7 +59,7 @@ fun CampaignItems(runState: State<RunState>, accountManager: AccountManager, lis
 fun ListItemContent(logFilterState: MutableState<String>) {
     val composer = currentComposer
     for ((key, label) in listOf("all" to "All", "sent" to "Sent", "failed" to "Failed", "receipts" to "Receipts")) {
-        ToolRows.clickableText(composer, if (logFilterState.value == key) "[$label]" else label) { logFilterState.value = key }
+        ToolRows.clickableText(composer, if (logFilterState.value == key) "[$label]" else label, StringValueSetter(key, logFilterState as runtime.MutableState<*>, 0))
     }
 }
 
@@ -78,7 +78,7 @@ fun CampaignSummary(runState: State<RunState>, campaignManager: CampaignManager,
     val s = runState.value
     val composer = currentComposer
     if (!s.running) return
-    ToolRows.button(composer, if (s.paused) "Resume" else "Pause", true) { if (s.paused) campaignManager.resume() else campaignManager.pause() }
+    ToolRows.button(composer, if (s.paused) "Resume" else "Pause", true, PauseToggleAction(campaignManager, runState as x0.n2_2<*>, 0))
     @Suppress("UNCHECKED_CAST")
     ToolRows.button(composer, "Stop", true) { (summaryState as MutableState<Boolean>).value = true }
 }
@@ -134,9 +134,7 @@ fun RuleEditorSection(rule: Rule, manager: AutoReplyManager, countdown: String, 
         (editorState as MutableState<String>).value = rule.id
         handler.launch("*/*")
     }
-    ToolRows.button(composer, "Delete", true) {
-        manager.updateConfig(countdown) { c -> AutoReplyConfig.copy(c, false, null, false, null, null, ArrayList(c.rules.filter { it.id != rule.id }), 31) }
-    }
+    ToolRows.button(composer, "Delete", true, app.core.DeferredBringIntoViewAction(manager, countdown, rule, 22))
 }
 
 /** How the rules are used. */

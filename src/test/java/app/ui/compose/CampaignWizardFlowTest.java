@@ -64,8 +64,16 @@ public class CampaignWizardFlowTest {
             driver.type("Type your message\u2026", "Hello {{name}}");
             await("draft saved", () -> store.draft.getValue().variants.get(0).equals("Hello {{name}}"));
             driver.click(exact(driver, "Send"));
+            // with no account chosen yet, the send step chooses the connected one
+            await("the connected account chosen", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return ((app.campaign.CampaignSettings) store.settings.getValue()).accountIds.contains("a1");
+            });
             driver.type("10", "0");
             driver.type("30", "0");
+            // Show typing off
+            driver.toggle(ofType(driver.settle(), "Switch"), false);
+            assertEquals(false, ((app.campaign.CampaignSettings) store.settings.getValue()).typing);
             shadowOf(Looper.getMainLooper()).idle();
             driver.toggle(ofType(driver.settle(), "Checkbox"), true);
             shadowOf(Looper.getMainLooper()).idle();

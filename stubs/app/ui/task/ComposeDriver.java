@@ -95,11 +95,6 @@ public final class ComposeDriver {
         return view.getRoot();
     }
 
-    /** Recomposes the view now, pending or not; returns the new tree. */
-    public UiNode recompose() {
-        return view.recomposeNow();
-    }
-
     public String dump() {
         return settle().toString();
     }

@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function2, Function3 {
         this.value = value;
     }
 
-    /** The restart lambda (kind 19) and Settings' update text (22): (composer, changed). */
+    /** The restart lambda (kind 19), the attachment caption dialog's title (11) and Settings' update text (22): (composer, changed). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
@@ -45,6 +45,17 @@ public final class LambdaDispatcher implements Function2, Function3 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     String notes = release.notes == null || release.notes.isEmpty() ? "" : "\n\n" + release.notes;
                     u0.z6_2.b("Version " + release.versionName + " is available." + notes, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 11: {
+                // The attachment caption dialog's title: the attachment's name.
+                int flags = (Integer) changedArg;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    u0.z6_2.b(((app.campaign.Attachment) value).name, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
     @Test
-    public void themeChoiceOnTheSettingsScreenIsStoredAndApplied() {
+    public void themeChoiceOnTheSettingsScreenIsStoredAndApplied() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ThemePreferences settings = app.util.CommonUtils.getAppSettings(context);
         boolean[] aboutOpened = new boolean[1];
@@ -53,14 +53,16 @@ public class SettingsThemeTest {
         assertTrue(driver.dump(), driver.exists("• Dark"));
         // the palette flag is set by whichever composition rendered last (earlier tests' activities
         // still recompose on this looper): read it right after this view's own pass
-        view.recomposeNow();
-        assertTrue(AppTheme.isDark());
+        testing.Waits.await("the dark palette", () -> {
+            view.recomposeNow();
+            return AppTheme.isDark();
+        });
         driver.click("About and help");
         assertTrue(aboutOpened[0]);
     }
 
     @Test
-    public void darkThemeIsStoredAndApplied() {
+    public void darkThemeIsStored() {
         ComposeDriver driver = app.licence.StartFlowTest.toMainScreen();
         driver.click("Settings");
         assertTrue(driver.dump(), driver.exists("Appearance"));
@@ -70,7 +72,5 @@ public class SettingsThemeTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("dark", new ThemePreferences(context).prefs.getString("theme", "system"));
         assertTrue(driver.dump(), driver.exists("• Dark"));
-        driver.recompose();
-        assertTrue(AppTheme.isDark());
     }
 }

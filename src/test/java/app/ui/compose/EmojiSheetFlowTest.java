@@ -20,7 +20,8 @@ import testing.Screens;
 
 /**
  * The message editor's emoji sheet from the main screen: Campaigns -> Message, the emoji button
- * opens the sheet (SheetContent's grid), a tapped emoji goes into the message and the sheet closes.
+ * opens the sheet (SheetContent's grid), a tapped emoji goes into the message and the sheet closes;
+ * a variant's remove mark, and an attachment's caption dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiSheetFlowTest {
@@ -49,5 +50,14 @@ public class EmojiSheetFlowTest {
         shows(driver, "Message 2");
         driver.click("Remove");
         await("variant removed", () -> store.draft.getValue().variants.size() == 1);
+        store.load(new app.campaign.MessageDraft(store.draft.getValue().variants, store.draft.getValue().interactive,
+                java.util.Collections.singletonList(new app.campaign.Attachment("/tmp/offer.jpg", "offer.jpg", 10, "image/jpeg", ""))));
+        // an attachment's tile opens its caption dialog (titled with its name); Save stores the caption
+        shows(driver, "offer.jpg");
+        driver.click("offer.jpg");
+        shows(driver, "Caption");
+        driver.type("Caption", "This week only");
+        driver.click(exact(driver, "Save"));
+        await("caption saved", () -> "This week only".equals(((app.campaign.Attachment) store.draft.getValue().attachments.get(0)).caption));
     }
 }

@@ -11,29 +11,17 @@ import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.AiStandInServer;
+import testing.AiStandIn;
 
 /** The AI assistant screen's Test connection without a key says so (AI-mode replies: AiAssistantFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AiAutoReplyTest {
-    private AiStandInServer ai;
-
-    @Before
-    public void start() {
-        ai = new AiStandInServer("k-ai", Collections.singletonList("gpt-5"));
-        System.setProperty(AiProviderClient.BASE_URL_PROPERTY, ai.getBaseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty(AiProviderClient.BASE_URL_PROPERTY);
-        ai.close();
-    }
+    @Rule
+    public final AiStandIn ai = new AiStandIn("k-ai", "gpt-5");
 
     @Test
     public void testConnectionWithoutKeyShowsTheError() throws Exception {
@@ -44,7 +32,7 @@ public class AiAutoReplyTest {
         new ActionTask(scope, testing, result, edited, null, 9).invoke();
         await("the result line", () -> result.getValue() != null && !testing.getValue());
         assertEquals(new kotlin.Pair<>(false, "Failed: Add an API key first."), result.getValue());
-        assertEquals(0, ai.getRequests().size());
+        assertEquals(0, ai.server().getRequests().size());
         CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static testing.Waits.await;
 import static testing.Waits.shows;
 
-import app.autoreply.AiProviderClient;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
-import java.util.Collections;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +20,7 @@ import standin.AiStandInServer;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import testing.AiStandIn;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 import testing.Screens;
@@ -36,19 +34,8 @@ import testing.Screens;
 public class AiAssistantFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
-    private AiStandInServer ai;
-
-    @Before
-    public void aiStandIn() {
-        ai = new AiStandInServer("k-ai", Collections.singletonList("gpt-5"));
-        System.setProperty(AiProviderClient.BASE_URL_PROPERTY, ai.getBaseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty(AiProviderClient.BASE_URL_PROPERTY);
-        ai.close();
-    }
+    @Rule
+    public final AiStandIn ai = new AiStandIn("k-ai", "gpt-5");
 
     @Test
     public void aiModeSetUpInTheUiAnswersThePeer() throws Exception {
@@ -93,7 +80,7 @@ public class AiAssistantFlowTest {
             });
             assertEquals(AiStandInServer.reply("Do you ship abroad", "gpt-5"), peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             // the system prompt typed in the setup went to the provider with the peer's text
-            assertTrue(ai.getRequests().get(ai.getRequests().size() - 1).toString().contains("Answer briefly."));
+            assertTrue(ai.server().getRequests().get(ai.server().getRequests().size() - 1).toString().contains("Answer briefly."));
         }
     }
 }

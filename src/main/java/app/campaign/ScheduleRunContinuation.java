@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs a due schedule on the store's scope: reads its payload, checks no other campaign is
+ * Runs a due schedule (one not yet run) on the store's scope and drops its alarm: reads its payload, checks no other campaign is
  * running, marks it running and launches the campaign, which marks it done or cancelled when it
  * ends. A schedule that cannot start is marked missed with the reason.
  */
@@ -40,7 +40,10 @@ public final class ScheduleRunContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ScheduledCampaign entry = store.get(id);
-        if (entry == null) return Unit.INSTANCE;
+        // Only a schedule that has not run starts (as its card offers Run now); its alarm goes, so a
+        // schedule run from its card is not run again when the alarm fires.
+        if (entry == null || !(entry.status.equals("scheduled") || entry.status.equals("missed"))) return Unit.INSTANCE;
+        store.cancelAlarm(id);
         SchedulePayload payload = store.readPayload(id);
         if (payload == null) {
             store.update(id, new ConfigLambda(14));

@@ -143,6 +143,7 @@ public final class ActionHandler implements Function1 {
                         } while (!status.compareAndSet(expected,
                                 new AccountStatus(AccountState.CONNECTED, null, current.info, 14)));
                         session.log.log(session.sessionId, LogLevel.INFO, "connected as +" + phone);
+                        session.getConfig().invoke();
                         CoroutineLauncher.launch(session.scope, null, null, new ConnectJob(session, client, null, 1), 3);
                     } else if (Intrinsics.areEqual(connection, "close")) {
                         SyncFailure failure = update.connectionInfo;
@@ -176,6 +177,7 @@ public final class ActionHandler implements Function1 {
                             Object code = statusCode == null ? "-" : statusCode;
                             String reason = error != null ? error.getMessage() : null;
                             log.log(sessionId, level, "connection closed (" + code + "): " + reason);
+                            session.getConfig().invoke();
                             // Once autoReconnect is false, a close is only logged and no state is
                             // changed here.
                             if (session.autoReconnect) {

@@ -36,7 +36,7 @@ import testing.Screens;
 /**
  * Scheduling from the campaign wizard: with a recipient, a message and a linked account chosen,
  * Send later and the start dialog's Schedule save the campaign in the schedule store with its
- * alarm (MainScreenContent's ScheduleCampaignAction).
+ * alarm (MainScreenContent's ScheduleCampaignAction); Run now on its card runs it once and drops the alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleFromWizardFlowTest {
@@ -97,6 +97,18 @@ public class ScheduleFromWizardFlowTest {
             assertEquals("Hello {{name}}", entry.messagePreview);
             AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
             assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
+            // Run now from its card (the screen shows the schedules after Schedule): the peer gets the campaign once; no alarm is left, and the old alarm's intent sends nothing.
+            standin.chat.SimulatedPeer peer = standin.chat.ChatJobsKt.addPeer(server, "491709000001");
+            android.app.PendingIntent oldAlarm = shadowOf(alarms).peekNextScheduledAlarm().operation;
+            driver.click("Menu");
+            driver.click(exact(driver, "Run now"));
+            await("the schedule runs", () -> "done".equals(schedules.get(entry.getId()).status) && peer.getReceived().size() == 1);
+            assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+            oldAlarm.send();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(1500);
+            assertEquals(1, peer.getReceived().size());
         }
     }
 }

@@ -30,7 +30,7 @@ import standin.chat.StandInChatServer;
 /**
  * The accounts screens through their UI: add an account on the Accounts tab, link it on its link
  * screen by pairing code (the simulated phone enters the code the screen shows), see it connected
- * in the list, then sign it out with the confirm dialog.
+ * in the list (the connection service started), then sign it out with the confirm dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLinkScreenTest {
@@ -111,6 +111,9 @@ public class AccountLinkScreenTest {
             assertTrue(driver.dump(), showsSoon(driver, "Linked to WhatsApp"));
             driver.click("Done");
             assertTrue(driver.dump(), showsSoon(driver, "Connected"));
+            // the open connection started the connection service (ConnectionServiceTest: its notification)
+            android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals(ConnectionService.class.getName()));
 
             driver.click("Details");
             assertTrue(driver.dump(), showsSoon(driver, "connected"));

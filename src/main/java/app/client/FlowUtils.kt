@@ -164,8 +164,8 @@ data class StartDecision(private val nav: NavController, private val context: Co
 }
 
 /**
- * The app's root inside the theme: the navigation graph, showing the current route's screen.
- * Back pops the graph; at its first screen back calls onExit (the activity leaves the app).
+ * The app's root inside the theme: the navigation graph, showing the current route's screen, and
+ * the update prompt. Back pops the graph; at its first screen back calls onExit (the activity leaves the app).
  */
 fun register(onExit: () -> Any?, composer: x0.r_2, changed: Int) {
     composer.startRestartGroup(-1618262389)
@@ -186,6 +186,8 @@ fun register(onExit: () -> Any?, composer: x0.r_2, changed: Int) {
             if (atRoot || !navigation.navController.popBackStack()) onExit.invoke()
         }, composer, 0)
         navigation.compose(current, composer)
+        // the update prompt: version.json is checked once and a newer release offered over any screen
+        app.settings.SettingsScreen.AlertHost(0, composer)
     } else {
         composer.skipToGroupEnd()
     }

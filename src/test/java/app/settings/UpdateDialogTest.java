@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.UpdateServer;
 
-/** A newer release on the update server: the update dialog, whose Download opens the release's page and closes it. */
+/** A newer release on the update server: after the app's start the update dialog, whose Download opens the release's page and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     @Test
@@ -24,14 +24,7 @@ public class UpdateDialogTest {
         try (UpdateServer update = new UpdateServer("{\"versionCode\":99,\"versionName\":\"9.9.0\",\"url\":\"https://app.relaymate.example/android/app.apk\",\"notes\":\"\"}")) {
             System.setProperty("caltario.update.url", update.url());
             try {
-                // the update prompt (SettingsScreen.AlertHost) in an activity, which is its lifecycle owner
-                in.co.caltario.plus.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.co.caltario.plus.MainActivity.class).setup().get();
-                app.ui.task.AndroidComposeView view = new app.ui.task.AndroidComposeView(activity);
-                view.setContent((composer, changed) -> {
-                    SettingsScreen.AlertHost(1, (x0.r_2) composer);
-                    return kotlin.Unit.INSTANCE;
-                });
-                ComposeDriver driver = new ComposeDriver(view);
+                ComposeDriver driver = ComposeDriver.of(org.robolectric.Robolectric.buildActivity(in.co.caltario.plus.MainActivity.class).setup().get());
                 shows(driver, "Download");
                 driver.click("Download");
                 Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

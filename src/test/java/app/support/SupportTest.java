@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static testing.Waits.shows;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
+import app.provider.ThemePreferences;
 import app.settings.SettingsEffect;
-import app.store.ApiCallCoroutine;
+import app.ui.task.ComposeDriver;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import in.co.caltario.plus.CaltaRioApp;
+import in.co.caltario.plus.MainActivity;
+
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -28,20 +34,28 @@ import java.util.zip.ZipInputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.UpdateServer;
 
-/** The app log, the crash reporter, the backup zip and the update check. */
+import testing.LicenceStandIn;
+import testing.LinkedAccounts;
+import testing.Screens;
+
+/** The app log, the crash reporter, the backup from Settings and its restore, and the update check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SupportTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
 
     @Test
     public void logAppendsAndRotates() throws Exception {
@@ -67,27 +81,47 @@ public class SupportTest {
         assertTrue(log, log.contains(" CRASH/app: uncaught on worker-7\njava.lang.IllegalStateException: boom"));
     }
 
+    /** Settings' Back up data into the file picked, then Restore data from it brings the data back. */
     @Test
-    public void backupZipHoldsTheFoldersAndPreferences() throws Exception {
-        File campaign = new File(context.getFilesDir(), "campaign");
-        campaign.mkdirs();
-        Files.write(new File(campaign, "settings.json").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
-        new File(context.getFilesDir(), "inbox/chats").mkdirs();
-        Files.write(new File(context.getFilesDir(), "inbox/chats/a.json").toPath(), "[]".getBytes(StandardCharsets.UTF_8));
-        context.getSharedPreferences("app", 0).edit().putString("theme", "dark").commit();
-        // the Settings page's backup job (ApiCallCoroutine kind 5) into the document picked
-        Uri document = Uri.parse("content://documents/backup.zip");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(document, out);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ApiCallCoroutine(context, document, null, 5));
+    @Config(application = CaltaRioApp.class)
+    public void backupFromSettingsIsRestored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File settings = new File(context.getFilesDir(), "campaign/settings.json");
+        settings.getParentFile().mkdirs();
+        Files.write(settings.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        LinkedAccounts.startDemo((CaltaRioApp) context);
+        new ThemePreferences(context).prefs.edit().putBoolean("permissionsDone", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeDriver driver = ComposeDriver.of(activity);
+        shows(driver, "Settings");
+        driver.click("Settings");
+        shows(driver, "Back up data");
+        // the backup file picked in the phone's document picker
+        File file = new File(Files.createTempDirectory("picked").toFile(), "caltario-backup.zip");
+        driver.click("Back up data");
+        pick(activity, file);
+        shows(driver, "Backup saved.");
         List<String> names = new ArrayList<>();
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(out.toByteArray()))) {
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(file))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 names.add(entry.getName());
             }
         }
-        assertEquals(List.of("relaymate-backup.txt", "files/campaign/settings.json", "files/inbox/chats/a.json", "prefs/app.xml"), names);
+        assertTrue(names.toString(), names.containsAll(List.of("relaymate-backup.txt", "files/campaign/settings.json", "prefs/app.xml")));
         assertTrue(context.getSharedPreferences("app", 0).getLong("lastBackup", 0) > 0);
+
+        settings.delete();
+        driver.click("Restore data");
+        pick(activity, file);
+        shows(driver, "Restore data?");
+        driver.click(Screens.exact(driver, "Restore"));
+        shows(driver, "Data restored. Restarting…");
+        assertEquals("{}", read(settings));
+    }
+
+    private static void pick(MainActivity activity, File file) {
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test

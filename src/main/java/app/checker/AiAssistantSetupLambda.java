@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.x0_2;
 
 /**
- * The AI assistant setup's list: the provider to use, its API key, the model and the system
- * prompt (edited in the config state), Test connection, and Save, which makes the edited config the
- * one auto-replies use and keeps it.
+ * The AI assistant setup's list: the provider to use, its API key, the model (typed, or picked from
+ * the list Load models fetches with the key) and the system prompt (edited in the config state),
+ * Test connection, and Save, which makes the edited config the one auto-replies use and keeps it.
  */
 public final class AiAssistantSetupLambda implements kotlin.jvm.functions.Function1 {
     public final x0_2 config;
@@ -59,6 +59,10 @@ public final class AiAssistantSetupLambda implements kotlin.jvm.functions.Functi
         }
         ToolRows.item(listScope, 2, composer -> {
             ToolRows.field(composer, edited.getApiKey(), provider.name + " API key", new StateUpdateLambda(config, 11));
+            ToolRows.button(composer, "Load models", true, new app.sync2.ActionTask(scope, testing, result, config, models, 1));
+            for (Object model : (java.util.List) models.getValue()) {
+                ToolRows.clickableText(composer, (model.equals(edited.getModel()) ? "[x] " : "[ ] ") + model, () -> new StateUpdateLambda(config, 10).invoke(model));
+            }
             ToolRows.field(composer, edited.getModel(), "Model", new StateUpdateLambda(config, 10));
             ToolRows.field(composer, edited.systemPrompt, "System prompt", new StateUpdateLambda(config, 9));
         });

@@ -28,14 +28,14 @@ import testing.Screens;
 /**
  * AI auto reply from the main screen: Accounts -> Details turns the account's auto reply on in AI
  * mode and opens the AI assistant setup, where the provider (OpenAI, on the local AI stand-in), its
- * key, the model and the system prompt are chosen and saved; a peer's message gets the AI's reply.
+ * key, the model (picked from the provider's list) and the system prompt are chosen and saved; a peer's message gets the AI's reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiAssistantFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
     @Rule
-    public final AiStandIn ai = new AiStandIn("k-ai", "gpt-5");
+    public final AiStandIn ai = new AiStandIn("k-ai", "gpt-5", "o3-mini", "whisper-1");
 
     @Test
     public void aiModeSetUpInTheUiAnswersThePeer() throws Exception {
@@ -61,7 +61,12 @@ public class AiAssistantFlowTest {
             driver.click("OpenAI");
             shows(driver, "OpenAI API key");
             driver.type("OpenAI API key", "k-ai");
-            driver.type("Model", "gpt-5");
+            // Load models lists the provider's chat models for the typed key; the one picked is used
+            driver.click("Load models");
+            shows(driver, "[ ] o3-mini");
+            assertTrue(driver.dump(), driver.exists("[x] gpt-5") && !driver.exists("whisper-1"));
+            driver.click("[ ] o3-mini");
+            shows(driver, "[x] o3-mini");
             driver.type("System prompt", "Answer briefly.");
             driver.click("Test connection");
             shows(driver, "Connected: ");
@@ -78,7 +83,7 @@ public class AiAssistantFlowTest {
                 }
                 return false;
             });
-            assertEquals(AiStandInServer.reply("Do you ship abroad", "gpt-5"), peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            assertEquals(AiStandInServer.reply("Do you ship abroad", "o3-mini"), peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             // the system prompt typed in the setup went to the provider with the peer's text
             assertTrue(ai.server().getRequests().get(ai.server().getRequests().size() - 1).toString().contains("Answer briefly."));
         }

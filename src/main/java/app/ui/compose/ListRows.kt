@@ -83,7 +83,11 @@ fun CampaignSummary(runState: State<RunState>, campaignManager: CampaignManager,
     ToolRows.button(composer, "Stop", true) { (summaryState as MutableState<Boolean>).value = true }
 }
 
-/** Auto-reply on or off for the account. */
+/**
+ * Auto-reply on or off for the account, and its welcome message (sent once to each new number): on
+ * or off, its text (a placeholder tapped is added at the end), its attachments (Attach file picks
+ * one; the editor state is emptied so the pick goes to the welcome) and Welcome everyone again.
+ */
 @Composable
 fun AutoReplyControls(
     manager: AutoReplyManager,
@@ -93,10 +97,32 @@ fun AutoReplyControls(
     editorState: MutableState<*>,
     context: android.content.Context,
 ) {
-    val on = configState.value.enabled
-    ToolRows.clickableText(currentComposer, "Auto-reply: " + if (on) "On" else "Off") {
+    val composer = currentComposer
+    val config = configState.value
+    val on = config.enabled
+    ToolRows.clickableText(composer, "Auto-reply: " + if (on) "On" else "Off") {
         manager.updateConfig(countdown) { AutoReplyConfig.copy(it, !on, null, false, null, null, null, 62) }
     }
+    ToolRows.clickableText(composer, "Welcome message: " + if (config.welcomeEnabled) "On" else "Off") {
+        manager.updateConfig(countdown, app.campaign.CampaignUpdateLambda(6, !config.welcomeEnabled) as (AutoReplyConfig) -> AutoReplyConfig)
+    }
+    ToolRows.field(composer, config.welcomeMessage, "Welcome text") { v ->
+        manager.updateConfig(countdown, app.session.StringBoundFunction(v.toString(), 14) as (AutoReplyConfig) -> AutoReplyConfig)
+    }
+    for (placeholder in app.checker.BotScreens.placeholders) {
+        ToolRows.clickableText(composer, placeholder as String, app.core.DeferredBringIntoViewAction(manager, countdown, placeholder, 23))
+    }
+    for (attachment in config.welcomeAttachments) {
+        app.checker.BotScreens.senderRow(attachment, {
+            manager.updateConfig(countdown) { AutoReplyConfig.copy(it, false, null, false, null, ArrayList(it.welcomeAttachments.filter { a -> a !== attachment }), null, 47) }
+        }, composer, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    ToolRows.button(composer, "Attach file", true) {
+        (editorState as MutableState<String>).value = ""
+        handler.launch(arrayOf("*/*"))
+    }
+    ToolRows.button(composer, "Welcome everyone again", true, app.core.DeferredBringIntoViewAction(manager, countdown, context, 25))
 }
 
 /** The rules' header: their count and how they match (ScreenItemRenderer's rules kind). */
@@ -129,11 +155,7 @@ fun RuleEditorSection(rule: Rule, manager: AutoReplyManager, countdown: String, 
             change { ReplyRule(it.id, it.pattern, it.matchType, it.reply, it.attachments.filter { a -> a !== attachment }) }
         }, composer, 0)
     }
-    @Suppress("UNCHECKED_CAST")
-    ToolRows.button(composer, "Attach file", true) {
-        (editorState as MutableState<String>).value = rule.id
-        handler.launch("*/*")
-    }
+    ToolRows.button(composer, "Attach file", true, app.core.DeferredBringIntoViewAction(rule, handler, editorState, 21))
     ToolRows.button(composer, "Delete", true, app.core.DeferredBringIntoViewAction(manager, countdown, rule, 22))
 }
 

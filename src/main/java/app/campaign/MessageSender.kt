@@ -13,7 +13,8 @@ object MessageSender {
     /**
      * A random non-blank variant rendered for [recipient], "composing" first when [typing], then
      * the text (with its buttons or list when the interactive part is on), then each attachment
-     * with its rendered caption. Returns the first message id and the text sent.
+     * with its rendered caption. Returns the last message's id (its receipts come after the
+     * return, once the caller has recorded it; the text's come during the uploads) and the text sent.
      */
     @JvmStatic
     suspend fun sendChatMessages(conn: ConnectionEngine, draft: MessageDraft, recipient: Recipient, typing: Boolean): MessageBody {
@@ -27,23 +28,22 @@ object MessageSender {
             delay(900L)
             runCatching { conn.sendChatStateWithDefaultDelay("paused", jid) }
         }
-        var firstId = ""
+        var lastId = ""
         val spec = draft.interactive
         if (spec.enabled && spec.hasContent()) {
             val s = MessageTemplates.renderInteractive(spec, recipient, random)
             val sent = MessageSender2.sendMessage(conn, jid, SendOptions(text = text, header = s.header, footer = s.footer,
                 buttons = s.validButtons(), listButtonText = if (s.listEnabled) s.listButtonText else null,
                 options = if (s.listEnabled) s.validOptions().filterIsInstance<ListOption>() else emptyList()))
-            firstId = sent?.key?.id.orEmpty()
+            lastId = sent?.key?.id.orEmpty()
         } else if (text.isNotEmpty()) {
-            firstId = MessageSender2.sendMessage(conn, jid, SendOptions(text = text))?.key?.id.orEmpty()
+            lastId = MessageSender2.sendMessage(conn, jid, SendOptions(text = text))?.key?.id.orEmpty()
         }
         for (a in draft.attachments) {
             a as Attachment
-            val id = sendMedia(conn, jid, a, MessageTemplates.renderText(a.caption, recipient, random))
-            if (firstId.isEmpty()) firstId = id.orEmpty()
+            lastId = sendMedia(conn, jid, a, MessageTemplates.renderText(a.caption, recipient, random)).orEmpty()
         }
-        return MessageBody(firstId, text)
+        return MessageBody(lastId, text)
     }
 
     /** One attachment as image, video, audio, voice note, sticker or document (by [Attachment.mediaKind]). */

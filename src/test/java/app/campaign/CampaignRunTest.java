@@ -28,8 +28,9 @@ import testing.LicenceStandIn;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import standin.chat.StandInMediaHost;
 
-/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get their statuses and a report. */
+/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get the text and a document, their statuses and a report. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignRunTest {
     @ClassRule
@@ -44,7 +45,7 @@ public class CampaignRunTest {
 
     @Test
     public void gateThenDemoCampaignOverTwoAccounts() throws Exception {
-        try (StandInChatServer server = new StandInChatServer().start().install()) {
+        try (StandInChatServer server = new StandInChatServer().start().install(); StandInMediaHost media = ChatJobsKt.startMediaHost(server)) {
             CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
             // Two accounts in the app's account list, as the add-account screen saves them.
@@ -57,7 +58,10 @@ public class CampaignRunTest {
             for (int i = 0; i < 3; i++) peers[i] = ChatJobsKt.addPeer(server, numbers[i]);
             List<Recipient> recipients = Arrays.asList(new Recipient(numbers[0], "Asha", Collections.emptyList()),
                     new Recipient(numbers[1], "Ravi", Collections.emptyList()), new Recipient(numbers[2], "Mina", Collections.emptyList()));
-            MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(), Collections.emptyList());
+            File note = new File(app.getCacheDir(), "prices.txt");
+            Files.write(note.toPath(), "Prices".getBytes(StandardCharsets.UTF_8));
+            MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(),
+                    Collections.singletonList(new Attachment(note.getPath(), "prices.txt", note.length(), "text/plain", "")));
             CampaignSettings settings = new CampaignSettings(Arrays.asList("a1", "a2"), "rotation", 1, 0, 0, false, 10, 0, false, "continue", false, 0, 0);
             CampaignManager manager = app.getRepository();
 
@@ -76,7 +80,7 @@ public class CampaignRunTest {
             await("the run ends", () -> finished[0]);
             for (int i = 0; i < 3; i++) {
                 SimulatedPeer peer = peers[i];
-                await("peer " + i + " receives", () -> peer.getReceived().size() == 1);
+                await("peer " + i + " receives", () -> peer.getReceived().size() == 2);
                 assertTrue(peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText().startsWith("Hello "));
                 String number = numbers[i];
                 await("delivered " + i, () -> "delivered".equals(statusOf(manager, number)));
@@ -86,6 +90,7 @@ public class CampaignRunTest {
             peers[0].markRead(firstId);
             await("read", () -> "read".equals(statusOf(manager, numbers[0])));
             assertEquals(3, manager.getStates().getValue().sent);
+            assertEquals(3, manager.getStates().getValue().delivered);
             synchronized (manager) { // rotation after each message: both linked accounts sent
                 assertEquals(Arrays.asList("First", "Second", "First"), Arrays.asList(manager.logEntries.get(0).account, manager.logEntries.get(1).account, manager.logEntries.get(2).account));
             }

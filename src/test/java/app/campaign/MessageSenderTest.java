@@ -35,7 +35,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import testing.LinkedAccounts;
 
-/** A campaign draft (text with typing, an image uploaded to the media host, then buttons) reaches the simulated peer, which reads each part. */
+/** A campaign draft (text with typing, an image uploaded to the media host, then buttons) reaches the simulated peer, which reads each part; the id returned is the last part's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MessageSenderTest {
@@ -71,7 +71,7 @@ public class MessageSenderTest {
                 Recipient recipient = new Recipient("+49 170 9999999", "Peer", Collections.emptyList());
                 MessageBody body = run(c -> MessageSender.sendChatMessages(session.getConnection(), draft, recipient, true, c));
                 await("text and image", () -> peer.getReceived().size() == 2);
-                assertEquals(body.messageId, peer.getReceived().get(0).getId());
+                assertEquals(body.messageId, peer.getReceived().get(1).getId());
                 assertEquals(body.body, peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
                 await("typing states", () -> peer.getChatStates().size() >= 2);
                 assertEquals(Arrays.asList("composing", "paused"), peer.getChatStates());

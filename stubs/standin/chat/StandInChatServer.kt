@@ -339,7 +339,7 @@ class ServerConnection internal constructor(private val server: StandInChatServe
     private fun onLinkCode(iq: Node, reg: Node) {
         when (reg.attributes["stage"]) {
             "companion_hello" -> {
-                val phone = server.phones[JidUtils.parse(reg.attributes["jid"])?.user ?: ""]
+                val phone = JidUtils.parse(reg.attributes["jid"])?.user?.let(server::addPhone)
                 val wrapped = NodeHelper.childBytes(reg, "link_code_pairing_wrapped_companion_ephemeral_pub")
                 if (phone == null || wrapped == null || wrapped.size != 80) {
                     send(

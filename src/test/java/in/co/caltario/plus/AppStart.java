@@ -4,12 +4,22 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import app.session.Account;
+import app.session.AccountManager;
+import app.session.AccountState;
+import app.session.AccountStatus;
+import app.session.WhatsAppSession;
 import app.ui.task.ComposeDriver;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -19,18 +29,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.AiStandInServer;
 import standin.LicenceServer;
 import standin.UpdateServer;
+import standin.chat.ChatJobsKt;
+import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
+import standin.chat.StandInGroupsKt;
+import testing.Waits;
 
 /**
  * The start command (README): starts the stand-in servers on loopback and points the app at
  * them, starts the app as Android does (CaltaRioApp from the manifest, then MainActivity), prints
  * what the screen shows, then runs the steps of -Dsteps ("click:TEXT;click:=EXACT TEXT;type:FIELD=TEXT;back;wait:MS;
- * expect:TEXT;dump", or "@file" with one step a line).
+ * expect:TEXT;dump", or "@file" with one step a line). Steps also play the stand-ins' side: the account's
+ * phone (phone:NUMBER), other users (peer:, say:NUMBER=TEXT, read:, got:), groups (group:SUBJECT=CREATOR,MEMBER,...),
+ * the picker (file:PATH) and permission requests (grant).
  *
  *     mvn -q test -Dtest=AppStart -Dsteps="click:Campaigns;dump"
  */
@@ -47,6 +65,7 @@ public class AppStart {
         // they are still listed in not-built.tsv; until they build it is skipped.
         Assume.assumeTrue("CaltaRioApp is not built yet (not-built.tsv)", built("in.co.caltario.plus.CaltaRioApp") && built("in.co.caltario.plus.MainActivity"));
         chat = new StandInChatServer().start().install();
+        ChatJobsKt.startMediaHost(chat);
         licence = new LicenceServer();
         System.setProperty("caltario.licence.url", licence.url());
         update = new UpdateServer("{\"versionCode\":6,\"versionName\":\"1.0.5\",\"url\":\"https://app.relaymate.example/android/app.apk\",\"notes\":\"\"}");
@@ -73,6 +92,7 @@ public class AppStart {
         ai.close();
         update.close();
         licence.close();
+        ChatJobsKt.getMediaHost(chat).close();
         chat.close();
         System.clearProperty("caltario.licence.url");
         System.clearProperty("caltario.update.url");
@@ -91,7 +111,7 @@ public class AppStart {
             System.out.println("=== first screen\n" + driver.dump());
             assertFalse("the first screen shows nothing", driver.root().children.isEmpty());
             for (String step : steps()) {
-                run(driver, step.trim());
+                run(controller.get(), driver, step.trim());
             }
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
@@ -106,23 +126,72 @@ public class AppStart {
         return List.of(steps.split(";"));
     }
 
-    private static void run(ComposeDriver driver, String step) throws Exception {
+    private static void run(Activity activity, ComposeDriver driver, String step) throws Exception {
         if (step.isEmpty() || step.startsWith("#")) {
             return;
         }
         String command = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        String key = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        String value = arg.substring(arg.indexOf('=') + 1);
         System.out.println("=== " + step);
         switch (command) {
             case "click": driver.click(arg.startsWith("=") ? exact(driver, arg.substring(1)) : driver.find(arg)); break;
-            case "type": driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "type": driver.type(key, value); break;
             case "back": driver.back(); break;
             case "expect": driver.find(arg); break;
             case "wait": Thread.sleep(Long.parseLong(arg)); break;
             case "dump": System.out.println(driver.dump()); break;
+            case "phone": link(driver, arg); break;
+            case "peer": ChatJobsKt.addPeer(chat, arg); break;
+            case "say": ChatJobsKt.addPeer(chat, key).sendText(value); break;
+            case "read": for (SimulatedPeer.Received r : ChatJobsKt.addPeer(chat, arg).getReceived()) ChatJobsKt.addPeer(chat, arg).markRead(r.getId()); break;
+            case "got":
+                SimulatedPeer peer = ChatJobsKt.addPeer(chat, arg);
+                for (SimulatedPeer.Received r : peer.getReceived()) {
+                    byte[] media = peer.readMedia(r.getMessage());
+                    String text = r.getMessage().getConversation() + r.getMessage().getExtendedTextMessage().getText() + (media == null ? "" : "[media, " + media.length + " bytes]");
+                    System.out.println(r.getFrom() + ": " + (text.isEmpty() ? r.getMessage() : text));
+                }
+                break;
+            case "group":
+                String[] numbers = value.split(",");
+                System.out.println(StandInGroupsKt.addGroup(chat, key, numbers[0], Arrays.copyOfRange(numbers, 1, numbers.length)).getInviteLink());
+                break;
+            case "file":
+                ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                break;
+            case "grant":
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
         idle(driver);
+    }
+
+    /** The stand-in phone of the number takes the pairing code or QR code an account shows; waits until that account is connected. */
+    private static void link(ComposeDriver driver, String number) throws Exception {
+        AccountManager accounts = CaltaRioApp.getAppComponent(RuntimeEnvironment.getApplication());
+        WhatsAppSession[] linking = new WhatsAppSession[1];
+        Waits.await("an account's QR or pairing code", () -> {
+            idle(driver);
+            for (Account a : accounts.accounts.getValue()) {
+                AccountStatus status = accounts.getSession(a.id).getState().getValue();
+                if (status.getQr() != null || status.getPairingCode() != null) linking[0] = accounts.getSession(a.id);
+            }
+            return linking[0] != null;
+        });
+        AccountStatus status = linking[0].getState().getValue();
+        if (status.getPairingCode() != null) chat.addPhone(number).enterCode(status.getPairingCode());
+        else chat.addPhone(number).scanQr(status.getQr());
+        // connected, and its pre-keys on the server (so that peers can message it)
+        Waits.await("the account connected", () -> linking[0].getState().getValue().getState() == AccountState.CONNECTED
+                && ChatJobsKt.getDeviceKeys(chat).keySet().stream().anyMatch(jid -> jid.startsWith(number + ":")));
     }
 
     /** The first node whose text is exactly the given text ("click:=TEXT"). */

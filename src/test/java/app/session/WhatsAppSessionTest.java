@@ -86,6 +86,9 @@ public class WhatsAppSessionTest {
             server.dropConnections();
             await(session, s -> s.getState() == AccountState.RECONNECTING);
             await(session, s -> s.getState() == AccountState.CONNECTED);
+            // the reconnected socket's login writes (creds, keys) done before logging out
+            testing.Waits.await("logged in again", () -> session.connection() != null && session.connection().loggedIn);
+            Thread.sleep(500);
 
             run(session::logout);
             assertEquals(AccountState.LOGGED_OUT, session.getState().getValue().getState());

@@ -30,7 +30,7 @@ import standin.chat.StandInChatServer;
 /**
  * The inbox from the main screen's Tools tab: with the demo licence and an account linked on the
  * stand-in server, a peer's message shows in the chat list; the chat opens and a typed reply reaches
- * the peer.
+ * the peer. The list's header names the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxFlowTest {
@@ -51,6 +51,7 @@ public class InboxFlowTest {
             driver.click("Tools");
             shows(driver, "Inbox");
             driver.click("Inbox");
+            shows(driver, "Account: First");
             // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
             long[] next = {0};
             await("the peer's message shows", () -> {

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -61,8 +62,10 @@ class ChatItemContent(private val items: List<*>, private val state: Any?, priva
             10 -> {
                 // The inbox's account: its chats are listed (the first connected account is picked).
                 val account = (state as MutableState<*>).value as String?
+                // The state holds the account's id; the header names it
+                val name = app.util.CommonUtils.getSessions(LocalContext.current).accounts.value.find { it.id == account }?.name ?: account
                 Text(
-                    text = if (account.isNullOrEmpty()) "No connected account" else "Account: $account",
+                    text = if (account.isNullOrEmpty()) "No connected account" else "Account: $name",
                     color = TextSecondary,
                     fontSize = 12.sp
                 )

@@ -15,7 +15,7 @@ import x0.x0_2;
 
 /**
  * The chat's reply bar: the message field and Send, which sends the text through the account
- * (InboxStore.sendText) and clears the field once it went out.
+ * (InboxStore.sendText) and clears the field once it went out, or shows why it did not.
  */
 public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -107,7 +107,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             }
             bar.sending.setValue(Boolean.TRUE);
             kotlinx.coroutines.BuildersKt.launch(bar.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new SuspendTask(bar.inbox, bar.accountId, bar.jid, bar.text, bar.sending, null, SuspendTask.SEND_TEXT));
+                    new SuspendTask(bar, null, null, null, null, null, SuspendTask.SEND_TEXT));
             return kotlin.Unit.INSTANCE;
         }
     }

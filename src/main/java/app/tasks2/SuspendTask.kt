@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  * key held in the third slot with the LicenceManager of the first; when the result grants access
  * the second (the screen's onActivated) runs, otherwise the refusal goes into the error holder
  * (fifth). The busy flag (fourth) is cleared either way. CHAT_OPENED (the inbox's chat: store, account,
- * jid, chat, list state) brings the newest message into view; SEND_TEXT (store, account, jid, text,
- * busy flag) sends the chat's reply. TAKE_OVER (the previous job, the JobHolder; ApiCallCoroutine kind 2) waits for
+ * jid, chat, list state) brings the newest message into view; SEND_TEXT (the reply bar) sends the
+ * chat's reply. TAKE_OVER (the previous job, the JobHolder; ApiCallCoroutine kind 2) waits for
  * the previous job to end by cancelling it.
  */
 class SuspendTask(
@@ -47,10 +47,12 @@ class SuspendTask(
                 if (size > 0) (fifth as x.r_2).firstVisibleItemIndex = size - 1
             }
             SEND_TEXT -> {
-                // The chat's reply: the field empties once the text went out; on an error the text stays.
-                val error = (first as app.chat.InboxStore).sendText(second as String, third as String, (fourth as MutableState<String>).value.trim())
-                if (error == null) (fourth as MutableState<String>).value = ""
-                (fifth as MutableState<Boolean>).value = false
+                // The chat's reply: the field empties once the text went out; on an error the text stays and the error shows.
+                val bar = first as input.MessageInputBar
+                val text = bar.text as MutableState<String>
+                val error = bar.inbox.sendText(bar.accountId, bar.jid, text.value.trim())
+                if (error == null) text.value = "" else android.widget.Toast.makeText(bar.context, error, android.widget.Toast.LENGTH_SHORT).show()
+                (bar.sending as MutableState<Boolean>).value = false
             }
             TAKE_OVER -> (first as kotlinx.coroutines.Job?)?.cancelAndJoin()
             else -> error("SuspendTask kind $kind")

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import testing.LicenceStandIn;
 import standin.chat.ChatJobsKt;
 import standin.chat.SimulatedPeer;
@@ -30,7 +31,7 @@ import standin.chat.StandInChatServer;
 /**
  * The inbox from the main screen's Tools tab: with the demo licence and an account linked on the
  * stand-in server, a peer's message shows in the chat list; the chat opens and a typed reply reaches
- * the peer. The list's header names the account.
+ * the peer (offline, Send says why not). The list's header names the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxFlowTest {
@@ -73,6 +74,14 @@ public class InboxFlowTest {
             });
             assertEquals("a reply from the chat", peer.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
             shows(driver, "a reply from the chat");
+            // with the account offline, Send says why the text stays
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> session.disconnect(c));
+            driver.type("Message", "while offline");
+            driver.click("Send");
+            await("the error shows", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return "This account is not connected.".equals(ShadowToast.getTextOfLatestToast());
+            });
             driver.click("Back");
             shows(driver, "Peer 491709999999");
             // the menu's Clear inbox empties the account's chats and deletes its file

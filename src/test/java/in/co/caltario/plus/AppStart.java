@@ -140,7 +140,7 @@ public class AppStart {
             case "type": driver.type(key, value); break;
             case "back": driver.back(); break;
             case "expect": driver.find(arg); break;
-            case "wait": Thread.sleep(Long.parseLong(arg)); break;
+            case "wait": for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; Thread.sleep(50)) idle(driver); break;
             case "dump": System.out.println(driver.dump()); break;
             case "phone": link(driver, arg); break;
             case "peer": ChatJobsKt.addPeer(chat, arg); break;

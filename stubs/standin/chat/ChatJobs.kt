@@ -1,7 +1,8 @@
 // Stand-in for the chat network server's messaging jobs (loopback tests): key bundles of the
-// simulated peers, relay of messages to them with acks and receipts, their business profiles,
-// the media connection, and the usync number and device queries answered from the server's own
-// registry of numbers.
+// simulated peers and of the app's logged-in devices, relay of messages to them with acks and
+// receipts (a linked device gets the `<enc>` addressed to it, from the sending device), the
+// peers' business profiles, the media connection, and the usync number and device queries
+// answered from the server's own registry of numbers.
 package standin.chat
 
 import app.codec.JidUtils
@@ -118,11 +119,11 @@ object ChatJobs {
             iq.attributes["xmlns"] == "encrypt" && iq.attributes["type"] == "get" && first?.tag == "key" -> {
                 val users = NodeHelper.children(first, "user").map { user ->
                     val jid = user.attributes["jid"] as String
-                    val peer = server.peers[JidUtils.decodeJid(jid)?.user ?: ""]
-                    if (peer == null) {
+                    val bundle = server.handOutDeviceBundle(jid) ?: server.peers[JidUtils.decodeJid(jid)?.user ?: ""]?.takeBundle()
+                    if (bundle == null) {
                         NodeFactory.node("user", attrs("jid" to jid), listOf(node("error", "code" to "404", "text" to "item-not-found")))
                     } else {
-                        ProtocolUtils.keyBundleNode(jid, peer.takeBundle())
+                        ProtocolUtils.keyBundleNode(jid, bundle)
                     }
                 }
                 listOf(NodeFactory.node("list", attrs(), users))
@@ -195,14 +196,32 @@ object ChatJobs {
             server.groups[user]?.members?.mapNotNull { server.peers[it] }?.forEach { it.onMessage(connection, node) }
         } else {
             server.peers[user]?.onMessage(connection, node)
+            relay(server, connection, node)
         }
         return true
     }
 
+    /**
+     * Each logged-in device named in the message's `<participants>` gets its `<enc>`, from the sending
+     * device; the sender's own other devices are told the chat's recipient.
+     */
+    private fun relay(server: StandInChatServer, connection: ServerConnection, node: Node) {
+        val from = connection.device?.jid ?: return
+        val participants = NodeHelper.child(node, "participants") ?: return
+        for (to in NodeHelper.children(participants, "to")) {
+            val recipient = (node.attributes["to"] as String?).takeIf { JidUtils.isSameUser(from, to.attributes["jid"] as String?) }
+            val message = NodeFactory.node(
+                "message", attrs("from" to from, "id" to node.attributes["id"] as String?, "t" to (System.currentTimeMillis() / 1000).toString(), "type" to node.attributes["type"] as String?, "recipient" to recipient),
+                NodeHelper.children(to, "enc")
+            )
+            server.loggedIn().filter { it !== connection && it.device?.jid == to.attributes["jid"] }.forEach { it.send(message) }
+        }
+    }
+
     private fun onReceipt(server: StandInChatServer, connection: ServerConnection, node: Node): Boolean {
         val to = node.attributes["to"] as String? ?: return false
-        val peer = server.peers[JidUtils.decodeJid(to)?.user ?: ""] ?: return false
         val id = node.attributes["id"] as String?
+        val peer = server.peers[JidUtils.decodeJid(to)?.user ?: ""] ?: return relayReceipt(server, connection, node, to, id)
         // A receipt without a type, or an inactive client's ("inactive"), is a delivery.
         val type = (node.attributes["type"] as String?)?.takeUnless { it == "inactive" } ?: "delivery"
         if (id != null) peer.receipts.add(id to type)
@@ -214,7 +233,17 @@ object ChatJobs {
         return true
     }
 
-    /** usync: `<contact>` answers in/out from the registry (phones and peers); `<devices>` lists device 0 plus linked companions. */
+    /** A receipt to another linked account goes to its logged-in devices, from the receipt's sending device. */
+    private fun relayReceipt(server: StandInChatServer, connection: ServerConnection, node: Node, to: String, id: String?): Boolean {
+        val devices = server.loggedIn().filter { it !== connection && JidUtils.isSameUser(it.device?.jid, to) }
+        if (devices.isEmpty()) return false
+        val receipt = NodeFactory.node("receipt", LinkedHashMap(node.attributes).apply { remove("to"); put("from", connection.device!!.jid) }, node.content)
+        devices.forEach { it.send(receipt) }
+        connection.send(NodeFactory.node("ack", attrs("class" to "receipt", "id" to id, "from" to to, "type" to node.attributes["type"] as String?), null))
+        return true
+    }
+
+    /** usync: `<contact>` answers in/out from the registry (phones and peers); `<devices>` lists device 0 plus linked companions (with their key index). */
     private fun usync(server: StandInChatServer, iq: Node): Node? {
         val usync = NodeHelper.child(iq, "usync") ?: return null
         val query = NodeHelper.child(usync, "query") ?: return null
@@ -236,7 +265,7 @@ object ChatJobs {
                 content.add(
                     NodeFactory.node(
                         "devices", attrs(),
-                        listOf(NodeFactory.node("device-list", attrs(), ids.map { node("device", "id" to it.toString()) }))
+                        listOf(NodeFactory.node("device-list", attrs(), ids.map { node("device", "id" to it.toString(), "key-index" to if (it == 0) null else it.toString()) }))
                     )
                 )
             }

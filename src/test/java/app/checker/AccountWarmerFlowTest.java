@@ -1,23 +1,20 @@
 package app.checker;
 
-import static org.junit.Assert.assertEquals;
 import static testing.Waits.await;
 import static testing.Waits.shows;
 
+import app.chat.InboxStore;
 import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.stream.Stream;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.chat.ChatJobsKt;
-import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import testing.LicenceStandIn;
 import testing.LinkedAccounts;
@@ -26,7 +23,7 @@ import testing.Screens;
 /**
  * The account warmer from the main screen's Tools tab: with the demo licence and two accounts linked
  * on the stand-in server, both picked and a message line typed, Start sends the line from one
- * account to the other (each number also stands on the server as a peer that reads what it gets).
+ * account to the other, and the server relays it to the other account's session, whose inbox shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWarmerFlowTest {
@@ -41,8 +38,6 @@ public class AccountWarmerFlowTest {
             LinkedAccounts.save(accounts, new Account("w1", "First", null, new ProxyConfig()), new Account("w2", "Second", null, new ProxyConfig()));
             LinkedAccounts.linkByQr(server, accounts, "w1", "491705555551");
             LinkedAccounts.linkByQr(server, accounts, "w2", "491705555552");
-            SimulatedPeer first = ChatJobsKt.addPeer(server, "491705555551");
-            SimulatedPeer second = ChatJobsKt.addPeer(server, "491705555552");
             LinkedAccounts.startDemo(app);
             ComposeDriver driver = Screens.main(app);
             shows(driver, "Tools");
@@ -57,10 +52,9 @@ public class AccountWarmerFlowTest {
             driver.click("Start");
             shows(driver, "Sent: 1");
             driver.click("Stop");
-            await("the other account's peer reads it", () -> first.getReceived().size() + second.getReceived().size() > 0);
-            List<SimulatedPeer.Received> got = new ArrayList<>(first.getReceived());
-            got.addAll(second.getReceived());
-            for (SimulatedPeer.Received r : got) assertEquals("Good morning", r.getMessage().getExtendedTextMessage().getText());
+            InboxStore inbox = (InboxStore) app.workLazy.getValue();
+            await("the other account's inbox gets it", () -> Stream.of("w1", "w2").flatMap(a -> inbox.loadChats(a).getValue().stream())
+                    .flatMap(c -> c.messages.stream()).anyMatch(m -> !m.fromMe && "Good morning".equals(m.text)));
         }
     }
 }

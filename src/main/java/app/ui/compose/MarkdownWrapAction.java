@@ -43,9 +43,9 @@ public final class MarkdownWrapAction implements kotlin.jvm.functions.Function0 
                 return x6.z_2.a;
             case 0:
                 this.sink.updateDraft(new DraftUpdate(2));
-                // Runs after updateDraft, so the count is whatever textState holds once that call
-                // returns.
-                this.selection.h(((MessageDraft) this.textState.getValue()).variants.size() - 1);
+                // textState (the collected draft) still holds the variants before the add, so
+                // its count is the new variant's index.
+                this.selection.h(((MessageDraft) this.textState.getValue()).variants.size());
                 return x6.z_2.a;
             case 1:
                 x0.c1_2 mutableState5 = this.selection;

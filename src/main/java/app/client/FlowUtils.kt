@@ -180,6 +180,9 @@ fun register(onExit: () -> Any?, composer: x0.r_2, changed: Int) {
         // read so that a change recomposes; the entry shown is the back stack's top (the flow's
         // value can lag a pop by a frame, and a popped entry may be destroyed)
         entry.value
+        // an inactive licence on "main" leads to the licence screen (AppActionCoroutine kind 2)
+        val licence = x0.b_2.l(app.util.CommonUtils.getPreferences(composer.context).licenceState, composer)
+        x0.b_2.f(licence.value, entry.value, app.tasks2.AppActionCoroutine(navigation.navController, entry, licence, null, 2), composer)
         val current = navigation.navController.currentBackStackEntry
         a.a_2.a(true, {
             val atRoot = navigation.navController.controller.backStack.count { it.destination !is NavDestinationBase } <= 1

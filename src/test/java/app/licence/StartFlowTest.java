@@ -51,7 +51,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void onboardingThenDemoLicenceLeadsToTheMainScreen() {
+    public void onboardingThenDemoLicenceLeadsToTheMainScreen() throws Exception {
         ComposeDriver driver = toMainScreen();
         assertTrue(new app.provider.ThemePreferences(RuntimeEnvironment.getApplication()).prefs.getBoolean("permissionsDone", false));
         for (String tab : new String[]{"Home", "Accounts", "Campaigns", "Tools", "Settings"}) {
@@ -61,6 +61,11 @@ public class StartFlowTest {
         driver.click("New campaign");
         settle(driver);
         assertTrue(driver.dump(), !driver.exists("New campaign") && driver.exists("Recipients"));
+        // the demo's last messages used on the main screen: the app goes to the licence screen
+        app.licence.storage.LicenceManager licence = in.co.caltario.plus.CaltaRioApp.getLicenceManager(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> licence.consumeDemoMessages(10, c));
+        settle(driver);
+        assertTrue(driver.dump(), driver.exists("Your free demo has used all 10 messages") && driver.exists("Try the free demo"));
     }
 
     /** Through the onboarding (notifications and background allowed, contacts skipped), the refused licence and the free demo to the main screen. */

@@ -75,8 +75,7 @@ public final class v_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
                 text("Button text", composer);
                 break;
             case 25:
-                u0.z6_2.b("Failed recipients", null, 0L, 0L, x2.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
-                        0, 131038);
+                text("Resend to failed?", composer);
                 break;
             case 26:
                 text("Retry failed", composer);

@@ -12,15 +12,14 @@ import app.campaign.Recipient;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
 /**
  * Pieces of the wizard's screens, by kind: 0 restarts LimitedTextField and 1 restarts ButtonRow
- * with their captured arguments; 2 is the failed-recipients dialog's confirm button (the failed
- * numbers become the recipients again); 3 is the contact picker's "Add" action (the chosen entries
+ * with their captured arguments; 2 is the failed-recipients dialog's confirm button (the last
+ * campaign runs again to the failed numbers); 3 is the contact picker's "Add" action (the chosen entries
  * join the recipients, then onDone); 4 is the send step's schedule card (send now, or at a date
  * and time).
  */
@@ -94,14 +93,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
         if (kind == 2) {
             kotlin.jvm.functions.Function0 retry = () -> {
                 x0.x0_2 showFailed = (x0.x0_2) c[0];
-                List failed = (List) c[1];
-                CampaignStore store = a2.d_2.o((Context) c[4]);
-                Set<String> numbers = new HashSet<>();
-                for (Object r : store.recipients.getValue()) {
-                    numbers.add(((Recipient) r).number);
-                }
-                store.removeRecipients(numbers);
-                store.addRecipients(new ArrayList<Recipient>(failed));
+                String refused = ((CampaignManager) c[2]).startCampaign(((app.campaign.CampaignSummary) ((x0.n2_2) c[3]).getValue()).name, (List) c[1]);
+                if (refused != null) Toast.makeText((Context) c[4], refused, Toast.LENGTH_SHORT).show();
                 showFailed.setValue(Boolean.FALSE);
                 return x6.z_2.a;
             };

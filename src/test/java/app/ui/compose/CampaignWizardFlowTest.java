@@ -44,7 +44,8 @@ import standin.chat.StandInChatServer;
  * The campaign wizard from the main screen's Campaigns tab: with the demo licence and an account
  * linked on the stand-in server, two recipients (added as the recipients step does), a message typed
  * in the editor, the account chosen, the send step's options (saved in settings.json and run) and
- * Start give the running card's countdown, then the results (sent, then delivered).
+ * Start give the running card's countdown, then the results (sent, then delivered); Resend to failed
+ * runs the campaign again to the number that failed.
  * The start route leads to the main screen, the demo licence being active.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class CampaignWizardFlowTest {
             ChatJobsKt.addPeer(server, "491709000002");
             CampaignStore store = CaltaRioApp.getAppNetwork(app);
             store.addRecipients(new ArrayList<>(Arrays.asList(new Recipient("491709000001", "Asha", Collections.emptyList()),
-                    new Recipient("491709000002", "Ravi", Collections.emptyList()))));
+                    new Recipient("491709000002", "Ravi", Collections.emptyList()), new Recipient("491709000003", "Mina", Collections.emptyList()))));
 
             ComposeDriver driver = Screens.main(app);
             // the start route checks the licence (the demo runs) and goes on to the main screen
@@ -125,14 +126,21 @@ public class CampaignWizardFlowTest {
                 return !app.getRepository().state.getValue().running && store.lastResult.getValue() != null;
             });
             driver.settle();
-            assertTrue(driver.exists("Finished: 2 of 2 processed"));
+            assertTrue(driver.exists("Finished: 3 of 3 processed"));
             assertTrue(driver.exists("Sent"));
-            assertTrue(driver.exists("All (2)"));
+            assertTrue(driver.exists("All (3)"));
             String json = new String(Files.readAllBytes(new File(store.directory, "settings.json").toPath()), StandardCharsets.UTF_8);
             CampaignSettings saved = (CampaignSettings) Json.Default.decodeFromString(CampaignSettings.Companion.serializer(), json);
             assertEquals(Arrays.asList(2, 4, 4, 1, 7, 0, 1440, true, "stop"), Arrays.asList(saved.switchAfter, saved.delayMin, saved.delayMax,
                     saved.restMinutes, saved.restEvery, saved.windowStart, saved.windowEnd, saved.windowEnabled, saved.onDisconnect));
             assertEquals(saved, store.lastResult.getValue().settings);
+            // the number that was no peer failed; once it is one, Resend to failed runs the campaign to it alone
+            SimulatedPeer late = ChatJobsKt.addPeer(server, "491709000003");
+            driver.click("Resend to failed (1)");
+            driver.click(exact(driver, "Retry failed"));
+            await("the failed number receives", () -> late.getReceived().size() == 1);
+            assertEquals("Hello Mina", late.getReceived().get(0).getMessage().getExtendedTextMessage().getText());
+            await("the second run ends", () -> !app.getRepository().state.getValue().running && store.lastResult.getValue().total == 1);
         }
     }
 }

@@ -237,7 +237,8 @@ object ChatJobs {
     private fun relayReceipt(server: StandInChatServer, connection: ServerConnection, node: Node, to: String, id: String?): Boolean {
         val devices = server.loggedIn().filter { it !== connection && JidUtils.isSameUser(it.device?.jid, to) }
         if (devices.isEmpty()) return false
-        val receipt = NodeFactory.node("receipt", LinkedHashMap(node.attributes).apply { remove("to"); put("from", connection.device!!.jid) }, node.content)
+        // An inactive client's receipt reaches the sender as a delivery (no type), as the server counts it.
+        val receipt = NodeFactory.node("receipt", LinkedHashMap(node.attributes).apply { remove("to"); put("from", connection.device!!.jid); remove("type", "inactive") }, node.content)
         devices.forEach { it.send(receipt) }
         connection.send(NodeFactory.node("ack", attrs("class" to "receipt", "id" to id, "from" to to, "type" to node.attributes["type"] as String?), null))
         return true

@@ -30,7 +30,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInMediaHost;
 
-/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get the text and a document, their statuses and a report. */
+/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get the text and a document, their statuses and a report; the fourth, the first account's own number, gets it from the second, delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignRunTest {
     @ClassRule
@@ -57,7 +57,8 @@ public class CampaignRunTest {
             SimulatedPeer[] peers = new SimulatedPeer[3];
             for (int i = 0; i < 3; i++) peers[i] = ChatJobsKt.addPeer(server, numbers[i]);
             List<Recipient> recipients = Arrays.asList(new Recipient(numbers[0], "Asha", Collections.emptyList()),
-                    new Recipient(numbers[1], "Ravi", Collections.emptyList()), new Recipient(numbers[2], "Mina", Collections.emptyList()));
+                    new Recipient(numbers[1], "Ravi", Collections.emptyList()), new Recipient(numbers[2], "Mina", Collections.emptyList()),
+                    new Recipient("491701111111", "First", Collections.emptyList()));
             File note = new File(app.getCacheDir(), "prices.txt");
             Files.write(note.toPath(), "Prices".getBytes(StandardCharsets.UTF_8));
             MessageDraft draft = new MessageDraft(Collections.singletonList("Hello {{name}}"), new InteractiveSpec(),
@@ -85,12 +86,13 @@ public class CampaignRunTest {
                 String number = numbers[i];
                 await("delivered " + i, () -> "delivered".equals(statusOf(manager, number)));
             }
+            await("delivered to the linked account", () -> "delivered".equals(statusOf(manager, "491701111111")));
             String firstId;
             synchronized (manager) { firstId = manager.logEntries.get(0).messageId; }
             peers[0].markRead(firstId);
             await("read", () -> "read".equals(statusOf(manager, numbers[0])));
-            assertEquals(3, manager.getStates().getValue().sent);
-            assertEquals(3, manager.getStates().getValue().delivered);
+            assertEquals(4, manager.getStates().getValue().sent);
+            assertEquals(4, manager.getStates().getValue().delivered);
             synchronized (manager) { // rotation after each message: both linked accounts sent
                 assertEquals(Arrays.asList("First", "Second", "First"), Arrays.asList(manager.logEntries.get(0).account, manager.logEntries.get(1).account, manager.logEntries.get(2).account));
             }

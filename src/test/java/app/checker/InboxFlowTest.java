@@ -44,15 +44,23 @@ public class InboxFlowTest {
             SimulatedPeer peer = ChatJobsKt.addPeer(server, "491709999999");
             CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
             AccountManager accounts = CaltaRioApp.getAppComponent(app);
-            LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()));
+            LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()), new Account("c2", "Second", null, new ProxyConfig()));
             WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
+            LinkedAccounts.linkByQr(server, accounts, "c2", "491706666666");
             LinkedAccounts.startDemo(app);
             ComposeDriver driver = Screens.main(app);
             shows(driver, "Tools");
             driver.click("Tools");
             shows(driver, "Inbox");
             driver.click("Inbox");
-            shows(driver, "Account: First");
+            // the header's account picker: the other account's inbox, then back to the first
+            shows(driver, "First (");
+            driver.click("First (");
+            driver.click("Second (");
+            shows(driver, "Second (");
+            driver.click("Second (");
+            driver.click("First (");
+            shows(driver, "First (");
             // the peer reaches the app once the app's pre-keys are on the server: it sends again every few seconds
             long[] next = {0};
             await("the peer's message shows", () -> {

@@ -17,11 +17,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -60,15 +60,11 @@ class ChatItemContent(private val items: List<*>, private val state: Any?, priva
     val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         when (kind) {
             10 -> {
-                // The inbox's account: its chats are listed (the first connected account is picked).
-                val account = (state as MutableState<*>).value as String?
-                // The state holds the account's id; the header names it
-                val name = app.util.CommonUtils.getSessions(LocalContext.current).accounts.value.find { it.id == account }?.name ?: account
-                Text(
-                    text = if (account.isNullOrEmpty()) "No connected account" else "Account: $name",
-                    color = TextSecondary,
-                    fontSize = 12.sp
-                )
+                // The inbox's account: its chats are listed (the first connected account is picked
+                // until another is chosen here).
+                @Suppress("UNCHECKED_CAST")
+                val account = state as MutableState<String?>
+                SelectorComponentsKt.AccountSelector(account.value, { id: Any? -> account.value = id as String?; Unit }, true, null, currentComposer, 0, 12)
             }
 
             11 -> {

@@ -95,6 +95,18 @@ public final class ComposeDriver {
         return view.getRoot();
     }
 
+    /**
+     * Runs what the click queued on the main looper before the recomposition, in Android's order (a
+     * frame comes after the queued messages); under Robolectric's paused looper that is its idle.
+     */
+    private static void runMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric: the looper runs by itself
+        }
+    }
+
     public String dump() {
         return settle().toString();
     }
@@ -148,6 +160,7 @@ public final class ComposeDriver {
                     throw new AssertionError("node is disabled: " + n.type + " " + n.allText());
                 }
                 onClick.invoke();
+                runMainLooper();
                 settle();
                 return;
             }

@@ -28,16 +28,6 @@ public class EmojiSheetFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
 
-    /** The click of the node holding the text. */
-    private static kotlin.jvm.functions.Function0<?> clickOf(app.ui.task.UiNode node, String text) {
-        for (app.ui.task.UiNode child : node.children) {
-            if (text.equals(child.text)) return app.ui.task.ModifierChain.clickOf(node.modifier);
-            kotlin.jvm.functions.Function0<?> found = clickOf(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void pickedEmojiGoesIntoTheMessage() throws Exception {
         CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
@@ -56,10 +46,7 @@ public class EmojiSheetFlowTest {
         driver.settle();
         assertFalse(driver.dump(), driver.exists("\ud83d\ude80"));
         // a second variant, then the selected chip's remove mark: one variant again
-        // tapped as on Android, where the collected draft updates before the next frame (the driver's click recomposes first)
-        kotlin.jvm.functions.Function0<?> addVariant = clickOf(driver.settle(), "+ Variant");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        addVariant.invoke();
+        driver.click("+ Variant");
         shows(driver, "Message 2");
         driver.click("Remove");
         await("variant removed", () -> store.draft.getValue().variants.size() == 1);

@@ -202,7 +202,7 @@ object ChatJobs {
     }
 
     /**
-     * Each logged-in device named in the message's `<participants>` gets its `<enc>`, from the sending
+     * Each device named in the message's `<participants>` gets its `<enc>` (kept while it is offline), from the sending
      * device; the sender's own other devices are told the chat's recipient.
      */
     private fun relay(server: StandInChatServer, connection: ServerConnection, node: Node) {
@@ -214,7 +214,7 @@ object ChatJobs {
                 "message", attrs("from" to from, "id" to node.attributes["id"] as String?, "t" to (System.currentTimeMillis() / 1000).toString(), "type" to node.attributes["type"] as String?, "recipient" to recipient),
                 NodeHelper.children(to, "enc")
             )
-            server.loggedIn().filter { it !== connection && it.device?.jid == to.attributes["jid"] }.forEach { it.send(message) }
+            server.devices.values.filter { it !== connection.device && it.jid == to.attributes["jid"] }.forEach { server.deliver(it, message) }
         }
     }
 
@@ -233,13 +233,13 @@ object ChatJobs {
         return true
     }
 
-    /** A receipt to another linked account goes to its logged-in devices, from the receipt's sending device. */
+    /** A receipt to another linked account goes to its devices (kept for those offline), from the receipt's sending device. */
     private fun relayReceipt(server: StandInChatServer, connection: ServerConnection, node: Node, to: String, id: String?): Boolean {
-        val devices = server.loggedIn().filter { it !== connection && JidUtils.isSameUser(it.device?.jid, to) }
+        val devices = server.devices.values.filter { it !== connection.device && JidUtils.isSameUser(it.jid, to) }
         if (devices.isEmpty()) return false
         // An inactive client's receipt reaches the sender as a delivery (no type), as the server counts it.
         val receipt = NodeFactory.node("receipt", LinkedHashMap(node.attributes).apply { remove("to"); put("from", connection.device!!.jid); remove("type", "inactive") }, node.content)
-        devices.forEach { it.send(receipt) }
+        devices.forEach { server.deliver(it, receipt) }
         connection.send(NodeFactory.node("ack", attrs("class" to "receipt", "id" to id, "from" to to, "type" to node.attributes["type"] as String?), null))
         return true
     }

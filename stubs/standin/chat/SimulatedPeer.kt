@@ -137,7 +137,7 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
 
     /** The peer opened the chat: a read receipt for [messageId]. */
     fun markRead(messageId: String) {
-        for (connection in server.loggedIn()) connection.send(receiptNode(messageId, "read"))
+        for (device in server.devices.values) server.deliver(device, receiptNode(messageId, "read"))
     }
 
     /** The peer's receipt for [messageId]: a delivery without [type], else "read" or "played". */
@@ -145,18 +145,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         NodeFactory.node("receipt", attrs("from" to jid, "id" to messageId, "type" to type, "t" to now()), null)
 
     /**
-     * Sends [text] to every logged-in device of the app; a device the peer has no session with yet
-     * gets one from the keys it uploaded. Returns the message id.
+     * Sends [text] to every linked device of the app (kept for an offline one until its next login);
+     * a device the peer has no session with yet gets one from the keys it uploaded. Returns the message id.
      */
     fun sendText(text: String): String {
         val id = "PEER" + messageIds.getAndIncrement()
         sentTexts[id] = text
-        for (connection in server.loggedIn()) {
-            val device = connection.device?.jid ?: continue
+        for (linked in server.devices.values) {
+            val device = linked.jid
             val ready = runBlocking {
                 repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
             }
-            if (ready) connection.send(textMessage(device, text, id))
+            if (ready) server.deliver(linked, textMessage(device, text, id))
         }
         return id
     }
@@ -183,17 +183,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         )
     }
 
-    /** Sends [message] to every logged-in device of the app, as [sendText] sends a text; returns the message id. */
+    /** Sends [message] to every linked device of the app, as [sendText] sends a text; returns the message id. */
     fun send(message: Message): String {
         val id = "PEER" + messageIds.getAndIncrement()
-        for (connection in server.loggedIn()) {
-            val device = connection.device?.jid ?: continue
+        for (linked in server.devices.values) {
+            val device = linked.jid
             val ready = runBlocking {
                 repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
             }
             if (!ready) continue
             val encrypted = runBlocking { repository.encryptMessage(device, encodeMessage(message)) }
-            connection.send(
+            server.deliver(
+                linked,
                 NodeFactory.node(
                     "message", attrs("from" to jid, "id" to id, "t" to now(), "type" to "text"),
                     listOf(NodeFactory.node("enc", attrs("v" to "2", "type" to encrypted.type), encrypted.ciphertext))

@@ -1,7 +1,8 @@
 // Stand-in for the chat network's web socket server (loopback tests and local runs): the same
 // framing, Noise XX handshake (with a certificate chain under its own root key) and binary nodes
 // as the client, registered companion devices, QR and pairing-code registration completed by a
-// SimulatedPhone, login, keep-alive pings, pre-key upload, logout and dropped connections.
+// SimulatedPhone, login (with what a device missed while offline), keep-alive pings, pre-key
+// upload, logout and dropped connections.
 package standin.chat
 
 import app.codec.JidUtils
@@ -56,7 +57,16 @@ class StandInChatServer : Closeable {
     /** Pre-keys each device uploaded, by device JID. */
     val uploadedPreKeys = ConcurrentHashMap<String, Int>()
 
-    class CompanionDevice(val jid: String, val lid: String, val identityKey: ByteArray, val noiseKey: ByteArray, val phone: SimulatedPhone)
+    class CompanionDevice(val jid: String, val lid: String, val identityKey: ByteArray, val noiseKey: ByteArray, val phone: SimulatedPhone) {
+        /** What the server kept for the device while it had no logged-in connection (offline delivery); guarded by the device. */
+        internal val offline = ArrayList<Node>()
+    }
+
+    /** Sends [node] to [device]'s logged-in connections; with none, keeps it for the device's next login. */
+    internal fun deliver(device: CompanionDevice, node: Node) = synchronized(device) {
+        val open = loggedIn().filter { it.device === device }
+        if (open.isEmpty()) device.offline.add(node) else open.forEach { it.send(node) }
+    }
 
     val url: String get() = "ws://127.0.0.1:${web.port}/ws/chat"
 
@@ -265,6 +275,12 @@ class ServerConnection internal constructor(private val server: StandInChatServe
                 null
             )
         )
+        // What the device missed while offline, then their count (the server's offline notification).
+        synchronized(registered) {
+            registered.offline.forEach(::send)
+            if (registered.offline.isNotEmpty()) send(NodeFactory.node("ib", attrs(), listOf(node("offline", "count" to registered.offline.size.toString()))))
+            registered.offline.clear()
+        }
     }
 
     private fun onNode(node: Node) {

@@ -31,7 +31,8 @@ import standin.chat.StandInChatServer;
 /**
  * The inbox from the main screen's Tools tab: with the demo licence and an account linked on the
  * stand-in server, a peer's message shows in the chat list; the chat opens and a typed reply reaches
- * the peer (offline, Send says why not). The list's header names the account.
+ * the peer (offline, Send says why not; the peer's text sent meanwhile arrives on reconnecting). The list's
+ * header names the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxFlowTest {
@@ -90,6 +91,11 @@ public class InboxFlowTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 return "This account is not connected.".equals(ShadowToast.getTextOfLatestToast());
             });
+            // the server keeps a peer's text for the offline account and delivers it when the account connects again
+            await("the server sees the account gone", () -> server.loggedIn().size() == 1);
+            peer.sendText("Sent while offline");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
+            shows(driver, "Sent while offline");
             driver.click("Back");
             shows(driver, "Peer 491709999999");
             // the menu's Clear inbox empties the account's chats and deletes its file

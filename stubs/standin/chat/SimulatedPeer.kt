@@ -151,14 +151,13 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     fun sendText(text: String): String {
         val id = "PEER" + messageIds.getAndIncrement()
         sentTexts[id] = text
-        for (linked in server.devices.values) {
-            val device = linked.jid
-            val ready = runBlocking {
-                repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
-            }
-            if (ready) server.deliver(linked, textMessage(device, text, id))
-        }
+        for (linked in reachableDevices()) server.deliver(linked, textMessage(linked.jid, text, id))
         return id
+    }
+
+    /** The app's linked devices the peer has a session with, or gets one with from the keys the device uploaded. */
+    private fun reachableDevices() = server.devices.values.filter { linked ->
+        runBlocking { repository.hasSession(linked.jid) || server.handOutDeviceBundle(linked.jid)?.let { repository.injectE2ESession(linked.jid, it); true } == true }
     }
 
     /**
@@ -186,13 +185,8 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
     /** Sends [message] to every linked device of the app, as [sendText] sends a text; returns the message id. */
     fun send(message: Message): String {
         val id = "PEER" + messageIds.getAndIncrement()
-        for (linked in server.devices.values) {
-            val device = linked.jid
-            val ready = runBlocking {
-                repository.hasSession(device) || server.handOutDeviceBundle(device)?.let { repository.injectE2ESession(device, it); true } == true
-            }
-            if (!ready) continue
-            val encrypted = runBlocking { repository.encryptMessage(device, encodeMessage(message)) }
+        for (linked in reachableDevices()) {
+            val encrypted = runBlocking { repository.encryptMessage(linked.jid, encodeMessage(message)) }
             server.deliver(
                 linked,
                 NodeFactory.node(

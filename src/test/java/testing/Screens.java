@@ -13,8 +13,20 @@ public final class Screens {
 
     /** MainActivity, its permission onboarding done before (StartFlowTest goes through it). */
     public static ComposeDriver main(CaltaRioApp app) {
+        return ComposeDriver.of(mainActivity(app));
+    }
+
+    /** The activity itself, for a test that answers its pickers ({@link #pick}). */
+    public static MainActivity mainActivity(CaltaRioApp app) {
         new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-        return ComposeDriver.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Answers the picker the activity opened last with the file, as the phone's document picker does. */
+    public static void pick(android.app.Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     /** The node whose text is exactly the given one (findAll matches parts of texts too). */

@@ -1,14 +1,11 @@
 package app.checker;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
 import static testing.Screens.exact;
 import static testing.Waits.shows;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import app.autoreply.AutoReplyConfig;
 import app.autoreply.AutoReplyManager;
 import app.autoreply.ReplyRule;
@@ -24,7 +21,6 @@ import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.chat.ChatJobsKt;
@@ -54,8 +50,7 @@ public class KeywordRulesFlowTest {
             LinkedAccounts.save(accounts, new Account("c1", "First", null, new ProxyConfig()));
             LinkedAccounts.linkByQr(server, accounts, "c1", "491705555555");
             LinkedAccounts.startDemo(app);
-            new app.provider.ThemePreferences(app).prefs.edit().putBoolean("permissionsDone", true).commit();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = testing.Screens.mainActivity(app);
             ComposeDriver driver = ComposeDriver.of(activity);
             shows(driver, "Accounts");
             driver.click("Accounts");
@@ -117,7 +112,7 @@ public class KeywordRulesFlowTest {
     private static void pick(Activity activity, ComposeDriver driver, String name) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), ("the " + name).getBytes());
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        testing.Screens.pick(activity, file);
         shows(driver, name);
     }
 }

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static testing.Waits.shows;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.provider.ThemePreferences;
 import app.settings.SettingsEffect;
 import app.ui.task.ComposeDriver;
 
@@ -37,12 +33,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import standin.UpdateServer;
 
@@ -90,8 +83,7 @@ public class SupportTest {
         settings.getParentFile().mkdirs();
         Files.write(settings.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
         LinkedAccounts.startDemo((CaltaRioApp) context);
-        new ThemePreferences(context).prefs.edit().putBoolean("permissionsDone", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = testing.Screens.mainActivity((CaltaRioApp) context);
         ComposeDriver driver = ComposeDriver.of(activity);
         shows(driver, "Settings");
         driver.click("Settings");
@@ -99,7 +91,7 @@ public class SupportTest {
         // the backup file picked in the phone's document picker
         File file = new File(Files.createTempDirectory("picked").toFile(), "caltario-backup.zip");
         driver.click("Back up data");
-        pick(activity, file);
+        testing.Screens.pick(activity, file);
         shows(driver, "Backup saved.");
         List<String> names = new ArrayList<>();
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(file))) {
@@ -112,16 +104,11 @@ public class SupportTest {
 
         settings.delete();
         driver.click("Restore data");
-        pick(activity, file);
+        testing.Screens.pick(activity, file);
         shows(driver, "Restore data?");
         driver.click(Screens.exact(driver, "Restore"));
         shows(driver, "Data restored. Restarting…");
         assertEquals("{}", read(settings));
-    }
-
-    private static void pick(MainActivity activity, File file) {
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Looper;
 
 import app.session.Account;
@@ -145,7 +143,10 @@ public class AppStart {
             case "phone": link(driver, arg); break;
             case "peer": ChatJobsKt.addPeer(chat, arg); break;
             case "say": ChatJobsKt.addPeer(chat, key).sendText(value); break;
-            case "read": for (SimulatedPeer.Received r : ChatJobsKt.addPeer(chat, arg).getReceived()) ChatJobsKt.addPeer(chat, arg).markRead(r.getId()); break;
+            case "read":
+                SimulatedPeer reader = ChatJobsKt.addPeer(chat, arg);
+                for (SimulatedPeer.Received r : reader.getReceived()) reader.markRead(r.getId());
+                break;
             case "got":
                 SimulatedPeer peer = ChatJobsKt.addPeer(chat, arg);
                 for (SimulatedPeer.Received r : peer.getReceived()) {
@@ -159,8 +160,7 @@ public class AppStart {
                 System.out.println(StandInGroupsKt.addGroup(chat, key, numbers[0], Arrays.copyOfRange(numbers, 1, numbers.length)).getInviteLink());
                 break;
             case "file":
-                ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                testing.Screens.pick(activity, new File(arg).getAbsoluteFile());
                 break;
             case "grant":
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

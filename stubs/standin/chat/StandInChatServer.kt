@@ -355,7 +355,8 @@ class ServerConnection internal constructor(private val server: StandInChatServe
     private fun onLinkCode(iq: Node, reg: Node) {
         when (reg.attributes["stage"]) {
             "companion_hello" -> {
-                val phone = JidUtils.parse(reg.attributes["jid"])?.user?.let(server::addPhone)
+                // A number that isn't one (no digits) is refused.
+                val phone = JidUtils.parse(reg.attributes["jid"])?.user?.takeIf { it.isNotEmpty() && it.all(Char::isDigit) }?.let(server::addPhone)
                 val wrapped = NodeHelper.childBytes(reg, "link_code_pairing_wrapped_companion_ephemeral_pub")
                 if (phone == null || wrapped == null || wrapped.size != 80) {
                     send(
@@ -367,6 +368,8 @@ class ServerConnection internal constructor(private val server: StandInChatServe
                     return
                 }
                 val ref = server.newId()
+                // A newer request on this connection replaces its earlier one (a number entered again).
+                server.phones.values.forEach { if (it.pendingCode?.connection === this) it.pendingCode = null }
                 phone.pendingCode = SimulatedPhone.CodeRequest(this, ref, wrapped)
                 reply(
                     iq.attributes["id"],

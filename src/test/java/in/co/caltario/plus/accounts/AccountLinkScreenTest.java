@@ -29,7 +29,8 @@ import standin.chat.StandInChatServer;
 
 /**
  * The accounts screens through their UI: add an account on the Accounts tab, link it on its link
- * screen by pairing code (the simulated phone enters the code the screen shows), see it connected
+ * screen by pairing code (the simulated phone enters the code the screen shows; a number with no
+ * digits gets the app's error, a second number's request replaces the first), see it connected
  * in the list (the connection service started), then sign it out with the confirm dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +135,15 @@ public class AccountLinkScreenTest {
             driver.click(exact(driver.settle(), "Add"));
             assertTrue(driver.dump(), showsSoon(driver, "Link with phone number instead"));
             driver.click("Link with phone number instead");
+            // a number with no digits is refused: the app's error, no code
+            driver.type("Phone number with country code", "abc");
+            driver.click("Get pairing code");
+            assertTrue(driver.dump(), showsSoon(driver, "Could not get a pairing code"));
+            assertFalse(driver.exists("enter this code"));
+            // a wrong number first: the right one's newer request on the same screen replaces it
+            driver.type("Phone number with country code", "+49 170 1111111");
+            driver.click("Get pairing code");
+            assertTrue(driver.dump(), showsSoon(driver, "enter this code"));
             driver.type("Phone number with country code", "+49 170 5555555");
             driver.click("Get pairing code");
             assertTrue(driver.dump(), showsSoon(driver, "enter this code"));

@@ -1,7 +1,8 @@
 // Stand-in for another user of the chat network (a contact's phone, for loopback tests): it
 // publishes key bundles, decrypts what the app sends it with its own Signal sessions, answers with
 // delivery and read receipts, and sends messages of its own (again, under a fresh session, when
-// the app's retry receipt says it could not decrypt one).
+// the app's retry receipt says it could not decrypt one); it sets its profile picture, which the
+// server tells the app's linked devices.
 package standin.chat
 
 import app.codec.JidUtils
@@ -153,6 +154,18 @@ class SimulatedPeer internal constructor(private val server: StandInChatServer, 
         sentTexts[id] = text
         for (linked in reachableDevices()) server.deliver(linked, textMessage(linked.jid, text, id))
         return id
+    }
+
+    /**
+     * The peer sets or changes its profile picture: the server notifies the app's linked devices
+     * (`<notification type="picture">` from the peer with its new picture's `<set>`; kept for an
+     * offline one until its next login).
+     */
+    fun setPicture() {
+        val picture = NodeFactory.node("set", attrs("jid" to jid, "id" to server.newId()), null)
+        for (linked in server.devices.values) {
+            server.deliver(linked, NodeFactory.node("notification", attrs("from" to jid, "type" to "picture", "id" to server.newId(), "t" to now()), listOf(picture)))
+        }
     }
 
     /** The app's linked devices the peer has a session with, or gets one with from the keys the device uploaded. */

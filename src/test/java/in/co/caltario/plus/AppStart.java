@@ -45,7 +45,7 @@ import testing.Waits;
  * them, starts the app as Android does (CaltaRioApp from the manifest, then MainActivity), prints
  * what the screen shows, then runs the steps of -Dsteps ("click:TEXT;click:=EXACT TEXT;type:FIELD=TEXT;back;wait:MS;
  * expect:TEXT;dump", or "@file" with one step a line). Steps also play the stand-ins' side: the account's
- * phone (phone:NUMBER), other users (peer:, say:NUMBER=TEXT, read:, got:), groups (group:SUBJECT=CREATOR,MEMBER,...),
+ * phone (phone:NUMBER), other users (peer:, say:NUMBER=TEXT, read:, got:, picture:), groups (group:SUBJECT=CREATOR,MEMBER,...),
  * the picker (file:PATH) and permission requests (grant).
  *
  *     mvn -q test -Dtest=AppStart -Dsteps="click:Campaigns;dump"
@@ -143,6 +143,7 @@ public class AppStart {
             case "phone": link(driver, arg); break;
             case "peer": ChatJobsKt.addPeer(chat, arg); break;
             case "say": ChatJobsKt.addPeer(chat, key).sendText(value); break;
+            case "picture": ChatJobsKt.addPeer(chat, arg).setPicture(); break;
             case "read":
                 SimulatedPeer reader = ChatJobsKt.addPeer(chat, arg);
                 for (SimulatedPeer.Received r : reader.getReceived()) reader.markRead(r.getId());

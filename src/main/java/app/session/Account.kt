@@ -17,6 +17,9 @@ data class Account @JvmOverloads constructor(
     /** The WhatsApp profile name, under the name ActionHandler kind 13 reads. */
     @kotlinx.serialization.Transient @JvmField val displayName: String? = pushName
 
+    /** Whether senders of incoming messages are saved to the account's saved_numbers.txt (AccountListener kind 0); nothing sets it. */
+    @JvmField val saveIncomingNumbers: Boolean = false
+
     /** The account's id while it is switched on to connect, else null (NotificationUpdater counts such an account while it is offline). */
     val pendingSession: String? get() = if (createdAt) id else null
 

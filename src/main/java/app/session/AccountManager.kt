@@ -70,7 +70,7 @@ class AccountManager(@JvmField internal val context: Context) {
     internal val activeCount = MutableStateFlow(0)
 
     // Incoming messages from every session.
-    private val messageBuffer = MutableSharedFlow<Pair<String, WebMessageInfo>>(replay = 0, extraBufferCapacity = 500)
+    @JvmField internal val messageBuffer = MutableSharedFlow<Pair<String, WebMessageInfo>>(replay = 0, extraBufferCapacity = 500)
     val messages: SharedFlow<Pair<String, WebMessageInfo>> = messageBuffer.asSharedFlow()
 
     /** The saved accounts. */
@@ -90,7 +90,7 @@ class AccountManager(@JvmField internal val context: Context) {
     private val eventBuffer = MutableSharedFlow<Triple<String, LogLevel, String>>(extraBufferCapacity = 2000)
     val events: SharedFlow<Triple<String, LogLevel, String>> = eventBuffer.asSharedFlow()
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
 
     private val contactsCache = HashMap<String, LinkedHashMap<String, WaContact>>()
 
@@ -193,10 +193,13 @@ class AccountManager(@JvmField internal val context: Context) {
         sessions[id]?.let { return it }
         val created = WhatsAppSession(
             context, id, store, scope,
-            ::onMessage,
+            // The first commit's onMessage and onContacts references (AccountListener kinds 0 and 1):
+            // messages to the buffer (and saved_numbers.txt), the client's contacts merged into contacts.json.
+            AccountListener(2, this, AccountManager::class.java, "onMessage", "onMessage(Ljava/lang/String;Lorg/alneno/proto/WebMessageInfo;)V", 0, 0, 0),
             // The first commit's onLog reference: the line goes to the app log and logcat.
             AccountLogFunction(3, this, AccountManager::class.java, "onLog", "onLog(Ljava/lang/String;Lapp/sync2/LogLevel;Ljava/lang/String;)V", 0, 0),
-            { startSync() }, ::onContacts
+            { startSync() },
+            AccountListener(2, this, AccountManager::class.java, "onContacts", "onContacts(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 1)
         )
         // Count and map change together under the lock, so inbox sees every new session.
         activeCount.update { it + 1 }

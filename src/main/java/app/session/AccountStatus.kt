@@ -43,6 +43,6 @@ fun interface SessionLogger {
 }
 
 /** An event of a session handed to the account registry: the account id and the value. */
-fun interface WhatsAppEventHandler<T> {
+fun interface WhatsAppEventHandler<in T> {
     fun handle(accountId: String, value: T)
 }

@@ -7,7 +7,7 @@ import org.alneno.proto.WebMessageInfo
  * A session's listener on its client's message and contact events. Kind 0 (messages.upsert): new
  * messages from others, with content, go to the session's message handler; 1 (messages.update):
  * status changes of messages (server ack, delivered, read, played, error) go to its receipts;
- * 2 and 3 (contacts.upsert/update): saved contacts go to its contacts handler; 4 (chats.upsert) is logged.
+ * 2 and 3 (contacts.upsert/update): the client's contacts (store.Contact) go to its contacts handler; 4 (chats.upsert) is logged.
  */
 class MessageHandler(private val session: WhatsAppSession, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -15,7 +15,7 @@ class MessageHandler(private val session: WhatsAppSession, private val kind: Int
             0 -> (value as MessagesUpsert).messages.filter { it.hasMessage() && !it.key.fromMe }.forEach { session.eventListener.handle(session.accountId, it) }
             1 -> (value as List<*>).filterIsInstance<app.sync.MessageRecord>().filter { it.info.hasStatus() }
                 .forEach { session.receipts.tryEmit(it.key.id to it.info.status) }
-            2, 3 -> (value as? List<*>)?.filterIsInstance<WaContact>()?.takeIf { it.isNotEmpty() }
+            2, 3 -> (value as? List<*>)?.filterIsInstance<store.Contact>()?.takeIf { it.isNotEmpty() }
                 ?.let { session.handler.handle(session.accountId, it) }
             else -> session.logger.log(session.accountId, app.sync2.LogLevel.DEBUG, "event $kind: ${(value as? List<*>)?.size ?: 1} item(s)")
         }

@@ -42,7 +42,7 @@ class WhatsAppSession(
     val eventListener: WhatsAppEventHandler<WebMessageInfo>,
     val logger: SessionLogger,
     val config: ClientConfig,
-    val handler: WhatsAppEventHandler<List<WaContact>>
+    val handler: WhatsAppEventHandler<List<store.Contact>>
 ) {
     /**
      * Null until a client is built and its pairing handler registered; cleared again by logout.

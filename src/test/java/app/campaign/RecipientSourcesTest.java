@@ -2,6 +2,10 @@ package app.campaign;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Screens.exact;
+import static testing.Screens.ofType;
+import static testing.Waits.await;
+import static testing.Waits.shows;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -17,6 +21,7 @@ import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
+import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.CaltaRioApp;
 import app.ui.compose.ContactNumber;
 import app.ui.compose.LoadEntriesEffect;
@@ -24,23 +29,31 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standin.chat.ChatJobsKt;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInGroup;
 import standin.chat.StandInGroupsKt;
+import testing.LicenceStandIn;
 import testing.LinkedAccounts;
+import testing.Screens;
 
-/** Issue 9: recipients from the phone's contacts, the inbox's private chats and the grabbed members of a group, into the app's campaign store. */
+/** Issue 9: recipients from the phone's contacts, the inbox's private chats and the grabbed members of a group, into the app's campaign store; issue 32: from a linked account's contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipientSourcesTest {
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
+
     private static List<String> numbers(CampaignStore store) {
         List<String> out = new ArrayList<>();
         for (Object r : store.recipients.getValue()) out.add(((Recipient) r).number);
@@ -153,6 +166,42 @@ public class RecipientSourcesTest {
             assertEquals(3, results.get(0).added);
             assertEquals(1, results.get(0).existing);
             assertEquals(4, numbers(store).size());
+            session.connection().close();
+        }
+    }
+
+    @Test
+    public void linkedAccountContactsArePickedOnTheRecipientsScreen() throws Exception {
+        try (StandInChatServer server = new StandInChatServer().start().install()) {
+            CaltaRioApp app = (CaltaRioApp) RuntimeEnvironment.getApplication();
+            AccountManager accounts = CaltaRioApp.getAppComponent(app);
+            LinkedAccounts.save(accounts, new Account("w1", "Shop", null, new ProxyConfig()));
+            WhatsAppSession session = LinkedAccounts.linkByQr(server, accounts, "w1", "919800000001");
+            LinkedAccounts.startDemo(app);
+            // two peers change their profile pictures: the account's devices are told (contacts.update)
+            ChatJobsKt.addPeer(server, "919800000011").setPicture();
+            ChatJobsKt.addPeer(server, "919800000012").setPicture();
+            await("the account's contacts", () -> {
+                synchronized (accounts) {
+                    return accounts.getContacts("w1").size() == 2;
+                }
+            });
+            ComposeDriver driver = Screens.main(app);
+            shows(driver, "Campaigns");
+            driver.click("Campaigns");
+            shows(driver, "Recipients");
+            driver.click("Recipients");
+            shows(driver, "Add recipients");
+            driver.click("Add recipients");
+            driver.click("From a WhatsApp account");
+            shows(driver, "919800000012");
+            // the first listed contact is chosen and added
+            driver.toggle(ofType(driver.settle(), "Checkbox"), true);
+            driver.click(exact(driver, "Add"));
+            shows(driver, "1 recipients");
+            assertEquals(Collections.singletonList("919800000011"), numbers(CaltaRioApp.getAppNetwork(app)));
+            // the app started again reads them from the account's contacts.json
+            assertEquals(Set.of("919800000011", "919800000012"), new AccountManager(app).getContacts("w1").keySet());
             session.connection().close();
         }
     }

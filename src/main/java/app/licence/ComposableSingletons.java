@@ -123,7 +123,8 @@ public final class ComposableSingletons {
 
     /**
      * The licence key prompt: a dialog with the key field; Activate hands the trimmed key to
-     * onSubmit (an empty key is not sent), Cancel and dismissing call onDismiss.
+     * onSubmit (an empty one too, which LicenceManager.activate refuses), Cancel and dismissing call
+     * onDismiss.
      */
     public static void Screen(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, x0.r_2 composer,
             int changed) {
@@ -137,10 +138,7 @@ public final class ComposableSingletons {
             }
             x0.x0_2 key = (x0.x0_2) kept;
             kotlin.jvm.functions.Function0 activate = () -> {
-                String value = ((String) key.getValue()).trim();
-                if (!value.isEmpty()) {
-                    onSubmit.invoke(value);
-                }
+                onSubmit.invoke(((String) key.getValue()).trim());
                 return kotlin.Unit.INSTANCE;
             };
             u0.e5_2.a(onDismiss, f1.f_2.d(-1060245169, (kotlin.jvm.functions.Function2) (c, ch) -> {

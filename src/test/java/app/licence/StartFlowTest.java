@@ -66,6 +66,12 @@ public class StartFlowTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> licence.consumeDemoMessages(10, c));
         settle(driver);
         assertTrue(driver.dump(), driver.exists("Your free demo has used all 10 messages") && driver.exists("Try the free demo"));
+        // the key prompt's Activate without a key: the licence card says why
+        driver.click("Change licence key");
+        settle(driver);
+        driver.click("Activate");
+        settle(driver);
+        assertTrue(driver.dump(), driver.exists("Please enter your licence key."));
     }
 
     /** Through the onboarding (notifications and background allowed, contacts skipped), the refused licence and the free demo to the main screen. */

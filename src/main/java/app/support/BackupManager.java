@@ -107,9 +107,10 @@ public abstract class BackupManager {
 
     /**
      * Restores a backup written by writeBackup: checks its marker entry, empties the backed-up
-     * folders, then writes every files/ entry under the files dir and every prefs/ entry as that
-     * preferences file. Entries that would land outside their folder are refused. The app must
-     * restart afterwards, since its services hold the old data.
+     * folders, then writes every files/ entry under the files dir and the prefs/ entries of
+     * prefsNames as those preferences files (others are skipped). Entries that would land outside
+     * their folder are refused. The app must restart afterwards, since its services hold the old
+     * data.
      */
     public static final void readBackup(Context context, java.io.InputStream inputStream) throws IOException {
         File filesDir = context.getFilesDir();
@@ -129,7 +130,7 @@ public abstract class BackupManager {
                 if (name.startsWith("files/")) {
                     root = filesDir;
                     target = new File(filesDir, name.substring("files/".length()));
-                } else if (name.startsWith("prefs/")) {
+                } else if (name.startsWith("prefs/") && name.endsWith(".xml") && prefsNames.contains(name.substring(6, name.length() - 4))) {
                     root = prefsDir;
                     target = new File(prefsDir, name.substring("prefs/".length()));
                 } else {

@@ -1,6 +1,7 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +103,10 @@ public class SupportTest {
         assertTrue(names.toString(), names.containsAll(List.of("relaymate-backup.txt", "files/campaign/settings.json", "prefs/app.xml")));
         assertTrue(context.getSharedPreferences("app", 0).getLong("lastBackup", 0) > 0);
 
+        // a prefs/licence.xml put into the backup (the app backs up no licence state) is not restored
+        try (java.nio.file.FileSystem zip = java.nio.file.FileSystems.newFileSystem(file.toPath())) {
+            Files.write(zip.getPath("prefs/licence.xml"), "<map><int name=\"demoLeft\" value=\"123456\" /></map>".getBytes(StandardCharsets.UTF_8));
+        }
         settings.delete();
         driver.click("Restore data");
         testing.Screens.pick(activity, file);
@@ -109,6 +114,7 @@ public class SupportTest {
         driver.click(Screens.exact(driver, "Restore"));
         shows(driver, "Data restored. Restarting…");
         assertEquals("{}", read(settings));
+        assertFalse(read(new File(context.getApplicationInfo().dataDir, "shared_prefs/licence.xml")).contains("123456"));
     }
 
     @Test

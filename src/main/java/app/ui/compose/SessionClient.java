@@ -95,7 +95,7 @@ public final class SessionClient implements kotlin.jvm.functions.Function1 {
         String id = campaign.campaignId;
         kotlin.jvm.functions.Function0 editTime = () -> {
             CampaignScreensKt.showDatePicker(context, campaign.scheduledAt, at -> {
-                store.update(id, c -> ScheduledCampaign.copy$default(c, ((Number) at).longValue(), "scheduled", null, 443));
+                store.update(id, c -> ScheduledCampaign.copy$default(c, ((Number) at).longValue(), "scheduled", "", 187));
                 ScheduledCampaign updated = store.get(id);
                 if (updated != null) {
                     store.arm(updated);

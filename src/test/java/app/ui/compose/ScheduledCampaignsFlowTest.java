@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.licence.StartFlowTest;
 
-/** Scheduled campaigns screen: a scheduled campaign shows in the list and is cancelled, then deleted, from its card. */
+/** Scheduled campaigns screen: a scheduled campaign shows in the list; missed, its Edit time schedules it again without the note; it is cancelled, then deleted, from its card. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledCampaignsFlowTest {
     @Test
@@ -54,6 +54,18 @@ public class ScheduledCampaignsFlowTest {
 
         driver.click("Diwali offer");
         assertTrue(driver.exists("Campaign name"));
+
+        // missed while another campaign ran, then Edit time (the date and time as they were): scheduled again, without the note
+        store.update(entry.getId(), c -> ScheduledCampaign.copy(c, 0L, "missed", "Another campaign was still running.", 191));
+        StartFlowTest.settle(driver);
+        assertTrue(driver.exists("Another campaign was still running."));
+        driver.click(exact(driver, "Edit time"));
+        for (int i = 0; i < 2; i++) { // OK on the date dialog, then on the time dialog
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            StartFlowTest.settle(driver);
+        }
+        assertEquals("scheduled", store.get(entry.getId()).status);
+        assertFalse(driver.dump(), driver.exists("Another campaign was still running."));
         driver.click(exact(driver, "Cancel"));
         shadowOf(Looper.getMainLooper()).idle();
         driver.settle();

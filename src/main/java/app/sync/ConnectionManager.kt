@@ -153,7 +153,7 @@ open class ConnectionManager @JvmOverloads constructor(
     private val pending = ConcurrentHashMap<String, CompletableDeferred<Node>>()
     private val tagPrefix = java.lang.Long.toHexString(SecureRandom().nextLong() and 0xffffffL) + "."
     private val tagCounter = AtomicInteger()
-    @Volatile private var intentionalClose = false
+    @Volatile internal var intentionalClose = false
     @Volatile private var restartRequired = false
     private var retries = 0
     private var keepAliveJob: Job? = null

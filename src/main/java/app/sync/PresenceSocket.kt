@@ -126,9 +126,12 @@ open class PresenceSocket @JvmOverloads constructor(
     /** Resolves a LID to the phone-number JID the mapping store holds for it. */
     val lidResolver: app.drarirex.LidMappingStore get() = signalRepository.lidMapping
 
-    /** Waits, up to [timeoutMs], until the connection is open and logged in (after a restart or reconnect). */
+    /**
+     * Waits, up to [timeoutMs], until the connection is open and logged in (after a restart or
+     * reconnect); a connection closed for good (closed on purpose, logged out) ends the wait at once.
+     */
     suspend fun waitForSocketOpen(timeoutMs: Long = queryTimeoutMs) {
-        withTimeout(timeoutMs) { while (!loggedIn || closed) delay(50) }
+        withTimeout(timeoutMs) { while (!loggedIn || closed) { check(!intentionalClose && !loggedOut) { "connection closed" }; delay(50) } }
     }
 
     companion object {

@@ -30,7 +30,7 @@ import standin.chat.SimulatedPeer;
 import standin.chat.StandInChatServer;
 import standin.chat.StandInMediaHost;
 
-/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get the text and a document, their statuses and a report; the fourth, the first account's own number, gets it from the second, delivered. */
+/** Through the app's CampaignManager: refused without licence access; with the demo, three recipients over two linked accounts get the text and a document, their statuses and a report; the fourth, the first account's own number, gets it from the second, delivered; a run set to stop on disconnect stops at once when its account is disconnected. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignRunTest {
     @ClassRule
@@ -100,6 +100,16 @@ public class CampaignRunTest {
             new app.ui.compose.ReportExporter(app, manager.buildSnapshot(settings, Collections.emptyList(), System.currentTimeMillis()), 0).invoke();
             String csv = new String(Files.readAllBytes(new File(app.getCacheDir(), "reports/Sale.csv").toPath()), StandardCharsets.UTF_8);
             assertTrue(csv, csv.contains("\"read\"") && csv.contains("\"delivered\""));
+
+            // On disconnect "Stop the campaign": the sending account disconnected while its message waits (typing) stops the run at once
+            CampaignSettings stopping = new CampaignSettings(Collections.singletonList("a1"), "rotation", 1, 0, 0, true, 10, 0, false, "stop", false, 0, 0);
+            boolean[] stopped = {false};
+            assertNull(manager.launchCampaign("Stop", recipients.subList(0, 3), draft, stopping, s -> { stopped[0] = s; return kotlin.Unit.INSTANCE; }));
+            await("sending from the first account", () -> "a1".equals(manager.getStates().getValue().currentAccountId));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.getSession("a1").disconnect(c));
+            long disconnected = System.currentTimeMillis();
+            await("the run stops", () -> stopped[0]);
+            assertTrue(System.currentTimeMillis() - disconnected < 15_000);
         }
     }
 }

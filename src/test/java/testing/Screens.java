@@ -35,6 +35,29 @@ public final class Screens {
         throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
     }
 
+    /** The switch in the row that reads the label. */
+    public static UiNode switchIn(UiNode node, String label) {
+        if ("Row".equals(node.type) && label.equals(node.allText())) return ofType(node, "Switch");
+        for (UiNode child : node.children) {
+            UiNode found = switchIn(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text fields shown after the node whose text is exactly the given one, in their order. */
+    public static java.util.List<UiNode> fieldsAfter(UiNode node, String text) {
+        java.util.List<UiNode> fields = new java.util.ArrayList<>();
+        collectFieldsAfter(node, text, fields);
+        return fields.subList(1, fields.size());
+    }
+
+    private static void collectFieldsAfter(UiNode node, String text, java.util.List<UiNode> fields) {
+        if (text.equals(node.text) && fields.isEmpty()) fields.add(node);
+        else if ("TextField".equals(node.type) && !fields.isEmpty()) fields.add(node);
+        for (UiNode child : node.children) collectFieldsAfter(child, text, fields);
+    }
+
     /** The first node of the given type under node, itself included. */
     public static UiNode ofType(UiNode node, String type) {
         if (type.equals(node.type)) return node;

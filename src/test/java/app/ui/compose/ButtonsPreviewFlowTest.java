@@ -1,7 +1,9 @@
 package app.ui.compose;
 
 import static testing.Screens.exact;
+import static testing.Screens.fieldsAfter;
 import static testing.Screens.ofType;
+import static testing.Screens.switchIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +16,7 @@ import app.session.Account;
 import app.session.AccountManager;
 import app.session.ProxyConfig;
 import app.ui.task.ComposeDriver;
+import app.ui.task.UiNode;
 import in.co.caltario.plus.CaltaRioApp;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -29,8 +32,9 @@ import testing.Screens;
 
 /**
  * The campaign message's buttons from the main screen: Campaigns -> Message, the text typed, Buttons
- * & list turns buttons on and adds a quick reply; the preview shows the rendered text with the button,
- * and its test send, through the linked account, reaches the peer with the button.
+ * & list turns buttons on and adds a quick reply and a choice list of two options; the preview shows the
+ * rendered text with the button, its test send, through the linked account, reaches the peer with the
+ * buttons, and a campaign takes the list, its option titles personalised, to two more peers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsPreviewFlowTest {
@@ -62,6 +66,16 @@ public class ButtonsPreviewFlowTest {
             driver.click(exact(driver, "Save"));
             shows(driver, "Buttons (1)");
             assertEquals("Yes please", ((app.campaign.InteractiveButton) store.draft.getValue().interactive.buttons.get(0)).text);
+            UiNode listSwitch = switchIn(driver.settle(), "Choice list  (optional)");
+            assertTrue("the Choice list switch is enabled", listSwitch.enabled);
+            driver.toggle(listSwitch, true);
+            shows(driver, "Add option");
+            driver.click("Add option");
+            driver.click("Add option");
+            shows(driver, "List options (2)");
+            String[] listTexts = {"Pick one", "Call {{name}}", "Visit us"};
+            for (int i = 0; i < 3; i++) driver.type(fieldsAfter(driver.settle(), "List button label").get(i), listTexts[i]);
+            await("list saved", () -> store.draft.getValue().interactive.validOptions().size() == 2);
 
             driver.click("Back");
             // back on the main screen's Campaigns tab, at the message step
@@ -80,7 +94,7 @@ public class ButtonsPreviewFlowTest {
             });
             org.alneno.proto.Message.InteractiveMessage received = peer.getReceived().get(0).getMessage().getInteractiveMessage();
             assertEquals("Hello Asha Verma", received.getBody().getText());
-            assertEquals(1, received.getNativeFlowMessage().getButtonsCount());
+            assertEquals(2, received.getNativeFlowMessage().getButtonsCount()); // the quick reply and the list
             assertEquals("quick_reply", received.getNativeFlowMessage().getButtons(0).getName());
             assertTrue(received.getNativeFlowMessage().getButtons(0).getButtonParamsJson().contains("\"display_text\":\"Yes please\""));
             shows(driver, "Test message sent to +919800000001.");
@@ -93,6 +107,26 @@ public class ButtonsPreviewFlowTest {
             shows(driver, "Recipient 2 of 2");
             driver.click(exact(driver, "Previous"));
             shows(driver, "Recipient 1 of 2");
+
+            // the campaign to them: the list goes out with its button text and both options, titles personalised
+            SimulatedPeer[] peers = {ChatJobsKt.addPeer(server, "919800000002"), ChatJobsKt.addPeer(server, "919800000003")};
+            driver.click("Back");
+            driver.click(exact(driver, "Send"));
+            driver.type("30", "0");
+            driver.click("Start campaign");
+            driver.click(exact(driver, "Start"));
+            String[] names = {"Ravi", "Mina"};
+            for (int i = 0; i < 2; i++) {
+                SimulatedPeer p = peers[i];
+                await("the list reaches " + names[i], () -> {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return !p.getReceived().isEmpty();
+                });
+                org.alneno.proto.Message.InteractiveMessage got = p.getReceived().get(0).getMessage().getInteractiveMessage();
+                assertEquals("single_select", got.getNativeFlowMessage().getButtons(1).getName());
+                String list = got.getNativeFlowMessage().getButtons(1).getButtonParamsJson();
+                assertTrue(list, list.matches(".*\"title\":\"Pick one\".*\"rows\":\\[\\{\"title\":\"Call " + names[i] + "\".*\\{\"title\":\"Visit us\".*"));
+            }
         }
     }
 }

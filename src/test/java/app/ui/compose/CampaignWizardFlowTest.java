@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import static testing.Screens.exact;
 import static testing.Screens.ofType;
+import static testing.Screens.switchIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,16 +53,6 @@ import standin.chat.StandInChatServer;
 public class CampaignWizardFlowTest {
     @ClassRule
     public static final LicenceStandIn licence = new LicenceStandIn();
-
-    /** The switch in the row that reads the label. */
-    private static UiNode switchIn(UiNode node, String label) {
-        if ("Row".equals(node.type) && label.equals(node.allText())) return ofType(node, "Switch");
-        for (UiNode child : node.children) {
-            UiNode found = switchIn(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void recipientMessageSendResults() throws Exception {

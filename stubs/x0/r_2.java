@@ -335,10 +335,19 @@ public class r_2 {
         f.readAdvanced = false;
     }
 
+    /** A value changed/changedInstance stored only to compare: not remembered, so never told it is forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == n_2.a || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || !java.util.Objects.equals(((Compared) old).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -358,8 +367,8 @@ public class r_2 {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

@@ -12,12 +12,16 @@ import android.os.Looper;
 import app.ui.task.ComposeDriver;
 import in.co.caltario.plus.MainActivity;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import testing.LicenceStandIn;
+import testing.Waits;
 
 /**
  * From the start route through the permission onboarding to the licence screen, which shows the
@@ -26,9 +30,12 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
-    /** The start route goes to the onboarding, whose Allow asks for each permission in turn. */
+    @ClassRule
+    public static final LicenceStandIn licence = new LicenceStandIn();
+
+    /** The start route goes to the onboarding, whose Allow asks for each permission in turn; then the licence screen answers Check now and a key also after the demo sheet is cancelled. */
     @Test
-    public void startLeadsThroughThePermissionOnboarding() {
+    public void startLeadsThroughThePermissionOnboarding() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeDriver driver = ComposeDriver.of(activity);
         settle(driver);
@@ -48,6 +55,18 @@ public class StartFlowTest {
         shadowOf(activity).receiveResult(battery.intent, Activity.RESULT_OK, new Intent());
         settle(driver);
         assertTrue(driver.dump(), driver.exists("Contacts") && driver.exists("Pick contacts as recipients"));
+
+        // the licence screen still answers after the demo sheet is cancelled
+        driver.click("Allow");
+        settle(driver);
+        driver.click("Try the free demo");
+        driver.click("Cancel");
+        driver.click("Check now");
+        Waits.shows(driver, "Check now");
+        driver.click("Change licence key");
+        driver.type("Licence key", "ABCD-EFGH-1234");
+        driver.click("Activate");
+        Waits.shows(driver, "This licence key was not found.");
     }
 
     @Test

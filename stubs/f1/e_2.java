@@ -12,23 +12,34 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     public final int key;
     public Object block;
     public final boolean tracked;
+    /** Read by each tracked invocation's restart group: a new body recomposes the groups that ran the old one. */
+    private final x0.f1_2<Object> body;
 
     public e_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+        this.body = new x0.f1_2<>(block);
     }
 
     /** Replaces the body (rememberComposableLambda on a later pass hands in a fresh capture). */
     public void update(Object block) {
         this.block = block;
+        body.setValue(block);
+    }
+
+    private void start(x0.r_2 c) {
+        c.startRestartGroup(key);
+        if (tracked) {
+            body.getValue();
+        }
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
         x0.r_2 c = (x0.r_2) composer;
-        c.startRestartGroup(key);
+        start(c);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
@@ -38,7 +49,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         x0.r_2 c = (x0.r_2) composer;
-        c.startRestartGroup(key);
+        start(c);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         c.endRestartGroup();
         return result;
@@ -48,7 +59,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         x0.r_2 c = (x0.r_2) composer;
-        c.startRestartGroup(key);
+        start(c);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         c.endRestartGroup();
         return result;

@@ -136,11 +136,19 @@ public class r_2 {
         }
     }
 
-    /** Called by a state whose value changed: marks the groups that read it. */
+    /**
+     * Called by a state whose value changed: marks the groups that read it. A write made while
+     * composing, to a group this pass has yet to reach, is recomposed by this pass.
+     */
     void invalidate(Group g) {
         synchronized (this) {
             g.invalid = true;
-            for (Group p = g.parent; p != null; p = p.parent) {
+            Group c = g;
+            for (Group p = g.parent; p != null; c = p, p = p.parent) {
+                Frame open = composing && CURRENT.get() == this ? openFrame(p) : null;
+                if (open != null && p.children.indexOf(c) >= open.child) {
+                    return;
+                }
                 p.childInvalid = true;
             }
         }
@@ -148,6 +156,15 @@ public class r_2 {
         if (r != null) {
             r.run();
         }
+    }
+
+    private Frame openFrame(Group g) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).group == g) {
+                return stack.get(i);
+            }
+        }
+        return null;
     }
 
     /** Records that the innermost restart group read a state. */

@@ -28,7 +28,8 @@ public class SettingsThemeTest {
         ThemePreferences settings = app.util.CommonUtils.getAppSettings(context);
         boolean[] aboutOpened = new boolean[1];
         // the screen in an activity, which is the screen's lifecycle owner
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         app.ui.task.AndroidComposeView view = new app.ui.task.AndroidComposeView(activity);
         view.setContent((composer, changed) -> {
             x0.r_2 c = (x0.r_2) composer;
@@ -59,6 +60,12 @@ public class SettingsThemeTest {
         });
         driver.click("About and help");
         assertTrue(aboutOpened[0]);
+        // notifications turned off while the app is away: the background status shows it on return
+        controller.pause().stop();
+        org.robolectric.Shadows.shadowOf((android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        controller.start().resume();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(driver.dump(), driver.exists("Notifications are off"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.ui.task.ComposeDriver;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -138,7 +139,15 @@ public class AppStart {
             case "type": driver.type(key, value); break;
             case "back": driver.back(); break;
             case "expect": driver.find(arg); break;
-            case "wait": for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; Thread.sleep(50)) idle(driver); break;
+            case "wait":
+                // the main looper's clock moves along in 50 ms slices, so that its delays and timers fall due
+                for (long left = Long.parseLong(arg), slice; left > 0; left -= slice) {
+                    slice = Math.min(50, left);
+                    Thread.sleep(slice);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+                    idle(driver);
+                }
+                break;
             case "dump": System.out.println(driver.dump()); break;
             case "phone": link(driver, arg); break;
             case "peer": ChatJobsKt.addPeer(chat, arg); break;

@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs a due schedule (one not yet run) on the store's scope and drops its alarm: reads its payload, checks no other campaign is
- * running, marks it running and launches the campaign, which marks it done or cancelled when it
- * ends. A schedule that cannot start is marked missed with the reason.
+ * Runs a due schedule (one not yet run) on the store's scope and drops its alarm: reads its payload,
+ * waits up to a minute for one of its accounts to connect, checks no other campaign is running,
+ * marks it running and launches the campaign, which marks it done or cancelled when it ends. A
+ * schedule that cannot start is marked missed with the reason.
  */
 public final class ScheduleRunContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ScheduleStore store;
     public final String id;
+    private int waited;
 
     public ScheduleRunContinuation(ScheduleStore store, String id, Continuation<? super ScheduleRunContinuation> completion) {
         super(2, (Continuation) completion);
@@ -50,6 +52,12 @@ public final class ScheduleRunContinuation extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         CampaignManager manager = CommonUtils.getAppRepository(store.getContext());
+        // An alarm that started the app comes before the connection service has connected the
+        // accounts: wait up to a minute for one of the schedule's accounts (the schedule stays scheduled).
+        if (waited++ < 60 && payload.settings.accountIds.stream().noneMatch(a -> manager.getAccountStatus((String) a) == app.session.AccountState.CONNECTED)
+                && !payload.settings.accountIds.isEmpty()) {
+            return kotlinx.coroutines.DelayKt.delay(1000L, this);
+        }
         if (manager.getStates().getValue().running) {
             store.update(id, new ConfigLambda(15));
             return Unit.INSTANCE;

@@ -25,9 +25,14 @@ public final class a_2 {
         node.modifier = modifier;
     }
 
+    /**
+     * BackHandler without its defaults mask, which R8 dropped: the first commit's one call
+     * (ConversationScreens.ChatDetailScreen, false with changed 48) leaves enabled at its default, true, the
+     * false a placeholder (its changed bits unset; a literal false would be marked static).
+     */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onBack, x0.r_2 composer, int changed) {
-        if (enabled) {
+        if (enabled || (changed & 0xE) == 0) {
             composer.emit("BackHandler").onClick = (kotlin.jvm.functions.Function0<?>) onBack;
         }
     }

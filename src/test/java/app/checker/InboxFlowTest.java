@@ -96,7 +96,8 @@ public class InboxFlowTest {
             peer.sendText("Sent while offline");
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> session.connect(c));
             shows(driver, "Sent while offline");
-            driver.click("Back");
+            // back closes the chat (its BackHandler), back to the chat list
+            driver.back();
             shows(driver, "Peer 491709999999");
             // the menu's Clear inbox empties the account's chats and deletes its file
             driver.click("Menu");

@@ -69,7 +69,7 @@ public final class RecipientsActions implements Function0 {
                         }
                         variableValues.add(variable);
                     }
-                    rows.add(CollectionUtils.plusAll(variableValues, nameAndNumber));
+                    rows.add(CollectionUtils.plusAll(nameAndNumber, variableValues));
                 }
                 ReportUtils.shareReport(context, "recipients.csv", "text/csv", ReportUtils.buildLogFile(header, rows));
                 break;

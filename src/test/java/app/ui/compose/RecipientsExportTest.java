@@ -46,8 +46,9 @@ public class RecipientsExportTest {
         String csv = new String(Files.readAllBytes(new File(new File(app.getCacheDir(), "reports"), "recipients.csv").toPath()),
                 StandardCharsets.UTF_8);
         assertTrue(csv, csv.contains("\"Name\",\"Number\",\"Var1\",\"Var2\",\"Var3\",\"Var4\",\"Var5\""));
-        assertTrue(csv, csv.contains("\"Asha\""));
-        assertTrue(csv, csv.contains("\"Pune\",\"Gold\",\"\",\"\",\"\""));
+        // each row in the header's order: name, number, then the variables
+        assertTrue(csv, csv.contains("\"Asha\",\"491701234567\",\"Pune\",\"Gold\",\"\",\"\",\"\""));
+        assertTrue(csv, csv.contains("\"Ben\",\"491709876543\",\"\",\"\",\"\",\"\",\"\""));
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("numbers", "  491701111111\n491702222222 "));

@@ -211,7 +211,11 @@ public final class ComposeDriver {
 
     /** Sets a Checkbox or Switch to the given state through its change lambda. */
     public void toggle(UiNode node, boolean checked) {
+        if (!node.enabled) {
+            throw new AssertionError("node is disabled: " + node.type + " " + node.allText());
+        }
         node.onValueChange.invoke(checked);
+        runMainLooper();
         settle();
     }
 

@@ -44,7 +44,7 @@ import testing.Waits;
 /**
  * The start command (README): starts the stand-in servers on loopback and points the app at
  * them, starts the app as Android does (CaltaRioApp from the manifest, then MainActivity), prints
- * what the screen shows, then runs the steps of -Dsteps ("click:TEXT;click:=EXACT TEXT;type:FIELD=TEXT;back;wait:MS;
+ * what the screen shows, then runs the steps of -Dsteps ("click:TEXT;click:=EXACT TEXT;click:N=EXACT TEXT;toggle:LABEL=on|off;type:FIELD=TEXT;back;wait:MS;
  * expect:TEXT;dump", or "@file" with one step a line). Steps also play the stand-ins' side: the account's
  * phone (phone:NUMBER), other users (peer:, say:NUMBER=TEXT, read:, got:, picture:), groups (group:SUBJECT=CREATOR,MEMBER,...),
  * the picker (file:PATH) and permission requests (grant).
@@ -135,7 +135,8 @@ public class AppStart {
         String value = arg.substring(arg.indexOf('=') + 1);
         System.out.println("=== " + step);
         switch (command) {
-            case "click": driver.click(arg.startsWith("=") ? exact(driver, arg.substring(1)) : driver.find(arg)); break;
+            case "click": driver.click(arg.startsWith("=") ? exact(driver, arg.substring(1), 1) : key.matches("[0-9]+") ? exact(driver, value, Integer.parseInt(key)) : driver.find(arg)); break;
+            case "toggle": driver.toggle(java.util.Objects.requireNonNull(toggleIn(driver.settle(), key), "no switch or checkbox by " + key), !"off".equals(value)); break;
             case "type": driver.type(key, value); break;
             case "back": driver.back(); break;
             case "expect": driver.find(arg); break;
@@ -204,9 +205,20 @@ public class AppStart {
                 && ChatJobsKt.getDeviceKeys(chat).keySet().stream().anyMatch(jid -> jid.startsWith(number + ":")));
     }
 
-    /** The first node whose text is exactly the given text ("click:=TEXT"). */
-    private static app.ui.task.UiNode exact(ComposeDriver driver, String text) {
-        return driver.findAll(text).stream().filter(n -> text.equals(n.text)).findFirst().orElseThrow(() -> new AssertionError("no node with text =" + text));
+    /** The n-th node whose text is exactly the given text ("click:=TEXT", "click:N=TEXT"). */
+    private static app.ui.task.UiNode exact(ComposeDriver driver, String text, int n) {
+        return driver.findAll(text).stream().filter(node -> text.equals(node.text)).skip(n - 1).findFirst().orElseThrow(() -> new AssertionError("no node " + n + " with text =" + text));
+    }
+
+    /** The Switch or Checkbox of the innermost row that shows the label ("toggle:LABEL=on|off"). */
+    private static app.ui.task.UiNode toggleIn(app.ui.task.UiNode node, String label) {
+        for (app.ui.task.UiNode child : node.children) {
+            app.ui.task.UiNode found = toggleIn(child, label);
+            if (found != null) return found;
+        }
+        if (!"Row".equals(node.type) || !node.allText().contains(label)) return null;
+        app.ui.task.UiNode control = testing.Screens.ofType(node, "Switch");
+        return control != null ? control : testing.Screens.ofType(node, "Checkbox");
     }
 
     /** Runs what the main looper has due (effects, collected flows) and recomposes. */

@@ -168,7 +168,10 @@ public class AppStart {
                 break;
             case "group":
                 String[] numbers = value.split(",");
-                System.out.println(StandInGroupsKt.addGroup(chat, key, numbers[0], Arrays.copyOfRange(numbers, 1, numbers.length)).getInviteLink());
+                String link = StandInGroupsKt.addGroup(chat, key, numbers[0], Arrays.copyOfRange(numbers, 1, numbers.length)).getInviteLink();
+                System.out.println(link);
+                // on the clipboard too, for the screens' Paste
+                ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("invite", link));
                 break;
             case "file":
                 testing.Screens.pick(activity, new File(arg).getAbsoluteFile());

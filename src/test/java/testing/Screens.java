@@ -35,14 +35,15 @@ public final class Screens {
         throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
     }
 
-    /** The switch in the row that reads the label. */
+    /** The switch (or else checkbox) of the innermost row that shows the label. */
     public static UiNode switchIn(UiNode node, String label) {
-        if ("Row".equals(node.type) && label.equals(node.allText())) return ofType(node, "Switch");
         for (UiNode child : node.children) {
             UiNode found = switchIn(child, label);
             if (found != null) return found;
         }
-        return null;
+        if (!"Row".equals(node.type) || !node.allText().contains(label)) return null;
+        UiNode control = ofType(node, "Switch");
+        return control != null ? control : ofType(node, "Checkbox");
     }
 
     /** The text fields shown after the node whose text is exactly the given one, in their order. */

@@ -136,7 +136,7 @@ public class AppStart {
         System.out.println("=== " + step);
         switch (command) {
             case "click": driver.click(arg.startsWith("=") ? exact(driver, arg.substring(1), 1) : key.matches("[0-9]+") ? exact(driver, value, Integer.parseInt(key)) : driver.find(arg)); break;
-            case "toggle": driver.toggle(java.util.Objects.requireNonNull(toggleIn(driver.settle(), key), "no switch or checkbox by " + key), !"off".equals(value)); break;
+            case "toggle": driver.toggle(java.util.Objects.requireNonNull(testing.Screens.switchIn(driver.settle(), key), "no switch or checkbox by " + key), !"off".equals(value)); break;
             case "type": driver.type(key, value); break;
             case "back": driver.back(); break;
             case "expect": driver.find(arg); break;
@@ -211,17 +211,6 @@ public class AppStart {
     /** The n-th node whose text is exactly the given text ("click:=TEXT", "click:N=TEXT"). */
     private static app.ui.task.UiNode exact(ComposeDriver driver, String text, int n) {
         return driver.findAll(text).stream().filter(node -> text.equals(node.text)).skip(n - 1).findFirst().orElseThrow(() -> new AssertionError("no node " + n + " with text =" + text));
-    }
-
-    /** The Switch or Checkbox of the innermost row that shows the label ("toggle:LABEL=on|off"). */
-    private static app.ui.task.UiNode toggleIn(app.ui.task.UiNode node, String label) {
-        for (app.ui.task.UiNode child : node.children) {
-            app.ui.task.UiNode found = toggleIn(child, label);
-            if (found != null) return found;
-        }
-        if (!"Row".equals(node.type) || !node.allText().contains(label)) return null;
-        app.ui.task.UiNode control = testing.Screens.ofType(node, "Switch");
-        return control != null ? control : testing.Screens.ofType(node, "Checkbox");
     }
 
     /** Runs what the main looper has due (effects, collected flows) and recomposes. */

@@ -31,7 +31,12 @@ public final class Screens {
 
     /** The node whose text is exactly the given one (findAll matches parts of texts too). */
     public static UiNode exact(ComposeDriver driver, String text) {
-        for (UiNode node : driver.findAll(text)) if (text.equals(node.text)) return node;
+        return exact(driver, text, 1);
+    }
+
+    /** The n-th node whose text is exactly the given one. */
+    public static UiNode exact(ComposeDriver driver, String text, int n) {
+        for (UiNode node : driver.findAll(text)) if (text.equals(node.text) && --n == 0) return node;
         throw new AssertionError("no \"" + text + "\" in\n" + driver.dump());
     }
 

@@ -135,7 +135,7 @@ public class AppStart {
         String value = arg.substring(arg.indexOf('=') + 1);
         System.out.println("=== " + step);
         switch (command) {
-            case "click": driver.click(arg.startsWith("=") ? exact(driver, arg.substring(1), 1) : key.matches("[0-9]+") ? exact(driver, value, Integer.parseInt(key)) : driver.find(arg)); break;
+            case "click": driver.click(arg.startsWith("=") ? testing.Screens.exact(driver, arg.substring(1)) : key.matches("[0-9]+") ? testing.Screens.exact(driver, value, Integer.parseInt(key)) : driver.find(arg)); break;
             case "toggle": driver.toggle(java.util.Objects.requireNonNull(testing.Screens.switchIn(driver.settle(), key), "no switch or checkbox by " + key), !"off".equals(value)); break;
             case "type": driver.type(key, value); break;
             case "back": driver.back(); break;
@@ -206,11 +206,6 @@ public class AppStart {
         // connected, and its pre-keys on the server (so that peers can message it)
         Waits.await("the account connected", () -> linking[0].getState().getValue().getState() == AccountState.CONNECTED
                 && ChatJobsKt.getDeviceKeys(chat).keySet().stream().anyMatch(jid -> jid.startsWith(number + ":")));
-    }
-
-    /** The n-th node whose text is exactly the given text ("click:=TEXT", "click:N=TEXT"). */
-    private static app.ui.task.UiNode exact(ComposeDriver driver, String text, int n) {
-        return driver.findAll(text).stream().filter(node -> text.equals(node.text)).skip(n - 1).findFirst().orElseThrow(() -> new AssertionError("no node " + n + " with text =" + text));
     }
 
     /** Runs what the main looper has due (effects, collected flows) and recomposes. */

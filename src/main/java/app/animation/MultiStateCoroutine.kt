@@ -119,8 +119,8 @@ class MultiStateCoroutine(
                 val target = arg as LevelValues
                 animator.first = target.first
                 animator.second = target.second
-                animator.third = target.fourth
-                animator.fourth = target.third
+                animator.third = target.third
+                animator.fourth = target.fourth
                 // Called only after all four fields are assigned, so update sees the complete set.
                 animator.update()
             }

@@ -44,6 +44,12 @@ public final class CachedResponseBody extends ResponseBody {
     }
 
     @Override
+    public final long contentLength() {
+        // The length of a cached body is not known in advance.
+        return -1L;
+    }
+
+    @Override
     public final synchronized BufferedSource source() {
         // Reading after close is rejected.
         if (this.closed) {

@@ -28,6 +28,11 @@ public final class SourceResponseBody extends ResponseBody {
     }
 
     @Override
+    public long contentLength() {
+        return -1L;
+    }
+
+    @Override
     public synchronized BufferedSource source() {
         // Reading after close is rejected. The same source is returned every time.
         if (this.closed) {

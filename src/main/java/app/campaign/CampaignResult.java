@@ -61,7 +61,7 @@ public final class CampaignResult {
         long at = this.at;
         // Fields are folded in declaration order with multiplier 31, starting from at folded to an
         // int as high XOR low.
-        return this.error.hashCode() + ((this.status.hashCode() + ((this.messageId.hashCode() + ((this.message.hashCode() + ((this.from.hashCode() + ((this.account.hashCode() + ((this.name.hashCode() + ((this.number.hashCode() + (((int) (at ^ (at >>> 32))) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return (this.error == null ? 0 : this.error.hashCode()) + (((this.status == null ? 0 : this.status.hashCode()) + ((this.messageId.hashCode() + ((this.message.hashCode() + (((this.from == null ? 0 : this.from.hashCode()) + (((this.account == null ? 0 : this.account.hashCode()) + ((this.name.hashCode() + ((this.number.hashCode() + (((int) (at ^ (at >>> 32))) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override // java.lang.Object

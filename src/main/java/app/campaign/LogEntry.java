@@ -14,8 +14,8 @@ public final class LogEntry {
     public final String detail;
 
     public LogEntry(long timestamp, LogKind kind, String text, String number, String detail) {
-        // Only text and number are checked here. hashCode also calls kind and detail, so a null in
-        // either throws when the entry is hashed.
+        // Only text and number are checked here. hashCode also calls kind, so a null kind
+        // throws when the entry is hashed.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(number, "number");
         this.timestamp = timestamp;
@@ -50,7 +50,7 @@ public final class LogEntry {
     }
 
     public int hashCode() {
-        return this.detail.hashCode() + ComposeHelpers.combineString(this.number, ComposeHelpers.combineString(this.text, (this.kind.hashCode() + Long.hashCode(this.timestamp) * 31) * 31, 31), 31);
+        return (this.detail == null ? 0 : this.detail.hashCode()) + ComposeHelpers.combineString(this.number, ComposeHelpers.combineString(this.text, (this.kind.hashCode() + Long.hashCode(this.timestamp) * 31) * 31, 31), 31);
     }
 
     public String toString() {

@@ -51,7 +51,7 @@ public final class TemplateStore {
         this.templatesDir = dir;
         List list = EmptyList.INSTANCE;
         // A missing file, a read error or a decode error all leave the initial list in place.
-        // Failures are caught and discarded, not rethrown.
+        // Failures are not rethrown; an unreadable file is moved aside so a later save cannot overwrite it.
         if (file.exists()) {
             Object decoded;
             try {
@@ -60,6 +60,7 @@ public final class TemplateStore {
                 decoded = ResultKt.createFailure(e);
             }
             if (decoded instanceof Result.Failure) {
+                file.renameTo(new File(file.getPath() + ".bad"));
                 decoded = null;
             }
             if (decoded != null) {
@@ -106,9 +107,12 @@ public final class TemplateStore {
                 // A file already inside targetDir keeps its entry unchanged, so running this twice
                 // does not copy the file again.
                 if (!Intrinsics.areEqual(source.getParentFile(), targetDir)) {
-                    // Only the file name is kept. Two sources with the same name in different
-                    // folders map to the same target path.
+                    // Only the file name is kept. A name already taken in targetDir gets a
+                    // numeric prefix so no earlier copy is overwritten.
                     File target = new File(targetDir, source.getName());
+                    for (int i = 1; target.exists(); i++) {
+                        target = new File(targetDir, i + "_" + source.getName());
+                    }
                     FilesKt.copyTo(source, target, true, 8192);
                     String absolutePath = target.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");

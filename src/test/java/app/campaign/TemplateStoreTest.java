@@ -38,6 +38,14 @@ public class TemplateStoreTest {
         Attachment copied = (Attachment) kept.attachments.get(0);
         assertTrue(new File(copied.path).exists());
         assertEquals(new File(store.templatesDir, "t1"), new File(copied.path).getParentFile());
+        // A file of the same name from another folder gets its own copy.
+        File other = new File(context.getFilesDir(), "downloads/1234abcd_offer.pdf");
+        other.getParentFile().mkdirs();
+        Files.write(other.toPath(), new byte[]{4, 5});
+        MessageDraft both = store.moveAttachmentsTo(new MessageDraft(CollectionsKt.listOf("Hi"), new InteractiveSpec(),
+                CollectionsKt.listOf(attachment, new Attachment(other.getAbsolutePath(), "offer.pdf", 2, "application/pdf", ""))), "t3");
+        assertEquals(3, Files.size(new File(((Attachment) both.attachments.get(0)).path).toPath()));
+        assertEquals(2, Files.size(new File(((Attachment) both.attachments.get(1)).path).toPath()));
 
         Template welcome = new Template("t1", "Welcome", kept, 1000L, 0L);
         Template promo = new Template("t2", "Promo", draft, 2000L, 0L);

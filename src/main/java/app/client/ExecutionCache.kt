@@ -2,11 +2,14 @@ package app.client
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.group.GroupSessionBuilder
@@ -40,13 +43,13 @@ class ExecutionCache(@JvmField val kind: Int, @JvmField val owner: Any?) : Signa
     val handler: Any? by lazy { Handler(Looper.getMainLooper()) }
 
     private val mutex = Mutex()
-    private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> }) }
 
     /** Runs [block] once every block handed over before it has finished. */
     suspend fun <T> execute(block: (suspend () -> T)?): T = mutex.withLock { block!!() }
 
     /** Hands [block] to the queue and returns at once; a failing block does not stop the queue. */
-    fun enqueue(block: suspend () -> Unit): Job = scope.launch { execute(block) }
+    fun enqueue(block: suspend () -> Unit): Job = scope.launch(start = CoroutineStart.UNDISPATCHED) { execute { yield(); block() } }
 
     /** Kind 6: the Signal core over the decryptor's store (its key-store transactions) and credentials. */
     override val repository: SignalRepository by lazy {

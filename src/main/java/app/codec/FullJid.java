@@ -13,7 +13,7 @@ public final class FullJid {
      * Argument order is domainType, device, server, user, unlike the field order.
      */
     public FullJid(int i, Integer num, String str, String str2) {
-        // Only user is checked here; hashCode calls server.hashCode() and needs server set.
+        // Only user is checked here; hashCode treats a null server as 0.
         Intrinsics.checkNotNullParameter(str2, "user");
         this.server = str;
         this.user = str2;
@@ -45,7 +45,7 @@ public final class FullJid {
     public final int hashCode() {
         // Combined in the order server, user, domainType, device with factor 31; a null device
         // adds 0.
-        int hashString = (this.server.hashCode() * 31 + this.user.hashCode()) * 31;
+        int hashString = ((this.server == null ? 0 : this.server.hashCode()) * 31 + this.user.hashCode()) * 31;
         int hashInt = (Integer.hashCode(this.domainType) + hashString) * 31;
         Integer num = this.device;
         return hashInt + (num == null ? 0 : num.hashCode());

@@ -164,8 +164,9 @@ class LidResolver {
         val toStore = mutableMapOf<String, String>()
         
         mappings.forEach { pair ->
-            val lidJid = pair.lid
-            val pnJid = pair.pn
+            val swapped = JidUtils.isPn(pair.lid) && JidUtils.isLid(pair.pn)
+            val lidJid = if (swapped) pair.pn else pair.lid
+            val pnJid = if (swapped) pair.lid else pair.pn
             
             // A pair passes when one side is a LID and the other a PN, in either order; any other
             // pair is logged and skipped.

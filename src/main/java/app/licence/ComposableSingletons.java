@@ -273,7 +273,7 @@ public final class ComposableSingletons {
         u0.e5_2.g(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             u0.z6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 510);
     }
 
     /** Opens a Column node holding what follows until composer.p(true). */

@@ -31,7 +31,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         x0.r_2 composer = (x0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e5_2.g(new app.work.tracking.ForegroundActionTask(first, (Context) second, third, (x0_2) fourth, 9), null, true, null, null, null, new f1.e_2(335077801, new app.checker.ItemContent(1), true), composer, 0, 0);
+            e5_2.g(new app.work.tracking.ForegroundActionTask(first, (Context) second, third, (x0_2) fourth, 9), null, true, null, null, null, new f1.e_2(335077801, new app.checker.ItemContent(1), true), composer, 0, 510);
         } else {
             composer.Q();
         }

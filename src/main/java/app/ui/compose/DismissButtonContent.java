@@ -25,7 +25,7 @@ public final class DismissButtonContent implements kotlin.jvm.functions.Function
             u0.e5_2.g(dismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 u0.z6_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, composer, 0, 510);
         } else {
             composer.Q();
         }

@@ -76,9 +76,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             e5_2.g(restore, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 z6_2.b("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, composer, 0, 510);
         } else if (run) {
-            e5_2.g(new Generate(this), null, true, null, null, null, new f1.e_2(313755168, this, true), composer, 0, 0);
+            e5_2.g(new Generate(this), null, true, null, null, null, new f1.e_2(313755168, this, true), composer, 0, 510);
         } else {
             composer.Q();
         }

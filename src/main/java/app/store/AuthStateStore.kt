@@ -74,13 +74,13 @@ class AuthStateStore(
 
         /**
          * Opens the auth state in [folder]: the credentials of creds.json, or new credentials (saved
-         * at once) when the folder holds none.
+         * at once) when the folder holds none or only an unreadable one, which is kept as creds.json.bad.
          */
         suspend fun open(folder: File): AuthStateStore {
             val file = File(folder, "creds.json")
             val saved = withContext(Dispatchers.IO) {
                 folder.mkdirs()
-                if (file.isFile) runCatching { loadCreds(Json.parseToJsonElement(file.readText()).jsonObject) }.getOrNull() else null
+                if (file.isFile) runCatching { loadCreds(Json.parseToJsonElement(file.readText()).jsonObject) }.onFailure { file.renameTo(File(file.path + ".bad")) }.getOrNull() else null
             }
             val store = AuthStateStore(folder, saved ?: AccountState.init())
             if (saved == null) store.saveCreds()

@@ -55,4 +55,12 @@ public class KeyStoreFilesTest {
         assertEquals(7, readVersion.version);
         assertArrayEquals(new byte[] {9, 8}, readVersion.entries.get("aW5kZXg="));
     }
+
+    @Test
+    public void unreadableCredsAreKeptAside() throws Exception {
+        File dir = Files.createTempDirectory("auth").toFile();
+        Files.write(new File(dir, "creds.json").toPath(), "{\"noiseKey\":".getBytes());
+        run(c -> AuthStateStore.Companion.open(dir, c));
+        assertEquals("{\"noiseKey\":", new String(Files.readAllBytes(new File(dir, "creds.json.bad").toPath())));
+    }
 }

@@ -119,11 +119,12 @@ public class StoreSession(
                 mutex.withLock {
                     val cachedSection = cache.getOrPut(section) { HashMap() }
                     // Keys the store doesn't have are cached as null so they aren't loaded again.
+                    // A key written since Phase 1 keeps its newer value.
                     for (key in needsLoad) {
-                        cachedSection[key] = loaded[key]
+                        if (key !in cachedSection) cachedSection[key] = loaded[key]
                     }
                     // Also caches any extra keys the store returned.
-                    cachedSection.putAll(loaded)
+                    for ((key, value) in loaded) cachedSection.putIfAbsent(key, value)
                 }
             }
         }
@@ -178,8 +179,10 @@ public class StoreSession(
             }
         }
 
+        var failed = true
         try {
             val result = block()
+            failed = false
             val isFlushingNow = mutex.withLock { openTransactions == 1 }
             // Only the outermost transaction commits the pending updates.
             if (isFlushingNow) {
@@ -192,6 +195,7 @@ public class StoreSession(
                 if (openTransactions == 0) {
                     // The next transaction starts with an empty cache and reloads from the store.
                     cache = HashMap()
+                    if (failed) pending = HashMap()
                     pendingLoads = 0
                 }
             }
@@ -223,6 +227,7 @@ public class StoreSession(
         logger.logTrace { "committing pending updates" }
         // Commit to the store, retrying on failure.
         var attempts = 10
+        var lastError: Exception? = null
         while (attempts > 0) {
             attempts--
             try {
@@ -230,6 +235,7 @@ public class StoreSession(
                 logger.logTrace { "committed pending updates ($pendingLoads cache loads)" }
                 return
             } catch (error: Exception) {
+                lastError = error
                 logger.logWarn(error) {
                     "failed to commit pending updates for ${snapshot.keys}, $attempts attempts left"
                 }
@@ -253,6 +259,7 @@ public class StoreSession(
                 }
             }
         }
+        if (lastError != null) throw lastError
     }
 
 }

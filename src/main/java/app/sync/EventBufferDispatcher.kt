@@ -96,9 +96,11 @@ class EventBufferDispatcher(private val logger: EngineHost) : MessageCache {
         // Check if the specific key is one of the events we want to buffer
         if (isBuffering && EventTypes.BUFFERABLE_EVENTS.contains(key.name)) {
             synchronized(lock) {
-                eventQueue.add(key to data)
+                if (isBuffering) {
+                    eventQueue.add(key to data)
+                    return true
+                }
             }
-            return true
         }
         // Otherwise, emit immediately
         return dispatch(key, data)

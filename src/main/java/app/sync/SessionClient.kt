@@ -312,7 +312,7 @@ abstract class SessionClient(serviceContext: ServiceContext) : AbstractUsernameR
         val newsletter = data?.jsonObject?.get("xwa2_newsletter")?.jsonObject
         val directPath = newsletter?.get("thread_metadata")?.jsonObject?.get("picture")?.jsonObject
             ?.get("direct_path")?.jsonPrimitive?.contentOrNull
-        return "https://mmg.whatsapp.net" + (directPath ?: "")
+        return if (directPath != null) "https://mmg.whatsapp.net" + directPath else null
     }
 
     open suspend fun relayMessage(jid: String, message: Message, options: RelayOptions): String {

@@ -78,6 +78,14 @@ suspend fun applyPatches(
             ),
             true,
         )
+        val base64Key = encodeBase64(update.keyId.id.toByteArray())
+        val keyData: Message.AppStateSyncKeyData = getAppStateSyncKey(base64Key)
+            ?: throw ClientException("failed to find key \"$base64Key\" to decode patch", 404)
+        val keys = expandMutationKeys(keyData.keyData.toByteArray())
+        val computedSnapshotMac = computeSnapshotMac(result.hash, update.version.version, type, keys.snapshotMacKey)
+        if (!computedSnapshotMac.contentEquals(update.snapshotMac.toByteArray())) {
+            throw ClientException("failed to verify LTHash at ${current.version} of $type")
+        }
         // The state is replaced after each patch so that the next patch decodes on top of it.
         current.data = result.hash
         current.entries.clear()

@@ -74,7 +74,7 @@ public final class FlingHeaderReaderLibraryCases {
     /**
      * Orientation may be null, in which case fling works on both axes together.
      */
-    public FlingHeaderReader(long remainingBytes, r.v0_2 orientation) {
+    public FlingHeaderReaderLibraryCases(long remainingBytes, r.v0_2 orientation) {
         this.storage = orientation;
         this.remainingBytes = remainingBytes;
     }

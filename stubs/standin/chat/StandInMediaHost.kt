@@ -9,15 +9,17 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.random.Random
 
 class StandInMediaHost : Closeable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
 
-    /** The auth token the media connection hands out. */
-    val auth: String = UUID.randomUUID().toString().replace("-", "")
+    /** The auth token the media connection hands out: base64, as the network's are (with '+' and '/'). */
+    val auth: String = generateSequence { Base64.getEncoder().encodeToString(Random.nextBytes(32)) }.first { '+' in it && '/' in it }
 
     /** Stored files by direct path. */
     val files = ConcurrentHashMap<String, ByteArray>()
@@ -45,7 +47,7 @@ class StandInMediaHost : Closeable {
 
     private fun upload(exchange: HttpExchange) {
         val token = exchange.requestURI.path.substringAfterLast('/')
-        val query = exchange.requestURI.query.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
         val body = exchange.requestBody.readBytes()
         if (exchange.requestMethod != "POST" || query["auth"] != auth) return exchange.sendResponseHeaders(401, -1)
         if (Base64.getUrlEncoder().withoutPadding().encodeToString(sha256(body)) != token) return exchange.sendResponseHeaders(400, -1)

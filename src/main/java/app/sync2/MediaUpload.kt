@@ -3,6 +3,7 @@ package app.sync2
 import app.codec.Node
 import app.codec.NodeFactory
 import app.codec.NodeHelper
+import java.net.URLEncoder
 import java.util.Base64
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -59,7 +60,7 @@ object MediaTransfer {
         val scheme = System.getProperty(SCHEME_PROPERTY)?.takeIf { it.isNotBlank() } ?: "https"
         var last: Exception? = null
         for (host in auth.hosts) {
-            val url = "$scheme://${host.hostname}/mms/$type/$token?auth=${auth.auth}&token=$token"
+            val url = "$scheme://${host.hostname}/mms/$type/$token?auth=${URLEncoder.encode(auth.auth, "UTF-8")}&token=$token"
             try {
                 client.newCall(
                     Request.Builder().url(url).header("Origin", "https://web.whatsapp.com")

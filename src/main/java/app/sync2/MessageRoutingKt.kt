@@ -97,7 +97,8 @@ fun buildMessageInfo(
 			if (participant == null) {
 				throw ClientException("No participant in group message")
 			}
-			fromMe = JidUtils.isSameUser(participant, meLid)
+			fromMe = JidUtils.isSameUser(participant, meLid) ||
+				JidUtils.isSameUser(participant, mePn)
 			messageType = when {
 				from == "status@broadcast" -> if (fromMe) "direct_peer_status" else "other_status"
 				else -> if (fromMe) "peer_broadcast" else "other_broadcast"

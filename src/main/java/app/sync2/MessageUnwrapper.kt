@@ -44,6 +44,7 @@ object MessageUnwrapper {
         return message.javaClass.methods
             .filter { it.name.startsWith("has") && it.parameterCount == 0 && it.returnType == java.lang.Boolean.TYPE }
             .map { it.name.removePrefix("has").replaceFirstChar(Char::lowercaseChar) to it }
+            .sortedBy { (name, _) -> name == "senderKeyDistributionMessage" }
             .firstOrNull { (name, has) -> name != "messageContextInfo" && has.invoke(message) == true }?.first
     }
 }

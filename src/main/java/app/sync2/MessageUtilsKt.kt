@@ -208,7 +208,7 @@ val MIME_TYPES = mapOf(
     "image" to "image/jpeg",
     "video" to "video/mp4",
     "document" to "application/pdf",
-    "audio" to "audio/ogg codecs=opus",
+    "audio" to "audio/ogg; codecs=opus",
     "sticker" to "image/webp",
     "product-catalog-image" to "image/jpeg",
 )

@@ -239,6 +239,5 @@ public final class AccountsComposeOtherCases implements Function2 {
                 effect.content(secondArg, composableLambda7, composer13, ComposeUpdater.updateChangedFlags(flagBits | 1));
                 return unit;
         }
-        }
     }
 }

@@ -83,6 +83,8 @@ public final class ActionHandlerAppCases implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     return built;
                 }
+            default:
+                throw new IllegalArgumentException("ActionHandler kind " + kind);
         }
     }
 }

@@ -485,10 +485,12 @@ fun WidthSpacer(width: Int) = Spacer(Modifier.width(width.dp))
 fun HeightSpacer(height: Int) = Spacer(Modifier.height(height.dp))
 
 /** MessageCard as the compiled screens call it, with the composer and its change flags. */
+@Composable
 fun MessageCard(draft: Template, index: Int, onOpen: () -> Unit, onUse: () -> Unit, onDelete: () -> Unit, onRename: () -> Unit,
         composer: x0.r_2, changed: Int) = MessageCard(draft, index, onOpen, onUse, onDelete, onRename)
 
 /** IconLabel as the compiled screens call it, with the composer and its change flags. */
+@Composable
 fun IconLabel(icon: w1.f_2, text: String, color: Long, background: Long, composer: x0.r_2, changed: Int) =
     IconLabel(icon as ImageVector, text, color, background)
 

@@ -670,12 +670,12 @@ abstract class CommonUtils {
             if (t2.l0_2.c(endRange)) {
                 return t2.l0_2.b
             }
-            // The result takes the start from the first range's high half and the end from the
-            // second range's low half.
+            // The result spans from the smaller start (high halves) to the larger end (low halves)
+            // of the two ranges.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return t2.d0_2.b(min, Math.max(end, end))
+            return t2.d0_2.b(min, Math.max((startRange and 0xffffffffL).toInt(), end))
         }
 
         @JvmStatic

@@ -30,7 +30,7 @@ fun animatedContentItem(
             effect = c_2(currentlyVisible, targetState, rootScope, 0)
             composer.g0(effect)
         }
-        x0.b_2.d(scope, effect as kotlin.jvm.functions.Function1, composer)
+        x0.b_2.d(scope, uncheckedCast(effect), composer)
         rootScope.d.m(targetState, (scope as w_2).a)
         var contentScope = composer.K()
         // The content scope is created once and reused on later recompositions.
@@ -43,3 +43,6 @@ fun animatedContentItem(
         composer.Q()
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

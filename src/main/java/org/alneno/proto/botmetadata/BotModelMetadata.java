@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -70,11 +71,11 @@ public final class BotModelMetadata extends GeneratedMessageLite<BotModelMetadat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotModelMetadata parseDelimitedFrom(InputStream inputStream) {
+    public static BotModelMetadata parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotModelMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static BotModelMetadata parseFrom(ByteBuffer byteBuffer) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -169,43 +170,43 @@ public final class BotModelMetadata extends GeneratedMessageLite<BotModelMetadat
         return (Builder) DEFAULT_INSTANCE.createBuilder(botModelMetadata);
     }
 
-    public static BotModelMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(com.google.protobuf.ByteString data) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.ByteString data) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotModelMetadata parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(byte[] bArr) {
+    public static BotModelMetadata parseFrom(byte[] bArr) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BotModelMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(InputStream inputStream) {
+    public static BotModelMetadata parseFrom(InputStream inputStream) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotModelMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BotModelMetadata parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotModelMetadata parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static BotModelMetadata parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (BotModelMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

@@ -296,51 +296,51 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Keyword parseDelimitedFrom(InputStream input) {
+        public static Keyword parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Keyword parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Keyword parseFrom(ByteString data) {
+        public static Keyword parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Keyword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Keyword parseFrom(CodedInputStream input) {
+        public static Keyword parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Keyword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Keyword parseFrom(InputStream input) {
+        public static Keyword parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Keyword parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Keyword parseFrom(ByteBuffer data) {
+        public static Keyword parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Keyword parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Keyword parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Keyword parseFrom(byte[] data) {
+        public static Keyword parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Keyword parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -531,51 +531,51 @@ public final class BotRenderingMetadata extends GeneratedMessageLite<BotRenderin
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotRenderingMetadata parseDelimitedFrom(InputStream input) {
+    public static BotRenderingMetadata parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotRenderingMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotRenderingMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotRenderingMetadata parseFrom(ByteString data) {
+    public static BotRenderingMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotRenderingMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BotRenderingMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotRenderingMetadata parseFrom(CodedInputStream input) {
+    public static BotRenderingMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotRenderingMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotRenderingMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotRenderingMetadata parseFrom(InputStream input) {
+    public static BotRenderingMetadata parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotRenderingMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotRenderingMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotRenderingMetadata parseFrom(ByteBuffer data) {
+    public static BotRenderingMetadata parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotRenderingMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BotRenderingMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotRenderingMetadata parseFrom(byte[] data) {
+    public static BotRenderingMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotRenderingMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotRenderingMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

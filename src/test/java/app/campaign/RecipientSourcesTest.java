@@ -48,7 +48,7 @@ import testing.LicenceStandIn;
 import testing.LinkedAccounts;
 import testing.Screens;
 
-/** Issue 9: recipients from the phone's contacts, the inbox's private chats and the grabbed members of a group, into the app's campaign store; issue 32: from a linked account's contacts. */
+/** Recipients from the phone's contacts, the inbox's private chats, the grabbed members of a group and a linked account's contacts, into the app's campaign store. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipientSourcesTest {
     @ClassRule

@@ -2,12 +2,12 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectContinuation extends ContinuationImpl {
+public final class FetchBlocklistContinuation extends ContinuationImpl {
   public Object pendingInput;
   public int resumeBits;
   public final PresenceSocket owner;
 
-  public ConnectContinuation(PresenceSocket owner, ContinuationImpl c) {
+  public FetchBlocklistContinuation(PresenceSocket owner, ContinuationImpl c) {
     super(c);
     this.owner = owner;
   }

@@ -2,13 +2,13 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends ContinuationImpl {
+public final class CreateCallLinkContinuation extends ContinuationImpl {
   public int stateBits;
   public String label;
   public final PresenceSocket owner;
   public Object result;
 
-  public SessionContinuation(PresenceSocket owner, ContinuationImpl c) {
+  public CreateCallLinkContinuation(PresenceSocket owner, ContinuationImpl c) {
     super(c);
     this.owner = owner;
   }

@@ -3,14 +3,14 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class GResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RequestAppStateSyncKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final PresenceSocket owner;
    public ArrayList patches;
    public PresenceSocket syncer;
 
-   public GResumeState(PresenceSocket owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public RequestAppStateSyncKeysContinuation(PresenceSocket owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class WResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DirtyNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public String jid;
    public int label;
    public final ConnectionManager owner;
 
-   public WResumeState(ConnectionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public DirtyNotificationContinuation(ConnectionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

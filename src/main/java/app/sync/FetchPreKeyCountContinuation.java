@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class GResumeState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchPreKeyCountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final SocketClient owner;
 
-   public GResumeState2(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public FetchPreKeyCountContinuation(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class EResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchBusinessProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final PresenceSocket owner;
 
-   public EResumeState(PresenceSocket owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public FetchBusinessProfileContinuation(PresenceSocket owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class IResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SocketLogoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final SocketClient owner;
 
-   public IResumeState(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public SocketLogoutContinuation(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -29,33 +29,33 @@ class SocketTransport(
     val url: String = Endpoints.chatUrl(defaultUrl)
 
     @Volatile
-    var state: app.sync.ConnectionState2 = app.sync.ConnectionState2.NEW
+    var state: app.sync.SocketReadyState = app.sync.SocketReadyState.NEW
         private set
 
     @Volatile
     private var socket: WebSocket? = null
 
     fun connect() {
-        check(state == app.sync.ConnectionState2.NEW) { "transport already used" }
-        state = app.sync.ConnectionState2.CONNECTING
+        check(state == app.sync.SocketReadyState.NEW) { "transport already used" }
+        state = app.sync.SocketReadyState.CONNECTING
         val request = Request.Builder().url(url).apply { headers.forEach { (k, v) -> header(k, v) } }.build()
         socket = client.newWebSocket(request, this)
     }
 
-    val isOpen: Boolean get() = state == app.sync.ConnectionState2.OPEN
+    val isOpen: Boolean get() = state == app.sync.SocketReadyState.OPEN
 
     /** Queues one binary message; false when the socket is not open. */
     fun send(bytes: ByteArray): Boolean = isOpen && socket?.send(bytes.toByteString()) == true
 
     fun close(code: Int = 1000, reason: String = "") {
         val ws = socket ?: return
-        if (state == app.sync.ConnectionState2.CLOSED) return
-        state = app.sync.ConnectionState2.CLOSING
+        if (state == app.sync.SocketReadyState.CLOSED) return
+        state = app.sync.SocketReadyState.CLOSING
         if (!ws.close(code, reason)) ws.cancel()
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        state = app.sync.ConnectionState2.OPEN
+        state = app.sync.SocketReadyState.OPEN
         listener.onOpen(this)
     }
 
@@ -80,8 +80,8 @@ class SocketTransport(
     }
 
     private fun finish(code: Int, reason: String, error: Throwable?) {
-        if (state == app.sync.ConnectionState2.CLOSED) return
-        state = app.sync.ConnectionState2.CLOSED
+        if (state == app.sync.SocketReadyState.CLOSED) return
+        state = app.sync.SocketReadyState.CLOSED
         listener.onClosed(this, code, reason, error)
     }
 }

@@ -32,7 +32,7 @@ class ConnectionKeepAlive(
           if (metadata.closed) {
             break
           }
-          val phase: ConnectionState2
+          val phase: SocketReadyState
           // Seeds the timestamp on the first pass so the gap is not measured from zero.
           if (metadata.lastPingTime == 0L) {
             metadata.lastPingTime = System.currentTimeMillis()
@@ -52,7 +52,7 @@ class ConnectionKeepAlive(
           }
           phase = metadata.transport.state
           // Pings only on an open transport; otherwise it logs and waits for the next cycle.
-          if (phase == ConnectionState2.OPEN) {
+          if (phase == SocketReadyState.OPEN) {
             try {
               val iqTag = binaryNode(
                 "iq",

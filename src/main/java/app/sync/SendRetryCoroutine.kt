@@ -2,7 +2,6 @@ package app.sync
 
 import app.codec.Node
 import app.codec.NodeHelper
-import app.sync.ConnectionState2 as ConnectionState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -19,7 +18,7 @@ internal suspend fun MessageClient.sendRetryCoroutine(
 ) {
     // A closed socket returns before the final ack, so the node is then neither retried nor acked.
     try {
-        if (socket.state != ConnectionState.OPEN) {
+        if (socket.state != SocketReadyState.OPEN) {
             logger.logDebug { "not connected, skipping retry" }
             return
         }

@@ -18,7 +18,7 @@ public final class SocketConnection {
   public ExecutionCache heartbeat;
   public final Function1 dispatcher;
   public volatile SocketTransport transport;
-  public volatile ConnectionState2 readyState;
+  public volatile SocketReadyState readyState;
 
   public SocketConnection(String url, long timeoutMillis, Map headers, Proxy proxy) {
     Function1 block = new NavLambdas(8);
@@ -27,7 +27,7 @@ public final class SocketConnection {
     this.timeoutMillis = timeoutMillis;
     this.proxy = proxy;
     dispatcher = block;
-    readyState = ConnectionState2.NEW;
+    readyState = SocketReadyState.NEW;
     lazyClient = CoroutineUtilsKt.lazy(new TaskRunner(0, this));
   }
 }

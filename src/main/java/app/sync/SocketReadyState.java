@@ -1,6 +1,6 @@
 package app.sync;
 
-public enum ConnectionState2 {
+public enum SocketReadyState {
 
   NEW,
   CONNECTING,

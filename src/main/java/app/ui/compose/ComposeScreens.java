@@ -27,7 +27,7 @@ import app.session.AccountState;
 import app.session.AccountStatus;
 import app.ui.theme.AppColors;
 
-import app.sync.a4_2;
+import app.sync.LazyMessage;
 
 import in.co.caltario.plus.CaltaRioApp;
 
@@ -1764,7 +1764,7 @@ public abstract class ComposeScreens {
             boolean pickerChanged = (dirty & 0x70) == 32 | composer.h(context) | (dirty & 0xe) == 4;
             Object openPicker = composer.K();
             if (pickerChanged || openPicker == x0.n_2.a) {
-                openPicker = new a4_2(context, minutes, onChange, 3);
+                openPicker = new LazyMessage(context, minutes, onChange, 3);
                 composer.g0(openPicker);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openPicker;

@@ -2,17 +2,17 @@ package app.core2
 
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.sync.j4
+import app.sync.DeferredValue
 
 // What value and extra hold depends on kind.
 class TaggedValue(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField var extra: Any?) {
     constructor(kind: Int) : this(kind, null, null)
 
     /**
-     * extra is set after the primary constructor because j4 receives this.
+     * extra is set after the primary constructor because DeferredValue receives this.
      */
     constructor(view: View) : this(0, view, null) {
-        extra = x6.a_2.c(kotlin.LazyThreadSafetyMode.NONE, j4(7, this))
+        extra = x6.a_2.c(kotlin.LazyThreadSafetyMode.NONE, DeferredValue(7, this))
     }
 
     /**

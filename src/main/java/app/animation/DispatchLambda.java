@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.accounts.sync.GrabberViewModel;
 import app.accounts.sync.GroupInfo;
 
-import app.tasks2.l2;
+import app.tasks2.EffectDisposer;
 
 import in.co.caltario.plus.CaltaRioApp;
 
@@ -127,7 +127,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 k4.e_2 observer = new k4.e_2(2, counterState2);
                 // The returned object holds the same owner and observer instances registered here.
                 lifecycleOwner.g().a(observer);
-                return new l2(10, lifecycleOwner, observer);
+                return new EffectDisposer(10, lifecycleOwner, observer);
             case 13:
                 String str5 = (String) firstCapture;
                 kotlin.jvm.functions.Function1 dslBlock2 = (kotlin.jvm.functions.Function1) secondCapture;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.session.Account;
 import app.ui.compose.FilterUpdater;
 
-import app.tasks2.l2;
+import app.tasks2.EffectDisposer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class DispatchLambdaLibraryCases implements kotlin.jvm.functions.Fu
                 // The counter rises on every call, the first included, so each user adds one
                 // whether or not it attached the listener.
                 insetsHolder.t++;
-                return new l2(11, insetsHolder, view);
+                return new EffectDisposer(11, insetsHolder, view);
             case 16:
                 x0.x_2 readObserver = (x0.x_2) firstCapture;
                 androidx.collection.MutableScatterSet extraObserver = (androidx.collection.MutableScatterSet) secondCapture;
@@ -178,7 +178,7 @@ public final class DispatchLambdaLibraryCases implements kotlin.jvm.functions.Fu
                 Object obj2 = secondCapture;
                 holder.J.i(obj2);
                 // The returned object holds the same holder and key passed to J.
-                return new l2(12, holder, obj2);
+                return new EffectDisposer(12, holder, obj2);
             default:
                 return new z.m0_2((g1.g_2) firstCapture, (Map) obj, (g1.d_2) secondCapture);
         }

@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
  * when the effect leaves the composition. (Kinds 11 and 12 belong to library cases that are not
  * built, DispatchLambdaLibraryCases.)
  */
-public final class l2 implements app.ui.task.DisposableEffectResult {
+public final class EffectDisposer implements app.ui.task.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l2(int kind, Object first, Object second) {
+    public EffectDisposer(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class l2 implements app.ui.task.DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind != 10) {
-            throw new IllegalStateException("l2 kind " + kind + " is not built");
+            throw new IllegalStateException("EffectDisposer kind " + kind + " is not built");
         }
         ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
     }

@@ -15,8 +15,8 @@ import app.licence.PhoneFormatter;
 import app.messaging.ui.ScreenContentLambda;
 import app.results.SendResult;
 import app.tasks2.CampaignContent;
-import app.tasks2.ValueLambda2;
-import app.tasks2.ValueLambda3;
+import app.tasks2.TextStateSetter;
+import app.tasks2.FlagStateSetter;
 import app.theme.AppTheme;
 import app.ui.screens.ComposeLambda;
 import in.co.caltario.plus.CaltaRioApp;
@@ -723,7 +723,7 @@ public abstract class RecipientScreensKt {
             String query = (String) queryState.getValue();
             Object rememberedQueryChange = composer.K();
             if (rememberedQueryChange == empty) {
-                rememberedQueryChange = new ValueLambda2(queryState, 15);
+                rememberedQueryChange = new TextStateSetter(queryState, 15);
                 composer.g0(rememberedQueryChange);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
@@ -762,7 +762,7 @@ public abstract class RecipientScreensKt {
             boolean menuExpanded = (Boolean) menuState.getValue();
             Object rememberedCloseMenu = composer.K();
             if (rememberedCloseMenu == empty) {
-                rememberedCloseMenu = new ValueLambda3(menuState, 28);
+                rememberedCloseMenu = new FlagStateSetter(menuState, 28);
                 composer.g0(rememberedCloseMenu);
             }
             u0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -827,7 +827,7 @@ public abstract class RecipientScreensKt {
                     c0.e_2.a(filterCorner));
             Object rememberedOpenFilter = composer.K();
             if (rememberedOpenFilter == empty) {
-                rememberedOpenFilter = new ValueLambda3(filterMenuState, 29);
+                rememberedOpenFilter = new FlagStateSetter(filterMenuState, 29);
                 composer.g0(rememberedOpenFilter);
             }
             j1.r_2 filterModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(

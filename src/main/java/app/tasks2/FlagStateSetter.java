@@ -1,11 +1,11 @@
 package app.tasks2;
 
 /** A flag set on one state: kind 28 closes the recipients options menu, 29 opens the filter menu. */
-public final class ValueLambda3 implements kotlin.jvm.functions.Function0 {
+public final class FlagStateSetter implements kotlin.jvm.functions.Function0 {
     public final x0.x0_2 state;
     public final int kind;
 
-    public ValueLambda3(x0.x0_2 state, int kind) {
+    public FlagStateSetter(x0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

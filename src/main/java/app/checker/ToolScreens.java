@@ -35,7 +35,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.ScreenBlocks;
 import app.ui.compose.ScreenContentLambda;
-import app.ui.compose.ScreenContentLambda3;
+import app.ui.compose.ScaffoldPickerRecompose;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.SelectorComponentsKt;
@@ -625,7 +625,7 @@ public abstract class ToolScreens {
         if (scope != null) {
             // actualTopBar, not topBar, is stored here. After defaulting it already holds
             // defaultTopBar, and defaults still carries bit 4.
-            scope.d = new ScreenContentLambda3(title, onBack, actualTopBar, content, changed, defaults);
+            scope.d = new ScaffoldPickerRecompose(title, onBack, actualTopBar, content, changed, defaults);
         }
     }
 

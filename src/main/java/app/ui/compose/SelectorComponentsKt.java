@@ -554,7 +554,7 @@ public abstract class SelectorComponentsKt {
         }
         x0.p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda3(selectedKey, options, onSelect, modifier2, changedFlags, $default);
+            endRestartGroup.d = new ScaffoldPickerRecompose(selectedKey, options, onSelect, modifier2, changedFlags, $default);
         }
     }
 

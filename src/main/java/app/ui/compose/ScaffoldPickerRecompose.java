@@ -7,7 +7,7 @@ import app.checker.ToolScreens;
  * (title, back action, top bar, content) and SelectorComponentsKt.AccountOptionsPicker (selected key,
  * options, choice callback, modifier).
  */
-public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function2 {
+public final class ScaffoldPickerRecompose implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,17 +16,17 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     public final int defaults;
     public final boolean scaffold;
 
-    public ScreenContentLambda3(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 topBar,
+    public ScaffoldPickerRecompose(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 topBar,
             kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this(title, onBack, topBar, content, changed, defaults, true);
     }
 
-    public ScreenContentLambda3(Object selectedKey, java.util.List options, kotlin.jvm.functions.Function1 onSelect, j1.r_2 modifier, int changed,
+    public ScaffoldPickerRecompose(Object selectedKey, java.util.List options, kotlin.jvm.functions.Function1 onSelect, j1.r_2 modifier, int changed,
             int defaults) {
         this(selectedKey, options, onSelect, modifier, changed, defaults, false);
     }
 
-    private ScreenContentLambda3(Object first, Object second, Object third, Object fourth, int changed, int defaults, boolean scaffold) {
+    private ScaffoldPickerRecompose(Object first, Object second, Object third, Object fourth, int changed, int defaults, boolean scaffold) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -87,7 +87,7 @@ public final class ReplyRuleSerializer implements GeneratedSerializer {
                     reply = in.decodeStringElement(desc, 3);
                     break;
                 case 4:
-                    attachments = (List) in.decodeSerializableElement(desc, 4, attachmentsSerializer, attachments);
+                    attachments = in.decodeSerializableElement(desc, 4, attachmentsSerializer, attachments);
                     break;
                 default:
                     throw new UnknownFieldException(index);

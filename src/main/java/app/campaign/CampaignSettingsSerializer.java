@@ -87,7 +87,7 @@ public class CampaignSettingsSerializer implements GeneratedSerializer {
             int index = in.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
-                case 0: ids = (List) in.decodeSerializableElement(desc, 0, IDS, ids); break;
+                case 0: ids = in.decodeSerializableElement(desc, 0, IDS, ids); break;
                 case 1: mode = in.decodeStringElement(desc, 1); break;
                 case 9: onDisconnect = in.decodeStringElement(desc, 9); break;
                 case 5: case 8: case 10: bools[index] = in.decodeBooleanElement(desc, index); break;

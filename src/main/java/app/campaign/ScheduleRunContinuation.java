@@ -54,7 +54,7 @@ public final class ScheduleRunContinuation extends SuspendLambda implements Func
         CampaignManager manager = CommonUtils.getAppRepository(store.getContext());
         // An alarm that started the app comes before the connection service has connected the
         // accounts: wait up to a minute for one of the schedule's accounts (the schedule stays scheduled).
-        if (waited++ < 60 && payload.settings.accountIds.stream().noneMatch(a -> manager.getAccountStatus((String) a) == app.session.AccountState.CONNECTED)
+        if (waited++ < 60 && payload.settings.accountIds.stream().noneMatch(a -> manager.getAccountStatus(a) == app.session.AccountState.CONNECTED)
                 && !payload.settings.accountIds.isEmpty()) {
             return kotlinx.coroutines.DelayKt.delay(1000L, this);
         }

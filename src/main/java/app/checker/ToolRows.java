@@ -36,7 +36,7 @@ public final class ToolRows {
 
     /** The accounts to pick one from (a click picks it); the picked one is marked. */
     public static void accountChoice(x0.r_2 composer, app.session.AccountManager accounts, String picked, kotlin.jvm.functions.Function1 onPick) {
-        java.util.List<app.session.Account> list = (java.util.List<app.session.Account>) accounts.accounts.getValue();
+        java.util.List<app.session.Account> list = accounts.accounts.getValue();
         text(composer, list.isEmpty() ? "Link an account first" : "Account:", true);
         for (app.session.Account account : list) {
             clickableText(composer, (account.id.equals(picked) ? "[x] " : "[ ] ") + account.name, () -> onPick.invoke(account.id));

@@ -69,7 +69,7 @@ internal suspend fun MessageClient.processIncomingMessageCoroutine(
             processingState.category == "peer" -> "peer_msg"
             msg.key.fromMe -> {
                 // Own messages in a 1:1 chat are attributed to the fallback participant
-                if (JidUtils.isUserJid(msg.key.remoteJid) || JidUtils.isUserJid(context.meta.ownJid)) {
+                if (JidUtils.isUserJid(msg.key.remoteJid) || JidUtils.isUserJid(context.meta.remoteJidAlt)) {
                     sender = processingState.participantFallback
                 }
                 "sender"

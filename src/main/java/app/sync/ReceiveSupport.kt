@@ -100,9 +100,6 @@ val DecodedMessage.builder get() = info
 val DecodedMessage.peerTag: String? get() = category
 val DecodedMessage.meta: MessageAddressing get() = addressing
 
-/** The chat's alternate JID (its LID for a phone number, or the reverse). */
-val MessageAddressing.ownJid: String? get() = remoteJidAlt
-
 /** The web socket the connection runs on (its state: connecting, open, closing, closed). */
 val ConnectionManager.socket: SocketTransport get() = transport
 

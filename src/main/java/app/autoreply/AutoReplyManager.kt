@@ -8,7 +8,7 @@ import app.campaign.Recipient
 import app.chat.InboxStore
 import app.chat.MessageSummaries
 import app.session.AccountManager
-import app.sync.MessageSender2
+import app.sync.MessageSendLayer
 import app.sync.PresenceSocket
 import app.sync2.SendOptions
 import kotlinx.coroutines.CoroutineScope
@@ -129,7 +129,7 @@ class AutoReplyManager(
             runCatching { socket.sendChatStateWithDefaultDelay("composing", jid) }
             kotlinx.coroutines.delay(900L)
             runCatching { socket.sendChatStateWithDefaultDelay("paused", jid) }
-            val result = MessageSender2.sendMessage(socket, jid, SendOptions(text = rendered))
+            val result = MessageSendLayer.sendMessage(socket, jid, SendOptions(text = rendered))
             // A send that returns no key is stored with an empty id.
             inbox.storeText(accountId, jid, result?.key?.id ?: "", "text", rendered)
             sent = true

@@ -1,7 +1,7 @@
 package app.campaign
 
 import app.connection.ConnectionEngine
-import app.sync.MessageSender2
+import app.sync.MessageSendLayer
 import app.sync.PresenceSocket
 import app.sync2.SendOptions
 import java.io.File
@@ -32,12 +32,12 @@ object MessageSender {
         val spec = draft.interactive
         if (spec.enabled && spec.hasContent()) {
             val s = MessageTemplates.renderInteractive(spec, recipient, random)
-            val sent = MessageSender2.sendMessage(conn, jid, SendOptions(text = text, header = s.header, footer = s.footer,
+            val sent = MessageSendLayer.sendMessage(conn, jid, SendOptions(text = text, header = s.header, footer = s.footer,
                 buttons = s.validButtons(), listButtonText = if (s.listEnabled) s.listButtonText else null,
                 options = if (s.listEnabled) s.validOptions().filterIsInstance<ListOption>() else emptyList()))
             lastId = sent?.key?.id.orEmpty()
         } else if (text.isNotEmpty()) {
-            lastId = MessageSender2.sendMessage(conn, jid, SendOptions(text = text))?.key?.id.orEmpty()
+            lastId = MessageSendLayer.sendMessage(conn, jid, SendOptions(text = text))?.key?.id.orEmpty()
         }
         for (a in draft.attachments) {
             a as Attachment
@@ -51,7 +51,7 @@ object MessageSender {
     suspend fun sendMedia(socket: ConnectionEngine, jid: String, attachment: Attachment, caption: String): String? {
         val file = File(attachment.path)
         require(file.exists()) { "Attachment missing: ${attachment.name}" }
-        return MessageSender2.sendMessage(socket, jid, SendOptions(media = file, mediaKind = attachment.mediaKind(),
+        return MessageSendLayer.sendMessage(socket, jid, SendOptions(media = file, mediaKind = attachment.mediaKind(),
             mimetype = attachment.mime, fileName = attachment.name, caption = caption))?.key?.id
     }
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.session.AccountManager
-import app.sync.MessageSender2
+import app.sync.MessageSendLayer
 import app.sync2.SendRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +81,7 @@ class InboxStore(
         val connection = accounts.getSession(accountId).connection()
             ?: return "This account is not connected."
         return runCatching {
-            val result = MessageSender2.sendMessage(
+            val result = MessageSendLayer.sendMessage(
                 connection,
                 jid,
                 SendRequest(text = text),

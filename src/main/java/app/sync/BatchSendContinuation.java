@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class BatchSendContinuation extends ContinuationImpl {
   public Object pendingInput;
   public int resumeBits;
-  public final MessageSender2 owner;
+  public final MessageSendLayer owner;
   public List remaining;
   public ObjectRef callback;
   public WebMessageInfo previousMessage;
   public RelayOptions request;
   public Iterator iterator;
   public Object lastResult;
-  public MessageSender2 client;
+  public MessageSendLayer client;
   public WebMessageInfo currentMessage;
 
   public Serializable rawEnvelope;
@@ -28,7 +28,7 @@ public final class BatchSendContinuation extends ContinuationImpl {
   public NullableInt fallbackPlan;
   public NullableInt sendPlan;
 
-  public BatchSendContinuation(MessageSender2 owner, ContinuationImpl c) {
+  public BatchSendContinuation(MessageSendLayer owner, ContinuationImpl c) {
     super(c);
     this.owner = owner;
   }
@@ -37,6 +37,6 @@ public final class BatchSendContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
-    return MessageSender2.relayMessages(owner, null, null, null, this);
+    return MessageSendLayer.relayMessages(owner, null, null, null, this);
   }
 }

@@ -9,9 +9,9 @@ public final class ChannelContinuation extends ContinuationImpl {
   public int i;
   public boolean flag;
   public Mutex cipher;
-  public final MessageSender2 owner;
+  public final MessageSendLayer owner;
 
-  public ChannelContinuation(MessageSender2 owner, ContinuationImpl c) {
+  public ChannelContinuation(MessageSendLayer owner, ContinuationImpl c) {
     super(c);
     this.owner = owner;
   }

@@ -12,7 +12,7 @@ public final class DeviceJidsContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final MessageSender2 sender;
+    public final MessageSendLayer sender;
 
     public int label;
 
@@ -20,7 +20,7 @@ public final class DeviceJidsContinuation extends ContinuationImpl {
 
     public Set seen;
 
-    public DeviceJidsContinuation(MessageSender2 messageSender2, ContinuationImpl continuation) {
+    public DeviceJidsContinuation(MessageSendLayer messageSender2, ContinuationImpl continuation) {
         super(continuation);
         this.sender = messageSender2;
     }

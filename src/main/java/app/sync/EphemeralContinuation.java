@@ -9,11 +9,11 @@ public final class EphemeralContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final MessageSender2 sender;
+    public final MessageSendLayer sender;
 
     public int label;
 
-    public EphemeralContinuation(MessageSender2 messageSender2, ContinuationImpl continuation) {
+    public EphemeralContinuation(MessageSendLayer messageSender2, ContinuationImpl continuation) {
         super(continuation);
         this.sender = messageSender2;
     }

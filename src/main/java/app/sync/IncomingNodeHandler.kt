@@ -23,7 +23,7 @@ open class IncomingNodeHandler @JvmOverloads constructor(
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
     proxy: Proxy? = null,
     keys: app.store.SignalKeyStore? = null,
-) : MessageSender2(creds, logger, browser, proxy, keys) {
+) : MessageSendLayer(creds, logger, browser, proxy, keys) {
     /** A socket made from [config]: its auth state (credentials and key store), logger, browser tuple and proxy. */
     constructor(config: ConnectionConfig) : this(
         (config.socketFactory as data.AuthenticationState).creds, config.endpoint, config.subprotocols, config.proxy,

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class KeyUploadContinuation extends ContinuationImpl {
   public Object pendingInput;
   public int resumeBits;
-  public final MessageSender2 owner;
+  public final MessageSendLayer owner;
 
-  public KeyUploadContinuation(MessageSender2 owner, ContinuationImpl c) {
+  public KeyUploadContinuation(MessageSendLayer owner, ContinuationImpl c) {
     super(c);
     this.owner = owner;
   }
@@ -16,6 +16,6 @@ public final class KeyUploadContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
-    return MessageSender2.fetchNewsletterPictureUrl(owner, null, this);
+    return MessageSendLayer.fetchNewsletterPictureUrl(owner, null, this);
   }
 }

@@ -14,7 +14,7 @@ public final class PhoneNumbersContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final MessageSender2 sender;
+    public final MessageSendLayer sender;
 
     public int label;
 
@@ -32,7 +32,7 @@ public final class PhoneNumbersContinuation extends ContinuationImpl {
 
     public ObjectRef secondRef;
 
-    public PhoneNumbersContinuation(MessageSender2 messageSender2, ContinuationImpl continuation) {
+    public PhoneNumbersContinuation(MessageSendLayer messageSender2, ContinuationImpl continuation) {
         super(continuation);
         this.sender = messageSender2;
     }

@@ -11,13 +11,13 @@ public final class RecipientMessagesContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final MessageSender2 sender;
+    public final MessageSendLayer sender;
 
     public int label;
 
     public List recipients;
 
-    public RecipientMessagesContinuation(MessageSender2 messageSender2, ContinuationImpl continuation) {
+    public RecipientMessagesContinuation(MessageSendLayer messageSender2, ContinuationImpl continuation) {
         super(continuation);
         this.sender = messageSender2;
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class SendMessageContinuation extends ContinuationImpl {
   public int stateBits;
   public Object resultValue;
-  public final MessageSender2 owner;
-  public MessageSender2 sender;
+  public final MessageSendLayer owner;
+  public MessageSendLayer sender;
   public int retryCount;
   public String text;
   public ChatEntry participant;
@@ -47,7 +47,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
   public String chatJid;
   public boolean isGroup;
 
-  public SendMessageContinuation(MessageSender2 owner, ContinuationImpl completion) {
+  public SendMessageContinuation(MessageSendLayer owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
@@ -56,6 +56,6 @@ public final class SendMessageContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     resultValue = result;
     stateBits = stateBits | Integer.MIN_VALUE;
-    return MessageSender2.sendDeviceMessage(owner, null, null, null, this);
+    return MessageSendLayer.sendDeviceMessage(owner, null, null, null, this);
   }
 }

@@ -12,7 +12,7 @@ public final class UploadContinuation extends ContinuationImpl {
 
     public String lid;
 
-    public MessageSender2 sender;
+    public MessageSendLayer sender;
 
     public int index;
 
@@ -32,6 +32,6 @@ public final class UploadContinuation extends ContinuationImpl {
         this.result = result;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return MessageSender2.resolveLid(null, null, this);
+        return MessageSendLayer.resolveLid(null, null, this);
     }
 }

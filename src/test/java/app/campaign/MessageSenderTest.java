@@ -12,7 +12,7 @@ import app.engine.EngineHost;
 import app.session.Account;
 import app.session.ProxyConfig;
 import app.session.WhatsAppSession;
-import app.sync.MessageSender2;
+import app.sync.MessageSendLayer;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class MessageSenderTest {
                 WhatsAppSession session = new WhatsAppSession(context, "camp", store, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                         (a, m) -> { }, (a, level, text) -> { }, () -> { }, (a, c) -> { });
                 LinkedAccounts.linkByQr(server, session, "491704444444");
-                MessageSender2 socket = session.connection();
+                MessageSendLayer socket = session.connection();
 
                 File image = new File(context.getCacheDir(), "photo.jpg");
                 java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);

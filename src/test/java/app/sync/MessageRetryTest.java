@@ -49,7 +49,7 @@ public class MessageRetryTest {
             WhatsAppSession session = new WhatsAppSession(context, "retry", store, scope,
                     (a, m) -> incoming.add(((WebMessageInfo) m).getMessage().getConversation()), (a, level, text) -> { }, () -> { }, (a, c) -> { });
             LinkedAccounts.linkByQr(server, session, "491704444444");
-            MessageSender2 socket = session.connection();
+            MessageSendLayer socket = session.connection();
 
             String me = socket.creds.me.id;
             await("the app's pre-keys", () -> server.getUploadedPreKeys().getOrDefault(me, 0) > 0);

@@ -81,9 +81,9 @@ public class MessageSendTest {
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
             LinkedAccounts.linkByQr(server, session, "491703333333");
-            MessageSender2 socket = session.connection();
+            MessageSendLayer socket = session.connection();
             run(c -> socket.sendChatStateWithDefaultDelay("composing", peer.getJid(), c));
-            WebMessageInfo sent = run(c -> MessageSender2.sendMessage(socket, peer.getJid(), new SendRequest("hello peer"), c));
+            WebMessageInfo sent = run(c -> MessageSendLayer.sendMessage(socket, peer.getJid(), new SendRequest("hello peer"), c));
             String id = sent.getKey().getId();
             assertFalse(id.isEmpty());
             await("the peer reads the text", () -> !peer.getReceived().isEmpty());

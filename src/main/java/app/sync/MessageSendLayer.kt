@@ -27,7 +27,7 @@ import org.alneno.proto.WebMessageInfo
  * (text, uploaded media, buttons and lists) and relays it through SessionClient (the recipient's
  * devices, sessions from their key bundles, per-device encryption, one `<message>` stanza).
  */
-open class MessageSender2 @JvmOverloads constructor(
+open class MessageSendLayer @JvmOverloads constructor(
     creds: AccountState,
     logger: EngineHost,
     browser: Array<String> = arrayOf("Mac OS", "Chrome", "14.4.1"),
@@ -112,6 +112,6 @@ open class MessageSender2 @JvmOverloads constructor(
     companion object {
         /** Sends [request] to [jid] through [socket]; the message as sent, its key holding the id. */
         @JvmStatic
-        suspend fun sendMessage(socket: MessageSender2, jid: String, request: SendRequest): WebMessageInfo? = socket.sendMessage(jid, request)
+        suspend fun sendMessage(socket: MessageSendLayer, jid: String, request: SendRequest): WebMessageInfo? = socket.sendMessage(jid, request)
     }
 }

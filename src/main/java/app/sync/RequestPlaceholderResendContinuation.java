@@ -2,7 +2,7 @@ package app.sync;
 
 import org.alneno.proto.MessageKey;
 
-public final class X0ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RequestPlaceholderResendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public IncomingNodeHandler appState;
    public Object input;
    public int label;
@@ -10,7 +10,7 @@ public final class X0ResumeState extends kotlin.coroutines.jvm.internal.Continua
    public final IncomingNodeHandler owner;
    public String name;
 
-   public X0ResumeState(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public RequestPlaceholderResendContinuation(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,13 @@
 package app.sync;
 
-public final class OResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeChatStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ConnectionManager manager;
    public DeviceListNode chatState;
    public Object input;
    public int label;
    public final ConnectionManager owner;
 
-   public OResumeState(ConnectionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public ResumeChatStateContinuation(ConnectionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

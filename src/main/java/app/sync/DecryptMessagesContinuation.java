@@ -7,7 +7,7 @@ import java.util.List;
 import app.codec.Node;
 import org.alneno.proto.MessageKey;
 
-public final class LResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DecryptMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Collection collection1;
    public Collection collection2;
    public int count;
@@ -24,7 +24,7 @@ public final class LResumeState extends kotlin.coroutines.jvm.internal.Continuat
    public List results;
    public Node patchState;
 
-   public LResumeState(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public DecryptMessagesContinuation(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class K0ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HandleNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final IncomingNodeHandler owner;
    public StubMessage patchState;
 
-   public K0ResumeState(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public HandleNotificationContinuation(IncomingNodeHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

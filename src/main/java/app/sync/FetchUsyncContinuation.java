@@ -2,13 +2,13 @@ package app.sync;
 
 import app.engine.EngineHost;
 
-public final class EResumeState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchUsyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object input;
    public int label;
    public final SocketClient owner;
    public EngineHost socket;
 
-   public EResumeState2(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public FetchUsyncContinuation(SocketClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

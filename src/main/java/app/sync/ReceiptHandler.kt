@@ -101,7 +101,7 @@ class ReceiptHandler(
               client.incrementRetryCount(id, keyBuilder.participant)
               client.logger.logDebug(AttributesMessage(attributes, 2))
 
-              client.decryptMessages(
+              client.sendMessagesAgain(
                 keyBuilder.build(),
                 ids,
                 retryNode

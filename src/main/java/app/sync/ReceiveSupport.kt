@@ -114,6 +114,3 @@ val ConnectionConfig.retryRequestDelayMs: Long get() = pingInterval
 
 /** Emits [data] as the event [name] (buffered while the bus buffers). */
 fun EventBufferDispatcher.dispatchEvents(name: EventName, data: Any) = emit(name, data)
-
-/** Resends the messages [ids] of [key] to the device that asked for a retry ([retryNode]: its retry count). */
-suspend fun MessageClient.decryptMessages(key: MessageKey, ids: ArrayList<String>, retryNode: Node?) = sendMessagesAgain(key, ids, retryNode)

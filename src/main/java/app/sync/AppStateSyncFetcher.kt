@@ -39,7 +39,7 @@ class AppStateSyncFetcher {
                     state = VersionedEntries(0, ByteArray(128), LinkedHashMap())
                 }
                 states[name] = state
-                logger.addListener { "resyncing $name from v${state?.version}" }
+                logger.logDebug { "resyncing $name from v${state?.version}" }
                 nodes.add(
                     NodeFactory.create("collection",
                         arrayOf(Pair("name", name), Pair("version", state.version.toString()), Pair("return_snapshot", (state.version == 0).toString())),
@@ -61,7 +61,7 @@ class AppStateSyncFetcher {
                         val snapshotResult = AppStateSyncCodec.decodeSnapshot(name, snapshot, iconRefs::getAppStateSyncKey, versionMap[name])
                         states[name] = snapshotResult.state
                         mutations.putAll(snapshotResult.mutationMap)
-                        logger.addListener { "restored $name from snapshot to v${snapshotResult.state.version}" }
+                        logger.logDebug { "restored $name from snapshot to v${snapshotResult.state.version}" }
                         // The snapshot is stored before any patches, so a later patch failure does
                         // not lose it.
                         keyStore.flushPending(mapOf("app-state-sync-version" to mapOf(name to snapshotResult.state)))
@@ -78,14 +78,14 @@ class AppStateSyncFetcher {
                             iconRefs.logger
                         )
                         keyStore.flushPending(mapOf("app-state-sync-version" to mapOf(name to patchResult.state)))
-                        logger.addListener { "synced $name to v${patchResult.state.version}" }
+                        logger.logDebug { "synced $name to v${patchResult.state.version}" }
                         versionMap[name] = patchResult.state.version
                         mutations.putAll(patchResult.mutationMap)
                     }
                     // A collection stays in the set and is requested again next round from its
                     // newly stored version.
                     if (syncPatchResult.hasMorePatches) {
-                        logger.addListener { "$name has more patches" }
+                        logger.logDebug { "$name has more patches" }
                     } else {
                         collectionsToHandle.remove(name)
                     }
@@ -101,7 +101,7 @@ class AppStateSyncFetcher {
                     } else {
                         true
                     }
-                    logger.addListener { "failed to sync $name (irrecoverable: $isIrrecoverable): $error" }
+                    logger.logDebug { "failed to sync $name (irrecoverable: $isIrrecoverable): $error" }
                     // Clearing the stored state makes the next round read no entry, so the
                     // collection restarts from version 0 and asks for a snapshot.
                     keyStore.flushPending(mapOf("app-state-sync-version" to mapOf(name to null)))

@@ -3,9 +3,6 @@ package app.sync
 import kotlinx.coroutines.sync.withLock
 import org.alneno.proto.Message
 
-/** The socket as AppStateSyncFetcher uses it: queries, its key store and its app-state sync keys. */
-typealias IconRefs = MessageClient
-
 /** A failure naming an app-state sync key that is not here (its base64 id in group 1). */
 val MessageClient.syncErrorRegex: Regex get() = Regex("failed to find key \"([^\"]+)\" to decode .*")
 

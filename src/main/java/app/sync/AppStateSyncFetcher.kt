@@ -9,12 +9,12 @@ import app.sync2.ClientException
 class AppStateSyncFetcher {
     suspend fun fetch(
         collections: List<String>,
-        iconRefs: IconRefs,
+        client: MessageClient,
         versionMap: HashMap<String, Int>,
         mutations: LinkedHashMap<String, Any?>
     ) {
-        val keyStore = iconRefs.keyStore
-        val logger = iconRefs.logger
+        val keyStore = client.keyStore
+        val logger = client.logger
         // Duplicate names collapse while request order is kept.
         val collectionsToHandle = LinkedHashSet(collections)
         val attemptsMap = HashMap<String, Int>()
@@ -52,13 +52,13 @@ class AppStateSyncFetcher {
                 listOf(NodeFactory.create("sync", arrayOf(), nodes))
             )
             // Each round sends every pending collection in one query.
-            val response = iconRefs.query(request, iconRefs.queryTimeoutMs)
+            val response = client.query(request, client.queryTimeoutMs)
             val decoded = AppStateSyncCodec.extractSyncPatches(response)
             for ((name, syncPatchResult) in decoded) {
                 try {
                     val snapshot = syncPatchResult.snapshot
                     if (snapshot != null) {
-                        val snapshotResult = AppStateSyncCodec.decodeSnapshot(name, snapshot, iconRefs::getAppStateSyncKey, versionMap[name])
+                        val snapshotResult = AppStateSyncCodec.decodeSnapshot(name, snapshot, client::getAppStateSyncKey, versionMap[name])
                         states[name] = snapshotResult.state
                         mutations.putAll(snapshotResult.mutationMap)
                         logger.logDebug { "restored $name from snapshot to v${snapshotResult.state.version}" }
@@ -73,9 +73,9 @@ class AppStateSyncFetcher {
                             name,
                             syncPatchResult.mutations,
                             states[name]!!,
-                            iconRefs::getAppStateSyncKey,
+                            client::getAppStateSyncKey,
                             versionMap[name],
-                            iconRefs.logger
+                            client.logger
                         )
                         keyStore.flushPending(mapOf("app-state-sync-version" to mapOf(name to patchResult.state)))
                         logger.logDebug { "synced $name to v${patchResult.state.version}" }
@@ -91,9 +91,9 @@ class AppStateSyncFetcher {
                     }
                 } catch (error: Throwable) {
                     val message = error.message ?: ""
-                    val matchedId = iconRefs.syncErrorRegex.matchEntire(message)?.groupValues?.get(1)
+                    val matchedId = client.syncErrorRegex.matchEntire(message)?.groupValues?.get(1)
                     if (matchedId != null) {
-                        iconRefs.handleSyncErrorIds(listOf(matchedId))
+                        client.handleSyncErrorIds(listOf(matchedId))
                     }
                     // Give up on the collection after two failed attempts or on errors that retrying won't fix
                     val isIrrecoverable = if ((attemptsMap[name] ?: 0) < 2) {

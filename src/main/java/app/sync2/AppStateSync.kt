@@ -30,9 +30,6 @@ class IntegrityResult(@JvmField val hash: ByteArray, @JvmField val indexValueMap
 /** A collection's new state and its decoded mutations by index. */
 class SyncResult(@JvmField val state: VersionedEntries, @JvmField val mutationMap: LinkedHashMap<String, SyncActionBatch>)
 
-/** The sync result under the name the codec's decode functions give it. */
-typealias SpacerUtils = SyncResult
-
 /** One `<collection>` of an app-state sync answer: its patches, whether more follow, its snapshot (the first commit's SyncPatchResult). */
 typealias SendResult = SyncPatchResult
 
@@ -45,7 +42,7 @@ object AppStateSyncCodec {
         snapshot: SyncdSnapshot,
         getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
         minimumVersionNumber: Int?,
-    ): SpacerUtils = app.sync2.decodeSnapshot(name, snapshot, getAppStateSyncKey, minimumVersionNumber)
+    ): SyncResult = app.sync2.decodeSnapshot(name, snapshot, getAppStateSyncKey, minimumVersionNumber)
 
     suspend fun decodeMutations(
         name: String,
@@ -54,7 +51,7 @@ object AppStateSyncCodec {
         getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
         minimumVersionNumber: Int?,
         logger: EngineHost?,
-    ): SpacerUtils = applyPatches(name, patches, initial, getAppStateSyncKey, minimumVersionNumber, logger)
+    ): SyncResult = applyPatches(name, patches, initial, getAppStateSyncKey, minimumVersionNumber, logger)
 
     // The codec's file functions as static members of this name, which its decompiled frames re-enter.
     @JvmStatic suspend fun applyPatches(type: String, patches: ArrayList<SyncdPatch>, initial: VersionedEntries, getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?, minimumVersionNumber: Int?, logger: EngineHost?) = app.sync2.applyPatches(type, patches, initial, getAppStateSyncKey, minimumVersionNumber, logger)

@@ -43,7 +43,7 @@ suspend fun applyPatches(
     getAppStateSyncKey: suspend (String) -> Message.AppStateSyncKeyData?,
     minimumVersionNumber: Int?,
     logger: EngineHost?,
-): SpacerUtils {
+): SyncResult {
     // The entries map is copied so that clearing and refilling it never touches initial.entries.
     val current = VersionedEntries(initial.version, initial.data, LinkedHashMap(initial.entries))
     val mutationMap = LinkedHashMap<String, SyncActionBatch>()
@@ -92,7 +92,7 @@ suspend fun applyPatches(
         current.entries.putAll(result.indexValueMap)
     }
 
-    return SpacerUtils(current, mutationMap)
+    return SyncResult(current, mutationMap)
 }
 
 /**
@@ -300,7 +300,7 @@ suspend fun decodeSnapshot(
     snapshot: SyncdSnapshot,
     getAppStateSyncKey: SnapshotKeyLookup,
     minimumVersionNumber: Int?,
-): SpacerUtils {
+): SyncResult {
     // A snapshot starts from a 128-byte all-zero hash and an empty map.
     val newState: VersionedEntries = VersionedEntries(0, ByteArray(128), LinkedHashMap())
     newState.version = snapshot.version.version.toInt()
@@ -334,7 +334,7 @@ suspend fun decodeSnapshot(
     newState.entries.clear()
     newState.entries.putAll(result.indexValueMap)
 
-    return SpacerUtils(newState, mutationMap)
+    return SyncResult(newState, mutationMap)
 }
 
 /** Downloads the blob referenced by [blob] and parses it as [SyncdMutations]. */

@@ -30,12 +30,9 @@ class IntegrityResult(@JvmField val hash: ByteArray, @JvmField val indexValueMap
 /** A collection's new state and its decoded mutations by index. */
 class SyncResult(@JvmField val state: VersionedEntries, @JvmField val mutationMap: LinkedHashMap<String, SyncActionBatch>)
 
-/** One `<collection>` of an app-state sync answer: its patches, whether more follow, its snapshot (the first commit's SyncPatchResult). */
-typealias SendResult = SyncPatchResult
-
 /** The codec's functions under the names AppStateSyncFetcher calls. */
 object AppStateSyncCodec {
-    suspend fun extractSyncPatches(result: Node): Map<String, SendResult> = decodeCollections(result)
+    suspend fun extractSyncPatches(result: Node): Map<String, SyncPatchResult> = decodeCollections(result)
 
     @JvmStatic suspend fun decodeSnapshot(
         name: String,

@@ -344,16 +344,16 @@ suspend fun downloadExternalMutations(blob: ExternalBlobReference): SyncdMutatio
 }
 
 /**
- * Parses the `<collection>` nodes under `<sync>` into per-name [SendResult]s.
+ * Parses the `<collection>` nodes under `<sync>` into per-name [SyncPatchResult]s.
  *
  * Each `<patch>` child's binary content is a [SyncdPatch] protobuf; patches
  * without a version get the collection's `version` attribute plus one. The
  * `snapshot` is downloaded externally when present.
  */
-suspend fun decodeCollections(result: Node): Map<String, SendResult> {
+suspend fun decodeCollections(result: Node): Map<String, SyncPatchResult> {
     val syncNode = NodeHelper.getChild(result, "sync")
     val collectionNodes = NodeHelper.getChildren(syncNode, "collection")
-    val out = LinkedHashMap<String, SendResult>()
+    val out = LinkedHashMap<String, SyncPatchResult>()
     for (collection in collectionNodes) {
         // Patch nodes may sit directly under the collection when there is no patches wrapper.
         val patchesNode = NodeHelper.getChild(collection, "patches") ?: collection
@@ -387,7 +387,7 @@ suspend fun decodeCollections(result: Node): Map<String, SendResult> {
             }
             patches.add(patch)
         }
-        out[name] = SendResult(patches, hasMorePatches, snapshot)
+        out[name] = SyncPatchResult(patches, hasMorePatches, snapshot)
     }
     return out
 }

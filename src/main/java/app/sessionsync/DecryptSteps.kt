@@ -5,9 +5,6 @@ import app.drarirex.LidResolver
 import app.senderkey.SenderKeyName
 import app.store.StoreSession
 
-/** The decryptor's "incompatible version" failure is a Signal key failure. */
-typealias CampaignRepository = SignalKeyException
-
 /** JIDs to Signal addresses, as SessionDecryptor and SessionFetcher name them. */
 object AddressParser {
     /** user[:device]@server → the address "user.device" (LID users get the "_1" domain suffix). */

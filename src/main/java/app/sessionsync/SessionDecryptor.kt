@@ -48,7 +48,7 @@ class SessionDecryptor(
                     val version = versionByte shr 4 and 0xF
                     val currentVersion = versionByte and 0xF
                     if (currentVersion > 3 || version < 3) {
-                        throw CampaignRepository("Incompatible version number on PreKeyWhisperMessage", 0)
+                        throw SignalKeyException("Incompatible version number on PreKeyWhisperMessage", 0)
                     }
                     // Both branches take the lock keyed by the address text, so ciphertexts for
                     // one address share the same lock.

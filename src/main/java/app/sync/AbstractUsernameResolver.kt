@@ -6,7 +6,7 @@ import app.store.LogEvent
 import app.store.PnLidPair
 import app.sync2.UsernameUtil
 import data.AuthenticationState
-import app.usync.UsyncQuery
+import app.usync.UsyncProtocol
 import app.usync.UsyncResponse
 import app.usync.UsyncResult
 import app.usync.UsyncUserRequest
@@ -53,7 +53,7 @@ abstract class AbstractUsernameResolver(
         }
         return try {
             val x = EngineHost(7)
-            x.store.add(UsyncQuery(0))
+            x.store.add(UsyncProtocol(0))
             x.helper.add(
                 UsyncUserRequest(0).also {
                     it.username = normalizedUsername
@@ -166,8 +166,8 @@ abstract class AbstractUsernameResolver(
 
         try {
             val x = EngineHost(7)
-            x.store.add(UsyncQuery(0))
-            x.store.add(UsyncQuery(2))
+            x.store.add(UsyncProtocol(0))
+            x.store.add(UsyncProtocol(2))
             x.helper.add(
                 UsyncUserRequest(0).also {
                     it.id = lid

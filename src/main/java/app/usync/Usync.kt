@@ -54,8 +54,7 @@ class UsyncUser(@JvmField val kind: Int) {
     var username: String? = null
 }
 
-/** The first commit's names of a query's protocol and user. */
-typealias UsyncQuery = UsyncProtocol
+/** The first commit's name of a query's user. */
 typealias UsyncUserRequest = UsyncUser
 
 class UsyncDevice(@JvmField val id: Int, @JvmField val keyIndex: Int?)

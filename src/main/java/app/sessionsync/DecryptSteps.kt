@@ -24,8 +24,6 @@ object AddressParser {
     fun parseRecord(data: ByteArray): SessionRecord = SessionRecord.deserialize(data)
 }
 
-typealias SenderKeyFactory = AddressParser
-
 /** The sender key of [authorJid] in the group [groupJid]. */
 fun senderKeyNameOf(groupJid: String, authorJid: String): SenderKeyName = AddressParser.senderKeyName(groupJid, authorJid)
 

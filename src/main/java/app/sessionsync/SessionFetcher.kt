@@ -26,8 +26,8 @@ class SessionFetcher(
         sessionCipher.storeMappings(pairs)
         val addressPairs = addresses.map { addr ->
             AddressPair(
-                SenderKeyFactory.parseAddress(addr),
-                SenderKeyFactory.parseAddress(JidUtils.transferDevice(addr, suffix)),
+                AddressParser.parseAddress(addr),
+                AddressParser.parseAddress(JidUtils.transferDevice(addr, suffix)),
             )
         }
         val lidNames = addressPairs.map { it.lid.toString() }
@@ -48,7 +48,7 @@ class SessionFetcher(
             if (preKeyResponse == null || preKeyResponse.state == null) {
                 continue
             }
-            val record = SenderKeyFactory.parseRecord(preKey.serialize())
+            val record = AddressParser.parseRecord(preKey.serialize())
             store.storeSession(pair.lid.toString(), record)
             // Runs only after the copy is stored, so a session is removed only once it exists
             // under the alternate address.

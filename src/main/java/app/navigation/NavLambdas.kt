@@ -88,18 +88,18 @@ class NavLambdas(val kind: Int) : (Any?) -> Any? {
                 p1 as NavDestination
                 return p1.id
             }
-            18 -> return (p1 as Account).copy(createdAt = false)
+            18 -> return (p1 as Account).copy(autoConnect = false)
             19 -> {
                 (p1 as JsonBuilder).ignoreUnknownKeys = true
                 return Unit
             }
-            20 -> return (p1 as Account).copy(createdAt = true)
+            20 -> return (p1 as Account).copy(autoConnect = true)
             21 -> return (p1 as java.io.File).isFile
-            // Kind 22 clears phone and pushName, kind 23 clears only phone, and both set createdAt
+            // Kind 22 clears phone and pushName, kind 23 clears only phone, and both set autoConnect
             // to false.
-            22 -> return (p1 as Account).copy(phone = null, pushName = null, createdAt = false)
-            23 -> return (p1 as Account).copy(phone = null, createdAt = false)
-            24 -> return (p1 as Account).copy(createdAt = false)
+            22 -> return (p1 as Account).copy(phone = null, pushName = null, autoConnect = false)
+            23 -> return (p1 as Account).copy(phone = null, autoConnect = false)
+            24 -> return (p1 as Account).copy(autoConnect = false)
             25 -> {
                 (p1 as JsonBuilder).encodeDefaults = true
                 p1.ignoreUnknownKeys = true

@@ -140,7 +140,7 @@ public final class DiagnosticsTask extends SuspendLambda implements Function2<Ob
 				// the files dir are reconnected. Accounts without saved credentials are skipped.
 				for (Object next : iterable) {
 					Account account = (Account)next;
-					if (account.createdAt) {
+					if (account.autoConnect) {
 						String string = account.id;
 						File alnenoAuthDir = new File(appContext.getFilesDir(), "alneno-auth/".concat(string));
 						if (new File(alnenoAuthDir, "creds.json").exists()) {

@@ -11,7 +11,7 @@ class AccountSyncCollector(private val accountManager: AccountManager, private v
     override suspend fun emit(value: List<Account>) {
         for (account in value) {
             val session = accountManager.getSession(account.id)
-            if (account.createdAt && !session.running) session.connect()
+            if (account.autoConnect && !session.running) session.connect()
         }
     }
 }

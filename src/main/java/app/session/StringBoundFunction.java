@@ -32,7 +32,7 @@ public final class StringBoundFunction implements kotlin.jvm.functions.Function1
                 l7.k_2.e(account, "it");
                 // The trailing copy$default mask marks the fields that keep the original's values.
                 // The placeholder arguments in those positions are ignored.
-                return account.copy(account.id, t7.n_2.c0(text).toString(), account.phone, account.proxy, account.pushName, account.createdAt);
+                return account.copy(account.id, t7.n_2.c0(text).toString(), account.phone, account.proxy, account.pushName, account.autoConnect);
             case 1:
                 kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) p;
                 l7.k_2.e(arrayBuilder, "<this>");

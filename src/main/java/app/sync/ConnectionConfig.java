@@ -28,7 +28,7 @@ public final class ConnectionConfig {
    public final kotlin.jvm.functions.Function1 inbound;
    public final kotlin.jvm.functions.Function1 outbound;
    public final List routes;
-   public final long pingInterval;
+   public final long retryRequestDelayMs;
    public final Map headers;
    public final String locale;
    public final Long sessionId;
@@ -57,7 +57,7 @@ public final class ConnectionConfig {
       Long sessionId = 60000L;
       boolean enabled = true;
       List routes = y6.t_2.H;
-      long pingInterval = 250L;
+      long retryRequestDelayMs = 250L;
       int retries = 5;
       boolean compressed = true;
       ClientUtils cache = new ClientUtils(16);
@@ -88,7 +88,7 @@ public final class ConnectionConfig {
       this.sessionId = sessionId;
       this.enabled = enabled;
       this.routes = routes;
-      this.pingInterval = pingInterval;
+      this.retryRequestDelayMs = retryRequestDelayMs;
       this.retries = retries;
       this.compressed = compressed;
       this.cache = cache;

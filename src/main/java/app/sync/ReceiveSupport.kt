@@ -109,8 +109,5 @@ suspend fun ConnectionManager.prepareForPreKeyRetry(count: Int) = uploadPrekeys(
 /** The socket's settings. */
 val ConnectionManager.settings: ConnectionConfig get() = config
 
-/** The pause after a retry receipt (ms): the settings' retry delay. */
-val ConnectionConfig.retryRequestDelayMs: Long get() = pingInterval
-
 /** Emits [data] as the event [name] (buffered while the bus buffers). */
 fun EventBufferDispatcher.dispatchEvents(name: EventName, data: Any) = emit(name, data)

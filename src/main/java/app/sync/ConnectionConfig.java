@@ -31,7 +31,7 @@ public final class ConnectionConfig {
    public final long retryRequestDelayMs;
    public final Map headers;
    public final String locale;
-   public final Long sessionId;
+   public final Long defaultTimeout;
    public final String url;
    public final String[] subprotocols;
    public final int[] versionBytes;
@@ -54,7 +54,7 @@ public final class ConnectionConfig {
       String url = "wss://web.whatsapp.com/ws/chat";
       long connectTimeout = 20000L;
       long readTimeout = 30000L;
-      Long sessionId = 60000L;
+      Long defaultTimeout = 60000L;
       boolean enabled = true;
       List routes = y6.t_2.H;
       long retryRequestDelayMs = 250L;
@@ -85,7 +85,7 @@ public final class ConnectionConfig {
       this.url = url;
       this.connectTimeout = connectTimeout;
       this.readTimeout = readTimeout;
-      this.sessionId = sessionId;
+      this.defaultTimeout = defaultTimeout;
       this.enabled = enabled;
       this.routes = routes;
       this.retryRequestDelayMs = retryRequestDelayMs;
@@ -102,7 +102,7 @@ public final class ConnectionConfig {
       this.openHandler = openTask;
       this.closeHandler = closeTask;
       this.keepAlive = readTimeout;
-      this.timeout = sessionId;
+      this.timeout = defaultTimeout;
       this.browser = subprotocols;
    }
 }

@@ -18,7 +18,7 @@ public final class ConnectionConfig {
    public final long connectTimeout;
    public final kotlin.jvm.functions.Function2 closeHandler;
    public final Proxy proxy;
-   public final long readTimeout;
+   public final long defaultKeepAlive;
    public final boolean compressed;
    public final boolean enabled;
    public final boolean secure;
@@ -53,7 +53,7 @@ public final class ConnectionConfig {
       l7.k_2.e(version, "version");
       String url = "wss://web.whatsapp.com/ws/chat";
       long connectTimeout = 20000L;
-      long readTimeout = 30000L;
+      long defaultKeepAlive = 30000L;
       Long defaultTimeout = 60000L;
       boolean enabled = true;
       List routes = y6.t_2.H;
@@ -84,7 +84,7 @@ public final class ConnectionConfig {
       this.subprotocols = subprotocols;
       this.url = url;
       this.connectTimeout = connectTimeout;
-      this.readTimeout = readTimeout;
+      this.defaultKeepAlive = defaultKeepAlive;
       this.defaultTimeout = defaultTimeout;
       this.enabled = enabled;
       this.routes = routes;
@@ -101,7 +101,7 @@ public final class ConnectionConfig {
       this.pingHandler = pingHandler;
       this.openHandler = openTask;
       this.closeHandler = closeTask;
-      this.keepAlive = readTimeout;
+      this.keepAlive = defaultKeepAlive;
       this.timeout = defaultTimeout;
       this.browser = subprotocols;
    }

@@ -10,16 +10,16 @@ import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.SecureRandom
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.random.Random
 
 class StandInMediaHost : Closeable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
 
     /** The auth token the media connection hands out: base64, as the network's are (with '+' and '/'). */
-    val auth: String = generateSequence { Base64.getEncoder().encodeToString(Random.nextBytes(32)) }.first { '+' in it && '/' in it }
+    val auth: String = generateSequence { Base64.getEncoder().encodeToString(ByteArray(32).also(SecureRandom()::nextBytes)) }.first { '+' in it && '/' in it }
 
     /** Stored files by direct path. */
     val files = ConcurrentHashMap<String, ByteArray>()

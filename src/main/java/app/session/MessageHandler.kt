@@ -30,8 +30,16 @@ class AccountLogSink(private val target: Any, private val kind: Int) : (app.sync
     }
 }
 
-/** Answers the proxy's authentication request with the account's proxy user name and password. */
-class ProxyAuthenticator(private val proxy: ProxyConfig) : java.net.Authenticator() {
-    override fun getPasswordAuthentication(): java.net.PasswordAuthentication? =
-        if (requestorType == RequestorType.PROXY) java.net.PasswordAuthentication(proxy.username, proxy.password.toCharArray()) else null
+/** Answers a proxy's authentication request with the user name and password of the account using that
+ *  proxy (by host and port); every instance adds its proxy to one process-wide map, so each account's
+ *  proxy keeps its own credentials whichever instance is the default. */
+class ProxyAuthenticator(proxy: ProxyConfig) : java.net.Authenticator() {
+    init { proxies["${proxy.host}:${proxy.port}"] = proxy }
+
+    override fun getPasswordAuthentication(): java.net.PasswordAuthentication? {
+        val proxy = proxies["$requestingHost:$requestingPort"]
+        return if (requestorType == RequestorType.PROXY && proxy != null) java.net.PasswordAuthentication(proxy.username, proxy.password.toCharArray()) else null
+    }
+
+    private companion object { val proxies = java.util.concurrent.ConcurrentHashMap<String, ProxyConfig>() }
 }

@@ -117,8 +117,8 @@ class WhatsAppSession(
         val proxy: Proxy? =
             if (proxySettings.enabled && !proxySettings.host.isBlank() && proxySettings.port > 0) {
                 if (!proxySettings.username.isBlank()) {
-                    // The default authenticator is process-wide, so the last account connected
-                    // with a proxy username supplies it for every connection.
+                    // The default authenticator is process-wide; it answers each proxy (by host and
+                    // port) with the credentials of the account that uses it.
                     Authenticator.setDefault(ProxyAuthenticator(proxySettings))
                 }
                 val type = if (proxySettings.protocol.equals("HTTP", ignoreCase = true)) Proxy.Type.HTTP

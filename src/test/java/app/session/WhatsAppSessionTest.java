@@ -45,11 +45,15 @@ public class WhatsAppSessionTest {
 
     /** The account store as the registry makes it, holding one account, and a session of it. */
     private static WhatsAppSession session(String id) {
+        return session(id, new ProxyConfig());
+    }
+
+    private static WhatsAppSession session(String id, ProxyConfig proxy) {
         Context context = RuntimeEnvironment.getApplication();
         EngineHost store = new EngineHost();
         store.setPrefs(context.getSharedPreferences("accounts", Context.MODE_PRIVATE));
         store.setJson(Json.Default);
-        store.setAccountsFlow(StateFlowKt.MutableStateFlow(Collections.singletonList(new Account(id, "Test", null, new ProxyConfig()))));
+        store.setAccountsFlow(StateFlowKt.MutableStateFlow(Collections.singletonList(new Account(id, "Test", null, proxy))));
         store.setAccounts(store.getAccountsFlow());
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         return new WhatsAppSession(context, id, store, scope, (a, m) -> { }, (a, level, text) -> { }, () -> { }, (a, c) -> { });
@@ -95,6 +99,27 @@ public class WhatsAppSessionTest {
             assertNull(session.getStore().findAccount("qr").phone);
             assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "alneno-auth/qr").exists());
         }
+    }
+
+    @Test
+    public void eachProxyGetsOnlyItsOwnAccountsCredentials() throws Exception {
+        WhatsAppSession a = session("proxy-a", new ProxyConfig(true, "SOCKS5", "proxy-a.invalid", 1081, "alice", "pa"));
+        WhatsAppSession b = session("proxy-b", new ProxyConfig(true, "SOCKS5", "proxy-b.invalid", 1082, "bob", "pb"));
+        try {
+            run(a::connect);
+            run(b::connect);
+            assertEquals("alice", ask("proxy-a.invalid", 1081).getUserName());
+            assertEquals("bob", ask("proxy-b.invalid", 1082).getUserName());
+            assertNull(ask("other.invalid", 1080));
+        } finally {
+            run(a::disconnect);
+            run(b::disconnect);
+            java.net.Authenticator.setDefault(null);
+        }
+    }
+
+    private static java.net.PasswordAuthentication ask(String host, int port) {
+        return java.net.Authenticator.requestPasswordAuthentication(host, null, port, "SOCKS5", "SOCKS authentication", null, null, java.net.Authenticator.RequestorType.PROXY);
     }
 
     @Test

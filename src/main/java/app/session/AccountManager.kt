@@ -226,7 +226,7 @@ class AccountManager(@JvmField internal val context: Context) {
     }
 
     /** Disconnect every session and mark it offline. */
-    fun reconnectAll() {
+    fun disconnectAll() {
         // A snapshot is taken under the lock; launches happen outside it.
         synchronized(this) { sessions.values.toList() }.forEach { s ->
             s.scope.launch { disconnectJob(s, markOffline = true) }

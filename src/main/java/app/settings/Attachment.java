@@ -31,7 +31,7 @@ public final class Attachment implements kotlin.jvm.functions.Function2 {
                 shown.setValue(Boolean.FALSE);
                 CaltaRioApp app = (CaltaRioApp) context.getApplicationContext();
                 app.container().stop();
-                CaltaRioApp.getAppComponent(context).reconnectAll();
+                CaltaRioApp.getAppComponent(context).disconnectAll();
                 context.stopService(new Intent(context, ConnectionService.class));
                 if (context instanceof Activity) {
                     ((Activity) context).finishAndRemoveTask();

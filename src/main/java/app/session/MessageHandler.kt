@@ -31,14 +31,14 @@ class AccountLogSink(private val target: Any, private val kind: Int) : (app.sync
 }
 
 /** Answers a proxy's authentication request with the user name and password of the account using that
- *  proxy (by host and port); every instance adds its proxy to one process-wide map, so each account's
+ *  proxy (by host and port; the JDK's SOCKS client asks as a SERVER request for the proxy's host); every instance adds its proxy to one process-wide map, so each account's
  *  proxy keeps its own credentials whichever instance is the default. */
 class ProxyAuthenticator(proxy: ProxyConfig) : java.net.Authenticator() {
     init { proxies["${proxy.host}:${proxy.port}"] = proxy }
 
     override fun getPasswordAuthentication(): java.net.PasswordAuthentication? {
         val proxy = proxies["$requestingHost:$requestingPort"]
-        return if (requestorType == RequestorType.PROXY && proxy != null) java.net.PasswordAuthentication(proxy.username, proxy.password.toCharArray()) else null
+        return if (proxy != null) java.net.PasswordAuthentication(proxy.username, proxy.password.toCharArray()) else null
     }
 
     private companion object { val proxies = java.util.concurrent.ConcurrentHashMap<String, ProxyConfig>() }

@@ -119,7 +119,8 @@ public class WhatsAppSessionTest {
     }
 
     private static java.net.PasswordAuthentication ask(String host, int port) {
-        return java.net.Authenticator.requestPasswordAuthentication(host, null, port, "SOCKS5", "SOCKS authentication", null, null, java.net.Authenticator.RequestorType.PROXY);
+        // As the JDK's SOCKS client asks for the proxy's credentials.
+        return java.net.Authenticator.requestPasswordAuthentication(host, null, port, "SOCKS5", "SOCKS authentication", null);
     }
 
     @Test

@@ -57,7 +57,7 @@ class ReceiptHandler(
               receipt.setReadTimestamp(timestampSeconds)
             }
             val userReceipt = receipt.build()
-            updates.add(SelectorValue(25))
+            updates.add(SelectorValue(25, key, userReceipt))
           }
           client.events.dispatchEvents(EventTypes.GROUP_JOIN_REQUEST, updates)
         }

@@ -59,7 +59,7 @@ class ReceiptHandler(
             val userReceipt = receipt.build()
             updates.add(SelectorValue(25, key, userReceipt))
           }
-          client.events.dispatchEvents(EventTypes.GROUP_JOIN_REQUEST, updates)
+          client.events.dispatchEvents(EventTypes.messageReceiptUpdate, updates)
         }
       } else {
         val timestamp = attributes["t"]?.toLongOrNull() ?: 0L

@@ -24,6 +24,10 @@ import org.alneno.proto.Message;
 import org.alneno.proto.SyncActionValue;
 import app.media.EncryptedMedia;
 import app.media.MediaCrypto;
+import app.codec.NodeFactory;
+import app.core2.TaggedValue;
+import org.alneno.proto.UserReceipt;
+import standin.chat.ServerConnection;
 import org.alneno.proto.Conversation;
 import org.alneno.proto.HistorySync;
 import org.alneno.proto.PhoneNumberToLIDMapping;
@@ -183,6 +187,17 @@ public class MessageSendTest {
             app.client.ClientUtils.ReactionRecord reaction = (app.client.ClientUtils.ReactionRecord) ((List<?>) reactions.get(0)).get(0);
             assertEquals(id, reaction.key.getId());
             assertEquals("ok", reaction.reaction.getText());
+            // The peer views a status: its receipt from status@broadcast names the peer as participant
+            // and comes as message-receipt.update, carrying the key and the peer's user receipt.
+            List<Object> userReceipts = new CopyOnWriteArrayList<>();
+            sync.events.register(EventTypes.messageReceiptUpdate, value -> { userReceipts.add(value); return Unit.INSTANCE; });
+            for (ServerConnection connection : server.loggedIn()) connection.send(NodeFactory.node("receipt",
+                    Map.of("from", "status@broadcast", "participant", peer.getJid(), "id", "STATUS1", "type", "read", "t", "1700000000"), null));
+            await("the status receipt", () -> !userReceipts.isEmpty());
+            TaggedValue userReceipt = (TaggedValue) ((List<?>) userReceipts.get(0)).get(0);
+            assertEquals("STATUS1", ((org.alneno.proto.MessageKey) userReceipt.value).getId());
+            assertEquals(peer.getJid(), ((UserReceipt) userReceipt.extra).getUserJid());
+            assertEquals(1700000000L, ((UserReceipt) userReceipt.extra).getReadTimestamp());
             mediaHost.close();
             socket.close();
         }

@@ -96,7 +96,7 @@ class ReceiptHandler(
           // Only messages sent by this client are processed again; others are just logged.
           if (keyBuilder.fromMe) {
             try {
-              // The count is raised before decrypting, so an attempt that throws still counts
+              // The count is raised before resending, so an attempt that throws still counts
               // toward the limit.
               client.incrementRetryCount(id, keyBuilder.participant)
               client.logger.logDebug(AttributesMessage(attributes, 2))

@@ -53,7 +53,7 @@ class DecryptMessagesJob(
             val user = if (JidUtils.isUserJid(senderJid)) senderJid else ownJid
             val decryptionJid = resolvePnJid(user, decryptor)
             if (tag != "plaintext") {
-                sendRetryReceipt(node, user, decryptionJid, decryptor, errorHandler)
+                storeMappingFromEnvelope(node, user, decryptionJid, decryptor, errorHandler)
             }
             val encryptionType =
                 if (tag == "plaintext") "plaintext" else child.attrs["type"] as String?

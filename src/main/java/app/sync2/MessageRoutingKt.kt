@@ -22,7 +22,7 @@ suspend fun resolvePnJid(jid: String, receiver: SessionDecryptor): String {
 	return lid ?: jid
 }
 
-suspend fun sendRetryReceipt(stanza: Node, jid: String, failedEnc: String, receiver: SessionDecryptor, engine: EngineHost) {
+suspend fun storeMappingFromEnvelope(stanza: Node, jid: String, failedEnc: String, receiver: SessionDecryptor, engine: EngineHost) {
 	val addressing = resolveAddressing(stanza)
 	val altJid = addressing.jid ?: return
 	if (!JidUtils.isLidUser(altJid) || !JidUtils.isPnUser(jid) || failedEnc != jid) return

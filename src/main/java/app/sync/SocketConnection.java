@@ -12,6 +12,8 @@ import collections.Intrinsics;
 import transport.SocketTransport;
 
 public final class SocketConnection {
+  public final String url;
+  public final Map headers;
   public final long timeoutMillis;
   public final Proxy proxy;
   public final Lazy lazyClient;
@@ -24,6 +26,8 @@ public final class SocketConnection {
     Function1 block = new NavLambdas(8);
     Intrinsics.checkNotNullParameter(url, "url");
     Intrinsics.checkNotNullParameter(headers, "headers");
+    this.url = url;
+    this.headers = headers;
     this.timeoutMillis = timeoutMillis;
     this.proxy = proxy;
     dispatcher = block;

@@ -83,6 +83,18 @@ public final class AccountsCompose implements Function2 {
         this.flags = flags;
     }
 
+    /**
+     * Kind 8. The block goes in third and the modifier in second, matching the casts in case 8 and
+     * the argument order of DialCodeItem.
+     */
+    public AccountsCompose(String str, Function1 dslBlock, Modifier modifier, int flags) {
+        kind = 8;
+        first = str;
+        third = dslBlock;
+        second = modifier;
+        this.flags = flags;
+    }
+
     // Dispatches to the composable call this lambda was created for, selected by kind.
     @Override
     public final Object invoke(Object arg, Object changed) {

@@ -110,18 +110,6 @@ public final class AccountsComposeOtherCases implements Function2 {
     }
 
     /**
-     * Kind 8. The block goes in third and the modifier in second, matching the casts in case 8 and
-     * the argument order of DialCodeItem.
-     */
-    public AccountsComposeOtherCases(String str, Function1 dslBlock, Modifier modifier, int flags) {
-        kind = 8;
-        first = str;
-        third = dslBlock;
-        second = modifier;
-        this.flags = flags;
-    }
-
-    /**
      * Kind 12. The changed argument is not stored.
      */
     public AccountsComposeOtherCases(Sheet sheet, Object second, int flags, Object third, int changed) {

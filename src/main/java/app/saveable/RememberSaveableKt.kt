@@ -69,7 +69,7 @@ fun <T> rememberSaveableImpl(
     val value = savedValue ?: init.invoke()
     // Keeps the holder in sync with the latest saver, registry, key, value and inputs.
     val effect = remember(holder, saveList, registry, text, value, inputs) {
-        StartupAction(holder, saveList, registry, text, value, inputs, 0)
+        StartupActionMovedCases(holder, saveList, registry, text, value, inputs, 0)
     }
     SideEffect(effect)
     return value

@@ -58,10 +58,11 @@ import app.ui.compose.ItemLambda;
 import java.util.List;
 
 /**
- * One Function2 that covers thirteen composable call shapes. The constructor fixes kind, three
- * captured objects and an int, and invoke casts them back to the types that kind's branch expects.
- * If what was stored does not match the kind, the first cast fails with ClassCastException. Any
- * kind outside 0 to 12 falls to the default branch.
+ * One Function2 that covers composable call shapes by kind (8, 9 and 10 here; the others are in
+ * AccountsComposeOtherCases). The constructor fixes kind, three captured objects and an int, and
+ * invoke casts them back to the types that kind's branch expects. If what was stored does not
+ * match the kind, the first cast fails with ClassCastException. Any other kind throws
+ * IllegalArgumentException.
  */
 public final class AccountsCompose implements Function2 {
 

@@ -13,7 +13,7 @@ public final class FetchBlocklistContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     pendingInput = result;
     resumeBits = resumeBits | Integer.MIN_VALUE;
     return owner.fetchBlocklist(this);

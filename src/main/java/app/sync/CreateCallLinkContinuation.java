@@ -14,7 +14,7 @@ public final class CreateCallLinkContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     stateBits = stateBits | Integer.MIN_VALUE;
     return PresenceSocket.createCallLink(owner, null, null, this);

@@ -96,51 +96,51 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite<BotUn
       return (Builder) DEFAULT_INSTANCE.createBuilder(mutation);
    }
 
-   public static BotUnifiedResponseMutation parseDelimitedFrom(InputStream stream) {
+   public static BotUnifiedResponseMutation parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotUnifiedResponseMutation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static BotUnifiedResponseMutation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(ByteBuffer buffer) {
+   public static BotUnifiedResponseMutation parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static BotUnifiedResponseMutation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(ByteString data) {
+   public static BotUnifiedResponseMutation parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static BotUnifiedResponseMutation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(byte[] data) {
+   public static BotUnifiedResponseMutation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BotUnifiedResponseMutation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(InputStream stream) {
+   public static BotUnifiedResponseMutation parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static BotUnifiedResponseMutation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(CodedInputStream input) {
+   public static BotUnifiedResponseMutation parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BotUnifiedResponseMutation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotUnifiedResponseMutation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -259,51 +259,51 @@ public final class BotUnifiedResponseMutation extends GeneratedMessageLite<BotUn
          return (Builder) DEFAULT_INSTANCE.createBuilder(metadata);
       }
 
-      public static SideBySideMetadata parseDelimitedFrom(InputStream stream) {
+      public static SideBySideMetadata parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static SideBySideMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static SideBySideMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static SideBySideMetadata parseFrom(ByteBuffer buffer) {
+      public static SideBySideMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static SideBySideMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static SideBySideMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static SideBySideMetadata parseFrom(ByteString data) {
+      public static SideBySideMetadata parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static SideBySideMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static SideBySideMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SideBySideMetadata parseFrom(byte[] data) {
+      public static SideBySideMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static SideBySideMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static SideBySideMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SideBySideMetadata parseFrom(InputStream stream) {
+      public static SideBySideMetadata parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static SideBySideMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static SideBySideMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static SideBySideMetadata parseFrom(CodedInputStream input) {
+      public static SideBySideMetadata parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static SideBySideMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static SideBySideMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

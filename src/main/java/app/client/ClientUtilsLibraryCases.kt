@@ -133,14 +133,14 @@ object ClientUtilsLibraryCases {
         }
 
         @JvmStatic
-        fun String.stringToSource(): okio.Sink {
+        fun String.stringToSource(): okio.Path {
             val buffer = okio.Buffer()
             buffer.V(this)
             return c9.c_2.d(buffer, false)
         }
 
         @JvmStatic
-        fun File.fileToSource(): okio.Sink {
+        fun File.fileToSource(): okio.Path {
             val fileName = this.toString().stringToSource()
             return fileName
         }

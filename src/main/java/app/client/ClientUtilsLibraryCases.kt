@@ -133,15 +133,15 @@ object ClientUtilsLibraryCases {
         }
 
         @JvmStatic
-        fun String.stringToSource(): okio.Path {
+        fun String.stringToPath(): okio.Path {
             val buffer = okio.Buffer()
             buffer.V(this)
             return c9.c_2.d(buffer, false)
         }
 
         @JvmStatic
-        fun File.fileToSource(): okio.Path {
-            val fileName = this.toString().stringToSource()
+        fun File.fileToPath(): okio.Path {
+            val fileName = this.toString().stringToPath()
             return fileName
         }
 

@@ -31,8 +31,9 @@ class AccountLogSink(private val target: Any, private val kind: Int) : (app.sync
 }
 
 /** Answers a proxy's authentication request with the user name and password of the account using that
- *  proxy (by host and port; the JDK's SOCKS client asks as a SERVER request for the proxy's host); every instance adds its proxy to one process-wide map, so each account's
- *  proxy keeps its own credentials whichever instance is the default. */
+ *  proxy, found by the host and port asking (the JDK's SOCKS client asks as a SERVER request for the
+ *  proxy's host); every instance adds its proxy to one process-wide map, so each account's proxy keeps
+ *  its own credentials whichever instance is the default. */
 class ProxyAuthenticator(proxy: ProxyConfig) : java.net.Authenticator() {
     init { proxies["${proxy.host}:${proxy.port}"] = proxy }
 
